@@ -5,4 +5,11 @@ public final class Alignment {
     public static final class Companion {
         public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
     }
+
+    // Alignment.Companion under its R8 name (OIjl.l) as the profile-effect picker reads it: l = TopStart, lO = Start, lo = CenterHorizontally.
+    public static final class l {
+        public static final androidx.compose.ui.Alignment l = OIjl.l.l;
+        public static final androidx.compose.ui.Alignment.Horizontal lO = OIjl.l.lO;
+        public static final androidx.compose.ui.Alignment.Horizontal lo = OIjl.l.lo;
+    }
 }

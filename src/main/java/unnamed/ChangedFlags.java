@@ -4,6 +4,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChangedFlags {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

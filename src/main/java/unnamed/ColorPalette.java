@@ -74,6 +74,10 @@ public final class ColorPalette {
     public static final long background = Teal;
     // The palette colours under the names ComponentsKt reads.
     public static final long ACCENT = Accent;
+    // The accent an equipped frame's tile is tinted with (FrameItemRenderer).
+    public static final long highlight = Accent;
+    // The tile behind an effect that isn't worn (ProfileEffectItems), as a frame's tile (surface).
+    public static final long TILE_BACKGROUND = surface;
     public static final long TEXT_SECONDARY = secondary;
     public static final long cardBackground = PlumShade;
     public static final long mutedText = AppColors.mutedText;

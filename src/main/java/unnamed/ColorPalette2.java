@@ -132,6 +132,9 @@ public final class ColorPalette2 {
     public static final long primaryText = textPrimary;
 
     public static final long Black = Colors.Black;
+    // The effect tile's backdrop (black, drawn at 25%) and the effect name's colour (ProfileEffectItemContent).
+    public static final long BACKDROP = Black;
+    public static final long FOREGROUND = Colors.textPrimary;
 
     public static final long textColor = Colors.textPrimary;
     public static final long baseColor = Colors.Black;

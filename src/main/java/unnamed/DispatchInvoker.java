@@ -23,7 +23,7 @@ public final class DispatchInvoker implements Function2 {
                 String text = (String) this.argument;
                 Composer composer = (Composer) a;
                 ((Integer) i).getClass();
-                SubtitleTextKt.SubtitleText(text, composer, ChangedFlags.updateChangedFlags(1));
+                ModerationUiKt.SubtitleText(text, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

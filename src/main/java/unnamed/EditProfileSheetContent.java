@@ -1,9 +1,13 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +65,7 @@ public final class EditProfileSheetContent implements Function3 {
             Modifier sheetModifier = androidx.compose.foundation.layout.lI.o(InsetPaddingModifiers.imePadding(InsetPaddingModifiers.navigationBarsPadding(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F))), 22, 18);
             float spacing = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(spacing);
-            AxisAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +132,7 @@ public final class EditProfileSheetContent implements Function3 {
             String str2 = uiStrings.displayNameHelp;
             String saveText = uiStrings.save;
             long j = Colors.White;
-            TextStyle textStyleConfig = ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
+            TextStyle textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle;
             SectionHeader.Text(str, null, j, 0L, null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyleConfig, composer, 196992, 0, 65498);
             composer.consume(LocalizedStrings.LocalStrings);
             AppLanguage.Companion languageCompanion = AppLanguage.Companion;
@@ -350,7 +354,7 @@ public final class EditProfileSheetContent implements Function3 {
             composer.endReplaceGroup();
             String str17 = uiStrings.avatar;
             long sectionColor = Colors.White;
-            TextWeight sectionWeight = TextWeight.SemiBold;
+            FontWeight sectionWeight = TextWeight.SemiBold;
             SectionHeader.Text(str17, null, sectionColor, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             List<AvatarOption> list2 = pickleViewModel.avatarOptions;
             MutableState profile = this.$profile$delegate;
@@ -380,8 +384,8 @@ public final class EditProfileSheetContent implements Function3 {
                     "A picture, a GIF, or an mp4 up to 5 MB (video up to 10 seconds).",
                     "Ein Bild, ein GIF oder eine mp4 bis 5 MB (Video bis 10 Sekunden).", composer);
             long hintColor = ColorPalette.Accent;
-            CompositionLocalKey typographyLocal = AppTypographyKt.LocalAppTypography;
-            SectionHeader.Text(mediaHint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
+            CompositionLocal typographyLocal = ColorSchemeSelector.colorSchemeKey;
+            SectionHeader.Text(mediaHint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
             // The error line appears only while avatarError holds a message. The two group keys
             // keep the branches apart.
             String str19 = (String) this.$avatarError$delegate.getValue();
@@ -389,14 +393,14 @@ public final class EditProfileSheetContent implements Function3 {
                 composer.startReplaceGroup(848059100);
             } else {
                 composer.startReplaceGroup(848059101);
-                SectionHeader.Text(str19, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
+                SectionHeader.Text(str19, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             OwnedAvatarFramePickerKt.OwnedAvatarFramePicker(pickleViewModel, composer, 0);
             OwnedProfileEffectPickerKt.OwnedProfileEffectPicker(pickleViewModel, composer, 0);
             SectionHeader.Text(uiStrings.cover, null, sectionColor, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            List<CoverOption> list3 = pickleViewModel.coverOptions;
+            List<TextStyleHolder> list3 = pickleViewModel.coverOptions;
             String coverId = ((UserProfile) profile.getValue()).getCoverId();
             boolean zChangedRef8 = composer.changedInstance(pickleViewModel);
             Object obtNextSlot8 = composer.rememberedValue();
@@ -405,7 +409,7 @@ public final class EditProfileSheetContent implements Function3 {
                 composer.updateRememberedValue(coverSelector);
                 obtNextSlot8 = coverSelector;
             }
-            CoverPickerSectionKt.ShowCoverPicker(list3, coverId, (Function1) ((FunctionMarker) obtNextSlot8), composer, 0);
+            CoverPickerSection.ShowCoverPicker(list3, coverId, (Function1) ((FunctionMarker) obtNextSlot8), composer, 0);
             String str20 = uiStrings.chooseCoverDevice;
             MediaPicker coverPicker = this.$coverPicker;
             boolean zChanged2 = composer.changedInstance(coverPicker) | composer.changed(allowAnimatedMedia);
@@ -421,13 +425,13 @@ public final class EditProfileSheetContent implements Function3 {
                     "Обложка может быть анимированной: GIF или видео до 5 МБ и 10 секунд.",
                     "A cover can be animated: a GIF or a video, up to 5 MB and 10 seconds.",
                     "Ein Titelbild kann animiert sein: GIF oder Video, bis 5 MB und 10 Sekunden."), null, hintColor, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
             String str21 = (String) this.$coverError$delegate.getValue();
             if (str21 == null) {
                 composer.startReplaceGroup(849142364);
             } else {
                 composer.startReplaceGroup(849142365);
-                SectionHeader.Text(str21, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
+                SectionHeader.Text(str21, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -442,7 +446,7 @@ public final class EditProfileSheetContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-261616833);
-                SectionHeader.Text(str22, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
+                SectionHeader.Text(str22, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodyStyle, composer, 384, 0, 65530);
                 Unit unit4 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

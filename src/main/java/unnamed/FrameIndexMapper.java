@@ -14,9 +14,9 @@ public final class FrameIndexMapper extends Lambda implements Function1 {
     public final ArrayList items;
 
     public FrameIndexMapper(TypingWrapper wrapper, ArrayList arrayList) {
+        super(1);
         this.mapper = wrapper;
         this.items = arrayList;
-        super(1);
     }
 
     @Override

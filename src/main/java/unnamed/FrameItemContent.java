@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.text.TextStyle;
@@ -25,9 +26,9 @@ public final class FrameItemContent implements Function2 {
 
     public final boolean isGerman;
 
-    public final State<ProfileInfo> profileState;
+    public final State<UserProfile> profileState;
 
-    public FrameItemContent(PickleViewModel w, AvatarFrame k, boolean z, boolean z1, State<ProfileInfo> c) {
+    public FrameItemContent(PickleViewModel w, AvatarFrame k, boolean z, boolean z1, State<UserProfile> c) {
         this.viewModel = w;
         this.frame = k;
         this.isRussian = z;
@@ -73,7 +74,7 @@ public final class FrameItemContent implements Function2 {
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setModifier, modifier);
             Iterator<AvatarOption> it = this.viewModel.avatarOptions.iterator();
-            State<ProfileInfo> profile = this.profileState;
+            State<UserProfile> profile = this.profileState;
             // First avatar option matching the profile's avatar
             while (it.hasNext()) {
                 AvatarOption next = it.next();
@@ -87,7 +88,7 @@ public final class FrameItemContent implements Function2 {
             // Null when no option matches the profile's avatar; that null goes straight to
             // ThemedImage.
             AvatarOption option = (AvatarOption) found;
-            String label = profile.getValue().getAvatarLabel();
+            String label = profile.getValue().getAvatarUri();
             AvatarFrame k = this.frame;
             // The frame id selects the frame drawn around the 72-size avatar preview.
             MediaKt.ThemedImage(option, null, label, 72, k.getId(), false, null, false, composer, 3072, 226);

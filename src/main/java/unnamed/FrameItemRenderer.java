@@ -27,12 +27,12 @@ public final class FrameItemRenderer extends Lambda implements Function4 {
     public final State profileState;
 
     public FrameItemRenderer(ArrayList arrayList, PickleViewModel w, boolean z, boolean z1, State c) {
+        super(4);
         this.frames = arrayList;
         this.viewModel = w;
         this.isRussian = z;
         this.isGerman = z1;
         this.profileState = c;
-        super(4);
     }
 
     @Override

@@ -186,4 +186,9 @@ public final class InputFormatKt {
         }
         return "@".concat(NameFormatter.take(10, sb.toString()));
     }
+
+    // The display-name check under the name the edit-profile sheet calls it by.
+    public static final boolean isValidDisplayName(String str) {
+        return isValidName(str);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutNode extends NodeSetters {
+    // The node constructor's type as EditProfileSheetContent names it (LayoutNodeUpdaters.Companion.constructor).
+    interface NodeFactory extends ComposeNodeFactoryFn {
+    }
 }

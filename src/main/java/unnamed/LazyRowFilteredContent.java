@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public final class LazyRowFilteredContent implements yx2 {
     public final Object l(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyRow", scope);
-        Iterable items = ((LazyItems) this.itemsState.getValue()).getItems();
+        Iterable items = ((AvatarFramesState) this.itemsState.getValue()).getFrames();
         ArrayList<Object> arrayList = new ArrayList<>();
         for (Object obj2 : items) {
             if (((AvatarFrame) obj2).isOwned()) {
@@ -43,7 +44,7 @@ public final class LazyRowFilteredContent implements yx2 {
         FrameItemRenderer frameContent = new FrameItemRenderer(arrayList, this.sourceState, this.showHeader, this.showFooter, this.selectedState);
         // The count, the index lookup, the keys and the renderer all read the same filtered list,
         // so their indices always agree.
-        scope.items(size, frameLookup, frameKey, new ComposableLambdaImpl(-632812321, true, frameContent));
+        scope.items(size, frameLookup, frameKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, frameContent));
         return o69.l;
     }
 }

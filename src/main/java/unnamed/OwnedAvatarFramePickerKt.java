@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 public final class OwnedAvatarFramePickerKt {
@@ -25,7 +26,7 @@ public final class OwnedAvatarFramePickerKt {
         if (((i | (composerImpll.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composerImpll.getSkipping()) {
             composerImpll.skipToGroupEnd();
         } else {
-            ObservableFlow ownedFramesFlow = viewModel.ownedFramesFlow;
+            StateFlow ownedFramesFlow = viewModel.ownedFramesFlow;
             // Both flows are read through state, so a new emission of owned frames or profile
             // recomposes this picker.
             MutableState state = MutableStateFactory.rememberSynced(ownedFramesFlow, composerImpll, 0);
@@ -110,7 +111,7 @@ public final class OwnedAvatarFramePickerKt {
                 composerImpll.updateRememberedValue(content);
             }
             Function1 function1 = (Function1) content;
-            SettingsRowsKt.SettingsButtonRow(null, null, null, spacing, null, null, false, function1, composerImpll, 24576, 239);
+            SettingsRowsKt.I(null, null, null, spacing, null, null, false, function1, composerImpll, 24576, 239);
             composerImpll.endNode();
         }
         ScopeUpdateScope updateScope = composerImpll.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.ProfileEffectsState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +32,7 @@ public final class OwnedProfileEffectPickerKt {
         if (((changed | (c.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            State state = MutableStateFactory.rememberSynced(viewModel.profileEffects, c, 0);
+            State state = MutableStateFactory.rememberSynced(viewModel.effectState, c, 0);
             NullableStateFlow languageKey = LocalizedStrings.localLanguage;
             boolean russian = c.consume(languageKey) == AppLanguage.Russian;
             boolean german = c.consume(languageKey) == AppLanguage.German;
@@ -74,7 +75,7 @@ public final class OwnedProfileEffectPickerKt {
                 c.updateRememberedValue(o);
             }
             LaunchedEffects.launch(c, (Function2) o, unit);
-            ProfileEffectsUiState effectsState = (ProfileEffectsUiState) state.getValue();
+            ProfileEffectsState effectsState = (ProfileEffectsState) state.getValue();
             Iterable owned = effectsState.getEffects();
             // Only owned effects are kept, in the order the state lists them. An empty result
             // shows the shop hint instead of the list.
@@ -140,7 +141,7 @@ public final class OwnedProfileEffectPickerKt {
                     content = new ProfileEffectListContent(list, viewModel, russian, german);
                     c.updateRememberedValue(content);
                 }
-                SettingsRowsKt.lazyColumn(null, null, null, spacing, null, null, false, (Function1) content, c, 24576, 239);
+                SettingsRowsKt.I(null, null, null, spacing, null, null, false, (Function1) content, c, 24576, 239);
             }
 
             c.endReplaceGroup();

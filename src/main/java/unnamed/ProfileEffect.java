@@ -187,4 +187,13 @@ public final class ProfileEffect {
     public final String getPreviewImage() {
         return getThumbnail();
     }
+
+    // The names the owned-effect picker reads (ProfileEffectItems, ProfileEffectItemContent): worn = equipped, the tile's image = the thumbnail.
+    public final boolean isWorn() {
+        return isEquipped();
+    }
+
+    public final String getImage() {
+        return getThumbnail();
+    }
 }

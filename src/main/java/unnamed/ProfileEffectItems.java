@@ -20,11 +20,11 @@ public final class ProfileEffectItems extends AbstractLambda implements oy2 {
     public final boolean german;
 
     public ProfileEffectItems(ArrayList arrayList, PickleViewModel w, boolean z, boolean z1) {
+        super(4);
         this.effects = arrayList;
         this.viewModel = w;
         this.russian = z;
         this.german = z1;
-        super(4);
     }
 
     @Override

@@ -16,4 +16,8 @@ public final class ProfileScreenKt {
     public static void ProfileScreen(PickleViewModel viewModel, String userId, Function1 onOpenPost, Function1 onOpenProfile, Function1 onNavigate, Function0 onBack, Composer composer, int changed) {
         UserProfilePageKt.UserProfilePage(viewModel, userId, onOpenPost, onOpenProfile, onNavigate, onBack, composer, changed);
     }
+    // The edit-profile sheet's text field (ProfileTextField.kt), in the composable's JVM form.
+    public static void ProfileTextField(String label, String value, Function1 onValueChange, boolean singleLine, String help, String error, Composer composer, int changed, int defaults) {
+        ProfileTextFieldKt.ProfileTextField(label, value, onValueChange, singleLine, help, error, composer, changed, defaults);
+    }
 }

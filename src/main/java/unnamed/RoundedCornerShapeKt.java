@@ -5,4 +5,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    // RoundedCornerShape(size.dp) (r67.I) under this holder name (ProfileEffectItems, ProfileEffectItemContent).
+    public static RoundedCornerShape I(float size) {
+        return r67.I(size);
+    }
 }

@@ -13,6 +13,11 @@ public interface ScaleStrategy {
         public static final NoScale NONE = new NoScale();
     }
 
+    // ContentScale.Crop under the holder name ProfileEffectItemContent reads it by.
+    final class Defaults {
+        public static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+
     // ContentScale.Companion's presets under the name the code reads them by (the callers hand them to Image).
     final class Strategies {
         public static final androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();

@@ -12,4 +12,8 @@ public final class TextWeight {
     public TextWeight(FontWeight weight) {
         this.weight = weight;
     }
+
+    // The font weights EditProfileSheetContent names for its titles.
+    public static final FontWeight Bold = FontWeight.Companion.getBold();
+    public static final FontWeight SemiBold = FontWeight.Companion.getSemiBold();
 }

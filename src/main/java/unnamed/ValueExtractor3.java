@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the id of each AvatarFrame it receives.
  */
-public final class ValueExtractor3 implements yx2 {
+public final class ValueExtractor3 implements yx2, TypingWrapper {
     public ValueExtractor3() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class nu3$l implements NodeSetters.NodeConstructor, NodeFactory.Constructor, NodeFactory.Creator,
-        NodeFactories.ComposeNodeFactory {
+        NodeFactories.ComposeNodeFactory, LayoutNodeFactory {
     public static final nu3$l o = new nu3$l();
 
     @Override

@@ -1,7 +1,7 @@
 // Job C2 (edit your own profile) through MainActivity against the backend stand-in: the sheet's display name and social link
 // are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
 // a default avatar and cover picked in the sheet are stored; a picture picked on the device is cropped (zoomed in on the
-// slider) and uploaded as the avatar with that crop.
+// slider) and uploaded as the avatar with that crop; a picture picked on the device for the cover is uploaded and becomes the cover.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -28,6 +29,25 @@ class MainActivityEditProfileTest : AppTest() {
         click(hasClickAction() and hasContentDescription(strings.openMenu))
         click(hasClickAction() and hasText("@alice"))
         click(strings.editProfile)
+    }
+
+    private fun picture(name: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Clicks the sheet's [button] and answers the device picker it opens (pictures only) with [file]. */
+    private fun pickOnDevice(scenario: ActivityScenario<MainActivity>, button: String, file: File) {
+        val choose = hasClickAction() and hasText(button)
+        waitFor { shown(choose) }
+        // Below the fold of the sheet: clicked through its action, not a touch.
+        compose.onNode(choose).performSemanticsAction(SemanticsActions.OnClick)
+        scenario.onActivity { activity ->
+            // The first launch's notification permission request comes first.
+            val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+            check(picker.intent.type == "image/*")
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun type(label: String, text: String) {
@@ -68,21 +88,10 @@ class MainActivityEditProfileTest : AppTest() {
     @Test
     fun aPickedPictureIsCroppedAndBecomesTheAvatar() {
         standIn.signUp("alice")
-        val png = File(RuntimeEnvironment.getApplication().cacheDir, "me.png")
-        png.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val png = picture("me.png")
         launch().use { scenario ->
             editOwnProfile()
-            val choose = hasClickAction() and hasText(strings.chooseAvatarDevice)
-            waitFor { shown(choose) }
-            // Below the fold of the sheet: clicked through its action, not a touch.
-            compose.onNode(choose).performSemanticsAction(SemanticsActions.OnClick)
-            scenario.onActivity { activity ->
-                // The first launch's notification permission request comes first.
-                val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
-                check(picker.intent.type == "image/*")
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            pickOnDevice(scenario, strings.chooseAvatarDevice, png)
             // Zoomed in twice: the circle holds the middle half of the picture's short side.
             val zoom = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
             waitFor { shown(zoom) }
@@ -110,6 +119,19 @@ class MainActivityEditProfileTest : AppTest() {
             compose.onNode(hasClickAction() and hasText("Pickle")).performSemanticsAction(SemanticsActions.OnClick)
             val alice = standIn.backend.store().userByUsername("alice")
             waitFor { alice.avatarId == "avatar_default_2" && alice.coverId == "cover_default_1" }
+        }
+    }
+
+    @Test
+    fun aPictureFromTheDeviceBecomesTheCover() {
+        standIn.signUp("alice")
+        val png = picture("cover.png")
+        launch().use { scenario ->
+            editOwnProfile()
+            pickOnDevice(scenario, strings.chooseCoverDevice, png)
+            val alice = standIn.backend.store().userByUsername("alice")
+            waitFor { alice.coverId != null }
+            check(standIn.backend.store().media[alice.coverId]!!.purpose == "cover")
         }
     }
 }

@@ -2839,4 +2839,29 @@ class PickleViewModel(
     val missionsState: MutableStateFlow<MissionsState> get() = _missions
     /** The announcement under the name RefreshFeedQuietlyLambda (refreshAnnouncement's quiet load) sets it by. */
     val pendingBroadcast: MutableStateFlow<Announcement?> get() = _announcement
+    // ---- h5 (issue 9, C2): the edit-profile sheet (EditProfileSheetContent) reads the site-link domains and the covers by these names.
+    @JvmField val allowedSites = socialSiteDomains
+    @JvmField val coverOptions: List<TextStyleHolder> = textStyles
+    // The edit sheet's owned-frame picker (OwnedAvatarFramePicker, LazyRowFilteredContent, FrameSelectAction): the frames by the names it reads,
+    // loaded as the shop loads them; a tile's click equips the frame, or takes the equipped one off.
+    @JvmField val ownedFramesFlow: kotlinx.coroutines.flow.StateFlow<AvatarFramesState> = avatarFrames
+    fun loadOwnedFrames() = refreshAvatarFrames()
+    suspend fun unequipAvatarFrame() {
+        runCatching { avatarFrameRepository.unequip() }
+            .onSuccess {
+                _avatarFrames.value = avatarFrameRepository.fetchFrames()
+                profileRepository.refreshFeed()
+            }
+            .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+    }
+    // The owned-effect picker's take-off (TakeOffProfileEffectBlock), as the first commit's UnequipEffectContinuation.kt does it: my effects
+    // off, the effects and my profile's effect reloaded; a failure says so.
+    suspend fun unequipProfileEffects() {
+        runCatching { profileEffectRepository.unequipAll() }
+            .onSuccess {
+                _profileEffects.value = profileEffectRepository.fetchEffects()
+                loadViewedProfileEffect(currentUser.value.id)
+            }
+            .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043d\u044f\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442", "Could not remove the effect", "Effekt konnte nicht entfernt werden")) }
+    }
 }

@@ -1,0 +1,21 @@
+// Written from its caller (EditProfileSheetContent): the edit-profile sheet's "choose a cover from the device" button.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CoverPickAction implements Function0 {
+    public final MediaPicker picker;
+    public final boolean allowAnimatedMedia;
+
+    public CoverPickAction(MediaPicker picker, boolean allowAnimatedMedia) {
+        this.picker = picker;
+        this.allowAnimatedMedia = allowAnimatedMedia;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.picker.launch(this.allowAnimatedMedia);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Written from its caller (EditProfileSheetContent): androidx.compose.runtime's LaunchedEffect(key1, block) in the order the code passes it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    public static void launchedEffect(Composer composer, Function2 block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+}
