@@ -1,7 +1,8 @@
 // Job C2 (edit your own profile) through MainActivity against the backend stand-in: the sheet's display name and social link
 // are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
 // a default avatar and cover picked in the sheet are stored; a picture picked on the device is cropped (zoomed in on the
-// slider) and uploaded as the avatar with that crop; a picture picked on the device for the cover is uploaded and becomes the cover.
+// slider) and uploaded as the avatar with that crop; a picture picked on the device for the cover is uploaded and becomes the cover;
+// an owned frame is put on and taken off in the sheet's frame row.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -132,6 +134,26 @@ class MainActivityEditProfileTest : AppTest() {
             val alice = standIn.backend.store().userByUsername("alice")
             waitFor { alice.coverId != null }
             check(standIn.backend.store().media[alice.coverId]!!.purpose == "cover")
+        }
+    }
+
+    @Test
+    fun anOwnedFrameIsPutOnAndTakenOffInTheSheet() {
+        standIn.signUp("alice")
+        runBlocking { standIn.api.purchaseAvatarFrame("pickle_neon") }
+        launch().use {
+            editOwnProfile()
+            // The sheet's owned-frame row: a tap puts the frame on, a tap on the worn one takes it off.
+            val neon = hasClickAction() and hasText("Неон")
+            waitFor { shown(neon) }
+            compose.onNode(neon).performSemanticsAction(SemanticsActions.OnClick)
+            val alice = standIn.backend.store().userByUsername("alice")
+            waitFor { alice.avatarFrameId == "pickle_neon" }
+            // The second tap once the reloaded frames (the tile worn) are drawn: a frame after the view model holds them.
+            waitFor { var worn = false; it.onActivity { a -> worn = a.pickleViewModel.ownedFramesFlow.value.frames.any { f -> f.id == "pickle_neon" && f.isEquipped } }; worn }
+            waitFor { true }
+            compose.onNode(neon).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { alice.avatarFrameId == null }
         }
     }
 }
