@@ -2,7 +2,7 @@
 // are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
 // a default avatar and cover picked in the sheet are stored; a picture picked on the device is cropped (zoomed in on the
 // slider) and uploaded as the avatar with that crop; a picture picked on the device for the cover is uploaded and becomes the cover;
-// an owned frame is put on and taken off in the sheet's frame row.
+// an owned frame and an owned effect are put on and taken off in the sheet's rows.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -21,10 +21,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
+import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Economy
 
 class MainActivityEditProfileTest : AppTest() {
     private fun editOwnProfile() {
@@ -154,6 +156,24 @@ class MainActivityEditProfileTest : AppTest() {
             waitFor { true }
             compose.onNode(neon).performSemanticsAction(SemanticsActions.OnClick)
             waitFor { alice.avatarFrameId == null }
+        }
+    }
+
+    @Test
+    fun anOwnedEffectIsWornAndTakenOffInTheSheet() {
+        Economy.of(standIn.backend).startingCoins = 200
+        standIn.signUp("alice")
+        runBlocking { standIn.api.postProfileEffectPurchase("sparkles") }
+        fun worn() = runBlocking { standIn.api.getProfileEffects().requireData() }.equippedEffectId
+        launch().use {
+            editOwnProfile()
+            // The sheet's owned-effect row: a tap wears the effect (its tile marked), a tap on the worn one takes it off.
+            val sparkles = hasClickAction() and hasText("Искры")
+            waitFor { shown(sparkles) }
+            compose.onNode(sparkles).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { worn() == "sparkles" && shown(hasText("Надет")) }
+            compose.onNode(sparkles).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { worn() == null && !shown(hasText("Надет")) }
         }
     }
 }
