@@ -46,8 +46,9 @@ fun EditProfileSheet(viewModel: PickleViewModel) {
     val onCover = remember(context, language, viewModel) { UriPathResolver(context, language, viewModel, coverError) }
     val coverPicker = MediaPicker(LauncherHelpers.rememberLauncher(ContentPickerContract(), onCover, currentComposer, 0))
     cropUri.value?.let { uri ->
-        AvatarCropEditorKt.AvatarCropDialog(3072, currentComposer, { cropUri.value = null }, CropResultHandler(viewModel, uri, cropUri), uri, profile.value.avatarFrameId, false)
+        AvatarCropEditorKt.AvatarCropDialog(3072, currentComposer, { cropUri.value = null }, CropResultHandler(viewModel, uri, cropUri), uri, account.avatarFrameId, false)
     }
+    // Still pictures only (allowAnimatedMedia false): both pickers' checks (PickResultHandler, UriPathResolver) refuse GIFs and videos.
     val content = EditProfileSheetContent(strings, viewModel, avatarPicker, false, coverPicker, language, MutableValueState(form), MutableValueState(profile),
         MutableValueState(avatarError), MutableValueState(coverError))
     // Opened full height: the form is longer than half a screen.
