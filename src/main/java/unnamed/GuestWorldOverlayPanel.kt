@@ -1,6 +1,7 @@
 // Written from its callers (GuestWorldOverlayStartLoop, ToggleAlertCoroutine, SaveActionRunnable's WorldPanel): the floating
 // overlay's panel for the world this device joined as a guest: the world, its host and players (refreshed by the start
-// loop), and the button that turns alerts for the host's worlds on or off.
+// loop), and the button that turns alerts for the host's worlds on or off. The overlay shows it on the My world tab of a guest
+// who hosts no world (its tab bar as WorldSettingsPanel's: Live, Servers, My world selected).
 package unnamed
 
 import android.widget.LinearLayout
@@ -31,6 +32,7 @@ class GuestWorldOverlayPanel(
     private val alertButton = OverlayUi.createActionButton(service, buildAlertText(false), SaveActionRunnable(0, this))
 
     init {
+        root.addView(TabBarFactory.createTabBar(service, false, ActionLambda3(1, service), ClickAction(2, service), true, NoOpCallback(), null, false, null, 3840))
         root.addView(title)
         root.addView(host)
         root.addView(players)

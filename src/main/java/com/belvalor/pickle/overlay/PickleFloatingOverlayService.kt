@@ -4,7 +4,8 @@
 // dismiss target turns the overlay off, a tap opens or closes the panel (the servers list: the backend's Minecraft worlds
 // as the first commit's WorldCardViewsKt cards). The panel's tab bar (TabBarFactory) switches between the servers list, the
 // host's own world (WorldSettingsPanel: its card's name, description and theme) and, after joining a global server, that
-// server (ServerOverlayView, the About tab). The Live tab is the quick stream setup (StreamSetupPanel): its "Go live" creates
+// server (ServerOverlayView, the About tab); a guest without a world of their own sees the world joined there instead
+// (GuestWorldOverlayPanel, refreshed while it shows). The Live tab is the quick stream setup (StreamSetupPanel): its "Go live" creates
 // the stream on the backend and hands it to StreamQuickLaunchActivity (StartQuickStreamTask).
 package com.belvalor.pickle.overlay
 import android.os.SystemClock
@@ -37,6 +38,8 @@ import unnamed.BackendApi
 import unnamed.BooleanHolder2
 import unnamed.ClickAction
 import unnamed.FloatWrapper
+import unnamed.GuestWorldOverlayPanel
+import unnamed.GuestWorldOverlayStartLoop
 import unnamed.LanguageSettings
 import unnamed.LocalizedStrings
 import unnamed.MinecraftWorldDto
@@ -89,6 +92,8 @@ class PickleFloatingOverlayService : Service() {
     @JvmField var quickStreamPanel: StreamSetupPanel? = null
     @JvmField var pendingStreamId: Long? = null
     @JvmField var streamWatchJob: Job? = null
+    /** The joined world's panel while it shows (its refresh loop ends when it closes). */
+    @JvmField var guestWorldPanel: GuestWorldOverlayPanel? = null
     /** Why the last quick stream's capture failed, shown on the Live tab until the next stream is created. */
     @JvmField var quickStreamError: String? = null
     /** The tab bar's requests from the Live tab (OverlayStopAction2): the About tab once the panels closed. */
@@ -183,21 +188,31 @@ class PickleFloatingOverlayService : Service() {
     /** The open tab's panel: the host's world, the joined global server, else the servers list. */
     private fun buildPanel(): View {
         val myWorld = myWorld()
+        val guestWorld = worldList.firstOrNull { it.id == joinedWorldId }
+        val hasMyWorld = myWorld != null || guestWorld != null
         val session = ServerSessionStore.loadSession(this)
         quickStreamPanel = null
-        if (streamPanelMode) return buildLivePanel(myWorld != null, session != null)
+        guestWorldPanel?.job?.cancel()
+        guestWorldPanel = null
+        if (streamPanelMode) return buildLivePanel(hasMyWorld, session != null)
         if (panelTab == TAB_MY_WORLD && myWorld != null) {
             return WorldSettingsPanel(this, repository(), serviceScope, myWorld, ActionLambda3(1, this), ClickAction(2, this), OverlayServiceUpdater(this)).root
         }
+        if (panelTab == TAB_MY_WORLD && guestWorld != null) {
+            val panel = GuestWorldOverlayPanel(this, repository(), serviceScope, guestWorld)
+            panel.job = serviceScope.launch { GuestWorldOverlayStartLoop(panel).run(this) }
+            guestWorldPanel = panel
+            return panel.root
+        }
         if (panelTab == TAB_ABOUT && session != null) {
             val view = ServerOverlayView(
-                this, repository(), serviceScope, session, ActionLambda3(1, this), ClickAction(2, this), myWorld != null, myWorldLabel(),
+                this, repository(), serviceScope, session, ActionLambda3(1, this), ClickAction(2, this), hasMyWorld, myWorldLabel(),
                 myWorldAction(), { leaveGlobalServer(session) },
             )
             view.job = serviceScope.launch { view.loadPlayers() }
             return view.rootView
         }
-        return buildServersPanel(myWorld != null, session != null)
+        return buildServersPanel(hasMyWorld, session != null)
     }
 
     /** The Live tab: the quick stream setup, its platforms' statuses loaded from the backend. */
@@ -289,6 +304,7 @@ class PickleFloatingOverlayService : Service() {
     }
 
     fun closeAllPanels() {
+        guestWorldPanel?.job?.cancel()
         panelView?.let { runCatching { windowManager?.removeView(it) } }
         panelView = null
     }

@@ -1,12 +1,20 @@
-// Jobs N3/N4 in the floating overlay: the guest's world panel (GuestWorldOverlayPanel) shows the world joined with its host
-// and players as the stand-in reports them, and its button turns alerts for the host's worlds on (saved on the stand-in).
+// Jobs N3/N4 in the floating overlay: a guest who joined a friend's world from the overlay's servers panel finds it on the My
+// world tab (GuestWorldOverlayPanel): the world's host and players as the stand-in reports them, and a button that turns
+// alerts for the host's worlds on (saved on the stand-in).
 package com.belvalor.pickle.overlay
 
+import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.world.WorldRepository
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,15 +23,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.GuestWorldOverlayPanel
-import unnamed.GuestWorldOverlayStartLoop
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import stubs.backend.Worlds
 import unnamed.OpenMinecraftWorldRequest
 
 @RunWith(RobolectricTestRunner::class)
 class GuestWorldOverlayPanelTest {
     @get:Rule
     val standIn = StandIn()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val windows get() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
+
+    private fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, it, 10f, 10f, 0))
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun eventually(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -35,20 +59,27 @@ class GuestWorldOverlayPanelTest {
     }
 
     @Test
-    fun theGuestPanelShowsTheJoinedWorldAndTurnsOnAlertsForItsHost() {
+    fun aGuestSeesTheJoinedWorldOnTheMyWorldTabAndTurnsOnAlertsForItsHost() {
         standIn.signUp("bob")
         val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        Worlds.of(standIn.backend).hostHeartbeat(world.id, true)
         standIn.signUp("alice")
-        runBlocking { WorldRepository(standIn.client).join(world.id) }
-        val service = Robolectric.buildService(PickleFloatingOverlayService::class.java).create().get()
-        val panel = GuestWorldOverlayPanel(service, service.repository(), service.serviceScope, world)
-        panel.job = service.serviceScope.launch { GuestWorldOverlayStartLoop(panel).run(this) }
-        fun shows(text: String) = ArrayList<View>().also { panel.root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
-        eventually { shows("Хост: bob") && shows("Игроки: bob, alice") }
+        ShadowSettings.setCanDrawOverlays(true)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1)
+        val bubble = windows.single()
+        tap(bubble)
+        eventually { views(windows.last()).any { it is Button && it.isEnabled } }
+        views(windows.last()).filterIsInstance<Button>().single().performClick()
+        eventually { windows == listOf(bubble) }
 
-        panel.root.getChildAt(panel.root.childCount - 1).performClick()
-        eventually { shows("ВЫКЛЮЧИТЬ ОПОВЕЩЕНИЯ") }
+        tap(bubble)
+        eventually { "Мой мир" in texts(windows.last()) }
+        views(windows.last()).filterIsInstance<TextView>().first { it.text == "Мой мир" }.performClick()
+        eventually { texts(windows.last()).containsAll(listOf("Хост: bob", "Игроки: bob, alice")) }
+        val panel = windows.last() as LinearLayout
+        panel.getChildAt(panel.childCount - 1).performClick()
+        eventually { "ВЫКЛЮЧИТЬ ОПОВЕЩЕНИЯ" in texts(windows.last()) }
         assertEquals(listOf("host" to world.hostUserId), runBlocking { WorldRepository(standIn.client).alerts() }.map { it.kind to it.hostUserId })
-        panel.job?.cancel()
     }
 }
