@@ -9,7 +9,7 @@ public final class OverlayStreamChatState {
    public final long reactionCount;
    public final String startedAt;
    public final long coinsEarned;
-   public final List<ChatMessage> messages;
+   public final List<LiveStreamChatMessage> messages;
    public final ConnectionState connection;
 
    public OverlayStreamChatState() {
@@ -95,7 +95,7 @@ public final class OverlayStreamChatState {
               .append(", connection=").append(this.connection).append(")").toString();
    }
 
-   public OverlayStreamChatState(String streamStatus, long viewerCount, long reactionCount, String startedAt, long coinsEarned, List<ChatMessage> messages, ConnectionState connection) {
+   public OverlayStreamChatState(String streamStatus, long viewerCount, long reactionCount, String startedAt, long coinsEarned, List<LiveStreamChatMessage> messages, ConnectionState connection) {
       this.streamStatus = streamStatus;
       this.viewerCount = viewerCount;
       this.reactionCount = reactionCount;

@@ -16,7 +16,7 @@ internal class SharedChatRepository(
     private val repository: StreamApiClient,
     private val store: ChatHistoryStore,
     private val scope: CoroutineScope,
-    private val streamId: Long,
+    @JvmField val streamId: Long,
 ) {
     // История из кэша восстанавливается сразу при создании.
     private val messages = synchronized(store) {
@@ -28,7 +28,7 @@ internal class SharedChatRepository(
             raw.take(200)
         }.getOrDefault(emptyList())
     }
-    private val messagesState = MutableStateFlow(
+    val messagesState = MutableStateFlow(
         OverlayStreamChatState(
             messages = messages,
             connection = if (messages.isEmpty()) ConnectionState.CONNECTING else ConnectionState.FALLBACK,
@@ -72,11 +72,11 @@ internal class SharedChatRepository(
         loadMessages().getOrThrow()
     }
 
-    suspend fun fetchMessages(): Result<List<LiveStreamChatMessage>> = runCatching {
+    suspend fun fetchMessages(): Result<List<StreamViewer>> = runCatching {
         repository.fetchModerators(streamId)
     }
 
-    private suspend fun loadMessages(): Result<Unit> = runCatching {
+    suspend fun loadMessages(): Result<Unit> = runCatching {
         val entries = repository.fetchEntries(streamId, 100)
         loaded = true
         messagesState.update { current ->
@@ -133,12 +133,12 @@ internal class SharedChatRepository(
                 // A later duplicate replaces the earlier one, so incoming wins over existing.
                 seen[key] = message
             }
-            val sorted = seen.values.sortedBy(LiveStreamChatMessage::createdAt)
+            val sorted = seen.values.sortedBy { it.createdAt }
             if (sorted.size <= 100) return sorted.toList()
             val own = sorted.filter { it.kind == "gift" }.take(100)
             // Example: 130 unique with 40 gifts keeps all 40 gifts plus the 60 earliest others.
             val others = sorted.filterNot { it.kind == "gift" }.take((100 - own.size).coerceAtLeast(0))
-            return (own + others).sortedBy(LiveStreamChatMessage::createdAt)
+            return (own + others).sortedBy { it.createdAt }
         }
     }
 }

@@ -57,7 +57,7 @@ open class StreamApiClient(
         checkError(apiClient.api.deleteStreamBlock(id))
     }
 
-    suspend fun fetchModerators(streamId: Long): List<Any> = apiClient.api.listStreamViewers(streamId).data ?: emptyList()
+    suspend fun fetchModerators(streamId: Long): List<StreamViewer> = apiClient.api.listStreamViewers(streamId).data ?: emptyList()
 
     suspend fun getFollowedSince(streamId: Long, replyId: String, reason: String): Long =
         unwrapResponse(apiClient.api.deleteChatModeration(streamId, replyId, MessageBody(message = reason))).deleted

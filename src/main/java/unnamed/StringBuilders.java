@@ -59,4 +59,9 @@ public final class StringBuilders {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Appends label, the long value and the next label (OverlayStreamChatState.toString). */
+    public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
+        return sb.append(label).append(value).append(next);
+    }
 }
