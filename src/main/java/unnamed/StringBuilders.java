@@ -66,4 +66,10 @@ public final class StringBuilders {
         sb.append(s2);
         return sb;
     }
+
+
+    /** Appends label, the long value and the next label (OverlayStreamChatState.toString). */
+    public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
+        return sb.append(label).append(value).append(next);
+    }
 }
