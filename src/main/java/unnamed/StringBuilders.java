@@ -67,7 +67,6 @@ public final class StringBuilders {
         return sb;
     }
 
-
     /** Appends label, the long value and the next label (OverlayStreamChatState.toString). */
     public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
         return sb.append(label).append(value).append(next);
