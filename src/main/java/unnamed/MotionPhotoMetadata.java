@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarResult;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +21,9 @@ public final class OverlayPermissionHandler2 implements Function1 {
     public final AppLanguage stringResolver;
     public final MutableState permissionState;
     public final CoroutineScope snackbarHostState;
-    public final Client scope;
+    public final SnackbarHostState scope;
 
-    public OverlayPermissionHandler2(AppLanguage stringResolver, CoroutineScope snackbarHostState, MutableState permissionState, Client scope, Context context) {
+    public OverlayPermissionHandler2(AppLanguage stringResolver, CoroutineScope snackbarHostState, MutableState permissionState, SnackbarHostState scope, Context context) {
         this.context = context;
         this.stringResolver = stringResolver;
         this.permissionState = permissionState;

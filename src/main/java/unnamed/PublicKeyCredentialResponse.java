@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.credentials.Credential;
 
 import org.json.JSONObject;
 

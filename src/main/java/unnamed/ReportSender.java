@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ public final class ReportSender implements Function2 {
     public final AppLanguage resources;
     public final MutableState messageState;
     public final CoroutineScope scope;
-    public final Client snackbarHost;
+    public final SnackbarHostState snackbarHost;
 
-    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, AppLanguage resources, MutableState messageState, CoroutineScope scope, Client snackbarHost) {
+    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, AppLanguage resources, MutableState messageState, CoroutineScope scope, SnackbarHostState snackbarHost) {
         this.viewModel = viewModel;
         this.reporter = reporter;
         this.resources = resources;

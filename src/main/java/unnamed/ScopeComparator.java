@@ -8,6 +8,6 @@ public final class ScopeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Orders scopes by their o string in natural String order.
-        return ((Scope) obj).o.compareTo(((Scope) obj2).o);
+        return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
     }
 }

@@ -11,6 +11,6 @@ public final class ScopeComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Scope scope = (Scope) obj2;
         // Sorts ascending by each Scope's o field; a non-Scope argument throws ClassCastException.
-        return ((Scope) obj).o.compareTo(scope.o);
+        return ((Scope) obj).getScopeUri().compareTo(scope.getScopeUri());
     }
 }

@@ -26,7 +26,7 @@ public final class SetLabelHandler extends FunctionReferenceImpl implements Func
         // Retry until compareAndSet succeeds so concurrent state changes are not overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            StreamsState updated = StreamsState.copy$default((StreamsState) value, null, null, null, null, null, null, null, false, false, false, false, truncated, null, null, null, null, false, false, null, 0, false, null, 4192255);
+            StreamsUiState updated = StreamsUiState.copy((StreamsUiState) value, null, null, null, null, null, null, null, false, false, false, false, truncated, null, null, null, null, false, false, null, 0, false, null, 4192255);
             if (mutableStateFlow.compareAndSet(value, updated)) {
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class SetStatusMessageHandler extends FunctionReferenceImpl impleme
         // Retry until compareAndSet succeeds so concurrent state changes are not overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            StreamsState updated = StreamsState.copy$default((StreamsState) value, null, null, null, null, null, null, null, false, false, false, false, null, null, truncated, null, null, false, false, null, 0, false, null, 4186111);
+            StreamsUiState updated = StreamsUiState.copy((StreamsUiState) value, null, null, null, null, null, null, null, false, false, false, false, null, null, truncated, null, null, false, false, null, 0, false, null, 4186111);
             if (mutableStateFlow.compareAndSet(value, updated)) {
                 return Unit.INSTANCE;
             }
