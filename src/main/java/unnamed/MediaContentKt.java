@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
@@ -21,5 +22,23 @@ public final class MediaContentKt {
             int changed, int changed1, int defaults) {
         MediaPreviewKt.MediaPreview(url, description != null ? description : "", modifier, contentScale != null ? contentScale : ContentScale.Companion.getCrop(),
                 thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay, muted, loop, composer, changed, changed1, defaults);
+    }
+
+    // The video player's state-delegate setters and reader (PlayerLifecycleObserver, PlayerToggleAction, VideoErrorListener):
+    // each writes or reads one boolean MutableState (playing, loading, controls shown, surface ready).
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeBoolean(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

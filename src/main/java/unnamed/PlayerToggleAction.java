@@ -39,7 +39,7 @@ public final class PlayerToggleAction implements Callback3 {
         // progress, seeks to the start and plays.
         if (((Boolean) this.restartFlag.getValue()).booleanValue()) {
             this.restartFlag.setValue(Boolean.FALSE);
-            this.positionState.applyInt(0);
+            this.positionState.setIntValue(0);
             this.progressState.snapTo(0f);
             mediaPlayer.seekTo(0);
             mediaPlayer.start();

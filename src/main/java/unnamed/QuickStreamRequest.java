@@ -59,7 +59,7 @@ public final class QuickStreamRequest {
         String description = this.description;
         // Produces, for example, QuickStreamRequest(title=a, description=b, shareScreen=true,
         // microphone=false).
-        return StringConcat.concatenate("QuickStreamRequest(title=", title, ", description=", description, ", shareScreen=")
+        return StringConcat.concatenate("QuickStreamRequest(title=", title, ", description=", description, ", shareScreen=").toString()
                 + this.shareScreen + ", microphone=" + this.microphone + ")";
     }
 
