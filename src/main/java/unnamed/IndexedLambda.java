@@ -28,7 +28,7 @@ public final class IndexedLambda extends AbstractLambda implements Function1 {
                 return null;
             }
             default: {
-                LayerScope capturedScaleScope = (LayerScope) p;
+                androidx.compose.ui.graphics.GraphicsLayerScope capturedScaleScope = (androidx.compose.ui.graphics.GraphicsLayerScope) p;
                 // The State is read on every call, so the current scale is applied.
                 float scale = ((Number) ((State) this.capture).getValue()).floatValue();
                 capturedScaleScope.setScaleX(scale);

@@ -8,9 +8,9 @@ public final class OptionMapper extends AbstractLambda implements Function1 {
     public final List items;
 
     public OptionMapper(KeyMapper keyMapper, List list) {
+        super(1);
         this.mapper = keyMapper;
         this.items = list;
-        super(1);
     }
 
     /**
@@ -18,6 +18,6 @@ public final class OptionMapper extends AbstractLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        return mapper.map(items.get(((Number) value).intValue()));
+        return mapper.invoke(items.get(((Number) value).intValue()));
     }
 }

@@ -8,9 +8,9 @@ public final class PersonItemMapper extends AbstractLambda implements Function1 
     public final List persons;
 
     public PersonItemMapper(IndexedMapper indexedMapper, List list) {
+        super(1);
         this.mapper = indexedMapper;
         this.persons = list;
-        super(1);
     }
 
     /**
@@ -18,6 +18,6 @@ public final class PersonItemMapper extends AbstractLambda implements Function1 
      */
     @Override
     public final Object invoke(Object value) {
-        return mapper.map(persons.get(((Number) value).intValue()));
+        return mapper.invoke(persons.get(((Number) value).intValue()));
     }
 }

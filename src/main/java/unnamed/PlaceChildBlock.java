@@ -15,7 +15,7 @@ public final class PlaceChildBlock extends gt3 implements yx2 {
    @Override
    public final Object l(Object scope) {
       // Places the child at offset 0,0, the parent's top-left corner.
-      Placeable.PlacementScope.O((Placeable.PlacementScope) scope, this.placeable, 0, 0);
+      ((Placeable.PlacementScope) scope).placeRelative(this.placeable, 0, 0, 0f);
       return o69.l;
    }
 }

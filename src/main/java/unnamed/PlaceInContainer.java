@@ -15,7 +15,7 @@ public final class PlaceInContainer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Places the child at (0, 0) with paintRespectingLayout, not the AtPixels variant.
-        Placeable.PlacementScope.paintRespectingLayout((Placeable.PlacementScope) scope, placeable, 0, 0);
+        ((Placeable.PlacementScope) scope).placeRelative(placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }

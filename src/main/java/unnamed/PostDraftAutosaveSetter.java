@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class PostDraftAutosaveSetter extends FunctionReferenceBase impleme
     public final Object invoke(Object o) {
         boolean enabled = (Boolean) o;
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
-        StateFlowHolder state = viewModel.createPostState;
+        MutableStateFlow state = viewModel.createPostState;
         SettingsStore settingsStore = viewModel.settingsStore;
         SharedPreferences.Editor editor = settingsStore.preferences.edit();
         // commit writes synchronously, so the preference is stored before the draft is cleared or

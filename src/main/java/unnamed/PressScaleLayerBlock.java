@@ -9,7 +9,7 @@ public final class PressScaleLayerBlock implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerProperties layerProperties = (LayerProperties) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerProperties = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Checks.checkNotNullParameter("$this$graphicsLayer", layerProperties);
         boolean z = this.$pressed;
         // When pressed, the element shrinks to 94% on both axes, so 100dp becomes 94dp. Otherwise

@@ -1,6 +1,7 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SpinnerStateLoop extends FunctionReferenceBase implements Callback3 {
   public SpinnerStateLoop(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -11,7 +12,7 @@ public final class SpinnerStateLoop extends FunctionReferenceBase implements Cal
   public final Object invoke2() {
     // Each retry recomputes the copy from the latest StreamsUiState, so an update stored by
     // another thread between the read and the write is never overwritten.
-    PickleState state = ((PickleViewModel) this.receiver).uiState;
+    MutableStateFlow state = ((PickleViewModel) this.receiver).uiState;
     Object value;
     // Retries until the copied state is stored without a concurrent change in between.
     while (!state.compareAndSet(value = state.getValue(),

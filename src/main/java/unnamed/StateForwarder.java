@@ -12,7 +12,7 @@ public final class StateForwarder extends gt3 implements yx2 {
     @Override
     public final Object l(Object obj) {
         // Always passes zero for both int arguments alongside the stored parentData.
-        Placeable.PlacementScope.O((Placeable.PlacementScope) obj, this.parentData, 0, 0);
+        ((Placeable.PlacementScope) obj).placeRelative(this.parentData, 0, 0, 0f);
         return o69.l;
     }
 }

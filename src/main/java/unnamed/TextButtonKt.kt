@@ -18,6 +18,12 @@ object TextButtonKt {
         Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
     }
 
+    /** TextButton with all four arguments given, as TextButtonContent7 calls it (no default mask). */
+    @JvmStatic
+    @JvmName("TextButton")
+    @Composable
+    fun textButtonAllArgs(text: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) = TextButton(text, onClick, modifier, enabled)
+
     @JvmStatic
     @Composable
     fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {

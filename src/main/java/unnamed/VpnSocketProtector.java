@@ -18,7 +18,7 @@ public final class VpnSocketProtector implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         DatagramSocket datagramSocket = (DatagramSocket) obj;
-        MinecraftVpnService.Companion companion = MinecraftVpnService.COMPANION;
+        MinecraftVpnService.ServiceLauncher companion = MinecraftVpnService.ServiceLauncher;
         // A null socket fails here, before protect is called.
         KotlinIntrinsics.checkNotNullParameter("socket", datagramSocket);
         return Boolean.valueOf(this.vpnService.protect(datagramSocket));
