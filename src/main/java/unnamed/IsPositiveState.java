@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 public final class IsPositiveState extends AbstractLambda implements Callback3 {
     public final State<Float> valueState;
 
-    public IsPositiveState(ValidatorState.FloatHolder state) {
+    public IsPositiveState(State<Float> state) {
         super(0);
         this.valueState = state;
     }

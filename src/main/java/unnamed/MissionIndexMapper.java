@@ -8,10 +8,10 @@ import java.util.List;
  * Turns a list index into the key produced by $key for the mission at that index.
  */
 public final class MissionIndexMapper extends Lambda implements Function1 {
-    public final MissionMapper $key;
+    public final Function1 $key;
     public final List<MissionProgress> $missions;
 
-    public MissionIndexMapper(MissionMapper key, List<MissionProgress> list) {
+    public MissionIndexMapper(Function1 key, List<MissionProgress> list) {
         super(1);
         this.$key = key;
         this.$missions = list;

@@ -21,7 +21,7 @@ public final class NotificationDataLookup implements Function1 {
             return appNotification.getEntityId();
         }
         // Other keys use the map value's toString. A missing key yields null.
-        Object value = appNotification.getData().get(key);
+        Object value = appNotification.getPayload().get(key);
         if (value != null) {
             return value.toString();
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
 public final class OfferLambda extends LambdaBase implements UnaryFunction {
-    public final ElementVector<Modifier.Element> elements;
+    public final MutableVector<Modifier.Element> elements;
 
-    public OfferLambda(ElementVector<Modifier.Element> elements) {
+    public OfferLambda(MutableVector<Modifier.Element> elements) {
         super(1);
         this.elements = elements;
     }

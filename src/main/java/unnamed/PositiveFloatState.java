@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 public final class PositiveFloatState extends AbstractLambda implements wx2 {
     public final State<Float> floatState;
 
-    public PositiveFloatState(h09.O floatState) {
+    public PositiveFloatState(State<Float> floatState) {
         super(0);
         this.floatState = floatState;
     }
