@@ -14,7 +14,7 @@ public final class PlaceableSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.Scope2.paintAtPixels((Placeable.Scope2) obj, this.placeable, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }
