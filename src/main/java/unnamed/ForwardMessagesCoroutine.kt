@@ -6,7 +6,15 @@ import kotlinx.coroutines.flow.update
 internal class ForwardMessagesCoroutine(
     private val viewModel: DirectChatViewModel,
     private val conversationId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The suspend-lambda form the forward picker launches (SetTargetUserHandler): the same arguments and a null completion.
+    constructor(viewModel: DirectChatViewModel, conversationId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, conversationId)
+
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val current = viewModel.chatState.value
         // Selected messages go out in ascending id order, each with a fresh random id.

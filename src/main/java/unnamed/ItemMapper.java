@@ -11,10 +11,10 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
     public final List items;
 
     public ItemMapper(SelectorLambda selectorLambda, List list) {
+        super(1);
         this.selector = selectorLambda;
         this.items = list;
         this.transform = null;
-        super(1);
     }
 
     /**

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchEffectAction2 implements Callback3 {
     public final MutableState secondaryState;
     public final BackendApi apiService;
-    public final Client client;
+    public final SnackbarHostState client;
 
     public final MutableState primaryState;
     public final CoroutineScope scope;
     public final AppLanguage language;
 
-    public LaunchEffectAction2(AppLanguage language, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BackendApi apiService, Client client) {
+    public LaunchEffectAction2(AppLanguage language, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BackendApi apiService, SnackbarHostState client) {
         this.scope = coroutineScope;
         this.apiService = apiService;
         this.primaryState = mutableState;

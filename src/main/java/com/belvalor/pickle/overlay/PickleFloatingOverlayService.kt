@@ -281,6 +281,9 @@ class PickleFloatingOverlayService : Service() {
         /** The companion under its default name, as ScreenRecordPermissionAction reads it. */
         @JvmField val Companion: OverlayLauncher = this
 
+        /** The companion under the name OverlayPermissionListener reads it by. */
+        @JvmField val INSTANCE: OverlayLauncher = this
+
         /** The window type drawn over other apps (TYPE_PHONE before Android 8). */
         @JvmStatic
         @Suppress("DEPRECATION")
