@@ -9,6 +9,20 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 
 public final class MediaContentKt {
+    // The video player's state-delegate setters and reader (PlayerLifecycleObserver, PlayerToggleAction, VideoErrorListener):
+    // each writes or reads one boolean MutableState (playing, loading, controls shown, surface ready).
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static void image(String url, String description, Modifier modifier, ContentScale contentScale, String thumbnailUrl,
             boolean fillWidth, Function0 onClick, boolean showThumbnail, boolean autoplay, boolean muted, boolean loop, Composer composer,
             int changed, int changed1, int defaults) {
@@ -24,21 +38,8 @@ public final class MediaContentKt {
                 thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay, muted, loop, composer, changed, changed1, defaults);
     }
 
-    // The video player's state-delegate setters and reader (PlayerLifecycleObserver, PlayerToggleAction, VideoErrorListener):
-    // each writes or reads one boolean MutableState (playing, loading, controls shown, surface ready).
-    public static void setFlagState(MutableState state, boolean value) {
+    // The setter of a Boolean state the media lambdas hold by delegate.
+    public static void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void setStateFlag(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void writeBoolean(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static boolean readFlag(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
     }
 }
