@@ -3,12 +3,12 @@ import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.MutableState;
 
 public final class ObservableFlag implements WindowInfo {
-   public static final SnapshotState DEFAULT;
-   public final SnapshotState visibleState;
+   public static final MutableState DEFAULT;
+   public final MutableState visibleState;
 
    static {
       // Shared state that starts from PointerKeyboardModifiers(0) and uses default equality.
-      SnapshotState state = ComposeStateHelpers.pairedState(new PointerKeyboardModifiers(0), EqualityPolicies.DEFAULT);
+      MutableState state = ComposeStateHelpers.pairedState(new PointerKeyboardModifiers(0), EqualityPolicies.DEFAULT);
       DEFAULT = state;
    }
 
