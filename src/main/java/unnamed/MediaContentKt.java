@@ -3,11 +3,26 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 
 public final class MediaContentKt {
+    // The video player's state-delegate setters and reader (PlayerLifecycleObserver, PlayerToggleAction, VideoErrorListener):
+    // each writes or reads one boolean MutableState (playing, loading, controls shown, surface ready).
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static void image(String url, String description, Modifier modifier, ContentScale contentScale, String thumbnailUrl,
             boolean fillWidth, Function0 onClick, boolean showThumbnail, boolean autoplay, boolean muted, boolean loop, Composer composer,
             int changed, int changed1, int defaults) {
