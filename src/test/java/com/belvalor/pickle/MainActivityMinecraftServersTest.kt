@@ -52,10 +52,15 @@ class MainActivityMinecraftServersTest : AppTest() {
                 shadowOf(app.packageManager).addActivityIfNotPresent(minecraft)
                 shadowOf(app.packageManager).addIntentFilterForActivity(minecraft, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
                 click("Играть")
-                waitFor { ServerSessionStore.loadSession(app)?.id == server.id }
+                // Play stored the session and started the floating overlay (the join's answer arrives on another thread).
+                var started: Intent? = null
+                waitFor {
+                    started = started ?: generateSequence { shadowOf(app).nextStartedService }.lastOrNull { it.component?.className == PickleFloatingOverlayService::class.java.name }
+                    started != null
+                }
+                assertEquals(server.id, ServerSessionStore.loadSession(app)?.id)
                 assertEquals(listOf("alice"), runBlocking { WorldRepository(standIn.client).globalServerPlayers(server.id) }.map { it.username })
-                // Play started the floating overlay: its panel now has the About tab, with the joined server.
-                val started = generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == PickleFloatingOverlayService::class.java.name }
+                // The overlay's panel now has the About tab, with the joined server.
                 ShadowSettings.setCanDrawOverlays(true)
                 Robolectric.buildService(PickleFloatingOverlayService::class.java, started).create().startCommand(0, 1).get().showPanel()
                 val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
