@@ -39,17 +39,17 @@ public final class Header {
 
     public Header(String name, String value) {
         // Both strings are null-checked, then converted with ByteString.l.I before delegating.
+        this(ByteString.Companion.encodeUtf8(name), ByteString.Companion.encodeUtf8(value));
         go3.O("name", name);
         go3.O("value", value);
         ByteString empty = ByteString.EMPTY;
-        this(ByteString.Companion.encodeUtf8(name), ByteString.Companion.encodeUtf8(value));
     }
 
     public Header(ByteString name, String value) {
+        this(name, ByteString.Companion.encodeUtf8(value));
         go3.O("name", name);
         go3.O("value", value);
         ByteString empty = ByteString.EMPTY;
-        this(name, ByteString.Companion.encodeUtf8(value));
     }
 
     @Override
