@@ -48,4 +48,15 @@ public final class CombinedModifier implements Modifier {
         // Elements appear in fold order, joined by Joiner, inside square brackets.
         return BracketFormatter.wrap(sb, foldIn("", Joiner.INSTANCE), ']');
     }
+
+    // Modifier's other two folds, as the interface asks: outer then inner for any, inner first for foldOut.
+    @Override
+    public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return this.outer.any(predicate) || this.inner.any(predicate);
+    }
+
+    @Override
+    public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return this.outer.foldOut(this.inner.foldOut(initial, operation), operation);
+    }
 }
