@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Final state of an animation and the reason it ended. toString lists the reason first.

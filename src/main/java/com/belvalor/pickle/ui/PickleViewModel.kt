@@ -2864,4 +2864,7 @@ class PickleViewModel(
             }
             .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043d\u044f\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442", "Could not remove the effect", "Effekt konnte nicht entfernt werden")) }
     }
+
+    // Pending list (h12): the post a moderator is removing, under the name CancelModerationPostAction clears it by.
+    @JvmField val moderationPost: MutableStateFlow<Long?> = _postRemoval
 }
