@@ -31,4 +31,12 @@ public final class ActionButtons {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+    // The app's filled and outlined text buttons (TextButtonKt.PrimaryButton / SecondaryButton) as the avatar crop calls them.
+    public static void primary(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        TextButtonKt.PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void secondary(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        TextButtonKt.SecondaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -109,8 +109,8 @@ public final class AvatarCropContent implements my2 {
             if (uh8.io(frame)) {
                 frame = "pickle_neon";
             }
-            float frameScale = AvatarFrames.frameScale(frame);
-            Float storedOffset = AvatarFrames.frameOffsets.get(frame);
+            float frameScale = AccessoryScales.getBaseScale(frame);
+            Float storedOffset = AccessoryScales.shadeOverrides.get(frame);
             float frameOffset;
             // A frame with no stored offset is drawn with offset 0, so the drawer always gets a
             // number.
@@ -170,12 +170,12 @@ public final class AvatarCropContent implements my2 {
                 boolean drawChanged = composer.changed(frameScale) | composer.changed(zoom) | composer.changedInstance(bitmap) | composer.changed(crop) | composer.changed(frameOffset);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
-                    CropCanvasDrawer drawer = new CropCanvasDrawer(frameScale, bitmap, frameOffset, zoom, crop);
+                    OvalIndicatorDrawer drawer = new OvalIndicatorDrawer(frameScale, bitmap, frameOffset, zoom, crop);
                     composer.updateRememberedValue(drawer);
                     drawBlock = drawer;
                 }
                 vj.l(canvasModifier, (Function1) drawBlock, composer, 0);
-                String frameUrl = FrameImages.urlFor(frame);
+                String frameUrl = AvatarFrameAssets.getAvatarAssetUrl(frame);
                 // With no URL for the frame, an empty group is emitted and no overlay is drawn
                 // over the crop area.
                 if (frameUrl == null) {
@@ -186,8 +186,8 @@ public final class AvatarCropContent implements my2 {
                 } else {
                     composer.startReplaceGroup(805943649);
                     // The overlay is clipped with the same frame key that gave the URL.
-                    Modifier frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AvatarFrames.frameShape(frame));
-                    ComposableLambdaImpl frameContent = CropComposables.frameContent;
+                    Modifier frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AccessoryScales.getScaleForItem(frame));
+                    Function2 frameContent = DefaultSlots.IMAGE_CONTENT;
                     u89.I(frameUrl, null, frameModifier, l31.l.I, null, false, frameContent, composer, 1575984, 48);
                     composer.endReplaceGroup();
                 }
@@ -333,7 +333,7 @@ public final class AvatarCropContent implements my2 {
             boolean doneChanged = imageChanged | composer.changed(onTransform) | composer.changed(zoom) | composer.changed(crop);
             Object onDone = composer.rememberedValue();
             if (doneChanged || onDone == empty) {
-                onDone = new CropDoneAction(onTransform, imageState, zoom, crop);
+                onDone = new LightConfigAction(onTransform, imageState, zoom, crop);
                 composer.updateRememberedValue(onDone);
             }
             ActionButtons.primary(doneText, (Function0) onDone, null, false, composer, 0, 12);

@@ -120,4 +120,8 @@ public final class ThemeColors {
         // shadow is added last, without a further multiply.
         return Long.hashCode(shadow) + result;
     }
+
+    // The avatar crop's title colour and the crop area's background (AvatarCropContent).
+    public static final long titleText = Color3.White;
+    public static final long cropBackground = Color3.Black;
 }
