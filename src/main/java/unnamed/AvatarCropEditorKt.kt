@@ -86,7 +86,10 @@ private fun CropDialog(onDismiss: Function0<kotlin.Unit>, onConfirm: Function1<L
         if (bitmap == null || bitmap.width <= 0 || bitmap.height <= 0) failed.value = true
         else image.value = CropPicture(bitmap.asImageBitmap())
     }
-    val content = remember(uri, avatarFrameId, onDismiss, onConfirm) {
+    // Read here, outside the dialog's window: the content is rebuilt when the picture has loaded (or failed to), through
+    // this composition (the dialog's own one, left to itself, sometimes missed the change under Robolectric).
+    val loaded = image.value != null || failed.value
+    val content = remember(uri, avatarFrameId, onDismiss, onConfirm, loaded) {
         AvatarCropContent(avatarFrameId ?: "", uri, zoom, offset, image, failed, onDismiss, onConfirm)
     }
     Dialog(onDismissRequest = { onDismiss() }) {
