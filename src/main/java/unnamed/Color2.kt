@@ -26,6 +26,7 @@ object Color2 {
     @JvmStatic @JvmName("plus") fun plus(a: Offset, b: Offset): Offset = (a + b)
     @JvmStatic @JvmName("add") fun add(a: Offset, b: Offset): Offset = (a + b)
     @JvmStatic @JvmName("minus") fun minus(a: Offset, b: Offset): Offset = (a - b)
+    @JvmStatic @JvmName("times") fun times(v: Offset, factor: Float): Offset = (v * factor)
     // div(offset, divisor), the divisor first
     @JvmStatic @JvmName("divide") fun divide(divisor: Float, v: Offset): Offset = (v / divisor)
 

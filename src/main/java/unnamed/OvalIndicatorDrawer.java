@@ -36,7 +36,8 @@ public final class OvalIndicatorDrawer implements Function1 {
         // Circle diameter is the size fraction of the smaller canvas side; for example, a 400 side
         // at 0.8 gives 320.
         float f3 = fMin * f2;
-        long offsetPacked = Color2.unbox(this.offsetState.getValue());
+        // The offset is held in circle widths (as LightConfigAction reads it): turned into pixels of this circle here.
+        long offsetPacked = Color2.times(Color2.unbox(this.offsetState.getValue()), f3);
         SurfaceSize surfaceSize = this.bounds;
         Animatable2 animatable2 = this.colorState;
         // The drag offset is clamped against image size, diameter and zoom before use.

@@ -1,7 +1,7 @@
 // Job C2 (edit your own profile) through MainActivity against the backend stand-in: the sheet's display name and social link
 // are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
 // a default avatar and cover picked in the sheet are stored; a picture picked on the device is cropped (zoomed in on the
-// slider) and uploaded as the avatar with that crop.
+// slider, dragged) and uploaded as the avatar with that crop.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -11,10 +11,14 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
@@ -83,15 +87,18 @@ class MainActivityEditProfileTest : AppTest() {
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
             }
             shadowOf(Looper.getMainLooper()).idle()
-            // Zoomed in twice: the circle holds the middle half of the picture's short side.
+            // Zoomed in twice: the circle holds half the picture's short side; dragged right, a part left of the middle.
             val zoom = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
             waitFor { shown(zoom) }
             compose.onNode(zoom).performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+            compose.onNode(isDialog() and hasAnyDescendant(hasText("Кадрирование аватарки"))).performTouchInput {
+                down(center); repeat(3) { moveBy(Offset(30f, 0f)) }; up()
+            }
             click("Готово")
             val alice = standIn.backend.store().userByUsername("alice")
             waitFor { alice.avatarId != null }
             val avatar = standIn.backend.store().media[alice.avatarId]!!
-            check(avatar.purpose == "avatar" && avatar.cropX == "0.500000" && avatar.cropY == "0.500000" && avatar.cropSize == "0.500000") {
+            check(avatar.purpose == "avatar" && avatar.cropX.toFloat() in 0.1f..0.49f && avatar.cropY == "0.500000" && avatar.cropSize == "0.500000") {
                 "${avatar.cropX} ${avatar.cropY} ${avatar.cropSize}"
             }
             // The app reloads its account and holds the new avatar.
