@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction10 implements Action0 {
-    public final StateHolder editing;
-    public final StateHolder textState;
-    public final StateHolder mediaUriState;
-    public final StateHolder pollState;
-    public final StateHolder ready;
+    public final MutableState editing;
+    public final MutableState textState;
+    public final MutableState mediaUriState;
+    public final MutableState pollState;
+    public final MutableState ready;
     public final Post viewModel;
 
-    public ResetStateAction10(Post viewModel, StateHolder editing, StateHolder textState, StateHolder mediaUriState, StateHolder pollState, StateHolder ready) {
+    public ResetStateAction10(Post viewModel, MutableState editing, MutableState textState, MutableState mediaUriState, MutableState pollState, MutableState ready) {
         this.viewModel = viewModel;
         this.editing = editing;
         this.textState = textState;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleOrClear implements Action0 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ToggleOrClear(int kind, StateHolder state) {
+    public ToggleOrClear(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
