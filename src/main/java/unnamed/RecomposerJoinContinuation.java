@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Recomposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

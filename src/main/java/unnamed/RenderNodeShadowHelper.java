@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Thin wrappers over RenderNode shadow colours, given as ARGB ints. RenderNode is public only from

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class TextSemanticsSetter implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        PreferenceWriter writer = (PreferenceWriter) p0;
+        SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) p0;
         ScopeUtilsKt.putString(writer, this.text);
         ScopeUtilsKt.putInt(writer, 5);
         return Unit.INSTANCE;

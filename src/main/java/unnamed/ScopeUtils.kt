@@ -1,0 +1,35 @@
+// Written from its callers: Compose's semantics setters (SemanticsPropertiesKt) under the names the semantics lambdas call them by (TextSemanticsSetter, ContentConfigurer).
+package unnamed
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+fun putString(receiver: SemanticsPropertyReceiver, description: String) {
+    receiver.contentDescription = description
+}
+
+fun setDescription(receiver: SemanticsPropertyReceiver, description: String) {
+    receiver.contentDescription = description
+}
+
+fun putInt(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = roleOf(role)
+}
+
+fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = roleOf(role)
+}
+
+// Role's constructor is private; its values are the seven roles' ids in this order.
+private fun roleOf(id: Int): Role = when (id) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    else -> throw IllegalArgumentException("Unknown role $id")
+}
