@@ -2,6 +2,8 @@
 package com.belvalor.pickle
 
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -14,5 +16,14 @@ import org.robolectric.shadows.ShadowChoreographer
  * sheet never shows a picked row). Put it outside the Compose rule, so it runs after the activity has closed.
  */
 class DrainMainLooper : ExternalResource() {
+    /**
+     * A post can still come after the drain (the app's threads end while the stand-in shuts down) and be dropped: the
+     * dispatcher's own callback, run once, does what that post would have done (and nothing when none was pending).
+     */
+    override fun before() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main) as Runnable).run()
+    }
+
     override fun after() = shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
 }
