@@ -180,7 +180,7 @@ class AccountViewModel(
                     if (emailStatus != EmailStatus.Waiting) {
                         pollingJob?.cancel()
                         pollingJob = null
-                    }
+                    } else startPolling()
                 }
         }
     }

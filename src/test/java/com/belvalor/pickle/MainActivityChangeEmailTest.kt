@@ -1,5 +1,5 @@
 // B10: drawer -> settings -> account -> email: the password is checked, the letter goes out, and once its link was opened on the
-// backend stand-in the new address is set there.
+// backend stand-in the new address is set there; a letter already on its way when the screen opens is awaited as well.
 package com.belvalor.pickle
 
 import android.os.Looper
@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.belvalor.pickle.data.StandIn
+import com.belvalor.pickle.data.account.AccountRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -22,17 +24,7 @@ class MainActivityChangeEmailTest : AppTest() {
     fun changingTheEmailTakesThePasswordAndTheLettersLink() {
         standIn.signUp("bob")
         launch().use {
-            val settings = hasClickAction() and hasText("Настройки")
-            waitFor { shown(hasClickAction() and hasText(strings.logout)) }
-            compose.onRoot().performTouchInput { swipeRight() }
-            waitFor { compose.onAllNodes(settings).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.left?.let { it >= 0f } == true }
-            click("Настройки")
-            click("Аккаунт")
-            click("Почта")
-            val password = hasSetTextAction() and hasText("Пароль")
-            waitFor { shown(password) }
-            compose.onNode(password).performTextInput(StandIn.PASSWORD)
-            click("Сохранить")
+            openEmailWithThePassword()
             click("Отправить письмо")
             waitFor { shown(hasText("Письмо ушло на bob@example.com", substring = true)) }
 
@@ -48,5 +40,33 @@ class MainActivityChangeEmailTest : AppTest() {
             waitFor { shown(hasText("robert@example.com")) && !shown(field) }
             assertEquals("robert@example.com", store.userByUsername("bob").email)
         }
+    }
+
+    @Test
+    fun aLetterSentBeforeTheScreenOpenedIsAwaitedToo() {
+        standIn.signUp("bob")
+        val account = AccountRepository(standIn.client)
+        runBlocking { account.requestEmailChange(account.verifyPassword(StandIn.PASSWORD, "email")) }
+        launch().use {
+            openEmailWithThePassword()
+            waitFor { shown(hasText("Письмо ушло на bob@example.com", substring = true)) }
+            AccountRoutes.confirmEmailChange(standIn.backend.store(), standIn.backend.mailbox().latest("bob@example.com", "email_change_link"))
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); shown(hasSetTextAction() and hasText("Новый email")) }
+        }
+    }
+
+    /** Drawer -> settings -> account -> email, past the password check. */
+    private fun openEmailWithThePassword() {
+        val settings = hasClickAction() and hasText("Настройки")
+        waitFor { shown(hasClickAction() and hasText(strings.logout)) }
+        compose.onRoot().performTouchInput { swipeRight() }
+        waitFor { compose.onAllNodes(settings).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.left?.let { it >= 0f } == true }
+        click("Настройки")
+        click("Аккаунт")
+        click("Почта")
+        val password = hasSetTextAction() and hasText("Пароль")
+        waitFor { shown(password) }
+        compose.onNode(password).performTextInput(StandIn.PASSWORD)
+        click("Сохранить")
     }
 }
