@@ -17,6 +17,7 @@ import unnamed.EmailVerifyRequest
 import unnamed.LocationCountryResolver
 import unnamed.RegisterRequest
 import unnamed.SessionStore
+import unnamed.StateEffectHolder
 
 /** A JUnit rule: starts the stand-in before each test, stops it after; signUp makes accounts through the app's API. */
 class StandIn : ExternalResource() {
@@ -32,6 +33,9 @@ class StandIn : ExternalResource() {
         LocationCountryResolver.localeCandidate = "Acme Phone"
         LocationCountryResolver.regionCandidate = "My phone"
         LocationCountryResolver.countryCode = "DE"
+        // No chat on screen, as in a fresh process (a test driving a chat's view model directly leaves its flag set).
+        StateEffectHolder.isFirstFrame = false
+        StateEffectHolder.lastTimestamp = null
         sessions = SessionStore(RuntimeEnvironment.getApplication())
         sessions.clear()
         client = ApiClient(sessions)
