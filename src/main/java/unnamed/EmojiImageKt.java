@@ -2,6 +2,12 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import coil.ImageLoader;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegateKt;
+import coil.request.ImageRequest;
+import coil.size.Size;
 
 import android.content.Context;
 
@@ -40,7 +46,6 @@ public final class EmojiImageKt {
         }
         else {
             final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ImageConfig defaults = EmojiImageConfig.DEFAULT;
             final String emojiSource;
             // Only 1 to 200 map to an asset. For example, 7 becomes emoji/007.webp, padded to
             // three digits. Locale.ROOT keeps the digits ASCII.
@@ -60,15 +65,15 @@ public final class EmojiImageKt {
                 }
                 return;
             }
-            final ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(context);
-            builder.data = emojiSource;
-            builder.size = SizeOption.Presets.ORIGINAL;
-            final ImageLoadRequest request = builder.build();
-            final ImageLoaderHandle loader = ImageLoaderProvider.INSTANCE.get(context);
+            final ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data(emojiSource);
+            builder.size(Size.ORIGINAL);
+            final ImageRequest request = builder.build();
+            final ImageLoader loader = ImageLoaderHolder.INSTANCE.getImageLoader(context);
             restartComposer.startReplaceGroup(2032051394);
             // Moves the modifier's change bits from 0x70 of dirty to 0x380, its slot in this call.
             // The other bits are constants.
-            ImageComposables.image(new RemoteImagePainter(request, PainterTransform.IDENTITY, loader), modifier, ImageStates.DEFAULT_TRANSFORM, NavigationHost.Defaults.center, ContentScales.Presets.FIT, restartComposer, (dirty << 6 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
+            ImageComposables.image(new AsyncImageState(request, EqualityDelegateKt.getDefaultModelEqualityDelegate(), loader), modifier, AsyncImagePainter.Companion.getDefaultTransform(), NavigationHost.Defaults.center, ContentScales.Presets.FIT, restartComposer, (dirty << 6 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
             restartComposer.endReplaceGroup();
         }
         final ScopeUpdateScope endScope = restartComposer.endRestartGroup();

@@ -2,18 +2,26 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.SvgDecoder;
+import coil.decode.VideoFrameDecoder;
 
 public final class ImageLoaderHolder {
     /**
      * volatile, so a loader published inside the lock is seen fully built by threads that skip the
      * lock.
      */
-    public static volatile lu6 instance;
+    public static volatile RealImageLoader instance;
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 
-    public final si3 getImageLoader(Context context) {
+    public final ImageLoader getImageLoader(Context context) {
         go3.O("context", context);
-        lu6 loader = instance;
+        RealImageLoader loader = instance;
         if (loader == null) {
             // Double-checked creation of the shared loader.
             synchronized (this) {
@@ -23,32 +31,27 @@ public final class ImageLoaderHolder {
                     // caller's context.
                     Context applicationContext = context.getApplicationContext();
                     go3.J("getApplicationContext(...)", applicationContext);
-                    si3.l builder = new si3.l(applicationContext);
-                    wf0.l components = new wf0.l();
-                    IlOOl.l baseComponent = new IlOOl.l();
-                    components.J.add(baseComponent);
+                    ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
+                    ComponentRegistry.Builder components = new ComponentRegistry.Builder();
+                    VideoFrameDecoder.Factory baseComponent = new VideoFrameDecoder.Factory();
+                    components.add(baseComponent);
                     // On API 28 and above one decoder component is added, and on older versions
                     // another. Exactly one of them is added.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        ei3.l decoderComponent = new ei3.l();
-                        components.J.add(decoderComponent);
+                        ImageDecoderDecoder.Factory decoderComponent = new ImageDecoderDecoder.Factory();
+                        components.add(decoderComponent);
                     } else {
-                        e13.l decoderComponent = new e13.l();
-                        components.J.add(decoderComponent);
+                        GifDecoder.Factory decoderComponent = new GifDecoder.Factory();
+                        components.add(decoderComponent);
                     }
-                    cl8.l extraComponent = new cl8.l(0);
-                    components.J.add(extraComponent);
-                    gd9.l lastComponent = new gd9.l();
-                    components.J.add(lastComponent);
-                    builder.i = components.i();
-                    ti3 defaults = builder.j;
-                    boolean z = defaults.l;
-                    boolean z2 = defaults.I;
-                    int i = defaults.j;
-                    af2 policy = defaults.J;
+                    SvgDecoder.Factory extraComponent = new SvgDecoder.Factory();
+                    components.add(extraComponent);
+                    BitmapFactoryDecoder.Factory lastComponent = new BitmapFactoryDecoder.Factory();
+                    components.add(lastComponent);
+                    builder.components(components.build());
                     // Copies the default settings but always sets the third flag to false.
-                    builder.j = new ti3(z, z2, false, i, policy);
-                    loader = builder.l();
+                    builder.respectCacheHeaders(false);
+                    loader = (RealImageLoader) builder.build();
                     // Assigned only after the loader is fully built.
                     instance = loader;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.ImageView;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 public final class ImageLoaderKt {
     public static final void loadImage(Context context, String str, ImageView imageView) {
@@ -11,12 +13,11 @@ public final class ImageLoaderKt {
         if (str == null || uh8.io(str)) {
             return;
         }
-        si3 imageLoader = ay5.l.l(context);
-        wi3.l lVar = new wi3.l(context);
-        lVar.i = str;
-        lVar.lJ = Boolean.FALSE;
-        lVar.j = new cj3(imageView);
-        lVar.I();
-        ((lu6) imageLoader).j(lVar.l());
+        ImageLoader imageLoader = ImageLoaderHolder.INSTANCE.getImageLoader(context);
+        ImageRequest.Builder lVar = new ImageRequest.Builder(context);
+        lVar.data(str);
+        lVar.allowHardware(false);
+        lVar.target(imageView);
+        imageLoader.enqueue(lVar.build());
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 import kotlin.Unit
 
 class TagListLambda(
@@ -27,12 +28,9 @@ class TagListLambda(
     override fun invoke(scope: LazyListScope) {
         scope.items(attachments.size) { index ->
             val context = LocalContext.current
-            val request = ImageLoadRequest.Builder(context).apply { data = attachments[index] }.build()
             Box(Modifier.size(120.dp).clip(RoundedCornerShape(18.dp))) {
-                ImageComposables.image(
-                    RemoteImagePainter(request, PainterTransform.IDENTITY, ImageLoaderProvider.get(context)),
-                    Modifier.size(120.dp), ImageStates.DEFAULT_TRANSFORM, Alignment.Center, ContentScale.Crop,
-                )
+                AsyncImage(attachments[index], null, ImageLoaderHolder.INSTANCE.getImageLoader(context), Modifier.size(120.dp),
+                    contentScale = ContentScale.Crop)
                 IconButton(
                     onClick = { onItemRemove(attachments[index]) },
                     modifier = Modifier.align(Alignment.TopEnd).padding(8.dp).size(28.dp).clip(CircleShape)
