@@ -13,7 +13,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
+import coil.compose.SubcomposeAsyncImageScope
 import kotlin.Unit
 
 object ImageLoader {
@@ -23,9 +25,14 @@ object ImageLoader {
         model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale = ContentScale.Crop,
         colorFilter: ColorFilter? = null, clipToBounds: Boolean = false, fallback: @Composable () -> Any?
     ) {
+        // The first commit's slot lambda (SubcomposeImageLambda) draws the fallback whatever the state
+        @Suppress("UNCHECKED_CAST")
+        val slot = SubcomposeImageLambda(fallback as (Any?, Any?) -> Any?)
+        @Suppress("UNCHECKED_CAST")
         SubcomposeAsyncImage(model, contentDescription, ImageLoaderHolder.INSTANCE.getImageLoader(LocalContext.current), modifier,
-            loading = { fallback() }, error = { fallback() }, contentScale = contentScale, colorFilter = colorFilter,
-            clipToBounds = clipToBounds)
+            loading = slot as @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit,
+            error = slot as @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit,
+            contentScale = contentScale, colorFilter = colorFilter, clipToBounds = clipToBounds)
     }
 
     // A cover's gradient (one colour: solid) filling the slot

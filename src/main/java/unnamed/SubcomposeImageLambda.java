@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * Ignores the image scope and state and always draws placeholderContent.
@@ -14,8 +16,8 @@ public final class SubcomposeImageLambda implements oy2 {
 
     @Override // unnamed.oy2
     public final Object ll(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        ni8 imageScope = (ni8) scopeArg;
-        IjIOO.l.I state = (IjIOO.l.I) stateArg;
+        SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
+        AsyncImagePainter.State state = (AsyncImagePainter.State) stateArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         go3.O("$this$SubcomposeAsyncImage", imageScope);
