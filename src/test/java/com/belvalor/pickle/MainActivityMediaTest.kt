@@ -1,5 +1,5 @@
 // Job R1: a picture picked in the post composer's gallery (the picker's result fed back through Robolectric) is uploaded to
-// the backend stand-in and the post carries it; a pick over 20 MB is refused with the composer's message.
+// the backend stand-in and the post carries it (the feed loads it back through Coil); a pick over 20 MB is refused with the composer's message.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FeedStore
+import unnamed.ImageLoaderHolder
 
 class MainActivityMediaTest : AppTest() {
     private fun typeInSheet(text: String) {
@@ -61,8 +62,12 @@ class MainActivityMediaTest : AppTest() {
             val png = postPicture(scenario, "At the beach")
             val feed = FeedStore.of(standIn.backend)
             waitFor { feed.posts.values.any { it.text == "At the beach" } }
-            val media = standIn.backend.store().media[feed.posts.values.single().mediaIds.single()]!!
+            val mediaId = feed.posts.values.single().mediaIds.single()
+            val media = standIn.backend.store().media[mediaId]!!
             assert(media.bytes.contentEquals(png.readBytes()))
+            // The feed draws it: the app's Coil loader fetched the picture from the stand-in and decoded it.
+            val images = ImageLoaderHolder.INSTANCE.getImageLoader(RuntimeEnvironment.getApplication()).memoryCache!!
+            waitFor { images.keys.any { it.key.endsWith("media/$mediaId") } }
         }
     }
 
