@@ -4,5 +4,5 @@ public interface ByteReader {
     /**
      * Reads into a byte array. Callers must handle the checked exceptions listed.
      */
-    int read(byte[] p0, int p1, int p2) throws IjIII.l, c31.l, dg3, hk2.I, jt6.l, z59.l;
+    int read(byte[] p0, int p1, int p2) throws java.io.IOException;
 }

@@ -17,9 +17,9 @@ public final class SeiCaptionParser {
          for (TrackOutput output : outputs) {
             // Rewinding before each output gives every output the same bytes.
             seiBuffer.setPosition(sampleStart);
-            output.j(sampleLength, seiBuffer);
+            output.sampleData(seiBuffer, sampleLength);
             IjIIl.J(presentationTimeUs != -9223372036854775807L);
-            output.l(presentationTimeUs, 1, sampleLength, 0, null);
+            output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
          }
       }
    }
