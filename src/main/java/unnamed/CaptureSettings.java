@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.media3.common.Metadata;
 
 /**
  * Frame rate and temporal layer count, carried as parcelable metadata.
  */
-public final class CaptureSettings implements Metadata.Item {
+public final class CaptureSettings implements Metadata.Entry {
     public final float frameRate;
     public final int temporalLayerCount;
     public static final Parcelable.Creator<CaptureSettings> CREATOR = new Parcelable.Creator() {

@@ -12,7 +12,7 @@ public final class ElementReader {
     public int elementLength;
     public long position;
     public int pendingCount;
-    public ElementCallbacks.ElementHeader currentElement;
+    public androidx.media3.extractor.mkv.EbmlProcessor currentElement;
 
     /**
      * Returns the unsigned value of a big-endian integer of the given length in bytes read from
@@ -22,7 +22,7 @@ public final class ElementReader {
      * @param byteCount The integer length in bytes.
      * @return The unsigned value of the integer.
      */
-    public final long readBigEndianLong(ExtractorInput input, int byteCount) {
+    public final long readBigEndianLong(ExtractorInput input, int byteCount) throws java.io.IOException {
         byte[] buffer = this.buffer;
         // byteCount must be at most 8, the buffer's size. readFully fills exactly that many bytes
         // or fails.
