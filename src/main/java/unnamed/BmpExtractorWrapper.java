@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorOutput;
 
 public final class BmpExtractorWrapper implements Extractor {
     public final ou7 extractor;
