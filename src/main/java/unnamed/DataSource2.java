@@ -16,9 +16,9 @@ public interface DataSource2 extends ByteReader {
 
   void addTransferListener(LifecycleListener listener);
 
-  long open(DataSpec dataSpec) throws UnsupportedEncodingException, DataSourceException, MalformedDataException;
+  long open(DataSpec dataSpec) throws java.io.IOException;
 
-  void close() throws AssetSource.AssetException, ContentSource.ContentException, SourceCloseException, FileSource.FileException, RawResourceSource.RawResourceException;
+  void close() throws java.io.IOException;
 
   Uri getUri();
 
