@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
- * Forwards the two stored ints to onPairChanged. The argument must be a
- * PlayerEvents.AnimatableProps.
+ * Forwards the two stored ints to onSurfaceSizeChanged. The argument must be a
+ * Player.Listener.
  */
-public final class IntPairApplier implements ListenerNotifier.Consumer2 {
+public final class IntPairApplier implements ListenerSet2.Consumer2 {
 
     public final int first;
     public final int second;
@@ -16,6 +18,6 @@ public final class IntPairApplier implements ListenerNotifier.Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        ((PlayerEvents.AnimatableProps) obj).onPairChanged(this.first, this.second);
+        ((Player.Listener) obj).onSurfaceSizeChanged(this.first, this.second);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
  * Only casts the listener: a non-PlayerListener throws ClassCastException, and null throws
  * NullPointerException.
@@ -7,6 +9,6 @@ package unnamed;
 public final class NoOpConsumer4 implements ListenerSet2.Consumer2 {
     @Override
     public final void accept(Object listener) {
-        ((PlayerListener) listener).getClass();
+        ((Player.Listener) listener).getClass();
     }
 }

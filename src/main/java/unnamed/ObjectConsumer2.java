@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
  * A listener that is not a PlayerListener fails the cast.
  */
@@ -7,6 +9,6 @@ public final class ObjectConsumer2 implements ListenerSet2.Consumer2 {
     @Override
     public final void consume(Object obj) {
         // Nothing to dispatch; only the listener's type is checked
-        ((PlayerListener) obj).getClass();
+        ((Player.Listener) obj).getClass();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
+
 public final class ReplyCallback implements ListenerSet2.Consumer2 {
     public final Metadata metadata;
 
@@ -10,6 +13,6 @@ public final class ReplyCallback implements ListenerSet2.Consumer2 {
     @Override
     public final void invoke(Object obj) {
         Metadata metadata = this.metadata;
-        ((AnimatableProps) obj).onMetadataChanged(metadata);
+        ((Player.Listener) obj).onMetadata(metadata);
     }
 }

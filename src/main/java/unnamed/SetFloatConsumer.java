@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
- * Casts every listener to Animatables.AnimatableProps; any other type throws ClassCastException.
+ * Casts every listener to Player.Listener; any other type throws ClassCastException.
  */
 public final class SetFloatConsumer implements ListenerSet2.Consumer2 {
     public final float value;
@@ -12,6 +14,6 @@ public final class SetFloatConsumer implements ListenerSet2.Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        ((Animatables.AnimatableProps) obj).setValue(this.value);
+        ((Player.Listener) obj).onVolumeChanged(this.value);
     }
 }
