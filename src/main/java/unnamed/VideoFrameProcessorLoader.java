@@ -10,7 +10,7 @@ public final class VideoFrameProcessorLoader implements uj8 {
             Object invoke2 = cls.getMethod("build", new Class[0]).invoke(invoke, new Object[0]);
             // Throws NullPointerException if build returned null.
             invoke2.getClass();
-            return (jd9.l) invoke2;
+            return (androidx.media3.common.VideoFrameProcessor.Factory) invoke2;
         } catch (Exception e) {
             // Any failure, such as a missing class, a missing constructor or build throwing, is
             // rethrown as IllegalStateException.
