@@ -55,10 +55,12 @@ fun CommunityProfileScreen(wb: CommunityProfileViewModel, onBack: () -> Unit) {
     var isBlocked by remember { mutableStateOf(false) }
     val selectedTab = remember { mutableIntStateOf(0) }
 
-    // Leaves the screen once the state reports it
-    LaunchedEffect(uiState.isLoading) {
-        if (uiState.isLoading) {
+    // Leaves the screen once the state reports it (every report: a leave the server answers within a frame is seen too)
+    LaunchedEffect(Unit) {
+        wb.uiState.collect {
+        if (it.isLoading) {
             onBack()
+        }
         }
     }
 
