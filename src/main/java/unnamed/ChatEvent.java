@@ -10,9 +10,9 @@ public interface ChatEvent {
      * even for the same chat.
      */
     final class Message implements ChatEvent {
-        public final Chat message;
+        public final DirectMessage message;
 
-        public Message(Chat chat) {
+        public Message(DirectMessage chat) {
             this.message = chat;
         }
 
@@ -37,9 +37,9 @@ public interface ChatEvent {
     }
 
     final class Updated implements ChatEvent {
-        public final Chat message;
+        public final DirectMessage message;
 
-        public Updated(Chat chat) {
+        public Updated(DirectMessage chat) {
             this.message = chat;
         }
 
@@ -68,7 +68,7 @@ public interface ChatEvent {
          * Holds the List<Long> from the constructor. Equality uses List.equals, so the same ids in
          * another order make a different event.
          */
-        public final Object messageIds;
+        public final List<Long> messageIds;
 
         public Deleted(long conversationId, List<Long> list) {
             this.conversationId = conversationId;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import okhttp3.Response
 
 internal class DirectChatRealtimeCollector(
-    private val repository: DirectChatRepository
+    private val repository: DataRepository
 ) {
     /**
      * Opens the chat socket and forwards decoded events into the channel, suspending until the
@@ -35,7 +35,7 @@ internal class DirectChatRealtimeCollector(
                 }
 
                 val payload = when {
-                    type == "ready" -> ChatEvent.Connected
+                    type == "ready" -> ChatEvent.Connected.INSTANCE
                     // Any other frame type, or an unparsable payload, yields no event.
                     eventPayload == null -> null
                     eventPayload.get("type")?.asString == "direct_message" ->
@@ -48,9 +48,9 @@ internal class DirectChatRealtimeCollector(
                     // missing readerId becomes an empty string.
                     eventPayload.get("type")?.asString == "direct_read" ->
                         ChatEvent.Read(
-                            conversationId = eventPayload.get("conversationId")?.asLong ?: return,
-                            readerId = eventPayload.get("readerId")?.asString.orEmpty(),
-                            lastReadMessageId = eventPayload.get("lastReadMessageId")?.asLong ?: return
+                            eventPayload.get("conversationId")?.asLong ?: return,
+                            eventPayload.get("lastReadMessageId")?.asLong ?: return,
+                            eventPayload.get("readerId")?.asString.orEmpty()
                         )
                     eventPayload.get("type")?.asString == "direct_message_updated" ->
                         eventPayload.getAsJsonObject("message")?.let { content ->
@@ -61,15 +61,15 @@ internal class DirectChatRealtimeCollector(
                     // Non-numeric ids are skipped, and a missing array gives an empty list.
                     eventPayload.get("type")?.asString == "direct_messages_deleted" ->
                         ChatEvent.Deleted(
-                            conversationId = eventPayload.get("conversationId")?.asLong ?: return,
-                            messageIds = eventPayload.getAsJsonArray("messageIds")
+                            eventPayload.get("conversationId")?.asLong ?: return,
+                            eventPayload.getAsJsonArray("messageIds")
                                 ?.mapNotNull { runCatching { it.asLong }.getOrNull() }
                                 ?: emptyList()
                         )
                     eventPayload.get("type")?.asString == "direct_typing" ->
                         ChatEvent.Typing(
-                            userId = eventPayload.get("userId")?.asString.orEmpty(),
-                            typing = eventPayload.get("typing")?.asBoolean ?: false
+                            eventPayload.get("userId")?.asString.orEmpty(),
+                            eventPayload.get("typing")?.asBoolean ?: false
                         )
                     else -> null
                 }

@@ -26,7 +26,7 @@ class DirectChatViewModel(
         )
     val deleteForEveryone: StateFlow<Boolean> = _deleteForEveryone.asStateFlow()
 
-    private val drafts = mutableMapOf<DirectMessage, String>()
+    internal val drafts = mutableMapOf<String, Job>()
 
     internal var chatJob: Job? = null
     internal var active: Boolean = false
@@ -35,7 +35,7 @@ class DirectChatViewModel(
     private var initJob: Job? = null
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch { realtimeConnectCoroutine() }
         // Only one of these jobs may run at a time
         if (initJob?.isActive != true) {
             initJob = viewModelScope.launch { }
@@ -196,16 +196,19 @@ class DirectChatViewModel(
     // Keeps the opened chat's thread current while the chat is in the foreground.
     internal suspend fun watchThread(userId: String) = syncCurrentThread(this, userId)
 
-    // The direct chats list (GET api/v1/direct-chats) as the last refresh loaded it.
-    @JvmField val conversations = MutableStateFlow<List<DirectConversation>>(emptyList())
+    // The chats list's state as the realtime handler (RealtimeEventHandler) updates it.
+    internal val typingUsersState: MutableStateFlow<TypingUsersState> get() = _typingUsers
+
+    // The direct chats list (GET api/v1/direct-chats) as the last refresh loaded it and realtime events changed it.
+    val conversations: StateFlow<List<DirectConversation>> = ConversationEntries(_typingUsers)
 
     // Reloads the direct chats list from the backend; a failed load keeps the list as it was.
     fun refresh(): Job = viewModelScope.launch {
-        runCatching { repository.fetchAll() }.onSuccess { conversations.value = it }
+        runCatching { repository.fetchAll() }.onSuccess { list -> _typingUsers.update { it.copy(entries = list) } }
     }
 
     // The chat with [userId] as its preferences make it (ContentHostResolver: pinned, muted, and marked unread as at least one unread).
     fun applyPreferences(userId: String, preferences: DirectChatPreferences2) {
-        conversations.update { list -> list.map { if (it.partner.id == userId) ContentHostResolver(1, preferences).l(it) as DirectConversation else it } }
+        _typingUsers.update { state -> state.copy(entries = state.entries.map { if (it.partner.id == userId) ContentHostResolver(1, preferences).l(it) as DirectConversation else it }) }
     }
 }

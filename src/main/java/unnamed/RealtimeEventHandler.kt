@@ -4,6 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import unnamed.ChatEvent as DirectChatEvent
 
 internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) : FlowCollector<DirectChatEvent> {
 
@@ -14,7 +18,7 @@ internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) 
 
     // Every event except Typing ends with stopTyping.
     when (event) {
-        DirectChatEvent.Connected -> {
+        is DirectChatEvent.Connected -> {
             vm.stopTyping()
             val readerId = chatState.value.userId
             if (readerId.isNotBlank()) {
@@ -23,7 +27,7 @@ internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) 
                 vm.viewModelScope.launch { realtimeConnectedCoroutine(readerId) }
             }
         }
-        is DirectChatEvent.NewMessage -> {
+        is DirectChatEvent.Message -> {
             val current = chatState.value
             val incoming = event.message
             // Own messages are keyed to the current userId, others to their sender; a blank key
@@ -108,7 +112,7 @@ internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) 
                 chatState.update { state ->
                     state.copy(messages = state.messages.map { msg ->
                         if (msg.isMine && msg.conversationId == event.conversationId && msg.id <= event.lastReadMessageId) {
-                            msg.copy(readAt = null)
+                            DirectMessage.copy(msg, null, null, 63487)
                         } else {
                             msg
                         }
@@ -119,5 +123,28 @@ internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) 
             vm.stopTyping()
         }
     }
+    }
+
+    // The event handlers' follow-up work, written from the calls above: the open chat's copy in the chat cache follows
+    // each event, a reconnect reloads the thread (and reads it), and a typing mark lapses when no new one comes.
+    private suspend fun realtimeConnectedCoroutine(userId: String) = syncCurrentThread(viewModel, userId)
+
+    private suspend fun realtimeMessageCoroutine(current: DirectChatState, event: DirectChatEvent.Message) =
+        viewModel.repository.cacheMessage(current.userId, event.message)
+
+    private suspend fun realtimeUpdatedCoroutine(current: DirectChatState, event: DirectChatEvent.Updated) =
+        viewModel.repository.cacheMessage(current.userId, event.message)
+
+    private suspend fun realtimeDeletedCoroutine(current: DirectChatState, event: DirectChatEvent.Deleted) =
+        viewModel.repository.cacheDeletedMessages(current.userId, event.messageIds)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun realtimeReadCoroutine(userId: String, event: DirectChatEvent.Read) = withContext(Dispatchers.IO,
+        CacheReadContinuation(viewModel.repository, userId, event.conversationId, event.lastReadMessageId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    private suspend fun draftCleanupCoroutine(userId: String) {
+        delay(5_000L)
+        viewModel.drafts.remove(userId)
+        viewModel.updateTypingStatus(userId, false)
     }
 }

@@ -66,4 +66,9 @@ public final class StringBuilders {
         sb.append(s2);
         return sb;
     }
+
+    /** prefixed(1L, "Read(id=", ", by=", "a") yields "Read(id=1, by=a" (ChatEvent.Read's toString). */
+    public static StringBuilder prefixed(long v0, String s1, String s2, String v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
 }

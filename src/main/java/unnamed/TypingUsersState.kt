@@ -1,7 +1,8 @@
-// Chat-list side state of DirectChatViewModel: per-partner updates with their unread flag, and the ids of partners now typing.
+// Chat-list side state of DirectChatViewModel: the direct chats (entries), per-partner updates with their unread flag, and the ids of partners now typing.
 package unnamed
 
 data class TypingUsersState(
+    val entries: List<DirectConversation> = emptyList(),
     val updates: List<Update> = emptyList(),
     val typingUpdates: Set<String> = emptySet(),
 ) {

@@ -1,5 +1,6 @@
 // Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
-// message and the unread count the stand-in holds, and a row opens the thread (which reads it); a long press hides a chat
+// message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
+// over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps.
 package com.belvalor.pickle
 
@@ -17,10 +18,12 @@ import unnamed.MarkDirectReadRequest
 import unnamed.SendDirectMessageRequest
 
 class MainActivityConversationsTest : AppTest() {
+    private lateinit var alice: AuthResponse
+
     /** alice writes to bob twice; the app then runs as bob. */
     private fun aliceWritesToBob(): AuthResponse {
         val bob = standIn.signUp("bob")
-        standIn.signUp("alice")
+        alice = standIn.signUp("alice")
         runBlocking {
             standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("hello", "c1", null, null)).requireData()
             standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("are you there?", "c2", null, null)).requireData()
@@ -35,7 +38,7 @@ class MainActivityConversationsTest : AppTest() {
 
     @Test
     fun theChatsTabListsTheConversationWithItsLastMessageAndUnreadCount() {
-        aliceWritesToBob()
+        val bob = aliceWritesToBob()
         launch().use {
             click("Чаты")
             waitFor { shown(aliceRow and hasText("2")) }
@@ -43,8 +46,13 @@ class MainActivityConversationsTest : AppTest() {
             // The thread opens with alice's name and both messages, and marks them read on the stand-in.
             waitFor { shown(hasText("hello")) && shown(hasText("alice")) && !shown(hasText("Создать сообщество")) }
             waitFor { bobsChats().single().unreadCount == 0 }
+            // alice writes again while the thread is open: the message comes in over the realtime socket.
+            standIn.actAs(alice)
+            runBlocking { standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("still there?", "c3", null, null)).requireData() }
+            standIn.actAs(bob)
+            waitFor { shown(hasText("still there?")) }
             click("←")
-            waitFor { shown(aliceRow) && !shown(aliceRow and hasText("2")) }
+            waitFor { shown(hasClickAction() and hasText("alice") and hasText("still there?")) && !shown(hasText("2")) }
         }
     }
 
