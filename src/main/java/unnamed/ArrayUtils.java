@@ -28,18 +28,18 @@ public final class ArrayUtils {
      * Entries with item's id are replaced in place, keeping order; with no match or an empty list,
      * ww.Ji handles item.
      */
-    public static final ArrayList withUpdatedItem(List list, ReactionParams item) {
+    public static final List<ChatMessage> withUpdatedItem(List<ChatMessage> list, ChatMessage item) {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((ReactionParams) iterator.next()).getId() == item.getId()) {
+                if (((ChatMessage) iterator.next()).getId() == item.getId()) {
                     ArrayList updated = new ArrayList(qw.lO(list, 10));
-                    for (ReactionParams current : (Iterable<ReactionParams>) list) {
+                    for (ChatMessage current : (Iterable<ChatMessage>) list) {
                         if (current.getId() == item.getId()) {
                             // A null cached value on item keeps the entry's current one instead of
                             // dropping it.
                             if (item.getCachedValue() == null && current.getCachedValue() != null) {
-                                current = ReactionParams.copy(item, false, current.getCachedValue(), 16515071);
+                                current = ChatMessage.copy(item, false, current.getCachedValue(), 16515071);
                             } else {
                                 current = item;
                             }

@@ -239,6 +239,31 @@ public final class ChatMessage {
         return this.mediaUrl;
     }
 
+    /** The client-side key of a message sent from this device (ArrayUtils.withUpdatedItem keeps it on the server's copy). */
+    public final String getCachedValue() {
+        return this.localKey;
+    }
+
+    /**
+     * The server's copy of a message the list already holds (ArrayUtils.withUpdatedItem): isPending and localKey as
+     * given, the other fields the message's own (the caller's mask keeps them).
+     */
+    public static ChatMessage copy(ChatMessage m, boolean isPending, String localKey, int mask) {
+        return new ChatMessage(m.id, m.communityId, m.clientId, localKey, m.kind, m.type, m.action, m.actorId, m.actorName,
+                m.targetId, m.targetName, m.senderId, m.senderName, m.senderUsername, m.senderAvatarId, m.senderAvatarUrl,
+                m.senderStatus, m.senderRole, m.text, m.body, m.mediaId, m.mediaUrl, m.mediaPreview, m.mediaType, m.mediaKind,
+                m.replyToId, m.replyTo, m.reactions, m.myReaction, m.isMine, m.isDeleted, m.isPinned, m.readCount, m.createdAt,
+                isPending);
+    }
+
+    /** The same message with isMine as given (ConnectRealtimeCollector works it out for the signed-in user). */
+    public final ChatMessage withMine(boolean mine) {
+        return new ChatMessage(id, communityId, clientId, localKey, kind, type, action, actorId, actorName, targetId,
+                targetName, senderId, senderName, senderUsername, senderAvatarId, senderAvatarUrl, senderStatus, senderRole,
+                text, body, mediaId, mediaUrl, mediaPreview, mediaType, mediaKind, replyToId, replyTo, reactions, myReaction,
+                mine, isDeleted, isPinned, readCount, createdAt, isPending);
+    }
+
     /** The quoted message ({id, senderId, senderName, text, mediaType, isDeleted}), or null. */
     public final Object getReply() {
         return this.replyTo;

@@ -7,13 +7,27 @@ import com.belvalor.pickle.data.community.CommunityRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.belvalor.pickle.data.network.requireData
 
 class CommunityChatViewModel(@JvmField val repository: CommunityRepository, @JvmField val chatId: Long) : ViewModel() {
     @JvmField val state = MutableStateFlow(CommunityChatState())
 
     init {
         refresh()
+        // The chat's realtime socket (issue 12): who is signed in first, so a message's isMine can be worked out.
+        ViewModelScopes.getViewModelScope(this).launch {
+            currentUserId = runCatching { repository.api.api.getMe().requireData().userId }.getOrNull()
+            connectRealtimeCoroutine(this@CommunityChatViewModel)
+        }
     }
+
+    // ConnectRealtimeCoroutine/ConnectRealtimeCollector's names: the socket's events for this community (its id), the
+    // repository the socket runs on, the signed-in user, the state the events go into, and a reload after a refresh.
+    val connectionId: Long get() = chatId
+    val realtimeClient: CommunityRepository get() = repository
+    @Volatile var currentUserId: String? = null
+    val uiState: MutableStateFlow<CommunityChatState> get() = state
+    fun resync() = refresh()
 
     // copy$default masks: a set bit keeps the field (1 thread, 2 messages, 4 pinned, 8 composer, 16 replyingTo,
     // 32 isLoading, 64 isSending, 128 hasMore, 256 error, 512 left); a clear 32 means isLoading = false.

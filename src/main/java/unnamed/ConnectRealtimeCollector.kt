@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CommunityRealtimeEvent as RealtimeEvent
 
 class ConnectRealtimeCollector(private val viewModel: CommunityChatViewModel) : FlowCollector<RealtimeEvent> {
 
@@ -23,12 +24,12 @@ class ConnectRealtimeCollector(private val viewModel: CommunityChatViewModel) : 
                     }
                 }
             }
-            is RealtimeEvent.Pong -> {
+            is RealtimeEvent.Refresh -> {
                 if (value.connectionId == connectionId) {
                     viewModel.resync()
                 }
             }
-            RealtimeEvent.Closed -> viewModel.resync()
+            RealtimeEvent.Ready -> viewModel.resync()
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.isActive
+import unnamed.CommunityRealtimeEvent as RealtimeEvent
 
 // Keeps reconnecting to the realtime stream, waiting 2 seconds between attempts, while the scope is active.
 internal suspend fun CoroutineScope.connectRealtimeCoroutine(viewModel: CommunityChatViewModel) {

@@ -1,6 +1,8 @@
-// Job I2: a community row on home's chats tab opens communities/{id}/chat; a message sent there reaches the backend stand-in and shows in the list.
+// Job I2: a community row on home's chats tab opens communities/{id}/chat; a message sent there reaches the backend stand-in and shows in the list;
+// other members' messages come in over the realtime socket.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -36,6 +38,12 @@ class MainActivityCommunityChatTest : AppTest() {
             // After bob's join line, his message.
             val last = thread.messages.last()
             assertEquals(listOf("hi all", bob.user.userId), listOf(last.text, last.senderId))
+            // alice answers while bob's chat is open: the answer comes in over the realtime socket, and the socket's
+            // copy of bob's own message took the place of the one the send returned (home's row below is clickable).
+            runBlocking { repository().send(community.id, "welcome bob", null, null, null, null) }
+            standIn.actAs(bob)
+            waitFor { shown(hasText("welcome bob") and !hasClickAction()) }
+            assertEquals(1, compose.onAllNodes(hasText("hi all") and !hasSetTextAction() and !hasClickAction()).fetchSemanticsNodes().size)
         }
     }
 }

@@ -50,9 +50,10 @@ class MainActivityConversationsTest : AppTest() {
             standIn.actAs(alice)
             runBlocking { standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("still there?", "c3", null, null)).requireData() }
             standIn.actAs(bob)
-            waitFor { shown(hasText("still there?")) }
+            waitFor { shown(hasText("still there?") and !hasText("alice")) }
             click("←")
-            waitFor { shown(hasClickAction() and hasText("alice") and hasText("still there?")) && !shown(hasText("2")) }
+            val row = hasClickAction() and hasText("alice") and hasText("still there?")
+            waitFor { shown(row) && !shown(row and hasText("2")) }
         }
     }
 
