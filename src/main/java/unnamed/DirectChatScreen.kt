@@ -32,6 +32,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -119,7 +120,15 @@ private fun SelectionActions(viewModel: DirectChatViewModel, selected: List<Dire
 @Composable
 private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) {
     val listState = rememberLazyListState()
-    LaunchedEffect(state.messages.size) { if (state.messages.isNotEmpty()) listState.animateScrollToItem(state.messages.size - 1) }
+    // Scrolled to the newest message when one is added at the end (an older page goes on top without a scroll).
+    var settled by remember { mutableStateOf(false) }
+    LaunchedEffect(state.messages.lastOrNull()?.id) { if (state.messages.isNotEmpty()) { listState.animateScrollToItem(state.messages.size - 1); settled = true } }
+    // At the top of the list the page before the oldest message loads (LoadOlderContinuation), while the backend has more.
+    val atTop by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
+    LaunchedEffect(atTop, settled, state.hasMore, state.isLoadingOlder) {
+        val oldest = state.messages.firstOrNull()
+        if (atTop && settled && state.hasMore && !state.isLoadingOlder && oldest != null) viewModel.launchOnScope { viewModel.loadOlder(state.userId, oldest.id) }
+    }
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {
         items(state.messages, key = { it.id }) { msg ->
             val isSelected = msg.id in state.selectedMessageIds

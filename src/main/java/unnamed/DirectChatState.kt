@@ -1,4 +1,4 @@
-// State of the open direct chat in DirectChatViewModel: partner, messages, load flags, send policy, selection, reply/edit target and the typing flag.
+// State of the open direct chat in DirectChatViewModel: partner, messages, load flags (an older page too), send policy, selection, reply/edit target and the typing flag.
 package unnamed
 
 data class DirectChatState(
@@ -8,6 +8,7 @@ data class DirectChatState(
     val partnerName: String? = null,
     val loading: Boolean = false,
     val hasMore: Boolean = false,
+    val isLoadingOlder: Boolean = false,
     val canSend: Boolean = true,
     val messagePolicy: String = "friends",
     val errorMessage: String? = null,

@@ -4,7 +4,11 @@
 // or marks it unread, which a reload of the list keeps.
 package com.belvalor.pickle
 
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
@@ -13,6 +17,9 @@ import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.DirectChatState
+import org.robolectric.RuntimeEnvironment
 import unnamed.AuthResponse
 import unnamed.MarkDirectReadRequest
 import unnamed.SendDirectMessageRequest
@@ -54,6 +61,25 @@ class MainActivityConversationsTest : AppTest() {
             click("←")
             val row = hasClickAction() and hasText("alice") and hasText("still there?")
             waitFor { shown(row) && !shown(row and hasText("2")) }
+        }
+    }
+
+    @Test
+    fun scrollingToTheTopOfTheThreadLoadsTheOlderPage() {
+        val bob = standIn.signUp("bob")
+        alice = standIn.signUp("alice")
+        runBlocking { for (i in 1..55) standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("m$i", "c$i", null, null)).requireData() }
+        standIn.actAs(bob)
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            // The first page is m6..m55; at its top the page before it (m1..m5) goes on top.
+            waitFor { shown(hasText("m55")) }
+            compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("m55"))).performScrollToIndex(0)
+            var chat: StateFlow<DirectChatState>? = null
+            scenario.onActivity { chat = it.directChatViewModel.chat }
+            waitFor { chat!!.value.messages.size == 55 }
+            // The older page goes on top of m6 as the list recomposes: up again to its first message.
+            val thread = hasScrollToIndexAction() and (hasAnyDescendant(hasText("m5")) or hasAnyDescendant(hasText("m6")))
+            waitFor { compose.onNode(thread).performScrollToIndex(0); shown(hasText("m1")) }
         }
     }
 
