@@ -1,9 +1,14 @@
 // Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
-// message and the unread count the stand-in holds, and a row opens the thread (which reads it); a long press hides a chat
+// message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
+// over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps.
 package com.belvalor.pickle
 
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
@@ -12,15 +17,20 @@ import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.DirectChatState
+import org.robolectric.RuntimeEnvironment
 import unnamed.AuthResponse
 import unnamed.MarkDirectReadRequest
 import unnamed.SendDirectMessageRequest
 
 class MainActivityConversationsTest : AppTest() {
+    private lateinit var alice: AuthResponse
+
     /** alice writes to bob twice; the app then runs as bob. */
     private fun aliceWritesToBob(): AuthResponse {
         val bob = standIn.signUp("bob")
-        standIn.signUp("alice")
+        alice = standIn.signUp("alice")
         runBlocking {
             standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("hello", "c1", null, null)).requireData()
             standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("are you there?", "c2", null, null)).requireData()
@@ -35,7 +45,7 @@ class MainActivityConversationsTest : AppTest() {
 
     @Test
     fun theChatsTabListsTheConversationWithItsLastMessageAndUnreadCount() {
-        aliceWritesToBob()
+        val bob = aliceWritesToBob()
         launch().use {
             click("Чаты")
             waitFor { shown(aliceRow and hasText("2")) }
@@ -43,8 +53,33 @@ class MainActivityConversationsTest : AppTest() {
             // The thread opens with alice's name and both messages, and marks them read on the stand-in.
             waitFor { shown(hasText("hello")) && shown(hasText("alice")) && !shown(hasText("Создать сообщество")) }
             waitFor { bobsChats().single().unreadCount == 0 }
+            // alice writes again while the thread is open: the message comes in over the realtime socket.
+            standIn.actAs(alice)
+            runBlocking { standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("still there?", "c3", null, null)).requireData() }
+            standIn.actAs(bob)
+            waitFor { shown(hasText("still there?") and !hasText("alice")) }
             click("←")
-            waitFor { shown(aliceRow) && !shown(aliceRow and hasText("2")) }
+            val row = hasClickAction() and hasText("alice") and hasText("still there?")
+            waitFor { shown(row) && !shown(row and hasText("2")) }
+        }
+    }
+
+    @Test
+    fun scrollingToTheTopOfTheThreadLoadsTheOlderPage() {
+        val bob = standIn.signUp("bob")
+        alice = standIn.signUp("alice")
+        runBlocking { for (i in 1..55) standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("m$i", "c$i", null, null)).requireData() }
+        standIn.actAs(bob)
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            // The first page is m6..m55; at its top the page before it (m1..m5) goes on top.
+            waitFor { shown(hasText("m55")) }
+            compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("m55"))).performScrollToIndex(0)
+            var chat: StateFlow<DirectChatState>? = null
+            scenario.onActivity { chat = it.directChatViewModel.chat }
+            waitFor { chat!!.value.messages.size == 55 }
+            // The older page goes on top of m6 as the list recomposes: up again to its first message.
+            val thread = hasScrollToIndexAction() and (hasAnyDescendant(hasText("m5")) or hasAnyDescendant(hasText("m6")))
+            waitFor { compose.onNode(thread).performScrollToIndex(0); shown(hasText("m1")) }
         }
     }
 
