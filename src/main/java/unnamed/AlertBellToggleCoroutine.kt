@@ -2,6 +2,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Calls onChange with the inverted alert state.
@@ -9,14 +10,14 @@ class AlertBellToggleCoroutine(
     val onChange: Function2<Boolean, Continuation<Unit>, Any?>,
     val isChecked: Boolean,
     completion: Continuation<*>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started and 1 means resumed after onChange suspended. Any other value is
      * rejected in invokeSuspend.
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         // Each invocation gets a fresh instance, so concurrent clicks do not share a label.
         return AlertBellToggleCoroutine(onChange, isChecked, completion) as Continuation<Unit>
     }

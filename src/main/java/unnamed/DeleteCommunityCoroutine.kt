@@ -10,10 +10,10 @@ internal class DeleteCommunityCoroutine(
     private val viewModel: CommunityProfileViewModel,
 ) {
     suspend fun run() {
-        // Drafts are deleted first; if this throws, selectedPost is not cleared.
+        // Drafts are deleted first; if this throws, selectedMember is not cleared.
         viewModel.repository.deleteAllDrafts(viewModel.communityId)
         viewModel.stateFlow.update {
-            it.copy(selectedPost = null)
+            it.copy(selectedMember = null)
         }
     }
 }

@@ -16,4 +16,9 @@ public final class HtmlText {
     public static String parse(String text) {
         return format(text);
     }
+
+    /** The same under the name GlobalServerPublisher calls for a published server's name. */
+    public static String normalize(String text) {
+        return format(text);
+    }
 }
