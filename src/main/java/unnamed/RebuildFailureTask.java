@@ -18,7 +18,7 @@ public final class RebuildFailureTask implements Runnable {
         ScreenShareStreamService screenShareStreamService = this.service;
         // Acts only if the service is still on the same generation, has the same stream id, and is
         // not stopping.
-        if (screenShareStreamService.generation == this.generation) {
+        if (screenShareStreamService.activeGeneration == this.generation) {
             Long l = screenShareStreamService.streamId;
             if (l == null || l.longValue() != this.sessionId || this.service.stopRequested) {
                 return;

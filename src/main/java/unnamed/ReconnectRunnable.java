@@ -29,7 +29,7 @@ public final class ReconnectRunnable implements Runnable {
         int attempt = this.attempt;
         int requestCode = this.requestCode;
         long startTime = this.startTime;
-        ScreenShareSession session = service.session;
+        ScreenShareSession session = service.streamer;
         int reconnected = 0;
         if (session != null) {
             String reason = "attempt " + attempt;
@@ -64,7 +64,7 @@ public final class ReconnectRunnable implements Runnable {
                 // class name when the message is null, is kept as lastError.
                 if (error != null) {
                     String message = error.getMessage();
-                    session.lastError = message == null ? error.getClass().getSimpleName() : message;
+                    session.setErrorMessage(message == null ? error.getClass().getSimpleName() : message);
                     Log.w("NimbusScreenShare", "Could not reconnect the RTMP transport", error);
                     outcome = Boolean.FALSE;
                 }

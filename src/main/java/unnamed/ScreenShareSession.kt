@@ -28,13 +28,16 @@ class ScreenShareSession(
     private val pauseListener: CapturePauseAction,
     private val resumeListener: CaptureResumeAction
 ) {
-    private val lock = Any()
+    @JvmField internal val lock = Any()
     @JvmField internal var stream: GenericStream? = null
     private var projection: MediaProjection? = null
     private var bitrateController: BitrateController? = null
     private val clock = SessionClock()
     var errorMessage: String? = null
-        private set
+
+    // Set once stopCapture has released the stream (ReconnectRunnable makes no retry on it); the delay of a pending retry
+    @JvmField @Volatile internal var released = false
+    @JvmField internal val retryState = RetryState()
 
     // Set while the session is torn down, so capture callbacks stay quiet.
     @Volatile
@@ -54,6 +57,7 @@ class ScreenShareSession(
         // this call, not before.
         stopCapture()
         stopping = false
+        released = false
         errorMessage = null
         // The render loop is capped, e.g. quality.fps 60 gives fpsLimit 30, while prepareVideo
         // still receives quality.fps.
@@ -204,6 +208,7 @@ class ScreenShareSession(
             projection = this.projection
             this.stream = null
             this.projection = null
+            released = true
         }
         // Released outside the lock, and stopping is already set, so callbacks fired here stay
         // quiet. Each step is wrapped so one failure does not skip the rest.

@@ -21,11 +21,15 @@ import com.pedro.common.ConnectChecker;
 import unnamed.ConnectionTimeoutCheck;
 import unnamed.LanguageSettings;
 import unnamed.LocalizedStrings;
+import unnamed.ReconnectRunnable;
+import unnamed.ReconnectingMessageLambda;
+import unnamed.RtmpErrorAction;
 import unnamed.ScreenShareSession;
 import unnamed.ScreenShareStartTask;
 import unnamed.ScreenShareState;
 import unnamed.ScreenShareStreamState;
 import unnamed.ScreenStreamQuality;
+import unnamed.StreamStartRunnable;
 
 public final class ScreenShareStreamService extends Service {
     public static final String ACTION_SET_MIC = "com.belvalor.pickle.action.SET_SCREEN_STREAM_MIC";
@@ -43,6 +47,9 @@ public final class ScreenShareStreamService extends Service {
     public volatile boolean reconnecting;
     public volatile ScreenShareSession streamer;
     public Long streamId;
+    // The reconnect attempts since the stream was last live (scheduleReconnect), and the start's parameters a rebuild reuses
+    public int reconnectAttempts;
+    public ScreenShareStartTask startTask;
     // Fails a start whose stream is not running within START_TIMEOUT_MS (the first commit's 25-second RTMP check)
     public final Runnable startTimeout = new ConnectionTimeoutCheck(this);
     public final Runnable startTimeoutTask = startTimeout;
@@ -94,7 +101,9 @@ public final class ScreenShareStreamService extends Service {
         ScreenShareState.setState(new ScreenShareStreamState(id, connecting(), null, true, false, false, mic, true));
         handler.removeCallbacks(startTimeout);
         handler.postDelayed(startTimeout, START_TIMEOUT_MS);
-        new Thread(new ScreenShareStartTask(this, generation, id, rtmpUrl, quality, resultCode, data, mic), "PickleScreenStart").start();
+        reconnectAttempts = 0;
+        startTask = new ScreenShareStartTask(this, generation, id, rtmpUrl, quality, resultCode, data, mic);
+        new Thread(startTask, "PickleScreenStart").start();
     }
 
     static String connecting() {
@@ -104,6 +113,27 @@ public final class ScreenShareStreamService extends Service {
 
     static String live() {
         return LocalizedStrings.select(LanguageSettings.current(), "Экран в эфире", "The screen is live", "Der Bildschirm ist live");
+    }
+
+    /**
+     * A live stream's RTMP connection was lost (StreamStartRunnable) or its rebuild failed (RebuildFailureTask): shows the
+     * attempt, and ReconnectRunnable retries the connection once the delay (2 s per attempt, at most 10 s) has passed.
+     */
+    public void scheduleReconnect(String reason) {
+        Long id = streamId;
+        if (destroyed || stopRequested || id == null) {
+            return;
+        }
+        reconnecting = true;
+        int attempt = ++reconnectAttempts;
+        ScreenShareState.updateState(new ReconnectingMessageLambda(id, attempt));
+        updateNotification(((ScreenShareStreamState) ScreenShareState.state.getValue()).status);
+        long delay = Math.min(attempt, 5) * 2_000L;
+        ScreenShareSession session = streamer;
+        if (session != null) {
+            session.retryState.delayMillis = delay;
+        }
+        handler.postDelayed(new ReconnectRunnable(attempt, activeGeneration, id, this), delay);
     }
 
     public ScreenShareSession currentStreamer() {
@@ -133,16 +163,6 @@ public final class ScreenShareStreamService extends Service {
         return new NotificationCompat.Builder(this, CHANNEL).setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(LocalizedStrings.select(LanguageSettings.current(), "Трансляция экрана", "Screen stream", "Bildschirm-Stream"))
                 .setContentText(text).setOngoing(true).build();
-    }
-
-    // Reports a failed start on the shared state, ends the session and the service
-    void failStart(String message) {
-        if (destroyed || streamId == null) {
-            return;
-        }
-        ScreenShareState.setState(new ScreenShareStreamState(streamId, null, message, false, false, 226));
-        stopStreaming(this);
-        stopSelf();
     }
 
     /** Stops and releases the running session, if any. */
@@ -184,6 +204,8 @@ public final class ScreenShareStreamService extends Service {
                     return;
                 }
                 service.handler.removeCallbacks(service.startTimeout);
+                service.reconnecting = false;
+                service.reconnectAttempts = 0;
                 ScreenShareStreamState s = (ScreenShareStreamState) ScreenShareState.state.getValue();
                 ScreenShareState.setState(new ScreenShareStreamState(startId, live(), null, false, true, false, s.microphoneOn, s.microphoneAvailable));
                 service.updateNotification(live());
@@ -193,8 +215,16 @@ public final class ScreenShareStreamService extends Service {
         @Override
         public void onConnectionFailed(String reason) {
             service.handler.post(() -> {
-                if (service.activeGeneration == generation) {
-                    service.failStart(reason);
+                if (service.activeGeneration != generation || service.destroyed || service.stopRequested) {
+                    return;
+                }
+                // A stream that was live (or is reconnecting) tries again; a start the server refused shows the RTMP error
+                if (service.reconnecting || ((ScreenShareStreamState) ScreenShareState.state.getValue()).isStreaming) {
+                    new StreamStartRunnable(service, reason).run();
+                } else if (service.streamId != null) {
+                    ScreenShareState.updateState(new RtmpErrorAction(service, reason));
+                    stopStreaming(service);
+                    service.stopSelf();
                 }
             });
         }

@@ -30,6 +30,7 @@ import java.io.OutputStream
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CountDownLatch
@@ -62,6 +63,30 @@ class ScreenStreamServiceTest : AppTest() {
     }
 
     @Test
+    fun aLiveStreamWhoseConnectionDropsReconnectsToTheIngest() {
+        val ingest = RtmpIngest(reconnects = true)
+        val service = startService(5L, "rtmp://127.0.0.1:${ingest.server.localPort}/live/key5", screenCaptureConsent())
+        assertEquals("key5", ingest.published.get(20, SECONDS))
+        waitFor { state.isStreaming }
+        ingest.connection!!.close()
+        waitFor { state.status == "Связь потеряна. Переподключаемся… (попытка 1)" }
+        // The retry waits 2 s of the service's handler time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("key5", ingest.republished.get(20, SECONDS))
+        waitFor { state.isStreaming && state.status == "Экран в эфире" }
+        ScreenStreamKt.stopStream(app, 5L)
+        service.destroy()
+    }
+
+    @Test
+    fun aStartTheRtmpServerRefusesShowsTheRtmpErrorAndEndsTheService() {
+        val service = startService(6L, "rtmp://127.0.0.1:1/live/key", screenCaptureConsent())
+        waitFor { shadowOf(service.get()).isStoppedBySelf }
+        assertEquals(listOf(6L, false), listOf(state.streamId, state.isStreaming || state.isPreparing))
+        assertTrue(state.error!!, state.error!!.startsWith("RTMP ошибка: Connection failed: "))
+    }
+
+    @Test
     fun aStartWithoutScreenAccessReportsWhyAndEndsTheService() {
         val service = startService(7L, "rtmp://127.0.0.1:1/live/key", Intent())
         waitFor { shadowOf(service.get()).isStoppedBySelf }
@@ -85,14 +110,20 @@ class ScreenStreamServiceTest : AppTest() {
     }
 }
 
-/** A local RTMP ingest that goes as far as a publish (handshake, connect, createStream, publish) and keeps its stream key. */
-internal class RtmpIngest {
+/** A local RTMP ingest that goes as far as a publish (handshake, connect, createStream, publish) and keeps its stream key;
+ *  with [reconnects], a second connection (after the test closed the first, [connection]) publishes again ([republished]). */
+internal class RtmpIngest(reconnects: Boolean = false) {
     val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
     val published = CompletableFuture<String>()
+    val republished = CompletableFuture<String>()
     val closed = CompletableFuture<Unit>()
+    @Volatile var connection: Socket? = null
 
     init {
-        thread(isDaemon = true) { runCatching { server.accept().use { serve(DataInputStream(it.getInputStream()), it.getOutputStream()) } }; closed.complete(Unit) }
+        thread(isDaemon = true) {
+            repeat(if (reconnects) 2 else 1) { runCatching { server.accept().also { connection = it }.use { serve(DataInputStream(it.getInputStream()), it.getOutputStream()) } } }
+            closed.complete(Unit)
+        }
     }
 
     private fun serve(input: DataInputStream, out: OutputStream) {
@@ -109,8 +140,9 @@ internal class RtmpIngest {
             // publish(transaction, null, key, "live"): the key is the string after the number and the null
             val at = seen.indexOf("\u0002\u0000\u0007publish") + 23
             if (step == 2 && at > 22 && seen.length >= at + (seen[at - 2].code shl 8 or seen[at - 1].code)) {
-                published.complete(seen.substring(at, at + (seen[at - 2].code shl 8 or seen[at - 1].code)))
+                val key = seen.substring(at, at + (seen[at - 2].code shl 8 or seen[at - 1].code))
                 send(out, "onStatus", 0.0, null, mapOf("level" to "status", "code" to "NetStream.Publish.Start")).also { step = 3 }
+                if (!published.complete(key)) republished.complete(key)
             }
         }
     }
