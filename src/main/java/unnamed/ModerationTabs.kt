@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
 
 /** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile, adds XP, renames the user, sets their role or changes the wallet. */
@@ -163,9 +165,11 @@ fun SiteDomainsTab(viewModel: PickleViewModel) {
     var domains by remember { mutableStateOf(viewModel.socialSiteDomains.value ?: emptyList()) }
     var error by remember { mutableStateOf<String?>(null) }
     var domain by remember { mutableStateOf("") }
+    // One call at a time: the first load's answer must not come after an action's (and undo its list or its error).
+    val calls = remember { Mutex() }
     val update: (suspend () -> SocialSiteDomains) -> Unit = { call ->
         scope.launch {
-            runCatching { call() }
+            calls.withLock { runCatching { call() } }
                 .onSuccess { domains = it.domains; viewModel.socialSiteDomains.value = it.domains; error = null }
                 .onFailure { error = ErrorMessages.localizeErrorDefault(null, it) }
         }
