@@ -261,9 +261,9 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun markThreadRead(messageId: Long, userId: String) = scheduleCleanup(messageId, userId)
     suspend fun toggleReaction(messageId: Long, reaction: String?): DirectMessage? =
         activeUserId?.let { fetchRecord(messageId, it, reaction) }
+    // stopTyping's call (after each realtime event but a typing mark): the open chat's typing mark ends; the typed draft stays.
     suspend fun clearDraft(messageId: Long, userId: String?, text: String?) {
         val id = userId ?: activeUserId ?: return
-        withContext(Dispatchers.IO) { chatCache.saveDraft(id, text.orEmpty()) }
         setFlag(id, false)
     }
 

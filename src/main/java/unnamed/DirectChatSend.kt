@@ -24,6 +24,7 @@ fun DirectChatViewModel.sendMessage(text: String): Job = viewModelScope.launch {
             st.copy(messages = messages, replyingTo = null, editingMessage = null, errorMessage = null)
         }
         signalTyping(userId, false)
+        repository.saveDraft(userId, "")
     }.onFailure { t ->
         chatState.update { st -> if (st.userId == userId) st.copy(errorMessage = errorMessage(t)) else st }
     }

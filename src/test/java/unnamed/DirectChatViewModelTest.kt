@@ -41,6 +41,29 @@ class DirectChatViewModelTest {
         viewModel.setActive(false)
     }
 
+    @Test
+    fun aDraftOutlivesThePartnersMessageAndGoesWhenSent() {
+        val aliceAuth = standIn.signUp("alice")
+        val alice = aliceAuth.user.userId
+        val bob = standIn.signUp("bob")
+        val viewModel = DirectChatViewModel(repository())
+        viewModel.openThread(alice)
+        runMainLooperUntil { viewModel.chat.value.userId == alice && !viewModel.chat.value.loading }
+        // bob types half a message (saved as he types); alice's message comes in over the realtime socket.
+        runBlocking { repository().saveDraft(alice, "see you at") }
+        standIn.actAs(aliceAuth)
+        runBlocking { repository().send(bob.user.userId, "where are you?", null, null, "c-1") }
+        standIn.actAs(bob)
+        runMainLooperUntil { viewModel.chat.value.messages.isNotEmpty() }
+        var idles = 0
+        runMainLooperUntil { ++idles > 30 }
+        assertEquals("see you at", runBlocking { repository().draft(alice) })
+        // Sending clears it.
+        val send = viewModel.sendMessage("see you at 5")
+        runMainLooperUntil { send.isCompleted }
+        assertEquals("", runBlocking { repository().draft(alice) })
+    }
+
     /** viewModelScope runs on the main looper: let it work until done() holds (at most ~5 s). */
     private fun runMainLooperUntil(done: () -> Boolean) {
         for (i in 0 until 500) {
