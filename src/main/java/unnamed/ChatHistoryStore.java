@@ -25,4 +25,9 @@ public final class ChatHistoryStore {
     public final synchronized void removeStream(long j) {
         this.prefs.edit().remove("stream_" + j).apply();
     }
+
+    /** removeStream under the name StopLiveAction calls. */
+    public final void remove(long j) {
+        removeStream(j);
+    }
 }

@@ -5,6 +5,6 @@ suspend fun messageRowLambda(overlayView: StreamOverlayView, message: LiveStream
         .sendMessage(message)
         .onFailure {
             // On failure, the user sees the error's message as a toast.
-            overlayView.showToast(message = it.message)
+            overlayView.showToast(it.message)
         }
 }

@@ -11,7 +11,7 @@ public final class MicrophoneToggleClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         StreamOverlayView streamOverlayView = this.overlayView;
-        PickleFloatingOverlayService pickleFloatingOverlayService = streamOverlayView.streamInfo;
+        PickleFloatingOverlayService pickleFloatingOverlayService = streamOverlayView.service;
         // The state is read at click time, so each click toggles from the latest value.
         boolean microphoneOn = ((ScreenShareStreamState) ScreenShareState.INSTANCE.state.getValue()).microphoneOn;
         boolean turnOn = !microphoneOn;

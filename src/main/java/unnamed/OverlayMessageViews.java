@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -75,7 +77,7 @@ public final class OverlayMessageViews {
             Iterator it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (((Markup.Node) it.next()) instanceof Markup.Node.Emoji) {
+                    if (((Markup.Element) it.next()) instanceof Markup.Element.Image) {
                         z = true;
                         break;
                     }
@@ -93,16 +95,15 @@ public final class OverlayMessageViews {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            Markup.Node node = (Markup.Node) it2.next();
-            if (node instanceof Markup.Node.Text) {
-                spannableStringBuilder.append(((Markup.Node.Text) node).text);
+            Markup.Element node = (Markup.Element) it2.next();
+            if (node instanceof Markup.Element.Text) {
+                spannableStringBuilder.append(((Markup.Element.Text) node).text);
             } else {
-                if (!(node instanceof Markup.Node.Emoji)) {
+                if (!(node instanceof Markup.Element.Image)) {
                     // Any node that is neither Text nor Emoji throws.
                     throw new ComposeException(0);
                 }
-                NumberRange emojiNumbers = Markup.emojiNumbers;
-                int number = ((Markup.Node.Emoji) node).codePoint;
+                int number = ((Markup.Element.Image) node).emojiId;
                 // Only numbers 1 to 200 map to an asset, zero-padded to three digits, so 7 becomes
                 // "007.webp". Other numbers are dropped without a placeholder.
                 String strL = 1 <= number && number < 201 ? String.format("file:///android_asset/emoji/%03d.webp", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)) : null;
@@ -120,19 +121,15 @@ public final class OverlayMessageViews {
                     Context context2 = textView.getContext();
                     Intrinsics.J("getContext(...)", context2);
                     ImageRequest.Builder builder = new ImageRequest.Builder(context2);
-                    builder.data = strL;
+                    builder.data(strL);
                     Dimension.Px px = new Dimension.Px(iDp);
                     Dimension.Px px2 = new Dimension.Px(iDp);
-                    PxSize pxSize = new PxSize(px, px2);
-                    builder.Ii = new ValueHolder6(pxSize);
-                    builder.I();
-                    builder.allowHardware = Boolean.FALSE;
+                    builder.size(px.px, px2.px);
+                    builder.allowHardware(false);
                     // The image loads asynchronously; the target receives both the sized drawable
                     // and the view, so the span's drawable can update after setText.
-                    builder.target = new AnimatedDrawableListener(sizedDrawable, textView);
-                    builder.I();
-                    ImageLoaderImpl imageLoaderImpl = (ImageLoaderImpl) imageLoader;
-                    imageLoaderImpl.enqueue(builder.l());
+                    builder.target(new AnimatedDrawableListener(sizedDrawable, textView));
+                    imageLoader.enqueue(builder.build());
                 }
             }
         }

@@ -51,4 +51,9 @@ public final class ReplyPreviewBinder extends xy2 implements yx2 {
         }
         return o69.l;
     }
+
+    /** l under the name ItemClickListener calls (a tapped chat row becomes the reply). */
+    public final Object apply(Object obj) {
+        return l(obj);
+    }
 }

@@ -71,4 +71,10 @@ public final class ScreenShareState {
     public static StateFlow getStreamIdFlow() {
         return streamIdFlow;
     }
+
+    /** The state holder under the name MicrophoneToggleClickListener reads it by. */
+    public static final ScreenShareState INSTANCE = new ScreenShareState();
+
+    /** The stopped streams' ids (StopLiveAction), on the stream id events flow. */
+    public static final ScreenShareEvents events = new ScreenShareEvents(streamIdHolder);
 }

@@ -102,7 +102,7 @@ internal class SharedChatRepository(
     }
 
     // До трёх попыток отправки с нарастающей паузой между ними.
-    suspend fun postMessage(text: String, message: LiveStreamChatMessage): Result<Unit> = runCatching {
+    suspend fun postMessage(text: String, message: LiveStreamChatMessage?): Result<Unit> = runCatching {
         var throwable: Throwable? = null
         repeat(3) { attempt ->
             runCatching { repository.postChatMessage(streamId, text, message) }.fold(

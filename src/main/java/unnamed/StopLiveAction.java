@@ -39,4 +39,9 @@ public final class StopLiveAction implements wx2 {
         jm0.j(pickleFloatingOverlayService.serviceScope, null, new StopLiveJob(pickleFloatingOverlayService, j, null), 3);
         return o69.l;
     }
+
+    /** The live view's end-stream button (ViewClickListener). */
+    public final void handleClick() {
+        i();
+    }
 }

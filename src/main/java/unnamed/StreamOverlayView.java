@@ -265,14 +265,14 @@ public final class StreamOverlayView {
      * ends in a throw.
      */
     public static final void updateStats(StreamOverlayView streamOverlayView, OverlayStreamChatState overlayStreamChatState) {
-        ConnectionStatus connectionStatus = overlayStreamChatState.connection;
+        ConnectionState connectionStatus = overlayStreamChatState.connection;
         String str = overlayStreamChatState.streamStatus;
         // Red by default. Gray when the go3.l check of streamStatus against "live" fails. Orange
         // when that check passes but the connection is OFFLINE.
         int rgb = Color.rgb(255, 90, 90);
         if (!go3.l(str, "live")) {
             rgb = Color.rgb(150, 150, 150);
-        } else if (connectionStatus == ConnectionStatus.OFFLINE) {
+        } else if (connectionStatus == ConnectionState.OFFLINE) {
             rgb = Color.rgb(255, 180, 90);
         }
         View view = streamOverlayView.liveDot;

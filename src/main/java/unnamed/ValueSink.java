@@ -22,10 +22,10 @@ public final class ValueSink implements Func1 {
                 MutableState state = (MutableState) target;
                 boolean value = (Boolean) arg;
                 // A new copy is stored, not the old object changed, so the state gets a new value.
-                state.setValue(ToggleSettings.copy((ToggleSettings) state.getValue(), false, false, false, false, false, value, false, 95));
+                state.setValue(CommunityPermissions2.copy$default((CommunityPermissions2) state.getValue(), false, false, false, false, false, value, false, 95));
                 return UnitValue.INSTANCE;
             default:
-                ReactionOverlay overlay = (ReactionOverlay) target;
+                StreamOverlayView overlay = (StreamOverlayView) target;
                 TextView view = (TextView) arg;
                 Checks.requireParam("it", view);
                 overlay.reactionCountLabel = view;

@@ -22,7 +22,7 @@ public final class ViewStateLambda implements yx2 {
                 MutableState state = (MutableState) this.receiver;
                 // In 119 only the 8 bit is clear among the low seven, the place of the fourth
                 // flag, which receives permission.
-                state.setValue(PermissionSet.copy((PermissionSet) state.getValue(), false, false, false, permission, false, false, false, 119));
+                state.setValue(CommunityPermissions2.copy$default((CommunityPermissions2) state.getValue(), false, false, false, permission, false, false, false, 119));
                 return o69.l;
             default:
                 TextView viewerCountLabel = (TextView) arg;

@@ -9,7 +9,12 @@ import com.belvalor.pickle.R
 
 internal class ViewersListUpdater(
     private val panel: StreamOverlayView,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form ClickLaunchListener launches: the panel and a completion. */
+    constructor(panel: StreamOverlayView, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(panel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
     /**
      * On success the chat list is rebuilt as a header row plus one row per viewer; on failure the
      * chat messages are shown again.

@@ -9,6 +9,7 @@ suspend fun PickleFloatingOverlayService.watchQuickLaunchStream(streamId: Long) 
         if (state.streamId == streamId && state.isStreaming) {
             // Clearing the pending id and cancelling the job ends the watch.
             pendingStreamId = null
+            showLiveStream(streamId)
             streamWatchJob?.cancel(null)
             return@collect
         }

@@ -61,6 +61,15 @@ import unnamed.PickleOverlayAction
 import unnamed.QuickStreamStartTask
 import unnamed.StreamSetupPanel
 import kotlinx.coroutines.Job
+import unnamed.ChatHistoryStore
+import unnamed.ScreenShareState
+import unnamed.ScreenShareStreamState
+import unnamed.SharedChatRepository
+import unnamed.StopLiveAction
+import unnamed.StreamApiClient
+import unnamed.StreamOverlayView
+import unnamed.TopBarAction
+import unnamed.startLoop
 
 class PickleFloatingOverlayService : Service() {
     private var bubble: View? = null
@@ -100,6 +109,55 @@ class PickleFloatingOverlayService : Service() {
     @JvmField var showingWorldMenu = false
     @JvmField var aboutServerRequested = false
     @JvmField val sessionLazy: Lazy<ApiClient> = lazy { ApiClient(SessionStore(applicationContext)) }
+    /** The live stream's view (StreamOverlayView) once its capture is live, its shared chat and the job keeping both current. */
+    @JvmField var liveView: StreamOverlayView? = null
+    private var liveChat: SharedChatRepository? = null
+    @JvmField var liveChatJob: Job? = null
+    private var chatHistory: ChatHistoryStore? = null
+    val streamApi: StreamApiClient by lazy { StreamApiClient(applicationContext, sessionLazy.value) }
+
+    /** The live chats' cached histories. */
+    fun chatStore(): ChatHistoryStore = chatHistory ?: ChatHistoryStore(applicationContext).also { chatHistory = it }
+
+    /** Ends the live view's chat: its polling and state collection stop, the view goes. */
+    fun releaseLiveChat() {
+        liveChatJob?.cancel()
+        liveChatJob = null
+        liveChat = null
+        liveView = null
+    }
+
+    /**
+     * The quick stream's capture is live (watchQuickLaunchStream): the Live tab becomes the stream's view (StreamOverlayView), its chat
+     * polled from the backend (startLoop) and its stats and messages shown as they change.
+     */
+    fun showLiveStream(streamId: Long) {
+        releaseLiveChat()
+        activeStreamId = streamId
+        val chat = SharedChatRepository(streamApi, chatStore(), serviceScope, streamId)
+        val view = StreamOverlayView(
+            this, chat, serviceScope, CloseOverlayAction(this), StopLiveAction(this, streamId), myWorld() != null, myWorldLabel(), TopBarAction(this),
+        )
+        liveChat = chat
+        liveView = view
+        liveChatJob = serviceScope.launch {
+            launch { startLoop(this, chat) }
+            @Suppress("UNCHECKED_CAST")
+            launch { (ScreenShareState.streamIdFlow as kotlinx.coroutines.flow.StateFlow<ScreenShareStreamState>).collect { StreamOverlayView.updateMicButton(view, it) } }
+            chat.refreshStreamState()
+            var shown: List<*>? = null
+            chat.state.collect { state ->
+                StreamOverlayView.updateStats(view, state)
+                view.messages = state.messages
+                // The viewers list (isLiveStream) stays until its back row is tapped.
+                if (shown !== state.messages && !view.isLiveStream) view.setMessages(state.messages)
+                shown = state.messages
+            }
+        }
+        streamPanelMode = true
+        closeAllPanels()
+        showPanel()
+    }
 
     fun repository(): BackendApi = sessionLazy.value.api
     val repository: BackendApi get() = repository()
@@ -194,7 +252,7 @@ class PickleFloatingOverlayService : Service() {
         quickStreamPanel = null
         guestWorldPanel?.job?.cancel()
         guestWorldPanel = null
-        if (streamPanelMode) return buildLivePanel(hasMyWorld, session != null)
+        if (streamPanelMode) return liveView?.rootLayout ?: buildLivePanel(hasMyWorld, session != null)
         if (panelTab == TAB_MY_WORLD && myWorld != null) {
             return WorldSettingsPanel(this, repository(), serviceScope, myWorld, ActionLambda3(1, this), ClickAction(2, this), OverlayServiceUpdater(this)).root
         }
@@ -281,7 +339,7 @@ class PickleFloatingOverlayService : Service() {
 
     /** The world settings' and the Live tab's text fields take the keyboard: that window is focusable (touches outside still pass on). */
     private fun panelFlags(panel: View): Int =
-        if (panel is android.widget.ScrollView && (panelTab == TAB_MY_WORLD || streamPanelMode)) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        if ((panel is android.widget.ScrollView && (panelTab == TAB_MY_WORLD || streamPanelMode)) || panel === liveView?.rootLayout) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
         else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 
     /** Asks the backend for the open worlds; a failure keeps the last list. */
@@ -320,6 +378,7 @@ class PickleFloatingOverlayService : Service() {
 
     override fun onDestroy() {
         removeOverlayViews()
+        releaseLiveChat()
         serviceScope.cancel()
         super.onDestroy()
     }

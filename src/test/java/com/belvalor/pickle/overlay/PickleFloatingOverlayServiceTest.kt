@@ -3,7 +3,8 @@
 // moves its window, a tap opens the servers panel with the stand-in's worlds and a second tap closes it, a drag onto the
 // dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away. The panel's tab bar
 // switches to the user's own world (its card's settings, saved on the stand-in) and to the global server joined (About);
-// the Live tab's quick stream creates the stream on the stand-in and hands it to StreamQuickLaunchActivity.
+// the Live tab's quick stream creates the stream on the stand-in and hands it to StreamQuickLaunchActivity; once its capture is
+// live the overlay shows the stream's chat (StreamOverlayView), sends to it and ends the stream.
 package com.belvalor.pickle.overlay
 
 import android.app.Application
@@ -45,6 +46,8 @@ import unnamed.CreateGlobalServerRequest
 import unnamed.OpenMinecraftWorldRequest
 import unnamed.ScreenShareState
 import unnamed.ScreenShareStreamState
+import unnamed.StreamApiClient
+import unnamed.AuthResponse
 import unnamed.ServerSessionStore
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -253,11 +256,11 @@ class PickleFloatingOverlayServiceTest {
     /** Presses the Live tab's button with this label. */
     private fun press(label: String) = find(windows.last(), TextView::class.java).first { it.text == label }.let { (it.parent as View).performClick() }
 
-    /** Opens the Live tab (once the servers list loaded), fills its title and description, goes to the final step. */
-    private fun openLiveTab(title: String, description: String) {
-        standIn.signUp("bob")
+    /** Opens the Live tab (once the servers list loaded), fills its title and description, goes to the final step; bob and alice (the streamer). */
+    private fun openLiveTab(title: String, description: String): Pair<AuthResponse, AuthResponse> {
+        val bob = standIn.signUp("bob")
         runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
-        standIn.signUp("alice")
+        val alice = standIn.signUp("alice")
         openPanel()
         eventually { "Pickle Land" in texts(windows.last()) }
         tab("Эфир").performClick()
@@ -265,6 +268,7 @@ class PickleFloatingOverlayServiceTest {
         fields[0].setText(title)
         fields[1].setText(description)
         press("ДАЛЕЕ")
+        return bob to alice
     }
 
     private fun nextLaunch(): Intent {
@@ -300,6 +304,32 @@ class PickleFloatingOverlayServiceTest {
             Streams.of(standIn.backend).let { it.end(it.stream(first), null) }
             press("ВЫЙТИ В ЭФИР")
             assertTrue(nextLaunch().getLongExtra("streamId", -1L) != first)
+        } finally {
+            ScreenShareState.setState(ScreenShareStreamState())
+        }
+    }
+
+    @Test
+    fun onceTheCaptureIsLiveTheOverlayShowsTheStreamsChatSendsToItAndItsStopEndsTheStream() {
+        val (bob, alice) = openLiveTab("Speedrun", "")
+        press("ВЫЙТИ В ЭФИР")
+        val id = nextLaunch().getLongExtra("streamId", -1L)
+        val streams = Streams.of(standIn.backend)
+        streams.ingest(streams.stream(id).streamKey, true)
+        standIn.actAs(bob)
+        runBlocking { StreamApiClient(app, standIn.client).postChatMessage(id, "Hi from bob", null) }
+        standIn.actAs(alice)
+        // StreamQuickLaunchActivity's capture went live, as it reports it.
+        ScreenShareState.setState(ScreenShareStreamState(id, "streaming", null, false, true, false, false, false))
+        try {
+            eventually { "Hi from bob" in texts(windows.last()) }
+            val input = find(windows.last(), EditText::class.java).single()
+            input.setText("Hello chat")
+            (input.parent as ViewGroup).getChildAt(1).performClick()
+            eventually { streams.stream(id).chat.any { it.text == "Hello chat" } && "Hello chat" in texts(windows.last()) }
+            press("ЗАВЕРШИТЬ ЭФИР")
+            eventually { !streams.stream(id).live() }
+            assertTrue("the Live tab is back", "ВЫЙТИ В ЭФИР" in texts(windows.last()) || "ДАЛЕЕ" in texts(windows.last()))
         } finally {
             ScreenShareState.setState(ScreenShareStreamState())
         }
