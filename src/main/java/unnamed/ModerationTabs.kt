@@ -16,6 +16,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -41,7 +45,8 @@ import kotlin.Unit
 @Composable
 fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val scope = rememberCoroutineScope()
-    var userId by remember { mutableStateOf("") }
+    val userIdState = remember { mutableStateOf("") }
+    var userId by userIdState
     var reason by remember { mutableStateOf("") }
     var hours by remember { mutableStateOf("") }
     var xp by remember { mutableStateOf("") }
@@ -77,11 +82,28 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     var target by remember { mutableStateOf<UserSuggestion?>(null) }
     LaunchedEffect(id, usernameMessage.value) {
         if (id.isNotEmpty()) runCatching { viewModel.repository.api.getUser(id).requireData() }
-            .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, ""); currentRole.value = it.role }
+            .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, "") }
     }
+    // The role card's role: the first commit's RoleCard load for the user shown.
+    LaunchedEffect(target) { target?.let { RoleCardCoroutine(viewModel.repository.api, it, currentRole).execute() } }
+    // The first commit's user list: its first page, then the next one as the list nears its end (paging stops while an id is typed).
+    val users = remember { mutableStateOf(emptyList<UserSuggestion>()) }
+    val usersLoading = remember { mutableStateOf(false) }
+    val usersEnd = remember { mutableStateOf(false) }
+    val usersList = rememberLazyListState()
+    LaunchedEffect(Unit) { UsersTabLoadCoroutine(users, usersLoading, usersEnd, viewModel.repository.api).execute() }
+    LaunchedEffect(usersList) { UsersTabFlowCoroutine(usersList, userIdState, usersLoading, usersEnd, viewModel.repository.api, users).execute() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text(LocalizedStrings.get("ID пользователя", "User ID", "Nutzer-ID", currentComposer)) })
+        // A tap on a user fills the id.
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 200.dp), usersList) {
+            items(users.value, key = { it.userId }) { user ->
+                Box(Modifier.fillMaxWidth().clickable { userId = user.userId }.padding(vertical = 6.dp)) {
+                    SectionHeader(user.displayName.ifBlank { user.username }, "@${user.username.removePrefix("@")}")
+                }
+            }
+        }
         OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(),
             label = { Text(LocalizedStrings.get("Причина", "Reason", "Grund", currentComposer)) })
         OutlinedTextField(hours, { hours = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Fills usernameState with the username loaded for user through api.
  */
-internal suspend fun roleCardSuspendLambda(api: BackendApi, user: UserSuggestion, usernameState: MutableState<String>) {
+internal suspend fun roleCardSuspendLambda(api: BackendApi, user: UserSuggestion, usernameState: MutableState<String?>) {
     ModerationScreenKt.loadUsernameInto(api, user, usernameState)
 }

@@ -4,11 +4,13 @@ package com.belvalor.pickle
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -19,7 +21,7 @@ import stubs.backend.Economy
 class MainActivityUserAdminTest : AppTest() {
     private val store get() = standIn.backend.store()
 
-    /** Signs up alice, bob and carol (an admin), opens alice in carol's Users tab and runs [check] with alice's id. */
+    /** Signs up alice, bob and carol (an admin), picks alice from carol's Users tab list and runs [check] with alice's id. */
     private fun withAlice(check: (String) -> Unit) {
         val alice = standIn.signUp("alice").user.userId
         standIn.signUp("bob")
@@ -27,7 +29,8 @@ class MainActivityUserAdminTest : AppTest() {
         store.requireUser("carol").role = "admin"
         launch().use {
             openUsersTab()
-            type("ID пользователя", alice)
+            // The tab lists the users (the first commit's paging); a tap on alice opens her cards.
+            click("@alice")
             check(alice)
         }
     }
@@ -89,6 +92,20 @@ class MainActivityUserAdminTest : AppTest() {
             // The card's current name follows the rename.
             waitFor { shown(hasText("Готово: теперь @alice2")) && shown(hasText("Сейчас: @alice2")) }
             assertEquals("alice2", store.requireUser(alice).username)
+        }
+    }
+
+    @Test
+    fun theUsersListLoadsItsNextPageNearItsEnd() {
+        repeat(23) { standIn.signUp("user$it") }
+        standIn.signUp("carol")
+        store.requireUser("carol").role = "admin"
+        launch().use {
+            openUsersTab()
+            val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+            // A page holds 20 users; scrolling to its end brings the other 4.
+            waitFor { runCatching { list.performScrollToIndex(19) }.isSuccess }
+            waitFor { runCatching { list.performScrollToIndex(23) }.isSuccess }
         }
     }
 
