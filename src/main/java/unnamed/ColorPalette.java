@@ -96,4 +96,6 @@ public final class ColorPalette {
     public static final long Muted = MUTED;
     // The reply banner's name for the secondary text colour.
     public static final long TextSecondary = secondary;
+    // The Users tab item's highlighted sections (the "this is you" badge, the wallet card): the card background.
+    public static final long surfaceHighlight = cardBackground;
 }

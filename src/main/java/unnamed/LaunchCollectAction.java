@@ -21,7 +21,7 @@ public final class LaunchCollectAction implements Callback3 {
      */
     @Override // unnamed.Callback3
     public final Object invoke2() {
-        CoroutineBuilders.startJob(this.scope, null, new UserActionThreeCoroutine(this.api, this.suggestion, this.state, null), 3);
+        UserActions.launch(this.scope, new UserActionThreeCoroutine(this.api, this.suggestion, this.state));
         return o69.l;
     }
 }

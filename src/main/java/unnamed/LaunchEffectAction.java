@@ -19,9 +19,9 @@ public final class LaunchEffectAction implements Callback3 {
     @Override
     public final Object invoke2() {
         // Each call builds a new coroutine over the list state, the suggestion and the state.
-        ModerationUiKt.UserActionOneCoroutine userAction = new ModerationUiKt.UserActionOneCoroutine(this.$listState, this.$navigator, this.$state, null);
+        UserActionOneCoroutine userAction = new UserActionOneCoroutine(this.$listState, this.$navigator, this.$state);
         // Every invocation launches again, and nothing prevents overlapping runs.
-        CoroutineBuilders.launch$default(this.$scope, null, userAction, 3);
+        UserActions.launch(this.$scope, userAction);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ListItemContent implements ny2 {
             go3.i(user);
             // isSelf is true when the user's id equals title. It shows the badge and hides the
             // action section and both action rows.
-            boolean isSelf = go3.l(user.getId(), title);
+            boolean isSelf = go3.l(user.getUserId(), title);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(12), OIjl.l.lO, jz, 6);
             int compositeKeyHash = jz.getCompoundKeyHash();
             CompositionLocalMap localMap = jz.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +96,7 @@ public final class ModerationCardContent2 implements TriFunction {
         boolean z3 = composer.changed(punishment) | composer.changed(targetId);
         Object nextSlot5 = composer.rememberedValue();
         if (z3 || nextSlot5 == Composer.Companion.getEmpty()) {
-            nextSlot5 = new WorldBanPrompt(punishment, targetId, expandedState);
+            nextSlot5 = new UserLabelSetter(punishment, targetId, expandedState);
             composer.updateRememberedValue(nextSlot5);
         }
         Function0 callback33 = (Function0) nextSlot5;
@@ -107,9 +108,9 @@ public final class ModerationCardContent2 implements TriFunction {
         }
         ModerationUiKt.DangerButton(str4, callback33, (Function0) nextSlot6, composer, 0);
 
-        Separators.horizontal(null, 0.0f, ModerationUiKt.dividerColor, composer, 384, 3);
+        Dividers.horizontal(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
         // Uniform corner radius of 14 for the footer button.
-        RoundedShape qq7Uniform = CornerShapes.uniform(14);
+        RoundedCornerShape qq7Uniform = CornerShapes.uniform(14);
         Modifier modifierJ = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
         boolean z4 = composer.changed(punishment) | composer.changed(targetId);
         Object nextSlot7 = composer.rememberedValue();

@@ -54,7 +54,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
         // captured.
         int updatedChanged = cr2.J(this.changedFlags | 1);
         int defaults = this.defaultFlags;
-        MediaKt.Content(this.style, this.label, this.tag, this.enabled, this.content, composer, updatedChanged, defaults);
+        MediaKt.MediaContent(this.style, this.label, this.tag, this.enabled, this.content, composer, updatedChanged, defaults);
         return o69.l;
     }
 
@@ -93,7 +93,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise every child is emitted again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            SectionHeader.render("XP / УРОВЕНЬ", null, ColorPalette.headerColor, 0L, null, Divider.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196614, 0, 65498);
+            SectionHeader.render("XP / УРОВЕНЬ", null, ColorPalette.Accent, 0L, null, Divider.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196614, 0, 65498);
             String label = LocalizedStrings.localize(LanguageSettings.INSTANCE, "После изменения", "After the change", "Nach der Änderung");
             MutableState before = this.beforeValue;
             String beforeText = (String) before.getValue();
@@ -101,7 +101,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             if (beforeText == null) {
                 beforeText = "—";
             }
-            ModerationUiKt.ValueRow(label, beforeText, 0L, composer, 0, 4);
+            ModerationUiKt.LabeledText(label, beforeText, 0L, composer, 0, 4);
             MutableState after = this.afterValue;
             String afterText = (String) after.getValue();
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0f);
@@ -112,10 +112,10 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             MutableState result = this.resultValue;
             Object empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
-                onValueChange = new InputChangeHandler(after, result);
+                onValueChange = new UsernameInputHandler(after, result);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldDefaults.textField(afterText, (Function1) onValueChange, fieldModifier, false, null, ModerationCardComposables.textFieldSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+            on5.l(afterText, (Function1) onValueChange, fieldModifier, false, null, ModerationCardComposables.textFieldSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
             String resultText = (String) result.getValue();
             if (resultText == null) {
                 // The null and non-null branches use different group keys. This keeps the slot
@@ -124,7 +124,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1512084004);
-                SectionHeader.render(resultText, null, ModerationUiKt.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 384, 0, 65530);
+                SectionHeader.render(resultText, null, ModerationUiKt.ERROR_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             }
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Companion.verticalCenter, composer, 6);
@@ -158,7 +158,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             Number amount;
             // Enabled only when no load is running and the field parses to a positive integer.
             // Empty text, non-numeric text or 0 disables the button.
-            boolean enabled = !((Boolean) loading.getValue()) && (amount = StringNumbers.parseIntOrNull((String) after.getValue())) != null && amount.intValue() > 0;
+            boolean enabled = !((Boolean) loading.getValue()) && (amount = StringNumbers.toIntOrNull((String) after.getValue())) != null && amount.intValue() > 0;
             RoundedCornerShape primaryShape = CornerShapes.rounded(14.0f);
             float weight = 1.0f;
             // The weight must be positive. A literal 1.0 always passes, so this check never throws
@@ -187,7 +187,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             ContentSlotKt.primaryButton((Function0) primaryAction, element, enabled, primaryShape, null, null, null, null, ModerationCardComposables.primaryButtonSlot, composer, 805306368, 496);
             Number secondAmount;
             // Same enabling rule as the primary button, evaluated separately.
-            boolean secondEnabled = !((Boolean) loading.getValue()) && (secondAmount = StringNumbers.parseIntOrNull((String) after.getValue())) != null && secondAmount.intValue() > 0;
+            boolean secondEnabled = !((Boolean) loading.getValue()) && (secondAmount = StringNumbers.toIntOrNull((String) after.getValue())) != null && secondAmount.intValue() > 0;
             RoundedCornerShape secondaryShape = CornerShapes.rounded(14.0f);
             float secondWeight = 1.0f;
             if (!(secondWeight > 0.0f)) {
@@ -205,7 +205,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             ContentSlotKt.secondaryButton((Function0) secondaryAction, element2, secondEnabled, secondaryShape, null, null, null, ModerationCardComposables.secondaryButtonSlot, composer, 805306368, 496);
             // Closes the row node opened by startReusableNode. Both buttons are its children.
             composer.endNode();
-            SectionHeader.render(LocalizedStrings.pick(LanguageSettings.current(), "Можно и себе — для тестов. Списанный XP не отнимает уже выпавшие подарки.", "Yourself included, for testing. Removing XP does not take back presents already won.", "Auch bei dir selbst, zum Testen. Entzogenes XP nimmt bereits gewonnene Geschenke nicht zurück."), null, ColorPalette.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 0, 0, 65530);
+            SectionHeader.render(LocalizedStrings.pick(LanguageSettings.current(), "Можно и себе — для тестов. Списанный XP не отнимает уже выпавшие подарки.", "Yourself included, for testing. Removing XP does not take back presents already won.", "Auch bei dir selbst, zum Testen. Entzogenes XP nimmt bereits gewonnene Geschenke nicht zurück."), null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 0, 0, 65530);
         } else {
             // Nothing changed, so the composer jumps past this group without emitting anything.
             composer.skipToGroupEnd();

@@ -11,9 +11,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -27,6 +33,8 @@ import kotlin.Unit
 const val DANGER_COLOR: Long = 0xFFE53935L shl 32
 const val OVERLAY_COLOR: Long = 0x1AFFFFFFL shl 32
 const val ERROR_COLOR: Long = 0xFFFF5252L shl 32
+/** The Users tab item's subtitle (ListItemContent): the muted text colour. */
+const val mutedTextColor: Long = 0xFF9E9E9EL shl 32
 
 /** The roles an admin can give (RoleBadgeCard, FilterChipRow): the backend's key and the badge's label (RoleBadgesKt's labels). */
 val ROLE_LABELS: List<Pair<String, String>> = listOf("user" to "User", "moderator" to "Moderator", "admin" to "Administrator",
@@ -41,6 +49,16 @@ fun ModerationCard(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
+/** A section of a Users tab item (ListItemContent): a full-width card in [color] (null: the card's own) whose [content] (a composable lambda
+ *  taking the card's column, as a WeightModifiers) is a padded column. */
+@Composable
+@JvmName("ModerationSection")
+fun ModerationSection(modifier: Modifier = Modifier, color: Color? = null, content: ComposableLambda) {
+    Card(modifier.fillMaxWidth(), colors = if (color == null) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = color)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content(CardScope(this), currentComposer, 0) }
+    }
+}
+
 /** A card's header: bold [title], muted [subtitle] and [trailing] content (a status label) at the end. */
 @Composable
 fun SectionHeader(title: String, subtitle: String, trailing: @Composable () -> Any? = {}) {
@@ -50,6 +68,16 @@ fun SectionHeader(title: String, subtitle: String, trailing: @Composable () -> A
             Text(subtitle, color = Color.Gray)
         }
         trailing()
+    }
+}
+
+/** A punishment row of the punishment card (ModerationCardContent2): [label]'s button in the danger colour imposes it ([onBan] opens the
+ *  ban dialog), the one beside it lifts it ([onLift]). */
+@Composable
+fun DangerButton(label: String, onBan: () -> Unit, onLift: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onBan, Modifier.weight(1f), colors = ButtonDefaults.outlinedButtonColors(contentColor = Color(DANGER_COLOR.toULong()))) { Text(label) }
+        TextButton(onLift) { Text(LocalizedStrings.get("Снять", "Lift", "Aufheben", currentComposer)) }
     }
 }
 

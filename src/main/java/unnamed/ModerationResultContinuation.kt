@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.TitledText.PrimaryText
+import unnamed.TitledText.QuaternaryText
+import unnamed.TitledText.SecondaryText
+import unnamed.TitledText.TertiaryText
 
 suspend fun syncTitledItem(item: TitledText, api: ApiClient2, sessionToken: String, reloadKey: Long?, errMsg: MutableState<String?>) {
     try {

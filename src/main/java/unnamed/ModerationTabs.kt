@@ -20,6 +20,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,10 +40,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.belvalor.pickle.ui.PickleViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile, adds XP, renames the user, sets their role or changes the wallet. */
+/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile; the user's cards rename them, set their role, change the wallet or the XP. */
 @Composable
 fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val scope = rememberCoroutineScope()
@@ -49,7 +52,6 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     var userId by userIdState
     var reason by remember { mutableStateOf("") }
     var hours by remember { mutableStateOf("") }
-    var xp by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     var result by remember { mutableStateOf<String?>(null) }
     val run: (suspend () -> String?) -> Unit = { call ->
@@ -76,16 +78,17 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val usernameMessage = remember { mutableStateOf<String?>(null) }
     val usernameBusy = remember { mutableStateOf(false) }
     val usernameDone = remember { mutableStateOf(false) }
-    val roleError = remember { mutableStateOf<String?>(null) }
-    val rolePending = remember { mutableStateOf<String?>(null) }
-    val currentRole = remember { mutableStateOf<String?>(null) }
+    val banTarget = remember { mutableStateOf<TitledText?>(null) }
+    val punishmentMessage = remember { mutableStateOf<String?>(null) }
+    val xpAmount = remember { mutableStateOf("") }
+    val xpStanding = remember { mutableStateOf<String?>(null) }
+    val xpError = remember { mutableStateOf<String?>(null) }
+    val xpBusy = remember { mutableStateOf(false) }
     var target by remember { mutableStateOf<UserSuggestion?>(null) }
     LaunchedEffect(id, usernameMessage.value) {
         if (id.isNotEmpty()) runCatching { viewModel.repository.api.getUser(id).requireData() }
             .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, "") }
     }
-    // The role card's role: the first commit's RoleCard load for the user shown.
-    LaunchedEffect(target) { target?.let { RoleCardCoroutine(viewModel.repository.api, it, currentRole).execute() } }
     // The first commit's user list: its first page, then the next one as the list nears its end (paging stops while an id is typed).
     val users = remember { mutableStateOf(emptyList<UserSuggestion>()) }
     val usersLoading = remember { mutableStateOf(false) }
@@ -93,6 +96,7 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val usersList = rememberLazyListState()
     LaunchedEffect(Unit) { UsersTabLoadCoroutine(users, usersLoading, usersEnd, viewModel.repository.api).execute() }
     LaunchedEffect(usersList) { UsersTabFlowCoroutine(usersList, userIdState, usersLoading, usersEnd, viewModel.repository.api, users).execute() }
+    banTarget.value?.let { BanDialog(it, api, scope, punishmentMessage, banTarget) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text(LocalizedStrings.get("ID пользователя", "User ID", "Nutzer-ID", currentComposer)) })
@@ -121,24 +125,75 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
             OutlinedButton(enabled = ready, onClick = { run { api.unbanWorld(id); null } }) { Text(LocalizedStrings.get("Снять запрет на миры", "Lift worlds ban", "Welten-Sperre aufheben", currentComposer)) }
         }
         Button(enabled = ready && reason.isNotBlank(), onClick = { run { api.wipeProfile(id, reason.trim()); null } }) { Text(LocalizedStrings.get("Очистка профиля", "Profile wipe", "Profil-Löschung", currentComposer)) }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(xp, { xp = it.filter(Char::isDigit) }, Modifier.weight(1f), singleLine = true, label = { Text("XP") })
-            Button(enabled = ready && xp.toIntOrNull() != null, onClick = { run { api.formatLevelLabel(xp.toInt(), id) } }) { Text("+ XP") }
-        }
         if (busy) LinearProgress(Modifier.fillMaxWidth(), ColorPalette.Primary)
         result?.let { Text(it, color = Color.Gray) }
-        // The first commit's cards for that user: username (ModerationCard), role (RoleBadgeCard) and wallet (ModerationCard2).
+        // The first commit's cards for that user: punishments (ModerationCardContent2, its bans through BanDialog), username (ModerationCard;
+        // here, not UserPrimaryActions, as the user is reloaded after a rename), role (UserSecondaryActions), wallet (ModerationCard2) and XP
+        // (ModerationCardContent4).
         // The user is reloaded after a rename's answer, the balance when a change empties the amount.
         target?.takeIf { it.userId == id }?.let { user ->
+            punishmentMessage.value?.let { Text(it, color = Color.Gray) }
+            ModerationCard { ModerationCardContent2(user, "@" + user.username.removePrefix("@"), scope, api, banTarget, punishmentMessage).apply(CardScope(this), currentComposer, 0) }
             ModerationCard { ModerationCard(newUsername, usernameMessage, usernameReason, usernameBusy, usernameDone, viewModel, user).J(CardScope(this), currentComposer, 0) }
-            ModerationCard { RoleBadgeCard(roleError, rolePending, viewModel, user, currentRole, scope, viewModel.repository.api).apply(CardScope(this), currentComposer, 0) }
+            UserSecondaryActions(user, viewModel)
             ModerationCard { ModerationCard2(user, balances, walletAmount, walletError, walletReason, viewModel).apply(CardScope(this), currentComposer, 0) }
+            ModerationCard { ModerationCardContent4(scope, api, xpStanding, xpAmount, xpError, xpBusy, user, "XP").apply(CardScope(this), currentComposer, 0) }
         }
     }
 }
 
+/** The punishment card's dialog for [target] (the punishment by its kind, the user's @handle): a reason and, but for a profile wipe, the
+ *  hours (empty: for good); the first commit's ReportHandler imposes it and closes the dialog, a failure goes to [message]. */
+@Composable
+private fun BanDialog(target: TitledText, api: ApiClient2, scope: CoroutineScope, message: MutableState<String?>, targetState: MutableState<TitledText?>) {
+    var reason by remember(target) { mutableStateOf("") }
+    var hours by remember(target) { mutableStateOf("") }
+    val title = when (target) {
+        is TitledText.PrimaryText -> LocalizedStrings.get("Блокировка аккаунта", "Account ban", "Kontosperre", currentComposer)
+        is TitledText.SecondaryText -> LocalizedStrings.get("Запрет стримить", "Streaming ban", "Stream-Sperre", currentComposer)
+        is TitledText.TertiaryText -> LocalizedStrings.get("Запрет открывать миры", "Ban from opening worlds", "Sperre für das Öffnen von Welten", currentComposer)
+        else -> LocalizedStrings.get("Очистка профиля", "Profile wipe", "Profil-Löschung", currentComposer)
+    }
+    AlertDialog(onDismissRequest = { targetState.value = null }, title = { Text("$title ${target.value}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(), label = { Text(LocalizedStrings.get("Причина", "Reason", "Grund", currentComposer)) })
+                if (target !is TitledText.QuaternaryText) OutlinedTextField(hours, { hours = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(LocalizedStrings.get("Срок, ч (пусто — навсегда)", "Duration, h (empty: permanent)", "Dauer, Std. (leer: dauerhaft)", currentComposer)) })
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = reason.isNotBlank(), onClick = { ReportHandler(scope, target, api, message, targetState).invoke(reason.trim(), hours.toLongOrNull()) }) {
+                Text(LocalizedStrings.get("Подтвердить", "Confirm", "Bestätigen", currentComposer))
+            }
+        },
+        dismissButton = { TextButton({ targetState.value = null }) { Text(LocalizedStrings.get("Отмена", "Cancel", "Abbrechen", currentComposer)) } })
+}
+
 /** The receiver the first commit's moderation cards take ("\$this\$ModerationCard", a WeightModifiers): the card's column. */
-private class CardScope(column: ColumnScope) : ColumnScope by column, WeightModifiers
+class CardScope(column: ColumnScope) : ColumnScope by column, WeightModifiers
+
+/** A Users tab item's username card (ModerationCard) for [user], with its own form. */
+@Composable
+fun UserPrimaryActions(user: UserSuggestion, viewModel: PickleViewModel) {
+    val newUsername = remember(user.userId) { mutableStateOf("") }
+    val message = remember(user.userId) { mutableStateOf<String?>(null) }
+    val reason = remember(user.userId) { mutableStateOf("") }
+    val busy = remember(user.userId) { mutableStateOf(false) }
+    val done = remember(user.userId) { mutableStateOf(false) }
+    ModerationSection(content = fg0.I(-1202236411, ModerationCard(newUsername, message, reason, busy, done, viewModel, user), currentComposer))
+}
+
+/** A Users tab item's role card (RoleBadgeCard) for [user]; the role loads through the first commit's RoleCard load (RoleCardCoroutine). */
+@Composable
+fun UserSecondaryActions(user: UserSuggestion, viewModel: PickleViewModel) {
+    val scope = rememberCoroutineScope()
+    val error = remember(user.userId) { mutableStateOf<String?>(null) }
+    val pending = remember(user.userId) { mutableStateOf<String?>(null) }
+    val role = remember(user.userId) { mutableStateOf<String?>(null) }
+    LaunchedEffect(user) { RoleCardCoroutine(viewModel.repository.api, user, role).execute() }
+    ModerationSection(content = fg0.I(-1860210315, RoleBadgeCard(error, pending, viewModel, user, role, scope, viewModel.repository.api), currentComposer))
+}
 
 /** Actions tab: sends an announcement to all users and removes a global server. */
 @Composable

@@ -25,10 +25,9 @@ public final class ReportHandler implements my2 {
         final Long MESSAGE_ID = (Long) messageId;
 
         go3.O("reason", REASON);
-        jm0.j(this.scope, null,
-        		new ModerationUiKt$ModerationResultContinuation(this.reportApi, this.sessionStore, REASON, MESSAGE_ID, this.reasonState, null), 3);
+        UserActions.sync(this.scope, this.reportApi, this.sessionStore, REASON, MESSAGE_ID, this.reasonState);
 
-        // Cleared right after jm0.j returns, within this same call. The launched continuation is
+        // Cleared right after the launch returns, within this same call. The launched coroutine is
         // not awaited.
         this.submitting.setValue(null);
         return o69.l;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private class UserActionTwoCoroutine(private val apiClient: ApiClient2, private val user: UserSuggestion, private val errorState: MutableState<String?>) {
+class UserActionTwoCoroutine(private val apiClient: ApiClient2, private val user: UserSuggestion, private val errorState: MutableState<String?>) {
     suspend fun execute() {
         try {
             apiClient.postUpdate(user.userId)

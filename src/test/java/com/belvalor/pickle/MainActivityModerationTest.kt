@@ -125,11 +125,15 @@ class MainActivityModerationTest : AppTest() {
             waitFor { held { mod.activeWorldBan(alice) } == null }
             press("Очистка профиля")
             waitFor { held { store.requireUser("alice").bio == "" && FeedStore.of(standIn.backend).posts.values.none { it.authorId == alice } } }
-            // 700 XP take alice from level 1 to 5; the form shows the stand-in's standing and the level's reward.
+            // 700 XP take alice from level 1 to 5; the XP card shows the stand-in's standing and the level's reward.
             type("XP", "700")
             press("+ XP")
             waitFor { shown(hasText("LVL 5", substring = true)) }
             assertEquals(5, held { store.requireUser("alice").level })
+            // Taking XP back sends the same request, negated.
+            type("XP", "700")
+            press("− XP")
+            waitFor { held { store.requireUser("alice").level } == 1 }
         }
     }
 

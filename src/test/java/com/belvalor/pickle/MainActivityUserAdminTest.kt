@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.backend.Economy
+import stubs.backend.Moderation
 
 class MainActivityUserAdminTest : AppTest() {
     private val store get() = standIn.backend.store()
@@ -54,6 +57,24 @@ class MainActivityUserAdminTest : AppTest() {
         val button = hasClickAction() and hasText(text) and isEnabled()
         waitFor { shown(button) }
         compose.onAllNodes(button).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun thePunishmentCardBarsStreamsThroughItsDialog() {
+        withAlice { alice ->
+            val mod = Moderation.of(standIn.backend)
+            fun <T> held(read: () -> T): T = synchronized(store) { read() }
+            press("Запрет стримить")
+            fun inDialog(label: String) = compose.onNode(hasSetTextAction() and hasText(label) and hasAnyAncestor(isDialog()))
+            waitFor { shown(hasText("Запрет стримить @alice")) }
+            inDialog("Причина").performTextInput("spam")
+            inDialog("Срок, ч (пусто — навсегда)").performTextInput("2")
+            press("Подтвердить")
+            waitFor { held { mod.activeStreamBan(alice) }?.reason == "spam" }
+            // Each punishment's row lifts it too: the second row is the streaming ban's.
+            compose.onAllNodes(hasClickAction() and hasText("Снять"))[1].performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { held { mod.activeStreamBan(alice) } == null }
+        }
     }
 
     @Test
