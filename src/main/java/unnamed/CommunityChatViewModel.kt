@@ -35,7 +35,12 @@ class CommunityChatViewModel(@JvmField val repository: CommunityRepository, @Jvm
         ViewModelScopes.getViewModelScope(this).launch {
             runCatching { repository.thread(chatId) as CommunityThreadState }
                 .onSuccess { t ->
-                    state.update { CommunityChatState.`copy$default`(it, t, t.messages, t.pinned, null, null, false, t.hasMore, null, 600) }
+                    state.update {
+                        // A message sent or received while the page was on its way is newer than the page: it stays, after it.
+                        val newest = t.messages.maxOfOrNull { m -> m.id } ?: 0L
+                        val messages = t.messages + it.messages.filter { m -> m.id > newest }
+                        CommunityChatState.`copy$default`(it, t, messages, t.pinned, null, null, false, t.hasMore, null, 600)
+                    }
                 }
                 .onFailure { e ->
                     state.update { CommunityChatState.`copy$default`(it, null, null, null, null, null, false, false, ErrorMessages.localizeErrorDefault(null, e), 735) }

@@ -2840,7 +2840,9 @@ class PickleViewModel(
     /** The announcement under the name RefreshFeedQuietlyLambda (refreshAnnouncement's quiet load) sets it by. */
     val pendingBroadcast: MutableStateFlow<Announcement?> get() = _announcement
     // ---- h5 (issue 9, C2): the edit-profile sheet (EditProfileSheetContent) reads the site-link domains and the covers by these names.
-    @JvmField val allowedSites = socialSiteDomains
+    // Not loaded yet (null) reads as none: the sheet joins them into its hint.
+    @JvmField val allowedSites: kotlinx.coroutines.flow.StateFlow<List<String>> =
+        socialSiteDomains.map { it ?: emptyList() }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
     @JvmField val coverOptions: List<TextStyleHolder> = textStyles
     // The edit sheet's owned-frame picker (OwnedAvatarFramePicker, LazyRowFilteredContent, FrameSelectAction): the frames by the names it reads,
     // loaded as the shop loads them; a tile's click equips the frame, or takes the equipped one off.
