@@ -122,7 +122,8 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
     val listState = rememberLazyListState()
     // Scrolled to the newest message when one is added at the end (an older page goes on top without a scroll).
     var settled by remember { mutableStateOf(false) }
-    LaunchedEffect(state.messages.lastOrNull()?.id) { if (state.messages.isNotEmpty()) { listState.animateScrollToItem(state.messages.size - 1); settled = true } }
+    // (Settled also when a finger's scroll cut that scroll short: else the older pages would never load.)
+    LaunchedEffect(state.messages.lastOrNull()?.id) { if (state.messages.isNotEmpty()) try { listState.animateScrollToItem(state.messages.size - 1) } finally { settled = true } }
     // At the top of the list the page before the oldest message loads (LoadOlderContinuation), while the backend has more.
     val atTop by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
     LaunchedEffect(atTop, settled, state.hasMore, state.isLoadingOlder) {
