@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Writes tag as the description and the fixed role value 5 onto the given PreferenceWriter.
+ * Writes tag as the description and the fixed role value 5 onto the given semantics receiver.
  */
 public final class ContentConfigurer extends AbstractLambda implements Function1 {
     public final String tag;
@@ -15,7 +16,7 @@ public final class ContentConfigurer extends AbstractLambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
+        SemanticsPropertyReceiver preferenceWriter = (SemanticsPropertyReceiver) obj;
         ScopeUtilsKt.setDescription(preferenceWriter, this.tag);
         ScopeUtilsKt.setRole(preferenceWriter, 5);
         return Unit.INSTANCE;
