@@ -1,6 +1,7 @@
 package unnamed
 
-private suspend fun modalSheetShowTask(sheetState: ur7) {
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+private suspend fun modalSheetShowTask(sheetState: androidx.compose.material3.SheetState) {
     // Suspends until j() returns. Callers resume only after it completes.
-    sheetState.j()
+    sheetState.show()
 }
