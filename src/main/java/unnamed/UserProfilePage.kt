@@ -128,7 +128,8 @@ fun UserProfilePage(
                     }
                     if (!isMe) {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            Button(onClick = {
+                            // Not while the profile loads: its answer would put back the state from before the click.
+                            Button(enabled = !loading, onClick = {
                                 viewModel.followUser(id)
                                 following = !following
                             }) { Text(if (following) strings.unfollow else strings.follow) }
