@@ -37,8 +37,6 @@ class DirectChatViewModelTest {
         viewModel.reactToMessage(viewModel.chat.value.messages[0], "👍")
         runMainLooperUntil { runBlocking { repository().thread(bob, null) }.messages[0].myReaction == "👍" }
         assertEquals("👍", runBlocking { repository().thread(bob, null) }.messages[0].myReaction)
-        // The chat leaves the foreground, so the push service's "a chat is on screen" flag doesn't outlive the test.
-        viewModel.setActive(false)
     }
 
     @Test
