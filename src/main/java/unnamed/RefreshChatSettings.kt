@@ -5,14 +5,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PickleViewModel.refreshChatSettings() {
     _chatSettingsState.update { it.copy(isLoading = true, errorMessage = null) }
+    // A save made while the load is out answers with newer settings than the load's: the load's answer is dropped then.
+    val loading = _chatSettingsState.value
     runCatching { profileRepository.fetchChatSettings() }
         .onSuccess { dto ->
-            _chatSettingsState.value = ChatSettingsUiState(
+            _chatSettingsState.compareAndSet(loading, ChatSettingsUiState(
                 allowedUsers = dto.allowedUsers(),
                 communityInvitePolicy = dto.communityInvitePolicy(),
                 directMessagePolicy = dto.directMessagePolicy(),
                 communityInviteAllowed = dto.communityInviteAllowed()
-            )
+            ))
         }
         .onFailure {
             // Previously loaded settings stay; only loading and error change.
