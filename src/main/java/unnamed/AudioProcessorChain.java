@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;

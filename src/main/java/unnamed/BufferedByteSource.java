@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+import kotlinx.io.RawSource;
+import kotlinx.io.Source;
+
 import java.io.EOFException;
 
 public interface BufferedByteSource extends RawSource {
-  TlsBuffer getBuffer();
+  Buffer getBuffer();
 
   boolean exhausted();
 
@@ -11,7 +15,7 @@ public interface BufferedByteSource extends RawSource {
 
   void skip(long bytesToSkip) throws EOFException;
 
-  PeekSource peek();
+  Source peek();
 
   /**
    * Fixed-width reads and skip declare EOFException for input that ends early.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import android.media.MediaFormat;
 
 public interface FrameRenderer
@@ -7,5 +9,5 @@ public interface FrameRenderer
     /**
      * timeUs is in microseconds; format and mediaFormat describe the frame being rendered.
      */
-    void onFrame(final long timeUs, final long releaseTime, final yt2 format, final MediaFormat mediaFormat);
+    void onFrame(final long timeUs, final long releaseTime, final Format format, final MediaFormat mediaFormat);
 }

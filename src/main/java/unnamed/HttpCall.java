@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Response;
 import androidx.media3.exoplayer.Renderer;
 import okhttp3.Request;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,7 +49,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
             }
             return i == 0 ? 1 : i;
         }
-        if (!(obj instanceof in3.l)) {
+        if (!(obj instanceof Internal.EnumLite)) {
             return obj.hashCode();
         }
         // Instances of in3.l cannot be hashed and always throw.

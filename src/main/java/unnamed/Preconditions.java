@@ -68,4 +68,9 @@ public final class Preconditions {
     public static void J(boolean expression) {
         checkState(expression);
     }
+
+    // h1: the failed-check throw MinHeap calls (Compose's PrioritySet: "Set is empty" is an IllegalStateException).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

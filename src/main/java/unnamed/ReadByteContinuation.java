@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

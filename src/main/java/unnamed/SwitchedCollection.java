@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Arrays;
@@ -64,7 +66,7 @@ public abstract class SwitchedCollection extends AbstractCollection implements S
         }
     }
 
-    public abstract ImmutableIterator createIterator();
+    public abstract UnmodifiableIterator createIterator();
 
     public abstract int copyInto(Object[] objArr);
 

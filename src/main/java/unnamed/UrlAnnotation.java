@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Immutable;
+
 /**
  * Value type wrapping a URL. Equality depends only on url.
  */
-@ImmutableType()
+@Immutable
 public final class UrlAnnotation {
     /** The URL address associated with this annotation */
     public final String url;
