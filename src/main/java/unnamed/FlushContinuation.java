@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.utils.io.ByteChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -1,23 +1,27 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 
-public final class PngExtractorDelegate implements bi2 {
+public final class PngExtractorDelegate implements Extractor {
     /**
      * Every extractor call except release forwards to this one ou7 built for image/png.
      */
     public final ou7 delegate = new ou7("image/png", 35152, 2);
 
     @Override
-    public final int J(ci2 input, xc6 positionHolder) {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) {
         return this.delegate.J(input, positionHolder);
     }
 
     @Override
-    public final boolean O(ci2 input) {
+    public final boolean sniff(ExtractorInput input) {
         return this.delegate.O(input);
     }
 
     @Override
-    public final void lJ(di2 output) {
+    public final void init(ExtractorOutput output) {
         this.delegate.lJ(output);
     }
 
@@ -29,7 +33,7 @@ public final class PngExtractorDelegate implements bi2 {
     }
 
     @Override
-    public final void o(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         this.delegate.o(position, timeUs);
     }
 }

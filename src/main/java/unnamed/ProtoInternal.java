@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -27,11 +29,11 @@ public final class ProtoInternal {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        CodedReader.ArrayReader reader = new CodedReader.ArrayReader(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream reader = CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
         try {
             // If pushing a zero limit fails, class initialization throws IllegalArgumentException.
             reader.pushLimit(0);
-        } catch (InvalidProtoException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

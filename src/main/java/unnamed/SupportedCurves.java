@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.network.tls.extensions.PointFormat;
+
 import java.util.List;
 
 /** Supported EC point formats. */
@@ -7,6 +9,6 @@ public final class SupportedCurves {
     /**
      * Uncompressed comes first, and the order is kept as listed.
      */
-    public static final List<EcPointFormat> curves = ListUtils.listOf(new EcPointFormat[]{EcPointFormat.UNCOMPRESSED,
-            EcPointFormat.ANSIX962_COMPRESSED_PRIME, EcPointFormat.ANSIX962_COMPRESSED_CHAR2});
+    public static final List<PointFormat> curves = ListUtils.listOf(new PointFormat[]{PointFormat.UNCOMPRESSED,
+            PointFormat.ANSIX962_COMPRESSED_PRIME, PointFormat.ANSIX962_COMPRESSED_CHAR2});
 }
