@@ -23,4 +23,10 @@ public final class Build2 {
     public static String keyFor(int i) {
         return Util.intToStringMaxRadix(i);
     }
+
+    // h1: Util.binarySearchCeil with stayInBounds false (R8 dropped the constant), as SampleTable's
+    // first-sync-sample-at-or-after search calls it.
+    public static int searchIndex(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchCeil(array, value, inclusive, false);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.media3.exoplayer.Renderer;
+import okhttp3.Connection;
 import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -19,7 +22,7 @@ public interface ExchangeCodec {
 
     void ll();
 
-    Renderer.Builder readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
     long reportedContentLength(Renderer response);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -263,14 +265,14 @@ public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implem
             Iterator<E> it = iterator();
             Iterator<?> it2 = list.iterator();
             while (it.hasNext()) {
-                if (!it2.hasNext() || !ResourceUtils.sameNonBlankValue(it.next(), it2.next())) {
+                if (!it2.hasNext() || !Objects.equal(it.next(), it2.next())) {
                     return false;
                 }
             }
             return !it2.hasNext();
         }
         for (int i = 0; i < size; i++) {
-            if (!ResourceUtils.sameNonBlankValue(get(i), list.get(i))) {
+            if (!Objects.equal(get(i), list.get(i))) {
                 return false;
             }
         }

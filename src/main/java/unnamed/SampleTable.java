@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.Track;
+
 /** Stores a track's sample timestamps, sizes, flags and offsets. */
 public final class SampleTable {
 
-  public final TrackFormat format;
+  public final Track format;
   /** Number of samples in the table. */
   public final int size;
   /** Sample offsets for each sample. */
@@ -21,7 +23,7 @@ public final class SampleTable {
    * The flags array is changed in place, so the caller's array also gets the last-sample bit.
    */
   public SampleTable(
-      TrackFormat format,
+      Track format,
       long[] offsets,
       int[] sizes,
       int type,
