@@ -1,7 +1,13 @@
 package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 
-public final class AvifExtractor implements bi2 {
+import java.io.IOException;
+
+public final class AvifExtractor implements Extractor {
     public final ParsableByteArray buffer = new ParsableByteArray(4);
     public final ou7 avifReader = new ou7("image/avif", -1, -1);
 
@@ -13,22 +19,22 @@ public final class AvifExtractor implements bi2 {
      * All parsing is delegated to avifReader. This class adds only the sniff check.
      */
     @Override
-    public final int J(ci2 input, xc6 positionHolder) {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) {
         return this.avifReader.J(input, positionHolder);
     }
 
     @Override
-    public final boolean O(ci2 input) {
-        go1 peekInput = (go1) input;
+    public final boolean sniff(ExtractorInput input) throws IOException {
+        ExtractorInput peekInput = input;
         // Skips the 4-byte box size, so the next read lands on the box type.
-        peekInput.lo(4, false);
+        peekInput.advancePeekPosition(4, false);
         ParsableByteArray buffer = this.buffer;
         buffer.reset(4);
-        peekInput.j(buffer.getData(), 0, 4, false);
+        peekInput.peekFully(buffer.getData(), 0, 4, false);
         // "ftyp" box type
         if (buffer.readUnsignedIntToInt() == 1718909296) {
             buffer.reset(4);
-            peekInput.j(buffer.getData(), 0, 4, false);
+            peekInput.peekFully(buffer.getData(), 0, 4, false);
             // "avif" brand
             if (buffer.readUnsignedIntToInt() == 1635150182) {
                 return true;
@@ -38,12 +44,12 @@ public final class AvifExtractor implements bi2 {
     }
 
     @Override
-    public final void lJ(di2 output) {
+    public final void init(ExtractorOutput output) {
         this.avifReader.lJ(output);
     }
 
     @Override
-    public final void o(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         this.avifReader.o(position, timeUs);
     }
 }

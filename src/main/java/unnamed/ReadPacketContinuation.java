@@ -1,4 +1,7 @@
 package unnamed;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
+import kotlinx.io.Buffer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -7,11 +10,11 @@ import java.io.EOFException;
 
 @DebugMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 383, m = "readPacket", v = 1)
 public final class ReadPacketContinuation extends ContinuationImpl {
-    public TaskScheduler L$0;
+    public ByteReadChannel L$0;
     public Object result;
     public int label;
     public int I$0;
-    public TlsBuffer L$1;
+    public Buffer L$1;
 
     @Override
     public final Object invokeSuspend(Object $result) {
