@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.Metadata;
+import com.google.common.primitives.Ints;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -69,9 +70,9 @@ public final class MetadataEntry implements Metadata.Entry {
         if (i == 1) {
             valueOf = Util.toUtf8String(bArr);
         } else if (i == 23) {
-            valueOf = String.valueOf(Float.intBitsToFloat(IntArrays.fromBytes(bArr)));
+            valueOf = String.valueOf(Float.intBitsToFloat(Ints.fromByteArray(bArr)));
         } else if (i == 67) {
-            valueOf = String.valueOf(IntArrays.fromBytes(bArr));
+            valueOf = String.valueOf(Ints.fromByteArray(bArr));
         } else {
             int version = Util.VERSION;
             // Hex dump of the raw value
