@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.view.Choreographer;
 
@@ -27,7 +29,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     static {
         // Class initialization blocks until the provider has run; the immediate dispatcher lets it
         // run in place when already on the main thread.
-        UiDispatchers uiDispatchers = MainDispatchers.main;
+        kotlinx.coroutines.MainCoroutineDispatcher uiDispatchers = MainDispatchers.main;
         // Choreographer instances are per-looper, so fetch the main thread's one on the main dispatcher
         choreographer = (Choreographer) BuildersKt.runBlocking(UnsupportedPlatform2.main.getImmediate(), new ChoreographerProvider(2, null));
     }
@@ -82,7 +84,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ChoreographerProvider) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ChoreographerProvider) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

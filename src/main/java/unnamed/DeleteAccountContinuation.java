@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class DeleteAccountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NetworkAuthRepository repository;
+    public final AuthRepository repository;
 
-    public DeleteAccountContinuation(NetworkAuthRepository repository, ContinuationImpl completion) {
+    public DeleteAccountContinuation(AuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -9,4 +9,9 @@ public final class IjlIj {
     public static StateFlow I(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    // h2: kotlinx.coroutines.flow's catchImpl, which CatchImplContinuation re-enters (flow, collector, continuation).
+    public static Object catchImpl(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.catchImpl(flow, collector, continuation);
+    }
 }

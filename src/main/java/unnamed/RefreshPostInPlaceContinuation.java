@@ -24,6 +24,6 @@ public final class RefreshPostInPlaceContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks a resume, so loadHistory picks its state up from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadHistory(0L, this);
+        return this.repository.refreshPostInPlace(0L, this);
     }
 }

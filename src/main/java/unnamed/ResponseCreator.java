@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 
 import java.util.ArrayList;
 
@@ -34,11 +35,11 @@ public final class ResponseCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkHeader(parcel, end);
-        return new CredentialDescriptor(str, bytes, transports);
+        return new PublicKeyCredentialDescriptor(str, bytes, transports);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new CredentialDescriptor[i];
+        return new PublicKeyCredentialDescriptor[i];
     }
 }

@@ -20,6 +20,6 @@ public final class UpdatePriceContinuation extends ContinuationImpl {
         // Sets the top bit of label, then enters updatePrice again with this continuation so it
         // can pick up the stored result.
         this.label |= 0x80000000;
-        return this.repository.updatePrice(0, this, null);
+        return this.repository.updatePrice(0, null, this);
     }
 }

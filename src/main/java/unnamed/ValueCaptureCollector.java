@@ -16,6 +16,6 @@ public final class ValueCaptureCollector implements SuspendEmitter<Object> {
     @Override
     public final Object emit(Object value, Continuation<? super Unit> continuation) {
         this.capturedHolder.value = value;
-        throw new lOl(this);
+        throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
     }
 }
