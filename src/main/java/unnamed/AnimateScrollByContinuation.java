@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollExtensionsKt", f = "ScrollExtensions.kt", l = {40}, m = "animateScrollBy")
 public final class AnimateScrollByContinuation extends ContinuationImpl {
-    public tw6 L$0;
+    public kotlin.jvm.internal.Ref.FloatRef L$0;
     public int label;
     public Object result;
 

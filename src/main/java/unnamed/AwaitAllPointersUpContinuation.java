@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         m = "awaitAllPointersUp"
 )
 public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
-    public Owner pointerState;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope pointerState;
     public int label;
     public Object result;
 

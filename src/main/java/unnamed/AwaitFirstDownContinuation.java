@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {279}, m = "awaitFirstDown")
 public final class AwaitFirstDownContinuation extends ContinuationImpl {
-    public i7 pointerSource;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope pointerSource;
     public Object result;
     public int label;
     public boolean isDone;
-    public wa6 pointerId;
+    public androidx.compose.ui.input.pointer.PointerEventPass pointerId;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -218,7 +218,7 @@ public final class CredentialRequest extends AbstractSafeParcelable {
 
     @Deprecated
     public static final class PasskeyOptions extends AbstractSafeParcelable {
-        public static final Parcelable.Creator<PasskeyOptions> CREATOR = new PasskeyOptionsCreator();
+        public static final Parcelable.Creator<PasskeyOptions> CREATOR = new ParcelCreator3();
         public final byte[] challenge;
         public final String sessionId;
         public final boolean supported;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {108}, m = "drag-jO51t88")
 public final class DragGestureContinuation extends ContinuationImpl {
-    public i7 dragState;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope dragState;
     public int label;
     public Object result;
     public Function1 onDrag;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ListLimitUpdater extends xy2 implements wx2 {
@@ -10,7 +11,7 @@ public final class ListLimitUpdater extends xy2 implements wx2 {
     public final Object i() {
         Object value;
         CreatePostUiState createPostUiStateCopy;
-        MutableStateFlow stateFlow = ((CreatePostViewModel) this.o).stateFlow;
+        MutableStateFlow stateFlow = ((PickleViewModel) this.o).createPostState;
         // Loops until stateFlow.j accepts the copy against the value it was built from, so an
         // update made in between is re-read rather than lost.
         do {

@@ -31,11 +31,11 @@ public final class ParcelCreator3 implements Parcelable.Creator {
         }
         ParcelReader.finishObject(parcel, validateObjectHeader);
         // A field that never appears keeps its default of null or false.
-        return new pa.j(str, z, bArr);
+        return new CredentialRequest.PasskeyOptions(str, z, bArr);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new pa.j[i];
+        return new CredentialRequest.PasskeyOptions[i];
     }
 }

@@ -19,11 +19,11 @@ public final class PasswordOptionsCreator implements Parcelable.Creator {
             }
         }
         j87.o(parcel, end);
-        return new pa.O(flag);
+        return new CredentialRequest.PasswordOptions(flag);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new pa.O[i];
+        return new CredentialRequest.PasswordOptions[i];
     }
 }
