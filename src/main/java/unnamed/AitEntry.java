@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Parcel;
+import androidx.media3.common.Metadata;
 import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class AitEntry implements MetadataList.Entry {
+public final class AitEntry implements Metadata.Entry {
    public static final Parcelable.Creator<AitEntry> CREATOR = new Parcelable.Creator<AitEntry>() {
       @Override
       public final AitEntry createFromParcel(Parcel parcel) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public interface ResultSource {
 
   public interface ResultSourceFactory<T> {
-    ResultSource create(Object obj, BitmapDecodeConfig bitmapDecodeConfig);
+    ResultSource create(Object obj, coil.request.Options bitmapDecodeConfig);
   }
 
   /**

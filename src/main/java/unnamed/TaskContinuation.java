@@ -4,5 +4,5 @@ package unnamed;
  * The type parameters appear in no signature. apply takes a plain Object and returns m5a.
  */
 public interface TaskContinuation<TResult, TContinuationResult> {
-    m5a apply(Object obj);
+    com.google.android.gms.tasks.Task apply(Object obj);
 }

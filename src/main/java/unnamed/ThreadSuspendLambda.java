@@ -38,7 +38,7 @@ public final class ThreadSuspendLambda extends SuspendLambda implements BiLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ChatCache chatCache = this.repository.networkCache;
         chatCache.getClass();
