@@ -18,9 +18,9 @@ import kotlin.Unit;
 )
 public final class DirectChatDraftsFunction extends SuspendLambda implements my2<Object, Object, Object> {
 
-    public final ChatRepository repository;
+    public final DataRepository repository;
 
-    public DirectChatDraftsFunction(ChatRepository repository, Continuation<? super DirectChatDraftsFunction> continuation) {
+    public DirectChatDraftsFunction(DataRepository repository, Continuation<? super DirectChatDraftsFunction> continuation) {
         super(2, (Continuation) continuation);
         this.repository = repository;
     }
@@ -40,7 +40,7 @@ public final class DirectChatDraftsFunction extends SuspendLambda implements my2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I($result);
-        ChatRepository repository = this.repository;
+        DataRepository repository = this.repository;
         return repository.networkCache.getDrafts();
     }
 

@@ -10,9 +10,9 @@ public final class ReactContinuation extends ContinuationImpl {
     public int label;
     public long messageId;
     public ChatMessage message;
-    public final ChatRepository repository;
+    public final DataRepository repository;
 
-    public ReactContinuation(ChatRepository directChatRepository, Continuation continuation) {
+    public ReactContinuation(DataRepository directChatRepository, Continuation continuation) {
         super(continuation);
         this.repository = directChatRepository;
     }
@@ -23,6 +23,6 @@ public final class ReactContinuation extends ContinuationImpl {
         // The sign bit of label is set on every resume. The call then resumes through fetchRecord
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchRecord(0L, this, null, null);
+        return this.repository.react(null, 0L, null, this);
     }
 }

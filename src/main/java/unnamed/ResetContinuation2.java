@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {357}, m = "reset")
 public final class ResetContinuation2 extends ContinuationImpl {
-    public PressScope heldScope;
+    public PressGestureScopeImpl heldScope;
     public int label;
     public Object result;
-    public final PressScope owner;
+    public final PressGestureScopeImpl owner;
 
-    public ResetContinuation2(PressScope receiver, ContinuationImpl completion) {
+    public ResetContinuation2(PressGestureScopeImpl receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

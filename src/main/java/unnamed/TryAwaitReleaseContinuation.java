@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {370}, m = "tryAwaitRelease")
 public final class TryAwaitReleaseContinuation extends ContinuationImpl {
 
-    public final PressScopeImpl owner;
+    public final PressGestureScopeImpl owner;
     public Object result;
     public int label;
-    public PressScopeImpl savedScope;
+    public PressGestureScopeImpl savedScope;
 
-    public TryAwaitReleaseContinuation(PressScopeImpl scope, ContinuationImpl continuationBase) {
+    public TryAwaitReleaseContinuation(PressGestureScopeImpl scope, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = scope;
     }

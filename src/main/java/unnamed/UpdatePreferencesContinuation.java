@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {154, 158}, m = "updatePreferences", v = 2)
 public final class UpdatePreferencesContinuation extends ContinuationImpl {
     public String L$0;
-    public ChatPreferences L$1;
+    public DirectChatPreferences L$1;
     public final DataRepository this$0;
     public int label;
     public Object result;
