@@ -5,16 +5,17 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
+import com.google.firebase.events.Publisher;
 
 public final class DataCollectionConfig {
     public final boolean enabled;
-    public final EventPublisher publisher;
+    public final Publisher publisher;
 
     /**
      * The flag comes from the stored preference first, then manifest meta-data, and defaults to
      * true.
      */
-    public DataCollectionConfig(Context context, String str, EventPublisher eventPublisher) {
+    public DataCollectionConfig(Context context, String str, Publisher eventPublisher) {
         boolean z;
         BaseBundle bundle;
         // Device-protected storage keeps the preference readable before the user unlocks the

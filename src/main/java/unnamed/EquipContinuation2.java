@@ -9,11 +9,11 @@ public final class EquipContinuation2 extends ContinuationImpl {
 
     public int label;
 
-    public final GithubApi this$0;
+    public final NetworkProfileEffectRepository this$0;
 
     public Object result;
 
-    public EquipContinuation2(GithubApi api, ContinuationImpl continuation) {
+    public EquipContinuation2(NetworkProfileEffectRepository api, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = api;
     }
@@ -24,6 +24,6 @@ public final class EquipContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so equipEffect continues from its saved label
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.equipEffect(null, this);
+        return this.this$0.equip(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class MessageActionsSheetEffect extends SuspendLambda implements Fu
 
     public MessageActionsSheetEffect(boolean active, boolean flag, MutableState<Boolean> expandedState,
                                      MutableState<Boolean> loadingState, MutableState<Boolean> visibleState, Continuation<? super MessageActionsSheetEffect> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.active = active;
         this.flag = flag;
         this.expandedState = expandedState;

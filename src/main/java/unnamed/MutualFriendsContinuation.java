@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class MutualFriendsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiRequestClient repository;
+    public final NetworkFriendsRepository repository;
 
-    public MutualFriendsContinuation(ApiRequestClient repository, ContinuationImpl continuationBase) {
+    public MutualFriendsContinuation(NetworkFriendsRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class MutualFriendsContinuation extends ContinuationImpl {
         // Setting the sign bit tells the suspend function it is being resumed with this
         // continuation, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchTrimmed(null, this);
+        return this.repository.mutual(null, this);
     }
 }

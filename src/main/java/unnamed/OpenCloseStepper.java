@@ -25,7 +25,7 @@ public final class OpenCloseStepper implements wx2 {
     @Override
     public final Object i() {
         MutableState stateFlow = this.stateFlow;
-        int ordinal = ((OpenCloseState)stateFlow.getValue()).ordinal();
+        int ordinal = ((RevealPhase)stateFlow.getValue()).ordinal();
         // Ordinal 1 is left unchanged, and any ordinal above 2 throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -37,13 +37,13 @@ public final class OpenCloseStepper implements wx2 {
                 // fourth Closing calls next instead.
                 if (counter.getIntValue() < ListFactory.size(this.steps)) {
                     counter.setIntValue(counter.getIntValue() + 1);
-                    stateFlow.setValue(OpenCloseState.Closed);
+                    stateFlow.setValue(RevealPhase.Closed);
                 } else {
                     this.next.invoke();
                 }
             }
         } else {
-            stateFlow.setValue(OpenCloseState.Opening);
+            stateFlow.setValue(RevealPhase.Opening);
         }
         return o69.l;
     }

@@ -22,14 +22,14 @@ public final class SurfaceSuspendLambda extends SuspendLambda implements Lambda2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurfaceSuspendLambda surfaceSuspendLambda = (SurfaceSuspendLambda) create((PointerScope) obj, (Continuation) obj2);
+        SurfaceSuspendLambda surfaceSuspendLambda = (SurfaceSuspendLambda) create((androidx.compose.ui.input.pointer.PointerInputScope) obj, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         return surfaceSuspendLambda.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         return UnitValue.INSTANCE;
     }
