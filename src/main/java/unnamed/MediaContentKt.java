@@ -42,4 +42,9 @@ public final class MediaContentKt {
     public static void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // h2: the name VideoAspectRatioJob scales the video's TextureView by; the video player's own helper does it (VideoPlayerKt.applyVideoScale).
+    public static void fitTextureToVideo(android.view.TextureView view, int videoWidth, int videoHeight) {
+        VideoPlayerKt.applyVideoScale(view, videoWidth, videoHeight);
+    }
 }

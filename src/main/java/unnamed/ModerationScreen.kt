@@ -30,4 +30,9 @@ object ModerationScreenKt {
     suspend fun loadUsernameInto(api: BackendApi, user: UserSuggestion, role: MutableState<String?>) {
         runCatching { api.getUser(user.userId).requireData().role }.onSuccess { role.value = it }
     }
+
+    // h2: the name RoleLoadContinuation re-enters the role card's load under (RoleCard$loadRole, static for its Java caller).
+    @JvmStatic
+    @JvmName("RoleCard\$loadRole")
+    suspend fun roleCardLoadRole(api: BackendApi, user: UserSuggestion, role: MutableState<String?>) = loadUsernameInto(api, user, role)
 }
