@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.belvalor.pickle.vpn.MinecraftVpnService
+import androidx.compose.runtime.MutableState
 
 class DeleteServerJob(
     private val serverInfo: GlobalServerDto?,
@@ -44,7 +45,7 @@ class DeleteServerJob(
             loadWorlds(serverApi, serversState, strings, mainScope, hostState, realmsState)
             showNotification(
                 scope = mainScope,
-                state = hostState,
+                snackbar = hostState,
                 message = strings.localized(
                     ru = "Сервер удалён",
                     en = "Server deleted",
@@ -60,7 +61,7 @@ class DeleteServerJob(
             // The localized text is the fallback; quiet decides whether the original error text is
             // kept.
             val message = localizeErrorByFlag(source = it, keepOriginal = quiet, fallback = localized)
-            showNotification(scope = mainScope, state = hostState, message = message)
+            showNotification(scope = mainScope, snackbar = hostState, message = message)
         }
     }
 }
