@@ -21,7 +21,7 @@ class CommunityChatLeave(
                 onFailure = { error ->
                     viewModel.state.update {
                         it.copy(
-                            error = ErrorMessages.localize(null, error)
+                            error = ErrorMessages.localizeError(null, error)
                         )
                     }
                 }

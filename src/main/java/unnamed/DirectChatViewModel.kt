@@ -211,4 +211,9 @@ class DirectChatViewModel(
     fun applyPreferences(userId: String, preferences: DirectChatPreferences2) {
         _typingUsers.update { state -> state.copy(entries = state.entries.map { if (it.partner.id == userId) ContentHostResolver(1, preferences).l(it) as DirectConversation else it }) }
     }
+
+    // h3: the static form DirectChatReactLambda calls the error text in.
+    companion object {
+        fun errorMessage(viewModel: DirectChatViewModel, t: Throwable): String = viewModel.errorMessage(t)
+    }
 }

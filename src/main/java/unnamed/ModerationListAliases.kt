@@ -1,0 +1,6 @@
+// Joins the names ModerationRefreshCoroutine gives the moderation screen's three lists to the DTOs ApiClient2 loads them as (fetchEntries, fetchAll, fetchItems).
+package unnamed
+
+typealias ModerationEntry = ReportDto
+typealias ModerationRecord = ModerationPunishment
+typealias ModerationItem = BanAppealDto
