@@ -31,7 +31,7 @@ public final class AndroidViewInvoker extends AbstractLambda implements Function
         // Bit 1 forces the restarted call to recompose instead of skipping. The incoming flags are
         // unboxed and then ignored.
         int i = BitUtil.updateChangedFlags(this.changedBits | 1);
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(this.factory, this.modifier, this.update, composer, i);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) this.factory, this.modifier, (Function1) this.update, composer, i, 0);
         return Unit.INSTANCE;
     }
 }

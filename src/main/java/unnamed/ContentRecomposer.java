@@ -27,7 +27,7 @@ public final class ContentRecomposer extends AbstractLambda implements Function2
 		// set, are passed to renderSlot instead.
 		int changed = this.changedBits | 1;
 		changed = BitUtil.interleaveBits(changed);
-		ContentSlot.renderSlot(this.state, this.value, this.flags, this.owner, composer, changed);
+		ContentSlot.render(this.state, this.value, this.flags, this.owner, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -29,12 +29,12 @@ public final class ContentSlot implements ServiceLifecycle {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ((ContentHost3) host).show(item, ComposableLambdaFactory.I(980966366, new SlotItemContent(index, slotProvider, item), composerImpl), composerImpl, 48);
+            ((ContentHost3) host).show(item, ComposableLambdaFactory.I(980966366, new SlotItemBinder(index, slotProvider, item), composerImpl), composerImpl, 48);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the original changed value so render repeats with the same inputs.
-            scope.updateScope(new ContentSlotRestart(slotProvider, host, index, item, changed));
+            scope.updateScope(new ContentRecomposer(slotProvider, host, index, item, changed));
         }
     }
 

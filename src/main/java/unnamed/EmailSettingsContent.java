@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Email settings body: title, current email, the step-specific block, then an optional error line.

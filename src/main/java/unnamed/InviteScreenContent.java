@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InviteScreenContent implements Lambda2 {
    @Override
