@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public final class ActionButtonRenderer implements TriFunction {
@@ -33,7 +35,7 @@ public final class ActionButtonRenderer implements TriFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label is chosen by language. Every optional Text argument stays at its
                     // default.
-                    TextComposable3.Text(LocalizedStrings.pick(language, "Удалить", "Delete", "Löschen"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer, 0, 0, 131070);
+                    TextComposable3.Text(LocalizedStrings.pick(language, "Удалить", "Delete", "Löschen"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +49,7 @@ public final class ActionButtonRenderer implements TriFunction {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // This takes the back label from the given strings, so it follows whatever
                     // language they were built for.
-                    TextComposable3.Text(appStrings.back, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer2, 0, 0, 131070);
+                    TextComposable3.Text(appStrings.back, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

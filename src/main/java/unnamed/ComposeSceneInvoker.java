@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Calls cy7.I with the stored client unless the flag and composer.IO() skip condition holds.
  */
 public final class ComposeSceneInvoker implements my2 {
-    public final Client client;
+    public final SnackbarHostState client;
 
-    public ComposeSceneInvoker(Client config) {
+    public ComposeSceneInvoker(SnackbarHostState config) {
         this.client = config;
     }
 

@@ -3,11 +3,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentLambdaWrapper implements Func2 {
-    public final StreamStatusState state;
+    public final StreamCreationStep state;
     public final boolean enabled;
     public final Function0 content;
 
-    public ContentLambdaWrapper(StreamStatusState state, boolean enabled, Function0 content, int changed) {
+    public ContentLambdaWrapper(StreamCreationStep state, boolean enabled, Function0 content, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.text.selection.SelectionLayout;
 
 public final class DelegatingComposable extends gt3 implements my2 {
 	public final SelectionState state;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import androidx.compose.material3.ColorScheme;
 
 /**
  * Email settings body: title, current email, the step-specific block, then an optional error line.
@@ -74,7 +73,7 @@ public final class EmailSettingsContent implements TriFunction {
             TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
             TextComposable3.Text(title, null, accent, 0L, null, TextStyleDefaults.normalWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             State emailState = this.emailState;
-            String email = ((AccountUiState) emailState.getValue()).overview.getText();
+            String email = ((AccountUiState) emailState.getValue()).overview.getEmail();
             long white = Color3.White;
             FontWeight boldWeight = TextStyleDefaults.boldWeight;
             TextStyle valueStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).valueStyle;
@@ -116,7 +115,7 @@ public final class EmailSettingsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-389892975);
-                TextComposable3.Text(emailError, null, ((ColorScheme) composer.consume(ColorHelper.localColorScheme)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).errorStyle, composer, 0, 0, 65530);
+                TextComposable3.Text(emailError, null, ColorHelper.resolve(composer.consume(ColorHelper.localColorScheme), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).errorStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             SettingsComponents.VerticalSpace(24, 6, composer);

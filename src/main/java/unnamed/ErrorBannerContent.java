@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ErrorBannerContent implements Function2 {
-    public final BannerImage type;
+    public final AvatarOption type;
     public final Modifier onClick;
     public final String unit;
     public final float message;
@@ -17,7 +17,7 @@ public final class ErrorBannerContent implements Function2 {
     public final int flags;
     public final int value;
 
-    public ErrorBannerContent(BannerImage type, Modifier onClick, String unit, float message, String style, boolean enabled, Function0 label, boolean state, int flags, int value) {
+    public ErrorBannerContent(AvatarOption type, Modifier onClick, String unit, float message, String style, boolean enabled, Function0 label, boolean state, int flags, int value) {
         this.type = type;
         this.onClick = onClick;
         this.unit = unit;

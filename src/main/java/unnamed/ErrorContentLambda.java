@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -6,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ErrorContentLambda extends Lambda implements Function2 {
-    public final PainterModifierNode painter;
+    public final Painter painter;
     public final String contentDescription;
     public final Modifier modifier;
     public final long tint;
     public final int changed;
 
-    public ErrorContentLambda(PainterModifierNode painterModifierNode, String str, Modifier modifier2, long j, int i) {
+    public ErrorContentLambda(Painter painterModifierNode, String str, Modifier modifier2, long j, int i) {
         super(2);
         this.painter = painterModifierNode;
         this.contentDescription = str;

@@ -50,4 +50,7 @@ public final class IconCache {
     public static ImageVector icon() {
         return getVisibility();
     }
+
+    // h4: the cache slot HighQualityIcon keeps its built Filled.HighQuality vector in.
+    public static ImageVector highQuality;
 }

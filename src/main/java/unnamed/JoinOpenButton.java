@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 public final class JoinOpenButton implements ny2 {
     public final boolean loading;
-    public final CommunityPost state;
+    public final Community state;
 
 
-    public JoinOpenButton(boolean loading, CommunityPost state) {
+    public JoinOpenButton(boolean loading, Community state) {
         this.loading = loading;
         this.state = state;
 

@@ -47,4 +47,17 @@ public final class PathCommands {
         builder.close();
         return this;
     }
+
+    // h4: the relative commands under the names HighQualityIcon builds with.
+    public PathCommands verticalBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathCommands horizontalBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathCommands curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }
