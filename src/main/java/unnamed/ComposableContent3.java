@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ComposableContent3 implements Function2 {
     @Override

@@ -17,4 +17,9 @@ public final class PaddingKt {
     public static Modifier li(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.foundation.layout.lI.li(modifier, start, top, end, bottom, defaults);
     }
+
+    // h4: padding(all) as ComposableContent3 calls it.
+    public static Modifier padding(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.lI.O(modifier, all);
+    }
 }
