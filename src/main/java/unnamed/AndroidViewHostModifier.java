@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.Stable;
 
 @Stable
 public final class AndroidViewHostModifier implements ModifierProvider {

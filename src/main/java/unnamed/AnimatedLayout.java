@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
-import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Node that places its child at an anchor-based offset and sets the anchors from the child's

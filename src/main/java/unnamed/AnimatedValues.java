@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.runtime.DisposableEffectScope;
 
 public final class AnimatedValues {
     public static final SpringSpec<Float> floatSpec = AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, null, 7);

@@ -2,8 +2,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.material3.ButtonKt;
 
 public final class AnimatedVisibilityContent implements TriFunction {
     public final Function0 $onFinish;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.lj;
 
 import java.util.Iterator;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Ban form: a notice, a reason field, one button per duration and a permanent-ban warning. Both

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /* Lays out the grid items in two rows whose item size and spacing follow the available width. */
 public final class BoxWithConstraintsContent implements TriFunction {

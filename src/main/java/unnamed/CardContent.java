@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Full-width image card on black with a bottom-start row holding a download button and an icon

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.Owner;
 
 /**
  * Each run looks up the next node of the target's kind after the current node and hands on the

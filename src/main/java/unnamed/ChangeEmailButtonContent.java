@@ -3,7 +3,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Button label that swaps to a progress indicator while an email send is in flight.

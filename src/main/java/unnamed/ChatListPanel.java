@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
-import androidx.compose.animation.core.TransitionState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.snapshots.StateListIterator;
 
 public final class ChatListPanel {
     /**

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content block for a background scope. It lays out a full-size column with an optional

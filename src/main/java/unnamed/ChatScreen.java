@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
-import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.ui.BiasAlignment;
 
 /**
  * Root content: a box containing the navigation screen, with a snackbar host drawn over it at the

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.CheckboxColors;
 
 public final class CheckboxKt {
 

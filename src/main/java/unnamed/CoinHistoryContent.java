@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column with the stats card, the type and source filters, and then either the empty message or

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ButtonColors;
 
 public final class ColorsProvider {
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {

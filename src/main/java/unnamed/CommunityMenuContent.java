@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Lays out a message action menu beside the anchor rect layoutParams, over a tappable scrim. Size,

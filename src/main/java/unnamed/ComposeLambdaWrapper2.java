@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.SurfaceKt;
 
 /**
  * The value of $fieldId picks the body. 0 wraps the Callback3 content in a purple Surface, and any

@@ -15,7 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.Iterator;
-import androidx.compose.material3.ChipColors;
 
 public final class ComposeScreensKt {
     public static final long ErrorColor = Colors.fromLong(4294929270L);

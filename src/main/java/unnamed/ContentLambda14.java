@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function3 serves two slots, chosen by kind. Kind 0 draws the cancel label in a TextButton

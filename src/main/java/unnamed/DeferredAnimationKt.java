@@ -3,8 +3,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.AnimationVector;
-import kotlin.LazyThreadSafetyMode;
 
 public final class DeferredAnimationKt {
     /**

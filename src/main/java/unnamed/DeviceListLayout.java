@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.ui.window.PopupLayout;
 
 public final class DeviceListLayout extends AbstractLambda implements Function2 {
     public final PopupLayout positionNode;

@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.platform.WindowInfo;
 
 public final class DrawBehindModifier extends AbstractLambda implements TriFunction {
     public final SolidBrush $backgroundColorState;

@@ -3,7 +3,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.ui.node.Owner;
 
 /**
  * Runs the onDraw callback on each event. onDraw must be set before any event arrives.

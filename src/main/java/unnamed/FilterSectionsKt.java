@@ -14,8 +14,6 @@ import android.content.res.TypedArray;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FilterSectionsKt {
     public static final WindowFlagsConfig filterShape = new WindowFlagsConfig(14);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * FlowRow content that shows one ThemeSelectionButton for each WorldStatus, in the order of

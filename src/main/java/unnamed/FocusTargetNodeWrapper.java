@@ -4,10 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.ui.input.key.KeyInputNode;
-import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.node.Owner;
 
 /**
  * Focus target combined with delegates for interaction emitting, pinning and key input.

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.ui.focus.FocusProperties;
 
 /**
  * Always makes its node unfocusable; focusProperties must be non-null.

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls FollowersSheet again with the captured arguments.

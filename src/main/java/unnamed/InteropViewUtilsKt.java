@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
-import androidx.compose.ui.focus.FocusOwner;
 
 public final class InteropViewUtilsKt {
 	/**

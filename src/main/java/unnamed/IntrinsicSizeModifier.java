@@ -3,8 +3,6 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * Applies a minimum width and height in dp. NaN on an axis means no minimum there.

@@ -2,8 +2,6 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Sizes the child to one of its intrinsic widths, measured at the incoming max height. Intrinsic

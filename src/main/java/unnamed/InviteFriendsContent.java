@@ -20,7 +20,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda type with two bodies, chosen by switchId in invoke. The same fields hold

@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InviteScreenContent implements Lambda2 {
    @Override

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
-import androidx.compose.material3.IconButtonKt;
 
 /**
  * Item content for a list: for each index it draws a preview of items[index] with a button on top

@@ -15,7 +15,7 @@ public final class ItemListContent implements Function2 {
     public final List items;
     public final MutableIntState state;
 
-    public ItemListContent(TabTitleList titles, MutableIntState state) {
+    public ItemListContent(List titles, MutableIntState state) {
         // Every element must be a String, because each one is cast at the title assignment.
         this.items = titles;
         this.state = state;
@@ -39,7 +39,7 @@ public final class ItemListContent implements Function2 {
                 }
                 String title = (String) next;
                 MutableIntState selectedIndex = this.state;
-                boolean selected = selectedIndex.li() == i;
+                boolean selected = selectedIndex.getIntValue() == i;
                 // A click action is rebuilt only when changed(i) reports a change or the slot
                 // holds Composer.l.l. Otherwise the stored one is reused, so the handler keeps its
                 // identity across recompositions.
@@ -49,7 +49,7 @@ public final class ItemListContent implements Function2 {
                     onClick = new ScrollToItemAction(i, selectedIndex);
                     composer.updateRememberedValue(onClick);
                 }
-                TabDefaults.Tab(selected, (Function0) onClick, null, false, ComposableLambdaFactory.composableLambda(-1765417408, new TabLabel(2, title), composer), 0L, 0L, composer, 24576, 492);
+                TabDefaults.tab(selected, (Function0) onClick, null, false, ComposableLambdaFactory.composableLambda(-1765417408, new TabLabel(2, title), composer), 0L, 0L, composer, 24576, 492);
                 i = nextIndex;
             }
         } else {
