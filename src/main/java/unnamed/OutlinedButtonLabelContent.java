@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class OutlinedButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
+        RowScope outlinedButtonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButtonScope);

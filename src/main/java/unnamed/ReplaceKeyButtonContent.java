@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ReplaceKeyButtonContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
+        RowScope outlinedButtonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         go3.O("$this$OutlinedButton", outlinedButtonScope);
