@@ -14,13 +14,13 @@ public final class LabeledContentLambda implements my2 {
     public final boolean checkedFlag;
     public final boolean errorFlag;
     public final Boolean checked;
-    public final mg9 shape;
+    public final StreamQuality shape;
     public final Function1 content;
     public final int flags;
 
     public LabeledContentLambda(String title, boolean enabled, Modifier modifier, boolean selected,
                          Function0 onClick, boolean checkedFlag, boolean errorFlag, Boolean checked,
-                         mg9 shape, Function1 content, int flags) {
+                         StreamQuality shape, Function1 content, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.modifier = modifier;

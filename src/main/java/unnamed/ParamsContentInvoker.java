@@ -16,7 +16,7 @@ public final class ParamsContentInvoker implements my2 {
     public final String label;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final mg9 shape;
+    public final StreamQuality shape;
     public final List items;
     public final int count;
     public final Function1 onSelect;
@@ -29,7 +29,7 @@ public final class ParamsContentInvoker implements my2 {
     /**
      * Fields keep the call's argument order.
      */
-    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, Function0 onClick, Function0 onLongClick, mg9 shape, List items, int count, Function1 onSelect, Function1 onAction, Modifier modifier, boolean enabled, int changed, int flags, int extraFlags) {
+    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, Function0 onClick, Function0 onLongClick, StreamQuality shape, List items, int count, Function1 onSelect, Function1 onAction, Modifier modifier, boolean enabled, int changed, int flags, int extraFlags) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.label = label;

@@ -15,14 +15,14 @@ public final class SwitchRowContent implements Function2 {
     public final boolean $selected;
     public final boolean $isTablet;
     public final Boolean $enabled1;
-    public final RowShape $shape;
+    public final StreamQuality $shape;
     public final Function1 $onValueChange;
     public final int $shadowElevation;
 
     /**
      * Restart block for StreamPlayer: every captured value is passed back unchanged.
      */
-    public SwitchRowContent(String title, boolean enabled, Modifier modifier, boolean checked, Function0 onClick, boolean selected, boolean isTablet, Boolean enabled1, RowShape shape, Function1 onValueChange, int shadowElevation) {
+    public SwitchRowContent(String title, boolean enabled, Modifier modifier, boolean checked, Function0 onClick, boolean selected, boolean isTablet, Boolean enabled1, StreamQuality shape, Function1 onValueChange, int shadowElevation) {
         this.$title = title;
         this.$enabled = enabled;
         this.$this_TitledText = modifier;
