@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 /**
  * Modifier element whose implementations define what happens in onDismiss.
  */
-@ApiMarker
 public interface LayoutInvalidator extends Modifier.Element {
 
     void onDismiss();

@@ -3,13 +3,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedDrawerContent implements my2 {
-    public final ChatSettings owner;
+    public final TwitchSettings owner;
     public final Function1 callback;
 
     /**
      * The int argument is ignored; only the settings and callback are kept.
      */
-    public ScopedDrawerContent(ChatSettings chatSettings, Function1 function1, int i) {
+    public ScopedDrawerContent(TwitchSettings chatSettings, Function1 function1, int i) {
         this.owner = chatSettings;
         this.callback = function1;
     }
