@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +15,7 @@ public final class RemoveAttachmentButton implements BinaryFunction {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconVector icon = AppIcons.close();
+            ImageVector icon = AppIcons.close();
             // The localized label travels with the close icon as its text.
             String label = LocalizedStrings.pick("Убрать вложение", "Remove attachment", "Anhang entfernen", composer);
             long tint = Color3.White;
