@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Most writers return a ByteSink, so calls chain. writeAll returns a long instead.
