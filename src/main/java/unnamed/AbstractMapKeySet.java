@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * This set is a view: size and emptiness come from backingMap, and clear empties the map itself,
  * not only this view.
  */
 public abstract class AbstractMapKeySet<K, V, E> implements Set<E>, rr3 {
-    public final h08<K, V> backingMap;
+    public final SnapshotStateMap<K, V> backingMap;
 
-    public AbstractMapKeySet(h08<K, V> map) {
+    public AbstractMapKeySet(SnapshotStateMap<K, V> map) {
         this.backingMap = map;
     }
 

@@ -13,4 +13,13 @@ public final class mw {
                 PostCardPartsKt.SendLabel(composer, 0);
                 return Unit.INSTANCE;
             });
+
+    // h6: R8 name of kotlin.jvm.internal.CollectionToArray as AbstractMapKeySet calls it: l = toArray(collection), I = toArray(collection, array).
+    public static Object[] l(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] I(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
