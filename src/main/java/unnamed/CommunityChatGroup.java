@@ -147,4 +147,13 @@ public final class CommunityChatGroup {
         builder.append(")");
         return builder.toString();
     }
+
+    // h7: the community id under the names FlowStateCollector (getId) and LongValueReporter (get) read it by.
+    public final long getId() {
+        return this.communityId;
+    }
+
+    public final long get() {
+        return this.communityId;
+    }
 }

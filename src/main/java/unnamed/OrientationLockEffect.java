@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class OrientationLockEffect implements yx2 {
     public final Activity activity;
@@ -11,7 +12,7 @@ public final class OrientationLockEffect implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        go3.O("$this$DisposableEffect", (EffectScope) obj);
+        go3.O("$this$DisposableEffect", (DisposableEffectScope) obj);
         Activity activity = this.activity;
         // The old value is captured before switching, so the returned runnable can restore it. A
         // null activity leaves everything unchanged.

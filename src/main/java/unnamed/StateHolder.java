@@ -9,4 +9,13 @@ public final class StateHolder implements Stateful {
         SnapshotMutableState mutableState = (SnapshotMutableState) MutableStateFactory.pairedState(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
         this.state = mutableState;
     }
+
+    // h7: the state's value, read and written as FlowValueAction and FloatToValueMapper use it.
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    public void setValue(Object value) {
+        this.state.setValue(value);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StringCallback {
     void accept(String str);
+
+    // h7: onResult, the name LinkOrDismissAction calls, hands the string to accept.
+    default void onResult(String str) {
+        accept(str);
+    }
 }

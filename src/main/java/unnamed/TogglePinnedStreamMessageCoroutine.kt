@@ -20,3 +20,15 @@ internal suspend fun togglePinnedStreamMessageCoroutine(
     }
     viewModel.loadStreamChat(messageId)
 }
+
+// h7: the suspend-lambda form PinMessageFunction launches: the same arguments and a null completion.
+internal class TogglePinnedStreamMessageCoroutine(
+    private val message: LiveStreamChatMessage,
+    private val viewModel: PickleViewModel,
+    private val messageId: Long,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        togglePinnedStreamMessageCoroutine(message, viewModel, messageId)
+    }
+}
