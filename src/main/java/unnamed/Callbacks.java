@@ -17,4 +17,8 @@ public interface Callbacks {
         public final void onStop() {
         }
     };
+
+    // h7: Callbacks.Consumer2, the name NoOpCallback6 implements: media3's ListenerSet.Event (ListenerSet2.Consumer2).
+    interface Consumer2 extends ListenerSet2.Consumer2 {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.Fragment;
+
 public class FragmentFactory {
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import java.util.Arrays;
 
 /**
  * Has no fields: every instance is equal and hashes to 31, Arrays.hashCode of a single null.
  */
-public final class NullKey implements GoogleApi.ApiOptions {
+public final class NullKey implements Api.ApiOptions {
     public static final NullKey DEFAULT = new NullKey(0);
 
     public NullKey() {}

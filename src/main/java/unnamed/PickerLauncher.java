@@ -20,7 +20,7 @@ public final class PickerLauncher implements Callback3 {
                 ((ActivityLauncherHolder) obj).launch("image/*");
                 return Unit.INSTANCE;
             default:
-                NavigationActions.navigate$default((NavHostController) obj, "avatar", null, 6);
+                TabBar.navigate$default((NavHostController) obj, "avatar", null, 6);
                 return Unit.INSTANCE;
         }
     }
