@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class FloatPropertySetter extends gt3 implements my2 {
     public final FloatWrapper target;
 
@@ -14,10 +16,10 @@ public final class FloatPropertySetter extends gt3 implements my2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ib6 pointerInputChange = (ib6) obj;
+        PointerInputChange pointerInputChange = (PointerInputChange) obj;
         float floatValue = ((Number) obj2).floatValue();
         // l() is called on the change before the new value overwrites target.value.
-        pointerInputChange.l();
+        pointerInputChange.consume();
         this.target.value = floatValue;
         return o69.l;
     }
