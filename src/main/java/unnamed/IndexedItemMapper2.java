@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class IndexedItemMapper2 extends AbstractLambda implements Function1 {
     public final Object items;
-    public final ItemTransform mapper;
+    public final Transformer mapper;
 
     @Override
     public final Object invoke(Object object) {
@@ -16,7 +16,7 @@ public final class IndexedItemMapper2 extends AbstractLambda implements Function
         return this.mapper.transform(item);
     }
 
-    public IndexedItemMapper2(ItemTransform mapper, List items) {
+    public IndexedItemMapper2(Transformer mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

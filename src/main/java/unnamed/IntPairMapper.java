@@ -13,7 +13,7 @@ public final class IntPairMapper extends AbstractLambda implements Func1 {
     public final Object invoke(Object o) {
         // The high 32 bits go through mapper and the low 32 bits are kept. For example, a high
         // half of 3 with mapper x+1 becomes 4.
-        long packed = ((PackedSize) o).packedSize;
+        long packed = ((PackedSize) o).packedValue;
         Integer first = (int) (packed >> 32);
         long mapped = IntPacking.pack(((Number) this.mapper.invoke(first)).intValue(), (int) (packed & 0xffffffffL));
         return new PackedSize(mapped);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 public final class ItemComparator2<T> implements Comparator {
-    public final HashtagComparator primary;
+    public final Comparator primary;
 
-    public ItemComparator2(HashtagComparator primary) {
+    public ItemComparator2(Comparator primary) {
         this.primary = primary;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 public final class LazyKeyComparator<T> implements Comparator {
-    public final androidx.compose.foundation.lazy.layout.I provider;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap provider;
 
-    public LazyKeyComparator(androidx.compose.foundation.lazy.layout.I provider) {
+    public LazyKeyComparator(androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap provider) {
         this.provider = provider;
     }
 
@@ -13,6 +13,6 @@ public final class LazyKeyComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be LazyItemsInfo. Order comes from compareNullable on provider.i of
         // each item's key.
-        return HevcCodecUtil.compareNullable(this.provider.i(((LazyItemsInfo) obj).getKey()), this.provider.i(((LazyItemsInfo) obj2).getKey()));
+        return HevcCodecUtil.compareNullable(this.provider.getIndex(((LazyItemsInfo) obj).getKey()), this.provider.getIndex(((LazyItemsInfo) obj2).getKey()));
     }
 }

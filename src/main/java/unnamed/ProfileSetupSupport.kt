@@ -107,6 +107,9 @@ object MediaValidator {
         if (size > MAX_BYTES) return localize(language, "Файл больше 5 МБ.", "The file is larger than 5 MB.", "Die Datei ist größer als 5 MB.")
         return null
     }
+
+    // h7: the pickers' input when animated covers (GIF, video) are offered too, as MediaPicker launches it (LocaleStringLoader).
+    const val SUPPORTED_TYPES = "*/*"
 }
 
 /** The route content's scope (R8 name): the navigation destination's AnimatedContentScope (a sealed type, so held, not implemented). */
