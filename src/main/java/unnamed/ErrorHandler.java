@@ -24,4 +24,9 @@ public final class ErrorHandler extends FunctionReferenceBase implements yx2 {
     public static String showError(Throwable error, boolean isRussian, String fallbackMessage) {
         return ErrorMessages.localizeErrorByFlag(error, isRussian, fallbackMessage);
     }
+
+    // h8: SafeRunnable reports a failed run through onError; it is handleError under the name it calls.
+    public final void onError(Exception e) {
+        handleError(e);
+    }
 }

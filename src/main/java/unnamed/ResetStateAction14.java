@@ -20,7 +20,7 @@ public final class ResetStateAction14 implements Callback3 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(DisplayMode.Auto);
+                this.state.setValue(StreamQuality.Auto);
                 return Unit.INSTANCE;
         }
     }

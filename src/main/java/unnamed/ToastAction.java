@@ -15,7 +15,7 @@ public final class ToastAction implements wx2 {
     public final Object i() {
         // Opens the source's watch URL through LinkHandler each time it is invoked.
         String watchUrl = this.source.getWatchUrl();
-        LinkHandler.handle(this.context, watchUrl);
+        UrlLauncher.openUrl(this.context, watchUrl);
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class VectorToOffsetConverter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long it = Offset.unbox(obj);
-        return new FloatPair(Offset.getX(it), Offset.getY(it));
+        return new AnimationVector2D(Offset.getX(it), Offset.getY(it));
     }
 
     public VectorToOffsetConverter(int arity) {
