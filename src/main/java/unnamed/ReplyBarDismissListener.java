@@ -14,7 +14,7 @@ public final class ReplyBarDismissListener implements View.OnClickListener {
         StreamOverlayView streamOverlayView = this.$overlay;
         // The reply is cleared first, so it is dropped even if the preview view is unset.
         streamOverlayView.replyMessage = null;
-        View replyPreview = streamOverlayView.replyPreview;
+        View replyPreview = streamOverlayView.replyBar;
         if (replyPreview != null) {
             // 8 is View.GONE, so the preview also gives up its layout space.
             replyPreview.setVisibility(8);

@@ -29,10 +29,10 @@ public final class ShareStreamAction implements Callback3 {
         intent.putExtra("android.intent.extra.TEXT", s);
         Intent createChooser = Intent.createChooser(intent, this.$title);
         this.$context.startActivity(createChooser);
-        AnalyticsClient analytics = Analytics.INSTANCE;
+        ApiGateway analytics = ShareAnalytics.gateway;
         // Logged under "stream" with the id as text, only after startActivity returns without
         // throwing.
-        Analytics.log("stream", String.valueOf(this.$stream.getId()));
+        ShareAnalytics.logShare("stream", String.valueOf(this.$stream.getId()));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import com.belvalor.pickle.R;
@@ -21,8 +22,8 @@ public final class TagLookupFromParent extends LambdaImpl implements OneArgFunct
         NullChecks.checkParameter("viewParent", view);
         Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
         // A missing tag or a tag of another type gives null rather than a failed cast.
-        if (tag instanceof TreeLifecycleOwner) {
-            return (TreeLifecycleOwner) tag;
+        if (tag instanceof LifecycleOwner) {
+            return (LifecycleOwner) tag;
         }
         return null;
     }
