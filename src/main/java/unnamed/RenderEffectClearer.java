@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
 import android.graphics.RenderNode;
 
 public final class RenderEffectClearer {
@@ -8,7 +9,7 @@ public final class RenderEffectClearer {
     /**
      * Always sets the node's effect to null, whatever renderEffect holds.
      */
-    public final void clearRenderEffect(RenderNode renderNode, c17 renderEffect) {
+    public final void clearRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {
         renderNode.setRenderEffect(null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import java.util.Locale;
 
 public final class TransformFunction implements yx2 {
@@ -18,9 +19,9 @@ public final class TransformFunction implements yx2 {
                 Community community = (Community) obj;
                 return community.getId();
             default:
-                mb4 match = (mb4) obj;
+                MatchResult match = (MatchResult) obj;
                 // Locale.ROOT keeps the result independent of the device locale.
-                String lowerCase = ((String) match.l().get(2)).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
                 return lowerCase;
         }
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import okhttp3.Address;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 public final class s67 {
-    public final Endpoint address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public s67(Endpoint endpoint, Proxy proxy, InetSocketAddress socketAddress) {
+    public s67(Address endpoint, Proxy proxy, InetSocketAddress socketAddress) {
         go3.O("socketAddress", socketAddress);
         this.address = endpoint;
         this.proxy = proxy;
