@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * Every constructor sets mode to ToolbarMode.Inherit, so only the four booleans differ between
  * instances.
@@ -7,14 +9,14 @@ package unnamed;
 public final class ToolbarOptions {
     public final boolean visible;
     public final boolean animated;
-    public final ToolbarMode mode;
+    public final SecureFlagPolicy mode;
     public final boolean compact;
     public final boolean pinned;
 
     public ToolbarOptions(boolean visible, boolean animated, boolean compact, boolean pinned) {
         this.visible = visible;
         this.animated = animated;
-        this.mode = ToolbarMode.Inherit;
+        this.mode = SecureFlagPolicy.Inherit;
         this.compact = compact;
         this.pinned = pinned;
     }

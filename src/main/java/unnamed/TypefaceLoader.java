@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Typeface;
@@ -9,5 +10,5 @@ import android.graphics.Typeface;
 public interface TypefaceLoader {
     Typeface loadDefault(FontWeight textStyleDefaults, int i);
 
-    Typeface loadFromFamily(TextOption textOption, FontWeight textStyleDefaults, int i);
+    Typeface loadFromFamily(GenericFontFamily textOption, FontWeight textStyleDefaults, int i);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class WindowFlagsConfig {
     public final boolean inheritSecurity;
     public final boolean dimBehind;
@@ -11,19 +13,19 @@ public final class WindowFlagsConfig {
      * Flags always start from 262144. bl false adds 8, SecureOn adds 8192 and bl2 false adds 512.
      * Example: false, SecureOn, false gives 270856. SecureOff adds no bit.
      */
-    public WindowFlagsConfig(boolean bl, je7 secureMode, boolean bl2) {
+    public WindowFlagsConfig(boolean bl, SecureFlagPolicy secureMode, boolean bl2) {
         int n;
         int n2 = n = 262144;
         if (!bl) {
             n2 = n | 8;
         }
         int n3 = n2;
-        if (secureMode == je7.SecureOn) {
+        if (secureMode == SecureFlagPolicy.SecureOn) {
             n3 = n2 | 8192;
         }
         // From here on bl holds whether secureMode is Inherit, so inheritSecurity is false for
         // both SecureOn and SecureOff.
-        bl = secureMode == je7.Inherit;
+        bl = secureMode == SecureFlagPolicy.Inherit;
         int n4 = n3;
         if (!bl2) {
             n4 = n3 | 512;
@@ -38,7 +40,7 @@ public final class WindowFlagsConfig {
     public WindowFlagsConfig(int n) {
         // Only bit 0 of n is read. Example: n = 0 gives flags 262144 and n = 1 gives 262152; both
         // use Inherit.
-        this((n & 1) == 0, je7.Inherit, true);
+        this((n & 1) == 0, SecureFlagPolicy.Inherit, true);
     }
 
     @Override
