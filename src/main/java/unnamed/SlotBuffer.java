@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SlotBuffer {
     public int count;
     public final CoroutineContext scope;
     public final Object[] values;
-    public final lv8<Object>[] waiters;
+    public final ThreadContextElement<Object>[] waiters;
 
     /**
      * Both arrays share one size, so index i pairs a value with its waiter.
@@ -13,6 +14,6 @@ public final class SlotBuffer {
     public SlotBuffer(int size, CoroutineContext scope) {
         this.scope = scope;
         this.values = new Object[size];
-        this.waiters = new lv8[size];
+        this.waiters = new ThreadContextElement[size];
     }
 }

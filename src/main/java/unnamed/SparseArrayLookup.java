@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
 import android.util.SparseArray;
 
 public final class SparseArrayLookup<V> {
     public int index;
-    public final llIjI owner;
+    public final Consumer<V> owner;
     public final SparseArray<V> values;
 
-    public SparseArrayLookup(llIjI owner) {
+    public SparseArrayLookup(Consumer<V> owner) {
         this.owner = owner;
         this.index = -1;
         this.values = new SparseArray<>();

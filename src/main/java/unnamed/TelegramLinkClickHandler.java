@@ -22,8 +22,8 @@ public final class TelegramLinkClickHandler implements yx2 {
         int page = (Integer) p;
         // Half-open range: pages from startPage.O up to, but not including, endPage.O open the
         // link. Other pages do nothing.
-        if (startPage.O <= page && page < endPage.O) {
-            LinkOpener.open(context, "https://t.me/example_channel");
+        if (startPage.value <= page && page < endPage.value) {
+            UrlLauncher.openUrl(context, "https://t.me/example_channel");
         }
         return o69.l;
     }

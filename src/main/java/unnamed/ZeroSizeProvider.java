@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ZeroSizeProvider extends gt3 implements wx2 {
     public ZeroSizeProvider(int arity) {
         super(arity);
@@ -8,7 +10,7 @@ public final class ZeroSizeProvider extends gt3 implements wx2 {
     @Override
     public final Object i() {
         // Returns a new xw3(0, 0) on every call.
-        return new xw3(0, 0);
+        return new LazyListState(0, 0);
     }
 
 }
