@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
@@ -7,7 +8,7 @@ public final class ReferencePool<T> {
   /**
    * The backing array starts with room for 16 references.
    */
-  public final ObjectVector<Reference<T>> pool = new ObjectVector<>(new Reference[16]);
+  public final MutableVector<Reference<T>> pool = new MutableVector<>(new Reference[16], 0);
 
   public final ReferenceQueue<T> queue = new ReferenceQueue<>();
 }
