@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Supports the Parcelable interface.
  */
-public final class ParcelableEntry extends zg9 {
+public final class ParcelableEntry extends androidx.media3.extractor.metadata.flac.VorbisComment {
     /**
      * Entries are rebuilt through the Parcel constructor, so zg9 must read fields in the order it
      * writes them.
