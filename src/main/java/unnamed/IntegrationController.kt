@@ -69,4 +69,9 @@ class IntegrationController(
                 }
         }
     }
+
+    // h3: the sign-in poll job (streamState) under a name the Twitch sign-in (TwitchLoginCoroutine) can reach.
+    internal var loginPollJob: Job?
+        get() = streamState
+        set(value) { streamState = value }
 }
