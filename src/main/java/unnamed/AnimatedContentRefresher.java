@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +13,14 @@ import kotlin.Unit;
 public final class AnimatedContentRefresher extends AbstractLambda implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
-    public final ComposableFunction colors;
-    public final ComposableBuilder shape;
+    public final EnterTransition colors;
+    public final ExitTransition shape;
     public final String label;
     public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
     public final int flags;
     public final int changed;
 
-    public AnimatedContentRefresher(boolean enabled, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, String label, androidx.compose.runtime.internal.ComposableLambda contentPadding, int flags, int changed) {
+    public AnimatedContentRefresher(boolean enabled, Modifier modifier, EnterTransition colors, ExitTransition shape, String label, androidx.compose.runtime.internal.ComposableLambda contentPadding, int flags, int changed) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -12,18 +15,18 @@ import kotlin.Unit;
 public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final int changed;
 
-    public final ComposableBuilder alignment;
+    public final ExitTransition alignment;
 
     public final Modifier enterTransition;
 
-    public final ComposableFunction exitTransition;
+    public final EnterTransition exitTransition;
 
     public final androidx.compose.runtime.internal.ComposableLambda label;
 
     public final Lambda content;
     public final Transition<Object> visibleState;
 
-    public AnimatedVisibilityLambda(Transition transition, Function1 function1, Modifier enterTransition, ComposableFunction exitTransition, ComposableBuilder alignment, androidx.compose.runtime.internal.ComposableLambda label, int changed) {
+    public AnimatedVisibilityLambda(Transition transition, Function1 function1, Modifier enterTransition, EnterTransition exitTransition, ExitTransition alignment, androidx.compose.runtime.internal.ComposableLambda label, int changed) {
         super(2);
 
         this.visibleState = transition;
