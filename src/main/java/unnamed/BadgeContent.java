@@ -10,7 +10,7 @@ public final class BadgeContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        BadgeBoxScope scope = (BadgeBoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter("$this$BadgedBox", scope);
