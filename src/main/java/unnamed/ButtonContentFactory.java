@@ -22,7 +22,7 @@ public final class ButtonContentFactory implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          IconViews.Icon(ActionIcons.removeIcon(), null, null, ColorPalette.Accent, composer, 3120, 4);
+          IconViews.icon(ActionIcons.removeIcon(), null, null, ColorPalette.Accent, composer, 3120, 4);
         }
         return Unit.INSTANCE;
       }
@@ -31,7 +31,7 @@ public final class ButtonContentFactory implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          IconViews.Icon(ActionIcons.removeIcon(), LocaleTexts.localize("Кикнуть", "Kick", "Entfernen", composer), null, ColorPalette.Accent, composer, 3072, 4);
+          IconViews.icon(ActionIcons.removeIcon(), LocaleTexts.localize("Кикнуть", "Kick", "Entfernen", composer), null, ColorPalette.Accent, composer, 3072, 4);
         }
         return Unit.INSTANCE;
       }
