@@ -18,8 +18,8 @@ public final class ContentLambda13 extends AbstractLambda implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Draws the state's label with onRetry as its action.
-            TextComposable3.render(this.state.label, this.onRetry, composer, 0);
+            // The content runs with the typography's bodyLarge as its text style, as MaterialTheme provides it.
+            androidx.compose.material3.TextKt.ProvideTextStyle(this.state.bodyLarge, (kotlin.jvm.functions.Function2) this.onRetry, composer, 0);
         }
         return o69.l;
     }
