@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
