@@ -4,7 +4,7 @@ public final class SelectionHandleDefaults {
     public static final float HandleHeight;
     public static final float HandleWidth;
 
-    public static final AccessibilityKey<HandleInfo> SelectionHandleInfoKey = new AccessibilityKey<>("SelectionHandleInfo");
+    public static final AccessibilityKey<SelectionHandleInfo> SelectionHandleInfoKey = new AccessibilityKey<>("SelectionHandleInfo");
 
     static {
         // The handle is square: width and height are both 25.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 public final class SelectionHandleInfo {
-    public final HandleType handle;
+    public final Handle handle;
     /**
      * position is a packed long. It is compared and printed through Color2 helpers, never as a
      * plain number.
      */
     public final long position;
-    public final SelectionAnchor anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, SelectionAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
