@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.Iterator;
 public abstract class ReadOnlyArrayIterator<K, V, T> implements Iterator<T>, KMappedMarker {
 	public int index;
 	public int size;
-	public Object[] array = TrieNode.EMPTY.buffer;
+	public Object[] array = TrieNode.Companion.getEMPTY$runtime_release().getBuffer$runtime_release();
 
 	@Override
 	public final boolean hasNext() {
