@@ -21,7 +21,7 @@ public final class UriSelectionHandler2 implements Func1 {
             // The URI's string form is stored, whatever its scheme.
             String path = uri.toString();
             pathState.setValue(path);
-            SourceType source = SourceType.Custom;
+            StreamMode source = StreamMode.Custom;
             sourceState.setValue(source);
         }
         return UnitValue.INSTANCE;
