@@ -22,7 +22,7 @@ public final class ImmutableObjectList extends az9 {
 
     @Override
     public final Object get(int index) {
-        ey9.l(index, size());
+        t4a.l(index, size());
         Object obj = this.elements[index];
         // A null slot throws NullPointerException rather than being returned.
         Objects.requireNonNull(obj);

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -25,15 +28,15 @@ public interface VideoCodec {
 
     final class CodecConfig {
         public final MediaCrypto mediaCrypto;
-        public final qc4 info;
+        public final MediaCodecInfo info;
         public final MediaFormat format;
-        public final yt2 callback;
+        public final Format callback;
         public final Surface surface;
 
         /**
          * Stores every argument as given, including a null surface or mediaCrypto.
          */
-        public CodecConfig(qc4 qc4, MediaFormat mediaFormat, yt2 callback, Surface surface, MediaCrypto mediaCrypto) {
+        public CodecConfig(MediaCodecInfo qc4, MediaFormat mediaFormat, Format callback, Surface surface, MediaCrypto mediaCrypto) {
             this.info = qc4;
             this.format = mediaFormat;
             this.callback = callback;
@@ -45,14 +48,14 @@ public interface VideoCodec {
     /**
      * Implementations that do not override this report no support for any format.
      */
-    default boolean supportsOutputFormat(tc4.O O) {
+    default boolean supportsOutputFormat(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnBufferAvailableListener O) {
         return false;
     }
 
     /**
      * Counterpart of queueInputBuffer for encrypted input described by cryptoInfo.
      */
-    void queueSecureInput(int i, lg1 cryptoInfo, long j, int i2);
+    void queueSecureInput(int i, CryptoInfoHolder cryptoInfo, long j, int i2);
 
     MediaFormat getOutputFormat();
 
@@ -78,10 +81,18 @@ public interface VideoCodec {
 
     ByteBuffer getOutputBuffer(int i);
 
-    void setCallback(dd4.O o, Handler handler);
+    void setCallback(OutputListener o, Handler handler);
 
     void release();
 
     interface CodecMarker {
     }
+
+    // h9: the listener setCallback takes (media3's OnFrameRenderedListener, for this copy's codecs), and
+    // the scaling mode MediaCodecAdapter sets
+    interface OutputListener {
+        void onFrameRendered(VideoCodec codec, long presentationTimeUs, long nanoTime);
+    }
+
+    void setVideoScalingMode(int scalingMode);
 }

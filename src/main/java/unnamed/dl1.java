@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import java.nio.ByteBuffer;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
@@ -11,10 +13,10 @@ public class dl1 extends BitFlags {
     public ByteBuffer secondaryBuffer;
     public long timestampUs;
     public final CryptoInfoHolder cryptoInfoHolder = new CryptoInfoHolder();
-    public yt2 inputFormat;
+    public Format inputFormat;
 
     static {
-        ModuleRegistry.register("media3.decoder");
+        MediaModuleRegistry.register("media3.decoder");
     }
 
     public dl1(int lO) {
