@@ -36,4 +36,9 @@ public final class ContentLabel {
     public int hashCode() {
         return Objects.hash(this.id, this.displayName);
     }
+
+    // h9: the label's value as SelectionToggleAction reads it (the id the settings store)
+    public final String getValue() {
+        return this.id;
+    }
 }

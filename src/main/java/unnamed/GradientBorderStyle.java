@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class GradientBorderStyle extends VectorElement {
     public final String name;
-    public final List<PathNodes> stops;
+    public final List<PathNode> stops;
     public final int variant;
     public final BrushSpec startBrush;
     public final float startWidth;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import java.util.Collection;
 
 public final class SelectionToggleAction implements Function1 {
-    public final ChatSettings state;
+    public final TwitchSettings state;
     public final ContentLabel item;
     public final Function1 onUpdate;
 
-    public SelectionToggleAction(ChatSettings chatSettings, ContentLabel contentLabel, Function1 function1) {
+    public SelectionToggleAction(TwitchSettings chatSettings, ContentLabel contentLabel, Function1 function1) {
         this.state = chatSettings;
         this.item = contentLabel;
         this.onUpdate = function1;
@@ -20,7 +20,7 @@ public final class SelectionToggleAction implements Function1 {
      * label value and unchecked removes it. A copied settings object then goes to onUpdate.
      */
     public final Object invoke(Object object) {
-        ChatSettings chatSettings;
+        TwitchSettings chatSettings;
         boolean checked = (Boolean) object;
         Collection copy = JoinerUtils.mutableCopyOf(this.state.getContentClassificationLabels());
         ContentLabel contentLabel = this.item;
@@ -31,7 +31,7 @@ public final class SelectionToggleAction implements Function1 {
             copy.remove(contentLabel.getValue());
             chatSettings = this.state;
         }
-        chatSettings = ChatSettings.copy(chatSettings, false, null, null, JoinerUtils.toImmutableList(copy), false, null, 0, false, 0, false, 0, false, false, false, false, 0, 524223);
+        chatSettings = TwitchSettings.copy(chatSettings, false, null, null, JoinerUtils.toImmutableList(copy), false, null, 0, false, 0, false, 0, false, false, false, false, 0, 524223);
         this.onUpdate.invoke(chatSettings);
         return Unit.INSTANCE;
     }

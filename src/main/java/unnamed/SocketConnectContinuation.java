@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.network.sockets.SocketImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -9,9 +10,9 @@ import java.nio.channels.SocketChannel;
 public final class SocketConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final z08<SocketChannel> connector;
+    public final SocketImpl<SocketChannel> connector;
 
-    public SocketConnectContinuation(z08 connector, ContinuationImpl completion) {
+    public SocketConnectContinuation(SocketImpl connector, ContinuationImpl completion) {
         super(completion);
         this.connector = connector;
     }
@@ -22,6 +23,6 @@ public final class SocketConnectContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspended call
         label |= Integer.MIN_VALUE;
         // Passes itself back so the call continues from the stored label.
-        return connector.io(null, this);
+        return connector.connect$ktor_network(null, this);
     }
 }

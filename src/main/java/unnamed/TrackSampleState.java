@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.mp4.TrackEncryptionBox;
 
 /**
  * The arrays start at length zero rather than null. count and index start at 0, and the flags
@@ -9,7 +10,7 @@ public final class TrackSampleState {
 
     public dq1 format;
     public boolean hasData;
-    public ez8 encryption;
+    public TrackEncryptionBox encryption;
     public int[] sizes = new int[0];
     public int[] flags = new int[0];
     public long[] timestamps = new long[0];
