@@ -29,4 +29,13 @@ public final class IndexChecks {
             throw new IndexOutOfBoundsException("Index " + n + " is out of bounds. The list has " + n2 + " elements.");
         }
     }
+
+    // h9: Guava's index checks under the names SubListView calls
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

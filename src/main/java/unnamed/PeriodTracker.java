@@ -83,7 +83,7 @@ public final class PeriodTracker {
                   && mediaPeriodId.windowSequenceNumber == candidate.position
               : mediaPeriodId.windowSequenceNumber == candidate.mediaPeriodId.windowSequenceNumber
                   && mediaPeriodId.adGroupIndex == candidate.mediaPeriodId.adGroupIndex
-                  && mediaPeriodId.adIndex == candidate.mediaPeriodId.adIndex) {
+                  && mediaPeriodId.adIndexInAdGroup == candidate.mediaPeriodId.adIndexInAdGroup) {
         // Without a period id, only the window has to match. A content candidate matches a non-ad
         // id with an equal sequence number. An ad candidate needs equal sequence number, ad group
         // and ad index. The lowest position wins, so an unassigned one (-1) beats assigned ones,
@@ -155,9 +155,9 @@ public final class PeriodTracker {
       // For ads, also create the candidate of the surrounding content.
       MediaSource.MediaPeriodId contentMediaPeriodId =
           new MediaSource.MediaPeriodId(
-              eventTime.mediaPeriodId.adGroupIndex,
+              eventTime.mediaPeriodId.periodUid,
               eventTime.mediaPeriodId.windowSequenceNumber,
-              eventTime.mediaPeriodId.periodUid);
+              eventTime.mediaPeriodId.adGroupIndex);
       Candidate contentCandidate =
           findOrCreateCandidate(eventTime.windowIndex, contentMediaPeriodId);
       // An ad's content candidate is marked prepared at most once.
@@ -220,13 +220,13 @@ public final class PeriodTracker {
             MediaSource.MediaPeriodId previousPeriodId = previous.mediaPeriodId;
             if (previousPeriodId != null
                 && previousPeriodId.adGroupIndex == mediaPeriodId.adGroupIndex
-                && previousPeriodId.adIndex == mediaPeriodId.adIndex) {
+                && previousPeriodId.adIndexInAdGroup == mediaPeriodId.adIndexInAdGroup) {
               return;
             }
           }
           findOrCreateCandidate(
               windowIndex,
-              new MediaSource.MediaPeriodId(windowSequenceNumber, mediaPeriodId.periodUid));
+              new MediaSource.MediaPeriodId(mediaPeriodId.periodUid, windowSequenceNumber));
           listener.getClass();
         }
       }
@@ -300,9 +300,9 @@ public final class PeriodTracker {
         if (eventPeriodIndex <= firstCandidatePeriodIndex) {
           if (eventTime.mediaPeriodId.isAd()) {
             int eventAdGroupIndex = eventTime.mediaPeriodId.adGroupIndex;
-            int eventAdIndex = eventTime.mediaPeriodId.adIndex;
+            int eventAdIndex = eventTime.mediaPeriodId.adIndexInAdGroup;
             if (eventAdGroupIndex <= candidateAdGroupIndex
-                && (eventAdGroupIndex != candidateAdGroupIndex || eventAdIndex <= mediaPeriodId.adIndex)) {
+                && (eventAdGroupIndex != candidateAdGroupIndex || eventAdIndex <= mediaPeriodId.adIndexInAdGroup)) {
               return false;
             }
           } else {

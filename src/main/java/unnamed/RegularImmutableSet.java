@@ -104,7 +104,7 @@ public final class RegularImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    public final ReadOnlyIterator iteratorImpl() {
+    public final v69 iteratorImpl() {
         return asList().listIterator(0);
     }
 

@@ -52,4 +52,10 @@ public final class SubListView extends ImmutableListBase {
         int i3 = this.offset;
         return this.original.subList(i + i3, i2 + i3);
     }
+
+    // h9: a view over part of another list's array, so copyOf copies it (as Guava's SubList)
+    @Override
+    public final boolean isPartialView() {
+        return true;
+    }
 }
