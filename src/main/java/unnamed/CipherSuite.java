@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.network.tls.CipherType;
+import io.ktor.network.tls.SecretExchangeType;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
+
 /**
  * Immutable description of one cipher suite. Equality and hashing cover every constructor argument
  * but not the two byte counts, which are derived from them.
@@ -9,7 +14,7 @@ public final class CipherSuite {
     public final short code;
     public final String name;
     public final String openSSLName;
-    public final KeyExchangeType exchangeType;
+    public final SecretExchangeType exchangeType;
     public final String jdkCipherName;
     public final int keyStrength;
     public final int fixedIvLength;
@@ -24,7 +29,7 @@ public final class CipherSuite {
     public final int macStrengthBytes;
 
     
-    public CipherSuite(short code, String name, String openSSLName, KeyExchangeType exchangeType, String jdkCipherName, int keyStrength, int fixedIvLength, int ivLength, int cipherTagSizeInBytes, String macName, int macStrength, HashAlgorithm hash, SignatureAlgorithm signatureAlgorithm, CipherType cipherType) {
+    public CipherSuite(short code, String name, String openSSLName, SecretExchangeType exchangeType, String jdkCipherName, int keyStrength, int fixedIvLength, int ivLength, int cipherTagSizeInBytes, String macName, int macStrength, HashAlgorithm hash, SignatureAlgorithm signatureAlgorithm, CipherType cipherType) {
         this.code = code;
         this.name = name;
         this.openSSLName = openSSLName;
@@ -120,7 +125,7 @@ public final class CipherSuite {
      * Shorthand for AES-GCM suites: 4-byte fixed IV, 12-byte IV and 16-byte tag. AEAD takes the
      * place of a separate MAC, so macStrength and macStrengthBytes are 0.
      */
-    public CipherSuite(short code, String name, String openSSLName, KeyExchangeType exchangeType, int keyStrength, HashAlgorithm hash, SignatureAlgorithm signatureAlgorithm) {
+    public CipherSuite(short code, String name, String openSSLName, SecretExchangeType exchangeType, int keyStrength, HashAlgorithm hash, SignatureAlgorithm signatureAlgorithm) {
         this(code, name, openSSLName, exchangeType, "AES/GCM/NoPadding", keyStrength, 4, 12, 16, "AEAD", 0, hash, signatureAlgorithm, CipherType.GCM);
     }
 }

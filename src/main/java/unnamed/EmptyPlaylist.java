@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+
 import java.util.List;
 
 /**
@@ -7,18 +9,18 @@ import java.util.List;
  */
 public final class EmptyPlaylist {
     public static final EmptyPlaylist EMPTY;
-    public final ImmutableItems<PlaylistEntry> items;
+    public final ImmutableList<Cue> items;
 
     static {
         // Touches shared constants; the results are not kept.
-        ImmutableItems.Itr listItr = ImmutableItems.EMPTY_ITR;
-        EMPTY = new EmptyPlaylist(RegularImmutableItems.EMPTY);
+        ImmutableList.ListItr listItr = ImmutableList.emptyIterator;
+        EMPTY = new EmptyPlaylist(RegularImmutableList.EMPTY);
         // These calls run only once, when the class is initialized.
         Build2.keyFor(0);
         Build2.keyFor(1);
     }
 
     public EmptyPlaylist(List list) {
-        this.items = ImmutableItems.copyOf(list);
+        this.items = ImmutableList.copyOf(list);
     }
 }
