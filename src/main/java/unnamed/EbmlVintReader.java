@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
+
 public final class EbmlVintReader {
    public int position;
    public final ScratchBuffer scratch = new ScratchBuffer(8);
@@ -10,7 +14,7 @@ public final class EbmlVintReader {
     * returns Long.MIN_VALUE without advancing position. Example: 0x40 0x02 reads as 2 and consumes
     * two bytes.
     */
-   public final long readVint(ExtractorSource input) {
+   public final long readVint(ExtractorInput input) throws IOException {
       ScratchBuffer buffer = this.scratch;
       byte[] data = buffer.data;
       int index = 0;
