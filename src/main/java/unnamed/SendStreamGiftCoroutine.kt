@@ -2,6 +2,7 @@ package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.flow.update
+import com.belvalor.pickle.ui.copy
 
 internal suspend fun PickleViewModel.sendStreamGiftCoroutine(gift: LiveStream, amount: Int, localized: Boolean) {
   // Clears any earlier gift error and marks sending before the request; both outcomes reset
