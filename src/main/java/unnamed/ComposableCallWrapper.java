@@ -46,7 +46,7 @@ public final class ComposableCallWrapper implements Function2 {
         int changed = this.changed;
         // Bit 0 is set on the stored flags before the call. The arguments keep their original
         // order.
-        SettingsScreenKt2.AutoplaySettingsSection(title, subtitle, icon, checked, enabled, onCheckedChange, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        FocusUtils.clearFocus(title, subtitle, icon, checked, enabled, onCheckedChange, composer, ComposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

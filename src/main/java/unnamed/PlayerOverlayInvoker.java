@@ -17,7 +17,7 @@ public final class PlayerOverlayInvoker implements my2 {
         ((Integer) changedObj).getClass();
         // Both changed values are unused. GameOptionRow always gets cr2.J(1) as its flags.
         int updatedFlags = cr2.J(1);
-        MediaComposeUi.CreateActionItem(this.view, this.modifier, composer, updatedFlags);
+        GameOptionRowKt.GameOptionRow(this.view, this.modifier, composer, updatedFlags);
         return o69.l;
     }
 }

@@ -23,6 +23,6 @@ public final class ReactContinuation extends ContinuationImpl {
         // The sign bit of label is set on every resume. The call then resumes through fetchRecord
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.react(null, 0L, null, this);
+        return this.repository.fetchRecord(0L, this, null, null);
     }
 }

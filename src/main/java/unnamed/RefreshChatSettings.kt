@@ -5,16 +5,19 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PickleViewModel.refreshChatSettings() {
     _chatSettingsState.update { it.copy(isLoading = true, errorMessage = null) }
-    // A save made while the load is out answers with newer settings than the load's: the load's answer is dropped then.
+    // Settings a save changed while the load was out are newer than the load's answer: they stay.
     val loading = _chatSettingsState.value
     runCatching { profileRepository.fetchChatSettings() }
         .onSuccess { dto ->
-            _chatSettingsState.compareAndSet(loading, ChatSettingsUiState(
+            val loaded = ChatSettingsUiState(
                 allowedUsers = dto.allowedUsers(),
                 communityInvitePolicy = dto.communityInvitePolicy(),
                 directMessagePolicy = dto.directMessagePolicy(),
                 communityInviteAllowed = dto.communityInviteAllowed()
-            ))
+            )
+            _chatSettingsState.update { state ->
+                if (state.settings() == loading.settings()) loaded.copy(isSaving = state.isSaving, errorMessage = state.errorMessage) else state.copy(isLoading = false)
+            }
         }
         .onFailure {
             // Previously loaded settings stay; only loading and error change.
@@ -26,3 +29,5 @@ internal suspend fun PickleViewModel.refreshChatSettings() {
             }
         }
 }
+
+private fun ChatSettingsUiState.settings() = listOf(directMessagePolicy, allowedUsers, communityInvitePolicy, communityInviteAllowed)

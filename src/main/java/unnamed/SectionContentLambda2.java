@@ -26,7 +26,7 @@ public final class SectionContentLambda2 implements Function2 {
         ((Integer) changed).getClass();
         // The mask is built from 1 alone, not from the incoming changed value.
         int i = FocusUtils.interleaveBits(1);
-        ScreenStreamSectionKt.ScreenShareStatus(hasFlag, enabled, title, subtitle, composer, i);
+        ScreenStreamKt.SectionContent(hasFlag, enabled, title, subtitle, composer, i);
         return Unit.INSTANCE;
     }
 }

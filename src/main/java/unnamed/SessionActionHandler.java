@@ -25,7 +25,7 @@ public final class SessionActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurposeScreenKt.PurposeScreen(this.scope, this.tag, this.firstCallback, this.secondCallback, (Composer) obj, BitUtil.interleaveBits(1));
+        SessionActions.render(this.scope, this.tag, this.firstCallback, this.secondCallback, (Composer) obj, BitUtil.interleaveBits(1));
         return Unit.INSTANCE;
     }
 }
