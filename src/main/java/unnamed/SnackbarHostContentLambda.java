@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -6,11 +8,11 @@ import kotlin.Unit;
 
 public final class SnackbarHostContentLambda extends AbstractLambda implements my2 {
     public final int $$changed;
-    public final TopNoticeItem $hostState;
+    public final SnackbarHostState $hostState;
     public final Modifier $modifier;
-    public final Function3<TopNoticeItem, Composer, Integer, Unit> $snackbar;
+    public final Function3<SnackbarData, Composer, Integer, Unit> $snackbar;
 
-    public SnackbarHostContentLambda(TopNoticeItem topNoticeItem, Modifier modifier2, Function3 triFunction, int i) {
+    public SnackbarHostContentLambda(SnackbarHostState topNoticeItem, Modifier modifier2, Function3 triFunction, int i) {
         super(2);
         this.$hostState = topNoticeItem;
         this.$modifier = modifier2;
