@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ParameterizedContentLambda implements BiCallback {
     public final String title;
     public final String subtitle;
-    public final IconAsset icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
@@ -14,7 +15,7 @@ public final class ParameterizedContentLambda implements BiCallback {
     /**
      * The parameter order differs from the field order; flags come first, the strings last.
      */
-    public ParameterizedContentLambda(int i, int i2, Function0 callback3, IconAsset imageVector, String str, String str2, boolean z) {
+    public ParameterizedContentLambda(int i, int i2, Function0 callback3, ImageVector imageVector, String str, String str2, boolean z) {
         this.title = str;
         this.subtitle = str2;
         this.icon = imageVector;
