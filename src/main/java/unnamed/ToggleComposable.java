@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +11,14 @@ import kotlin.Unit;
  */
 public final class ToggleComposable extends AbstractLambda implements Function2 {
     public final boolean enabled;
-    public final ColorPalette2 colors;
+    public final CheckboxColors colors;
     public final int changed;
     public final int defaultFlags;
     public final Modifier modifier;
     public final Function1<Boolean, Unit> onCheckedChange;
     public final boolean flag;
 
-    public ToggleComposable(boolean z, Function1 function1, Modifier modifier, boolean z2, ColorPalette2 colorPalette2, int i, int i2) {
+    public ToggleComposable(boolean z, Function1 function1, Modifier modifier, boolean z2, CheckboxColors colorPalette2, int i, int i2) {
         super(2);
         this.enabled = z;
         this.onCheckedChange = function1;
@@ -36,7 +37,7 @@ public final class ToggleComposable extends AbstractLambda implements Function2 
         // not passed on.
         int iInterleaveBits = FocusUtils.interleaveBits(this.changed | 1);
         int i = this.defaultFlags;
-        ToggleControls.ToggleControl(this.enabled, onCheckedChange, modifier, flag, colors, composer, iInterleaveBits, i);
+        xr.l(this.enabled, onCheckedChange, modifier, flag, colors, composer, iInterleaveBits, i);
         return Unit.INSTANCE;
     }
 }
