@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,13 +16,13 @@ public final class ParameterizedContent implements Function2 {
     public final long $bottomPadding;
     public final Modifier $modifier;
     public final int $maxLines;
-    public final TextOptions $options;
+    public final Dp $options;
     public final int $minLines;
     public final boolean $center;
     public final int $bitmask0;
     public final int $bitmask1;
 
-    public ParameterizedContent(String text, TextStyle baseStyle, long bottomPadding, Modifier modifier, int maxLines, TextOptions options, int minLines, boolean center, int bitmask0, int bitmask1) {
+    public ParameterizedContent(String text, TextStyle baseStyle, long bottomPadding, Modifier modifier, int maxLines, Dp options, int minLines, boolean center, int bitmask0, int bitmask1) {
         this.$text = text;
         this.$baseStyle = baseStyle;
         this.$bottomPadding = bottomPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.CommentsState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class ScreenContentLambda7 implements Function2 {
 
     public final Post theme;
-    public final CommentConfig config;
+    public final CommentsState config;
     public final Function0 icon;
     public final int mask;
     public final Function2 onInvoke;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda7 implements Function2 {
     public final boolean enabled;
     public final Function3 contentSlot;
 
-  public ScreenContentLambda7(CommentConfig config, Post theme, Function1 header, Function0 body, Function1 footer, Function0 icon, Function1 title, Function1 subtitle, Function1 action, Function1 trailing, String tag, Function1 leading, Function3 contentSlot, String label, Function1 helper, Function1 prefix, Function1 suffix, List items, Function1 extra, boolean enabled, Function2 onInvoke, int flags, int mask) {
+  public ScreenContentLambda7(CommentsState config, Post theme, Function1 header, Function0 body, Function1 footer, Function0 icon, Function1 title, Function1 subtitle, Function1 action, Function1 trailing, String tag, Function1 leading, Function3 contentSlot, String label, Function1 helper, Function1 prefix, Function1 suffix, List items, Function1 extra, boolean enabled, Function2 onInvoke, int flags, int mask) {
     this.config = config;
     this.theme = theme;
     this.header = header;
