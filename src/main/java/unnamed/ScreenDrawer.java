@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -8,16 +11,16 @@ import kotlin.Unit;
  * Holds the arguments of a BackgroundBox call and replays them on each invocation.
  */
 public final class ScreenDrawer extends AbstractLambda implements Function2 {
-    public final PainterModifierNode drawer;
-    public final AlignmentHolder font;
+    public final Painter drawer;
+    public final Alignment font;
     public final int flags;
-    public final ScaleStrategy brush;
+    public final ContentScale brush;
     public final int extraFlags;
     public final String title;
     public final Modifier style;
     public final float width;
 
-    public ScreenDrawer(PainterModifierNode painterModifierNode, String str, Modifier modifier2, AlignmentHolder alignmentHolder, ScaleStrategy scaleStrategy, float f, int i, int i2) {
+    public ScreenDrawer(Painter painterModifierNode, String str, Modifier modifier2, Alignment alignmentHolder, ContentScale scaleStrategy, float f, int i, int i2) {
         super(2);
         this.drawer = painterModifierNode;
         this.title = str;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,14 +15,14 @@ public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final Function1<h04, Unit> $onChange;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal $horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical $verticalAlignment;
-    public final xn2 $valueCallback;
+    public final FlingBehavior $valueCallback;
     public final int $$default;
     public final int $$changed;
     public final Modifier $modifier;
-    public final j04 $interactionSource;
+    public final LazyListState $interactionSource;
     public final PaddingValues $valueToString;
 
-    public SettingsToggleRowContent(Modifier modifier, j04 interactionSource, PaddingValues valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, xn2 valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
+    public SettingsToggleRowContent(Modifier modifier, LazyListState interactionSource, PaddingValues valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, FlingBehavior valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$interactionSource = interactionSource;
