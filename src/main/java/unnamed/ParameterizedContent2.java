@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -14,16 +18,16 @@ public final class ParameterizedContent2 extends gt3 implements my2 {
     public final Modifier $modifier;
     public final Function3<RowScope, Composer, Integer, Unit> $content;
     public final boolean $enabled;
-    public final lq7 $shape;
-    public final qe $colors;
-    public final ue $border;
-    public final ic $elevation;
+    public final Shape $shape;
+    public final ButtonColors $colors;
+    public final ButtonElevation $border;
+    public final BorderStroke $elevation;
     public final PaddingValues $interactionSource;
     public final Function0<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ParameterizedContent2(Function0 onClick, Modifier modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, PaddingValues interactionSource, Function3 content, int changed, int defaults) {
+    public ParameterizedContent2(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation border, BorderStroke elevation, PaddingValues interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
