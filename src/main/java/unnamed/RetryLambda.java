@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RetryLambda extends gt3 implements my2 {
-    public final u04 owner;
+    public final SaveableStateHolder owner;
     public final Object state;
     public final ComposableLambdaImpl content;
     public final int flags;
 
-    public RetryLambda(u04 owner, Object state, ComposableLambdaImpl content, int flags) {
+    public RetryLambda(SaveableStateHolder owner, Object state, ComposableLambdaImpl content, int flags) {
         super(2);
         this.owner = owner;
         this.state = state;
@@ -21,7 +22,7 @@ public final class RetryLambda extends gt3 implements my2 {
         ((Number) obj2).intValue();
         // The call is replayed on owner with the same state and content. Bit 0 of flags is always
         // set in the value passed on.
-        this.owner.j(this.state, this.content, (Composer) obj, cr2.J(this.flags | 1));
+        this.owner.SaveableStateProvider(this.state, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, cr2.J(this.flags | 1));
         return o69.l;
     }
 }
