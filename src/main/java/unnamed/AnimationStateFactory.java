@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 public final class AnimationStateFactory extends Lambda implements wx2 {
 
@@ -9,7 +10,7 @@ public final class AnimationStateFactory extends Lambda implements wx2 {
     public final Object i() {
         // Builds the shared observer on ImmediateExecutor and starts it before returning, so reads
         // are tracked from first use.
-        StateObserver observer = new StateObserver(ImmediateExecutor.instance);
+        SnapshotStateObserver observer = new SnapshotStateObserver(ImmediateExecutor.instance);
         observer.start();
         return observer;
     }
