@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class AnimationRunner<T, V extends AnimationVector> {
     public final Lambda onFinished;
@@ -27,12 +29,12 @@ public final class AnimationRunner<T, V extends AnimationVector> {
         this.durationNanos = j2;
         this.onFinished = (Lambda) onFinished;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        valueState = MutableStateFactory.pairedState(obj, policy);
+        valueState = (SnapshotMutableState) MutableStateFactory.pairedState(obj, policy);
         this.value = valueState;
         this.velocity = (V) AnimationVectors.copy(velocity);
         this.startTimeNanos = j;
         this.lastFrameTimeNanos = Long.MIN_VALUE;
-        runningState = MutableStateFactory.pairedState(Boolean.TRUE, policy);
+        runningState = (SnapshotMutableState) MutableStateFactory.pairedState(Boolean.TRUE, policy);
         this.isRunning = runningState;
     }
 

@@ -15,7 +15,7 @@ public final class BackspaceIcon {
         }
         ImageVector.Builder builder = VectorPaths.builder("Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultValueHolder.DefaultValue;
-        Color3 color3 = Color3.Black;
+        long color3 = Color3.Black;
         SolidBrush solidBrush = new SolidBrush(color3);
         PathBuilder pathBuilder = new PathBuilder();
         // Outer outline in the 24 by 24 viewport, running from the top right near 22,3 to the left

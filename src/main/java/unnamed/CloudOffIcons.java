@@ -17,7 +17,7 @@ public final class CloudOffIcons {
         // Both the default size and the viewport are 24 by 24, so path coordinates map one to one
         // onto the icon's size.
         ImageVector.Builder builder = VectorPaths.builder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorKt.DefaultTintColor;
+        int i = VectorKt.l;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         PathBuilder path = PathBuilders.startAt(19.35f, 10.04f);
         path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
