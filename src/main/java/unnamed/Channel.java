@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
+import io.ktor.network.selector.SelectInterest;
 import java.io.Closeable;
 import java.nio.channels.SelectableChannel;
 
 public interface Channel extends Closeable, Disposable {
-    SuspensionMap getSuspensions();
+    InterestSuspensionsMap getSuspensions();
 
     SelectableChannel getChannel();
 
@@ -13,7 +15,7 @@ public interface Channel extends Closeable, Disposable {
     /**
      * Turns the given interest on when state is true and off when it is false.
      */
-    void setInterest(Interest interest, boolean state);
+    void setInterest(SelectInterest interest, boolean state);
 
     int getInterestedOps();
 }
