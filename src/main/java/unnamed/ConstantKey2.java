@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import java.util.Arrays;
 
-public final class ConstantKey2 implements ApiConfig.ApiOptions {
+public final class ConstantKey2 implements Api.ApiOptions {
     /**
      * Every instance equals every other, so the type alone acts as the key.
      */
