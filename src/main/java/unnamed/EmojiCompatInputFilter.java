@@ -54,7 +54,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
                             emojiCompat.getClass();
                             length = text.length();
                         }
-                        CharSequence process = emojiCompat.O(0, length, 0, text);
+                        CharSequence process = emojiCompat.process(text, 0, length);
                         // The same instance coming back means nothing was replaced, so setText is
                         // skipped.
                         if (text == process) {
@@ -115,7 +115,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
                 if (!(i == 0 && i2 == charSequence.length())) {
                     charSequence = charSequence.subSequence(i, i2);
                 }
-                return EmojiCompat.get().O(0, charSequence.length(), 0, charSequence);
+                return EmojiCompat.get().process(charSequence, 0, charSequence.length());
             }
         }
         EmojiCompat emojiCompat = EmojiCompat.get();
