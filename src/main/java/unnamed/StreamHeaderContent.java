@@ -29,7 +29,7 @@ public final class StreamHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set in the flags passed on, whatever value was stored.
-        SearchFieldKt.SearchField(this.title, this.onClick, this.subtitle, this.modifier, (Composer) obj, BitUtil.interleaveBits(this.flags | 1), this.changedBits);
+        StreamHeaderLayout.render(this.title, this.onClick, this.subtitle, this.modifier, (Composer) obj, BitUtil.interleaveBits(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StreamStatsAction implements my2 {
         ((Number) obj2).intValue();
         // The changed flags always come from cr2.J(1), whatever the call passed in.
         int changedFlags = cr2.J(1);
-        ModerationUiKt.LabeledText(this.title, this.subtitle, this.timeMillis, composer, changedFlags, this.flags);
+        SectionHeader.render(this.title, this.subtitle, this.timeMillis, composer, changedFlags, this.flags);
         return o69.l;
     }
 }
