@@ -3,19 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.view.VelocityTracker;
 
+import androidx.core.view.DifferentialMotionFlingTarget;
 import androidx.core.widget.NestedScrollView;
 
 public final class FlingState {
     public int activePointerId;
     public final Context context;
     public int initialPointerId;
-    public final NestedScrollView.j listener;
+    public final DifferentialMotionFlingTarget listener;
     public float lastVelocity;
     public final int[] scrollConsumed;
     public int touchSlop;
     public VelocityTracker velocityTracker;
 
-    public FlingState(Context context, NestedScrollView.j flingListener) {
+    public FlingState(Context context, DifferentialMotionFlingTarget flingListener) {
         this.context = context;
         this.listener = flingListener;
         // Pointer ids and touch slop start at -1, a value no real pointer id or slop takes,

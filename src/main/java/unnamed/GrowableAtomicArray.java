@@ -24,7 +24,7 @@ public final class GrowableAtomicArray<T> {
         return null;
     }
 
-    public final void set(int i, WorkerPool.Worker value) {
+    public final void set(int i, T value) {
         AtomicReferenceArray<T> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         if (i < length) {

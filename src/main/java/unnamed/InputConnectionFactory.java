@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 public final class InputConnectionFactory extends gt3 implements wx2 {
-    public final pt8 host;
+    public final TextInputServiceAndroid host;
 
-    public InputConnectionFactory(pt8 host) {
+    public InputConnectionFactory(TextInputServiceAndroid host) {
         super(0);
         this.host = host;
     }
@@ -13,6 +14,6 @@ public final class InputConnectionFactory extends gt3 implements wx2 {
     @Override
     public final Object i() {
         // A false second argument makes this connection not act as a full text editor.
-        return new BaseInputConnection(this.host.l_4, false);
+        return new BaseInputConnection(this.host.getView(), false);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Build;
+import coil.size.Dimension;
+import coil.size.Scale;
 
 public final class MediaFrameRetrieval {
 
@@ -29,9 +31,9 @@ public final class MediaFrameRetrieval {
         return mediaMetadataRetriever.getScaledFrameAtTime(j, i, i2, i3);
     }
 
-    public static final int toPx(SizeDimension dimension, ScaleMode scaleMode) {
-        if (dimension instanceof SizeDimension.Px) {
-            return ((SizeDimension.Px) dimension).px;
+    public static final int toPx(Dimension dimension, Scale scaleMode) {
+        if (dimension instanceof Dimension.Pixels) {
+            return ((Dimension.Pixels) dimension).px;
         }
         // Without a pixel size, use the extreme bound that matches the scale mode
         int i = scaleMode.ordinal();

@@ -1,0 +1,20 @@
+// R8 name of Play services basement's base binder proxy (the project's copy), as FontProviderProxy extends it: the remote binder and its interface descriptor.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class yu9 implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    public yu9(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+}
