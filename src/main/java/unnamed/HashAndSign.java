@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.ktor.network.tls.OID;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
+
 public final class HashAndSign {
     public final String name;
     public final HashAlgorithm hash;
     public final SignatureAlgorithm sign;
-    public final ObjectIdentifier oid;
+    public final OID oid;
 
-    public HashAndSign(HashAlgorithm hash, SignatureAlgorithm sign, ObjectIdentifier oid) {
+    public HashAndSign(HashAlgorithm hash, SignatureAlgorithm sign, OID oid) {
         this.hash = hash;
         this.sign = sign;
         this.oid = oid;
@@ -30,7 +34,7 @@ public final class HashAndSign {
         int result = this.hash.hashCode();
         result = result * 31 + this.sign.hashCode();
         // A null oid hashes as 0, matching areEqual treating two nulls as equal.
-        result = result * 31 + (this.oid == null ? 0 : this.oid.value.hashCode());
+        result = result * 31 + (this.oid == null ? 0 : this.oid.getIdentifier().hashCode());
         return result;
     }
 

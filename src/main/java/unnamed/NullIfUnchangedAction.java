@@ -3,10 +3,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class NullIfUnchangedAction implements wx2 {
     public final Function1 callback;
-    public final Chat valueProvider;
+    public final DirectMessage valueProvider;
     public final String originalValue;
 
-    public NullIfUnchangedAction(Function1 function1, Chat chat, String str) {
+    public NullIfUnchangedAction(Function1 function1, DirectMessage chat, String str) {
         this.callback = function1;
         this.valueProvider = chat;
         this.originalValue = str;
