@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Base for sources that wrap another; subclasses override lJ or close to step in.
@@ -17,7 +19,7 @@ public abstract class ForwardingSource implements j18 {
      * Final, so subclasses always expose the delegate's value.
      */
     @Override
-    public final fx8 O() {
+    public final Timeout O() {
         return this.delegate.O();
     }
 
@@ -27,7 +29,7 @@ public abstract class ForwardingSource implements j18 {
     }
 
     @Override
-    public long lJ(xd sink, long byteCount) {
+    public long lJ(Buffer sink, long byteCount) throws IOException {
         // A null sink is rejected before the delegate is reached.
         go3.O("sink", sink);
         return this.delegate.lJ(sink, byteCount);

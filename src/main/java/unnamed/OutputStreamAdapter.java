@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.OutputStream;
+import okio.Buffer;
 
 public final class OutputStreamAdapter extends OutputStream {
-    public final xd sink;
+    public final Buffer sink;
 
-    public OutputStreamAdapter(xd sink) {
+    public OutputStreamAdapter(Buffer sink) {
         super();
         this.sink = sink;
     }
@@ -28,7 +29,7 @@ public final class OutputStreamAdapter extends OutputStream {
 
     @Override
     public final void write(int b) {
-        this.sink.lII(b);
+        this.sink.writeByte(b);
     }
 
     @Override
