@@ -18,4 +18,9 @@ public interface FlushableSink extends Closeable, Flushable {
     void flush();
 
     void write2(Sink source, long byteCount);
+
+    // h7: write, the name ForwardingSink overrides and calls, hands on to write2.
+    default void write(Sink source, long byteCount) {
+        write2(source, byteCount);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Forwards every call to delegate unchanged. Subclasses may override write, flush or close;
  * timeout and toString are final.
