@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Every call to l throws NullPointerException.
@@ -8,7 +9,7 @@ import android.view.View;
 public final class InsetsNoOpListener implements kl5 {
     // Not meant to be called; always throws.
     @Override
-    public final h31 l(View view, h31 insets) {
+    public final WindowInsetsCompat l(View view, WindowInsetsCompat insets) {
         throw null;
     }
 }
