@@ -181,4 +181,7 @@ public final class ColorPalette2 {
     public static float alpha(long color) {
         return Color3.alpha(color);
     }
+
+    // h12: the chat selection bar's icon tint (ClearSelectionContent), white like its Forward and Delete icons.
+    public static final long iconTint = White;
 }

@@ -3,10 +3,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda18 implements my2 {
-    public final ChatSettings state;
+    public final TwitchSettings state;
     public final Function1 onAction;
 
-    public ContentLambda18(Function1 onAction, ChatSettings state) {
+    public ContentLambda18(Function1 onAction, TwitchSettings state) {
         this.state = state;
         this.onAction = onAction;
     }

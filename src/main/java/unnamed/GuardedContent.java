@@ -7,7 +7,7 @@ public final class GuardedContent extends AbstractLambda implements Function2 {
 
     public final Object value;
 
-    public GuardedContent(StateHolder<Object> holder, Object obj) {
+    public GuardedContent(StateHolder holder, Object obj) {
         super(2);
 
         this.value = obj;
