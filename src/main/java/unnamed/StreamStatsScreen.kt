@@ -554,3 +554,11 @@ fun DrawScope.drawLineChart(points: ArrayList<Offset>, color: Color) {
         drawCircle(color = color.copy(alpha = 0.9f), radius = 3.5f, center = point)
     }
 }
+
+// h12: the stats list's cards under the names its item lambdas call them (ContentLambda14, ItemContentRenderer):
+// the summary card from the response itself, and the chart card (TrendCard) from the response's points.
+@Composable
+fun StatsCard(response: StreamStatsResponse) = StatsCard(StreamStatsState(response = response))
+
+@Composable
+fun ChartCard(points: List<StreamStatPoint>) = TrendCard(points)
