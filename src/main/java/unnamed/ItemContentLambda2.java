@@ -2,9 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ItemContentLambda2 implements ny2 {
-    public final TrendState state;
+    public final StreamStatsResponse state;
 
-    public ItemContentLambda2(TrendState trendState) {
+    public ItemContentLambda2(StreamStatsResponse trendState) {
         this.state = trendState;
     }
 

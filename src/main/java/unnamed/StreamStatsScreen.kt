@@ -562,3 +562,7 @@ fun StatsCard(response: StreamStatsResponse) = StatsCard(StreamStatsState(respon
 
 @Composable
 fun ChartCard(points: List<StreamStatPoint>) = TrendCard(points)
+
+// h12: the selected period's header (ItemContentLambda2): StatsBackground, which shows the response's range.
+@Composable
+fun SelectedPeriodHeader(response: StreamStatsResponse) = StatsBackground(StreamStatsState(response = response))
