@@ -98,4 +98,6 @@ public final class ColorPalette {
     public static final long TextSecondary = secondary;
     // The Users tab item's highlighted sections (the "this is you" badge, the wallet card): the card background.
     public static final long surfaceHighlight = cardBackground;
+    // h12: HeaderTitleContent's subtitle colour: the 70% white secondary text.
+    public static final long Secondary = secondary;
 }

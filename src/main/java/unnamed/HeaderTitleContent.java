@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class HeaderTitleContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             ComposeNodeFactoryFn factory = ContentHost.Defaults.constructor;
-            IIOjl applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             // A node can only be emitted with an applier. Otherwise composition fails.
             if (applier != null) {
                 composer.startReusableNode();
