@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        IllIl scope = (IllIl) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         go3.O("$this$AnimatedVisibility", scope);
