@@ -16,6 +16,7 @@ public final class SnackbarPlacer extends gt3 implements yx2 {
     public final int actionY;
 
     public SnackbarPlacer(Placeable text, int textY, Placeable dismissAction, int dismissX, int dismissY, Placeable action, int actionX, int actionY) {
+        super(1);
         this.text = text;
         this.textY = textY;
         this.dismissAction = dismissAction;
@@ -24,22 +25,21 @@ public final class SnackbarPlacer extends gt3 implements yx2 {
         this.action = action;
         this.actionX = actionX;
         this.actionY = actionY;
-        super(1);
     }
 
     @Override
     public final Object l(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         // The text is always placed at x 0.
-        Placeable.PlacementScope.O(layout, this.text, 0, this.textY);
+        layout.placeRelative(this.text, 0, this.textY, 0f);
         Placeable placeable = this.dismissAction;
         // Null children are skipped, so their coordinates are ignored.
         if (placeable != null) {
-            Placeable.PlacementScope.O(layout, placeable, this.dismissX, this.dismissY);
+            layout.placeRelative(placeable, this.dismissX, this.dismissY, 0f);
         }
         Placeable placeable2 = this.action;
         if (placeable2 != null) {
-            Placeable.PlacementScope.O(layout, placeable2, this.actionX, this.actionY);
+            layout.placeRelative(placeable2, this.actionX, this.actionY, 0f);
         }
         return o69.l;
     }
