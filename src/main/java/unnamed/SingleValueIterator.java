@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class SingleValueIterator extends ReadOnlyIterator {
+public final class SingleValueIterator extends v69 {
     /**
      * Private marker for "no value left", so a null value is still returned once.
      */

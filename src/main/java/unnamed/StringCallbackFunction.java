@@ -13,7 +13,7 @@ public final class StringCallbackFunction extends BaseLambda implements yx2 {
     public final Object l(Object p0) {
         String value = (String) p0;
         go3.O("p0", value);
-        NavigationKt.addProfileRoute((NavHostController) this.o, value);
+        NavigationKt.addProfileRoute((NavHostController) this.receiver, value);
         return o69.l;
     }
 }
