@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Holds a fixed pair. I() returns value and i() returns index.
  */
-public final class ResultHolder extends u76.l {
+public final class ResultHolder extends Placeable.PlacementScope {
     public final int index;
     public final LayoutDirection value;
 
@@ -15,12 +16,12 @@ public final class ResultHolder extends u76.l {
     }
 
     @Override
-    public final LayoutDirection I() {
+    public final LayoutDirection getParentLayoutDirection() {
         return this.value;
     }
 
     @Override
-    public final int i() {
+    public final int getParentWidth() {
         return this.index;
     }
 }

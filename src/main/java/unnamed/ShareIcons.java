@@ -24,7 +24,7 @@ public final class ShareIcons {
         );
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush vectorProperty = new SolidBrush(Color3.Black);
-        OffsetFactory offsetFactory = PathFactory.createVector(
+        PathBuilder offsetFactory = OffsetFactory.createVector(
                 18.0f,
                 16.08f
         );

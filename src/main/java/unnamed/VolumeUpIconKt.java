@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VolumeUpIconKt {
 
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on first use and caches it.
      */
-    public static final VectorImage getVolumeUp() {
-        VectorImage imageVector = cachedIcon;
+    public static final ImageVector getVolumeUp() {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // 24 by 24 viewport, matching the coordinates used below.
-        VectorImage.Builder builder = new VectorImage.Builder("Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         VectorPathBuilder pathBuilder = new VectorPathBuilder();
@@ -24,7 +25,7 @@ public final class VolumeUpIconKt {
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineToRelative(5.0f, 5.0f);
         pathBuilder.lineTo(12.0f, 4.0f);
-        PathHelpers.linesTo(pathBuilder, 7.0f, 9.0f, 3.0f, 9.0f);
+        PathHelpers.closeWithLines(pathBuilder, 7.0f, 9.0f, 3.0f, 9.0f);
         // Inner wave: curves from (16.5,12) to (14,7.97), goes down 8.05 to (14,16.02), and curves
         // back to (16.5,12).
         pathBuilder.moveTo(16.5f, 12.0f);
@@ -42,8 +43,8 @@ public final class VolumeUpIconKt {
         pathBuilder.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
         pathBuilder.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
         pathBuilder.close();
-        ((VectorImage.Builder) null).addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
-        VectorImage icon = builder.build();
+        VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }
