@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class ReleaseOnError implements ny2 {
-    public final hi7 owner;
+    public final Semaphore owner;
 
-    public ReleaseOnError(hi7 owner) {
+    public ReleaseOnError(Semaphore owner) {
         this.owner = owner;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResolvableConnectionException extends Exception {
-    public final ConnectionOutcome resolution;
+import com.google.android.gms.common.ConnectionResult;
 
-    public ResolvableConnectionException(ConnectionOutcome connectionOutcome) {
+public final class ResolvableConnectionException extends Exception {
+    public final ConnectionResult resolution;
+
+    public ResolvableConnectionException(ConnectionResult connectionOutcome) {
         boolean z = false;
         // Only a non-zero status with a pending resolution is accepted. Any other outcome fails
         // the argument check.
-        if (connectionOutcome.statusCode != 0 && connectionOutcome.pendingResolution != null) {
+        if (connectionOutcome.getErrorCode() != 0 && connectionOutcome.getResolution() != null) {
             z = true;
         }
         ArgumentChecks.checkArgumentWithMessage(

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
-    public wf1 crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
 
     /**
      * mask is ignored. Every instance starts with weight 0, fill true and no cross-axis alignment.
@@ -30,7 +32,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int hashCode = BoolHashing.hashCombine(Float.hashCode(this.weight) * 31, 31, this.fill);
-        wf1 crossAxisAlignment = this.crossAxisAlignment;
+        CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         // The trailing *31 + 0 mixes in a constant for flowLayoutData, which is always null here.
         return ((hashCode + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode())) * 31) + 0;
     }
