@@ -1,5 +1,7 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PickleViewModel.AddSocialDomainJob(domain: String) {
     runCatching {
@@ -19,4 +21,11 @@ private suspend fun PickleViewModel.AddSocialDomainJob(domain: String) {
                 it
             )
         }
+}
+
+// h14: the launch block DomainSubmitAction starts under this name (its third argument, the completion, is null there); it runs the function above.
+class AddSocialDomainJob(private val model: PickleViewModel, private val domain: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        model.AddSocialDomainJob(domain)
+    }
 }
