@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableObserverEffect implements Function1 {
@@ -19,7 +20,7 @@ public final class DisposableObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.O("$this$DisposableEffect", (EffectScope) obj);
+        Intrinsics.O("$this$DisposableEffect", (DisposableEffectScope) obj);
         // Each run of the effect adds a fresh observer to the owner's lifecycle.
         ResumeObserver observer = new ResumeObserver(this.key, this.counter, this.stateHolder);
         LifecycleOwner owner = this.owner;
