@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -13,11 +14,11 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.chat.DirectChatComposerKt$DirectChatComposer$2$1", f = "DirectChatComposer.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class DirectChatComposerEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final KeyboardHider onSend;
+    public final SoftwareKeyboardController onSend;
     public final MutableState<Boolean> isSending;
     public final int index;
 
-    public DirectChatComposerEffect2(int i1, KeyboardHider keyboard, MutableState<Boolean> sendingState, Continuation<? super DirectChatComposerEffect2> continuation1) {
+    public DirectChatComposerEffect2(int i1, SoftwareKeyboardController keyboard, MutableState<Boolean> sendingState, Continuation<? super DirectChatComposerEffect2> continuation1) {
         super(2, (Continuation) continuation1);
         this.index = i1;
         this.onSend = keyboard;
@@ -48,7 +49,7 @@ public final class DirectChatComposerEffect2 extends SuspendLambda implements Fu
             MutableState mutableState = this.isSending;
             Boolean value = false;
             mutableState.setValue(value);
-            KeyboardHider keyboard = this.onSend;
+            SoftwareKeyboardController keyboard = this.onSend;
             keyboard.hide();
         }
         return Unit.INSTANCE;

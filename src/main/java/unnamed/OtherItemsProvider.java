@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class OtherItemsProvider implements Callback3 {
     public final PickleViewModel viewModel;
-    public final State<OtherItemsState> stateFlow;
+    public final State<ChatSettingsUiState> stateFlow;
     public final ChatAllowlistUser currentItem;
 
-    public OtherItemsProvider(ChatAllowlistUser chatAllowlistUser, PickleViewModel mainViewModel, State<OtherItemsState> state) {
+    public OtherItemsProvider(ChatAllowlistUser chatAllowlistUser, PickleViewModel mainViewModel, State<ChatSettingsUiState> state) {
         this.viewModel = mainViewModel;
         this.stateFlow = state;
         this.currentItem = chatAllowlistUser;
@@ -22,7 +22,7 @@ public final class OtherItemsProvider implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        Iterable iterable = this.stateFlow.getValue().items;
+        Iterable iterable = this.stateFlow.getValue().allowedUsers;
         ArrayList<Object> arrayList = new ArrayList<>();
         for (Object item : iterable) {
             if (!Intrinsics.areEqual(((ChatAllowlistUser) item).getUserId(), this.currentItem.getUserId())) {
