@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchCoroutineAction implements Lambda0 {
 
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public final Function2 block;
 
     public final boolean flag;
 
-    public LaunchCoroutineAction(final AppCoroutineScope scope, final Function2 block, final boolean flag) {
+    public LaunchCoroutineAction(final CoroutineScope scope, final Function2 block, final boolean flag) {
         this.scope = scope;
         this.block = block;
         this.flag = flag;

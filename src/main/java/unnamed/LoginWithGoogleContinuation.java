@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 /* Continuation state for the repository's Google login. */
 @DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {118, 138}, m = "loginWithGoogle", v = 2)
 public final class LoginWithGoogleContinuation extends ContinuationImpl {
-    public LoginPayload savedPayload;
+    public AuthResponse savedPayload;
     public Object result;
     public int label;
     public final AuthRepository repository;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -8,9 +10,9 @@ import android.content.Context;
 public final class ScreenShareMicrophoneToggle implements Func0 {
     public final Context context;
     public final ScreenShareStreamState state;
-    public final MutableValueHolder preparing;
+    public final MutableState preparing;
 
-    public ScreenShareMicrophoneToggle(Context context, ScreenShareStreamState screenShareStreamState, MutableValueHolder mutableState) {
+    public ScreenShareMicrophoneToggle(Context context, ScreenShareStreamState screenShareStreamState, MutableState mutableState) {
         this.context = context;
         this.state = screenShareStreamState;
         this.preparing = mutableState;
@@ -20,7 +22,7 @@ public final class ScreenShareMicrophoneToggle implements Func0 {
     public final Object invoke() {
         // Preparing is cleared before the microphone change is requested.
         this.preparing.setValue(Boolean.FALSE);
-        StateStream screenShareStateFlow = ScreenShareState.state;
+        MutableStateFlow screenShareStateFlow = ScreenShareState.state;
         // The new value inverts the snapshot's microphoneOn, not a freshly read state.
         ScreenShareState.setMicrophone(this.context, !this.state.microphoneOn);
         return UnitValue.INSTANCE;
