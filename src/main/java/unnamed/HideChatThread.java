@@ -8,16 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The body never suspends, so the coroutine finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.example.messenger.data.chat.DirectChatRepository$hide$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class HideChatThread extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatRepository repository;
+    public final DataRepository repository;
     public final String userId;
 
-    public HideChatThread(ChatRepository repository, String userId, Continuation<? super HideChatThread> continuation) {
+    public HideChatThread(DataRepository repository, String userId, Continuation<? super HideChatThread> continuation) {
         super(2, (Continuation) continuation);
         this.repository = repository;
         this.userId = userId;
@@ -42,11 +43,11 @@ public final class HideChatThread extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
 
         // Drop the conversation with this user, then clear its stored thread and draft.
-        ChatApi cache = this.repository.networkCache;
+        ChatCache cache = this.repository.networkCache;
         cache.getClass();
         String str = this.userId;
         ParamChecks.notNull("userId", str);
-        ArrayList arrayList = cache.loadConversations();
+        List arrayList = cache.loadConversations();
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         int i = 0;
@@ -55,7 +56,7 @@ public final class HideChatThread extends SuspendLambda implements Function2<Obj
         while (i < size) {
             Object next = arrayList.get(i);
             i++;
-            if (!ParamChecks.areEqual(((Conversation) next).getPartner().getId(), str)) {
+            if (!ParamChecks.areEqual(((DirectConversation) next).getPartner().getId(), str)) {
                 arrayList2.add(next);
             }
         }

@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState", f = "LazyGridState.kt", l = {370, 371}, m = "scroll")
 public final class LazyGridStateScrollContinuation extends ContinuationImpl {
-    public GridScrollState L$0;
+    public LazyGridState L$0;
     public SuspendLambda L$1;
-    public MutationPriority L$2;
+    public MutatePriority L$2;
     public Object result;
     public int label;
-    public final GridScrollState this$0;
+    public final LazyGridState this$0;
 
-    public LazyGridStateScrollContinuation(GridScrollState gridScrollState, ContinuationImpl continuation) {
+    public LazyGridStateScrollContinuation(LazyGridState gridScrollState, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = gridScrollState;
     }
