@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@TrackContext(
+@DebugMetadata(
 	c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt",
 	f = "SnapFlingBehavior.kt",
 	l = 379,

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 
 public final class JobRunnable
     implements Runnable
 {
-    public final ExecutorDispatcher2 job;
+    public final CoroutineDispatcher job;
     public final CancellableContinuationImpl dispatcher;
 
-    public JobRunnable(ExecutorDispatcher2 job, CancellableContinuationImpl dispatcher)
+    public JobRunnable(CoroutineDispatcher job, CancellableContinuationImpl dispatcher)
     {
         this.job = job;
         this.dispatcher = dispatcher;
