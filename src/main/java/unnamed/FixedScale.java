@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FixedScale implements ScaleStrategy {
     @Override // unnamed.ScaleStrategy
-    public long l(long srcSize, long dstSize) {
+    public long computeScale(long srcSize, long dstSize) {
         // The scale is always 1 on both axes, whatever the sizes.
-        return d14.I(1.0f, 1.0f);
+        return PackedFloatsKt.packFloats(1.0f, 1.0f);
     }
 
     public boolean equals(Object obj) {

@@ -1,9 +1,11 @@
 // Written from its callers: Compose's semantics setters (SemanticsPropertiesKt) under the names the semantics lambdas call them by (TextSemanticsSetter, ContentConfigurer).
 package unnamed
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 
 fun putString(receiver: SemanticsPropertyReceiver, description: String) {
@@ -32,4 +34,9 @@ private fun roleOf(id: Int): Role = when (id) {
     5 -> Role.Image
     6 -> Role.DropdownList
     else -> throw IllegalArgumentException("Unknown role $id")
+}
+
+// h15: Compose's progressBarRangeInfo setter, as FloatAnimationSetup calls it.
+fun setProgress(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) {
+    receiver.progressBarRangeInfo = info
 }
