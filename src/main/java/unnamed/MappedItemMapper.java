@@ -9,13 +9,13 @@ import java.util.List;
  * throws.
  */
 public final class MappedItemMapper extends Lambda implements Function1 {
-    public final EntryKeySelector mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public MappedItemMapper(EntryKeySelector keySelector, List list) {
+    public MappedItemMapper(Function1 keySelector, List list) {
+        super(1);
         this.mapper = keySelector;
         this.items = list;
-        super(1);
     }
 
     @Override // unnamed.Function1

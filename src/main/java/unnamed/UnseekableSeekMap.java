@@ -4,7 +4,6 @@ import androidx.media3.extractor.SeekMap;
 public final class UnseekableSeekMap implements SeekMap {
     public long timeUs;
 
-    @Override
     public long getDataEndPosition() {
       return 0L;
     }
@@ -14,7 +13,6 @@ public final class UnseekableSeekMap implements SeekMap {
       return true;
     }
 
-    @Override
     public long getTimeUs(long position) {
       MediaUtil.lookup(null, position);
       throw null;
@@ -25,12 +23,11 @@ public final class UnseekableSeekMap implements SeekMap {
     }
 
     @Override
-    public SeekableIndex.SeekPoints getSeekPoints(long requestedTimeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long requestedTimeUs) {
       MediaUtil.lookup(null, requestedTimeUs);
       throw null;
     }
 
-    @Override
     public int getAverageBitrate() {
       return 0;
     }
