@@ -2,14 +2,16 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.media3.common.Format;
+
 public final class FontSpec {
     public final String label;
-    public final yt2 first;
-    public final yt2 second;
+    public final Format first;
+    public final Format second;
     public final int fixedWidth;
     public final int fixedHeight;
 
-    public FontSpec(String label, yt2 first, yt2 second, int fixedWidth, int fixedHeight) {
+    public FontSpec(String label, Format first, Format second, int fixedWidth, int fixedHeight) {
         // At most one of fixedWidth and fixedHeight may be nonzero.
         IjIIl.I(fixedWidth == 0 || fixedHeight == 0);
         // A null or empty label is rejected.
