@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.internal.concurrent.TaskRunner;
-
 public abstract class NamedTimer {
     public final String name;
     public final boolean repeatable;
