@@ -1,6 +1,4 @@
 package unnamed
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.uh8.OI
 import kotlin.Unit
 
@@ -48,11 +46,4 @@ internal class ApiRequestClient(
     suspend fun fetchByKeyword(
         keyword: String,
     ): Result<FriendState> = apiProvider.getApi().getFriend(keyword).toResult()
-
-    // h10: bridges in the argument order of the first commit's continuation classes (GiftContinuation, RespondContinuation:
-    // continuation second or last), as StreamApiClient's are.
-    fun fetchPageWithLimit(limit: Int, continuation: Continuation<Any?>, token: String?): Any? =
-        suspend { fetchPageWithLimit(limit, token!!) }.startCoroutineUninterceptedOrReturn(continuation)
-    fun respond(id: Long, accept: Boolean, continuation: Continuation<Any?>): Any? =
-        suspend { fetchByIdWithFlag(id, accept) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -37,7 +37,4 @@ object AvatarClipCache {
      * The global mutex guards only the map; repeated calls for a URL reuse its Mutex.
      */
     suspend fun getEntry(url: String): Mutex = mutex.withLock { entries.getOrPut(url) { Mutex() } }
-
-    // h10: the clip's load under the name AvatarResolveContinuation re-enters it by.
-    suspend fun resolve(context: Context, url: String): String? = loadAvatarClip(context, url)
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -8,7 +7,7 @@ import java.io.File;
 @DebugMetadata(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
 public final class AvatarResolveContinuation extends ContinuationImpl {
     public String key;
-    public Mutex dataSource;
+    public v35 dataSource;
     public int label;
     public int pending;
     public Object result;

@@ -10,8 +10,8 @@ public final class GiftContinuation extends ContinuationImpl {
   public final ApiRequestClient repository;
 
   public GiftContinuation(final ApiRequestClient repository, final ContinuationImpl completion) {
-    super(completion);
     this.repository = repository;
+    super(completion);
   }
 
   @Override

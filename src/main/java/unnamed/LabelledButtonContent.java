@@ -23,7 +23,7 @@ public final class LabelledButtonContent implements Function2 {
       Composer composer = (Composer) arg1;
       // Renders SettingCard with the captured label, enabled state, click handler and content,
       // using the fixed flags 3457.
-      SettingsComponents.SettingsButton(FocusUtils.interleaveBits(3457), this.content, composer, this.onClick, this.label, this.enabled);
+      StreamSettingsScreen.SettingCard(FocusUtils.interleaveBits(3457), this.content, composer, this.onClick, this.label, this.enabled);
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ModerationScreenKt {
     /** Users per page of GET api/v1/profiles (the collector loads the next one 4 rows before the end). */
@@ -37,11 +35,4 @@ object ModerationScreenKt {
     @JvmStatic
     @JvmName("RoleCard\$loadRole")
     suspend fun roleCardLoadRole(api: BackendApi, user: UserSuggestion, role: MutableState<String?>) = loadUsernameInto(api, user, role)
-
-    // h10: the name UsersTabLoadNextPageContinuation re-enters the Users tab's next page under (UsersTab$loadNextPage, static for its
-    // Java caller, which hands its continuation first).
-    @JvmStatic
-    @JvmName("UsersTab\$loadNextPage")
-    fun usersTabLoadNextPage(continuation: Continuation<kotlin.Unit>, loading: MutableState<Boolean>, endReached: MutableState<Boolean>, users: MutableState<List<UserSuggestion>>, api: BackendApi): Any? =
-        suspend { loadUserList(loading, endReached, users, api) }.startCoroutineUninterceptedOrReturn(continuation)
 }

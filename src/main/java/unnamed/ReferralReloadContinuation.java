@@ -11,8 +11,8 @@ public final class ReferralReloadContinuation extends ContinuationImpl {
     public final ReferralViewModel viewModel;
 
     public ReferralReloadContinuation(ReferralViewModel viewModel, Continuation<? super ReferralReloadContinuation> completion) {
-        super((Continuation) completion);
         this.viewModel = viewModel;
+        super((Continuation) completion);
     }
 
     @Override

@@ -33,10 +33,4 @@ class ReferralViewModel(val repository: ReferralRepository) : ViewModel() {
     fun onLinkCopied() {
         _state.update { it.copy(lastAction = ReferralAction.LinkCopied) }
     }
-
-    // h10: the load under the name ReferralReloadContinuation re-enters it by (reload, static for its Java caller).
-    companion object {
-        @JvmStatic
-        suspend fun reload(viewModel: ReferralViewModel, force: Boolean) = viewModel.refresh(force)
-    }
 }

@@ -13,8 +13,8 @@ public final class RespondContinuation extends ContinuationImpl {
     public final ApiRequestClient repository;
 
     public RespondContinuation(ApiRequestClient apiRequestClient, ContinuationImpl continuation) {
-        super(continuation);
         this.repository = apiRequestClient;
+        super(continuation);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 import com.belvalor.pickle.notifications.FirebasePushManager;
-import com.belvalor.pickle.notifications.FirebasePushManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -13,11 +12,11 @@ public final class SetEnabledContinuation extends ContinuationImpl {
     public boolean enabledFlag;
     public int stateIndex;
     public Object result;
-    public final FirebasePushManager owner;
+    public final NotificationPrefs owner;
 
-    public SetEnabledContinuation(FirebasePushManager notificationPrefs, ContinuationImpl u) {
-        super(u);
+    public SetEnabledContinuation(NotificationPrefs notificationPrefs, ContinuationImpl u) {
         this.owner = notificationPrefs;
+        super(u);
     }
 
     @Override
