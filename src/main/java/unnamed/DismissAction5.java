@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
 
 public final class DismissAction5 extends AbstractLambda implements Callback3 {
-    public DismissAction5(TopNoticeItem sheet) {
+    public DismissAction5(SnackbarData sheet) {
         super(0);
         this.sheet = sheet;
     }
@@ -11,10 +12,10 @@ public final class DismissAction5 extends AbstractLambda implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        TopNoticeItem sheet = this.sheet;
+        SnackbarData sheet = this.sheet;
         sheet.dismiss();
         return true;
     }
 
-    public final TopNoticeItem sheet;
+    public final SnackbarData sheet;
 }
