@@ -9,7 +9,7 @@ public final class FadeInFadeOutAnimationItem<T> {
     public final androidx.compose.runtime.internal.ComposableLambda transition;
 
     @SuppressWarnings("unchecked")
-    public FadeInFadeOutAnimationItem(AnimationKey key, androidx.compose.runtime.internal.ComposableLambda transition) {
+    public FadeInFadeOutAnimationItem(Object key, androidx.compose.runtime.internal.ComposableLambda transition) {
         // The key is cast to T without a check. A wrong type surfaces only where the key is later
         // used as T.
         this.key = (T) key;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
 
 public final class MatchesFilter extends AbstractLambda implements UnaryCallback {
-    public final TopNoticeItem notice;
+    public final SnackbarData notice;
 
-    public MatchesFilter(TopNoticeItem topNoticeItem) {
+    public MatchesFilter(SnackbarData topNoticeItem) {
         super(1);
         this.notice = topNoticeItem;
     }
@@ -13,6 +14,6 @@ public final class MatchesFilter extends AbstractLambda implements UnaryCallback
      */
     @Override
     public final Object invoke(Object item) {
-        return Boolean.valueOf(Checks.areEqual(((FadingItem) item).key, this.notice));
+        return Boolean.valueOf(Checks.areEqual(((FadeInFadeOutAnimationItem) item).key, this.notice));
     }
 }
