@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,16 +14,16 @@ import kotlin.Unit;
  * Composer.
  */
 public final class SearchFieldContent2 extends AbstractLambda implements Function2 {
-    public final ValidatorState<Object> validator;
+    public final Transition<Object> validator;
     public final Function1<Object, Boolean> valueCheck;
     public final Modifier modifier;
-    public final ComposableFunction colors;
-    public final ComposableBuilder shape;
-    public final Function2<ExitPhase, ExitPhase, Boolean> comparator;
+    public final EnterTransition colors;
+    public final ExitTransition shape;
+    public final Function2<EnterExitState, EnterExitState, Boolean> comparator;
     public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
     public final int changed;
 
-    public SearchFieldContent2(ValidatorState validator, Function1 valueCheck, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, Function2 comparator, androidx.compose.runtime.internal.ComposableLambda contentPadding, int changed) {
+    public SearchFieldContent2(Transition validator, Function1 valueCheck, Modifier modifier, EnterTransition colors, ExitTransition shape, Function2 comparator, androidx.compose.runtime.internal.ComposableLambda contentPadding, int changed) {
         super(2);
         this.validator = validator;
         this.valueCheck = valueCheck;

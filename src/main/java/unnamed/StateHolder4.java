@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 
 public abstract class StateHolder4 {
   public Object state;
@@ -26,5 +27,5 @@ public abstract class StateHolder4 {
 
   public abstract void write(final Object value);
 
-  public abstract void observe(final ValidatorState validator);
+  public abstract void observe(final Transition validator);
 }
