@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.collections.EmptyList;
 
 /**
@@ -16,8 +18,8 @@ public final class MutableStateHolder<S>
         super(1);
         EmptyList policy = EmptyList.INSTANCE;
 
-        this.current = MutableStateFactory.pairedState(value, policy);
-        this.snapshot = MutableStateFactory.pairedState(value, policy);
+        this.current = (SnapshotMutableState) MutableStateFactory.pairedState(value, policy);
+        this.snapshot = (SnapshotMutableState) MutableStateFactory.pairedState(value, policy);
     }
 
 
@@ -35,14 +37,14 @@ public final class MutableStateHolder<S>
 
 
     @Override
-    public final void write(S v)
+    public final void write(Object v)
     {
         this.current.setValue(v);
     }
 
 
     @Override
-    public final void observe(ValidatorState<S> stateHolder)
+    public final void observe(Transition stateHolder)
     {
     }
 
