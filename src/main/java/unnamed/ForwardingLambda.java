@@ -1,27 +1,23 @@
 package unnamed;
-import androidx.compose.animation.CrossfadeKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * This is the restart block that calls Crossfade on the transition again with its captured arguments.
+ * This is the restart block that calls ChatListPanel.render again with its captured arguments.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
-    public final Transition<Object> state;
+    public final ValidatorState<Object> state;
     public final Modifier modifier;
-    public final FiniteAnimationSpec<Float> stateHolder;
+    public final StateHolder stateHolder;
     public final Function1<Object, Object> onChange;
     public final androidx.compose.runtime.internal.ComposableLambda animation;
     public final int changed;
 
-    public ForwardingLambda(Transition validatorState, Modifier modifier2, FiniteAnimationSpec stateHolder, Function1 function1, androidx.compose.runtime.internal.ComposableLambda animation, int i) {
+    public ForwardingLambda(ValidatorState validatorState, Modifier modifier2, StateHolder stateHolder, Function1 function1, androidx.compose.runtime.internal.ComposableLambda animation, int i) {
         super(2);
         this.state = validatorState;
         this.modifier = modifier2;
@@ -37,7 +33,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved flags and run through updateChanged. The incoming mask is
         // read but not used.
-        CrossfadeKt.Crossfade(this.state, this.modifier, this.stateHolder, this.onChange, (Function3) this.animation, composer, ComposeFlags.updateChanged(this.changed | 1), 0);
+        ChatListPanel.render(this.state, this.modifier, this.stateHolder, this.onChange, this.animation, composer, ComposeFlags.updateChanged(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
