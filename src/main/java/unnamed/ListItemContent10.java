@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListItemContent10 extends gt3 implements my2 {
-    public final Function3<List<TabItem>, Composer, Integer, Unit> $bottomContent;
+    public final Function3<List<TabPosition>, Composer, Integer, Unit> $bottomContent;
     public final ArrayList $items;
 
     public ListItemContent10(Function3 bottomContent, ArrayList items) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +23,7 @@ public final class ListItemContent8 extends AbstractLambda implements TriFunctio
       Composer composer = (Composer) second;
       ((Number) third).intValue();
       // index must lie within the list, and that element must be a TabItem, or this throws.
-      SpacerComponent.instance.DrawBackground(ModifierElements.attach(Modifier.Companion, new RangeLayoutComposable((TabItem) list.get(this.index))), 0.0F, 0L, composer, 3072, 6);
+      SpacerComponent.instance.DrawBackground(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list.get(this.index)), 0.0F, 0L, composer, 3072, 6);
       return o69.l;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public final class NotificationDefaults {
     public static final float SmallSpacing = 3.0f;
 
@@ -13,6 +16,6 @@ public final class NotificationDefaults {
     /**
      * Assigned after the static block above, since static initializers run in textual order.
      */
-    public static final lx DefaultColor = lx.Primary;
-    public static final q59 DefaultTextStyle = q59.TitleSmall;
+    public static final ColorSchemeKeyTokens DefaultColor = ColorSchemeKeyTokens.Primary;
+    public static final TypographyKeyTokens DefaultTextStyle = TypographyKeyTokens.TitleSmall;
 }
