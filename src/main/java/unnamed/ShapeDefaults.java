@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ShapeDefaults {
     public static final float CORNER_RADIUS;
 
-    public static final oq7 CORNER_SHAPE;
+    public static final ShapeKeyTokens CORNER_SHAPE;
     public static final float DEFAULT_SIZE;
 
     static {
         float ignored = a82.l;
         CORNER_RADIUS = (float) 40.0;
-        CORNER_SHAPE = oq7.CornerMedium;
+        CORNER_SHAPE = ShapeKeyTokens.CornerMedium;
         // DEFAULT_SIZE reuses CORNER_RADIUS, so changing 40 moves both.
         DEFAULT_SIZE = CORNER_RADIUS;
     }
