@@ -1,9 +1,12 @@
-// R8 name of material3's ElevationTokens as NotificationDefaults (a copy of the primary tab tokens) reads it; its Dp getters are mangled, so the value stands here.
+// R8 name of material3's ElevationTokens as the token copies (NotificationDefaults, SizeConstants, ...) read it; its Dp getters are mangled, so the values stand here.
 package unnamed;
 
 public final class a82 {
     /** ElevationTokens.Level0: the tab row container's elevation, 0 dp. */
     public static final float l = 0.0f;
+
+    /** ElevationTokens.Level1: SizeConstants' (the docked bottom sheet tokens') container elevation, 1 dp. */
+    public static final float I = 1.0f;
 
     private a82() {
     }
