@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class AlphaSelector extends gt3 implements yx2 {
-    public final ComposableFunction composable;
-    public final ComposableBuilder builder;
+    public final EnterTransition composable;
+    public final ExitTransition builder;
 
-    public AlphaSelector(ComposableFunction composable, ComposableBuilder builder) {
+    public AlphaSelector(EnterTransition composable, ExitTransition builder) {
         super(1);
         this.composable = composable;
         this.builder = builder;
@@ -15,14 +18,14 @@ public final class AlphaSelector extends gt3 implements yx2 {
         // Ordinal 0 gives 1 when composable has no current value, and ordinal 1 always gives 1.
         // Ordinal 2 gives 1 when builder has no current value. Otherwise the result is 0, and any
         // other ordinal throws.
-        final int n2 = ((AlphaTarget) object).ordinal();
+        final int n2 = ((EnterExitState) object).ordinal();
         float n = 0.0f;
         if (n2 != 0) {
             if (n2 != 1) {
                 if (n2 != 2) {
                     throw new lf5(0);
                 }
-                if (this.builder.current().value == null) {
+                if (this.builder.getData$animation_release().getFade() == null) {
                     n = 1.0f;
                 }
             }
@@ -30,7 +33,7 @@ public final class AlphaSelector extends gt3 implements yx2 {
                 n = 1.0f;
             }
         }
-        else if (this.composable.current().value == null) {
+        else if (this.composable.getData$animation_release().getFade() == null) {
             n = 1.0f;
         }
         return n;

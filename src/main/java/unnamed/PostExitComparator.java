@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -22,20 +24,20 @@ public final class PostExitComparator extends Lambda implements Function2 {
     }
 
     // ---- from the second copy (PostExitComparator.2) ----
-    public final ComposableBuilder state;
+    public final ExitTransition state;
 
-    public PostExitComparator(ComposableBuilder state) {
+    public PostExitComparator(ExitTransition state) {
         super(2);
         this.state = state;
         this.isVariant2 = true;
     }
 
     public final Object invokeVariant2(Object value, Object value1) {
-        ExitPhase initial = (ExitPhase) value;
-        ExitPhase target = (ExitPhase) value1;
-        ExitPhase postExit = ExitPhase.PostExit;
+        EnterExitState initial = (EnterExitState) value;
+        EnterExitState target = (EnterExitState) value1;
+        EnterExitState postExit = EnterExitState.PostExit;
         // Any other pair of phases, even two identical ones, compares as unequal.
-        return initial == postExit && target == postExit && !this.state.current().isExiting;
+        return initial == postExit && target == postExit && !this.state.getData$animation_release().getHold();
     }
     // Set by the constructors that came from the second copy (PostExitComparator.2).
     private boolean isVariant2;
