@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +28,11 @@ public final class ClickableModifierFactory extends AbstractLambda implements Tr
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       composer.startReplaceGroup(-756081143);
-      IndicationSource indication = (IndicationSource)composer.consume(androidx.compose.foundation.lI.l_4);
+      Indication indication = (Indication)composer.consume(androidx.compose.foundation.lI.l_4);
       ContentModifier interactionSource;
       // A ResourceResolver indication gets a null interaction source. Any other indication gets
       // one EventChannelHolder, created on first composition and reused from its slot afterwards.
-      if (indication instanceof ResourceResolver) {
+      if (indication instanceof IndicationNodeFactory) {
          composer.startReplaceGroup(617140216);
          composer.endReplaceGroup();
          interactionSource = null;
