@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +31,12 @@ public final class ClickableModifier extends gt3 implements ny2 {
         // of the two branches apart.
         composer.startReplaceGroup(1969174843);
 
-        final ck3 provider = (ck3) composer.consume(androidx.compose.foundation.lI.l_4);
+        final Indication provider = (Indication) composer.consume(androidx.compose.foundation.lI.l_4);
 
-        i25 interactionSource;
+        ContentModifier interactionSource;
         // A gk3 provider gets no interaction source, and null is passed on. Otherwise one j25 is
         // stored on first use and reused across calls.
-        if (provider instanceof gk3) {
+        if (provider instanceof IndicationNodeFactory) {
             composer.startReplaceGroup(-1726989699);
             composer.endReplaceGroup();
             interactionSource = null;
@@ -45,12 +47,12 @@ public final class ClickableModifier extends gt3 implements ny2 {
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
 
-                nextSlot = new j25();
+                nextSlot = new EventChannelHolder();
                 composer.updateRememberedValue(nextSlot);
 
             }
 
-            interactionSource = (i25) nextSlot;
+            interactionSource = (ContentModifier) nextSlot;
 
             composer.endReplaceGroup();
         }

@@ -42,4 +42,16 @@ object j {
     @JvmName("l")
     @JvmStatic fun l(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+    // h23: combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick) as ClickableModifier calls it
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun j(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?): Modifier =
+        modifier.combinedClickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = enabled,
+            onLongClick = onLongClick,
+            onDoubleClick = onDoubleClick,
+            onClick = onClick
+        )
 }
