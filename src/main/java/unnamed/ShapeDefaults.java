@@ -15,4 +15,8 @@ public final class ShapeDefaults {
         // DEFAULT_SIZE reuses CORNER_RADIUS, so changing 40 moves both.
         DEFAULT_SIZE = CORNER_RADIUS;
     }
+
+    // h21: the circle shapes CoinTransactionItem (its icon box) and PickleCoinScreen (its round "P" badge) draw with
+    public static final androidx.compose.ui.graphics.Shape Circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    public static final androidx.compose.ui.graphics.Shape badgeShape = Circle;
 }
