@@ -24,7 +24,7 @@ public final class StripHashCharsFunction implements Function1 {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < substringBefore.length(); i++) {
             char charAt = substringBefore.charAt(i);
-            if (!CharPredicates.matches(charAt)) {
+            if (!InputFormatKt.isOtherLetter(charAt)) {
                 sb.append(charAt);
             }
         }
