@@ -22,7 +22,7 @@ public final class MuteToggleContent implements my2 {
         } else {
             State state = this.muted;
             // Icon and label read the same muted state, so they always agree.
-            ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? ug9.l() : VolumeUpIconKt.getVolumeUp();
+            ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? VolumeIcons.get() : VolumeUpIconKt.getVolumeUp();
             if (((Boolean) state.getValue()).booleanValue()) {
                 // Each branch opens a distinct key, and io() below closes whichever was opened.
                 composer.startReplaceGroup(-1232578610);
