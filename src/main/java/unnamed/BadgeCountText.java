@@ -1,9 +1,7 @@
-// Written from its caller (BadgeContent): the bottom bar badge's text, the count it was made with; above 99 it shows "99+",
-// as the app's other badge (BadgeCountContent) does.
+// Written from its caller (BadgeContent): the bottom bar badge's text as a Function3 for ComposableLambdaFactory; the
+// text itself is the app's CountBadge ("99+" above 99).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class BadgeCountText implements Function3 {
@@ -15,12 +13,6 @@ public final class BadgeCountText implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            TextComposable3.Text(this.count > 99 ? "99+" : String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return Unit.INSTANCE;
+        return new CountBadge(this.count).apply(scope, composerArg, changedArg);
     }
 }

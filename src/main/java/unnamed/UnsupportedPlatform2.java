@@ -1,9 +1,8 @@
-// The main-thread dispatcher under the name ChoreographerFrameClock uses (UnsupportedPlatform2.main): kotlinx.coroutines.Dispatchers.getMain().
+// The main-thread dispatcher under the name ChoreographerFrameClock uses (UnsupportedPlatform2.main): the same one as MainDispatchers.main.
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class UnsupportedPlatform2 {
-    public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+    public static final MainCoroutineDispatcher main = MainDispatchers.main;
 }
