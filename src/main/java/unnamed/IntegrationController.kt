@@ -15,7 +15,7 @@ class IntegrationController(
 ) {
     @JvmField val mutableUiState = MutableStateFlow(SettingsState())
     private var loadState: Job? = null
-    private var streamState: Job? = null
+    internal var streamState: Job? = null
     val uiState = mutableUiState.asStateFlow()
 
     /**
@@ -69,9 +69,4 @@ class IntegrationController(
                 }
         }
     }
-
-    // h3: the sign-in poll job (streamState) under a name the Twitch sign-in (TwitchLoginCoroutine) can reach.
-    internal var loginPollJob: Job?
-        get() = streamState
-        set(value) { streamState = value }
 }
