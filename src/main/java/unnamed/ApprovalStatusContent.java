@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ApprovalStatusContent implements Function2 {
-   public final ResultHolder4 status;
+   public final BanAppealDto status;
 
-   public ApprovalStatusContent(ResultHolder4 status) {
+   public ApprovalStatusContent(BanAppealDto status) {
       this.status = status;
    }
 
@@ -17,7 +17,7 @@ public final class ApprovalStatusContent implements Function2 {
       // Work is skipped only when the low two bits equal 2 and the composer is skipping. Then the
       // restart group is just closed.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         ResultHolder4 request = this.status;
+         BanAppealDto request = this.status;
          String currentStatus = request.getStatus();
          LanguageSettings settings;
          String english;

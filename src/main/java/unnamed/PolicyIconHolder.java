@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -42,10 +43,10 @@ public final class PolicyIconHolder {
         SolidColor secondBrush = new SolidColor(fillColor);
         ArrayList arrayList = new ArrayList(32);
         // Two arcs of radius 3, going 6 across and back, form a full circle of diameter 6.
-        arrayList.add(new PathNode.lI(12.0f, 12.0f));
-        arrayList.add(new PathNode.jI(-3.0f, 0.0f));
-        arrayList.add(new PathNode.II(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
-        arrayList.add(new PathNode.II(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(12.0f, 12.0f));
+        arrayList.add(new PathNode.RelativeMoveTo(-3.0f, 0.0f));
+        arrayList.add(new PathNode.RelativeArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
+        arrayList.add(new PathNode.RelativeArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
         VectorPaths.addPath(builder, arrayList, 0, secondBrush, 1.0f, 2, 1.0f);
         ImageVector icon = builder.build();
         cachedPolicyIcon = icon;
