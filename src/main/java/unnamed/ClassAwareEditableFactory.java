@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class ClassAwareEditableFactory extends Editable.Factory {
     public static Class<?> sEditableClass;
@@ -12,6 +13,6 @@ public final class ClassAwareEditableFactory extends Editable.Factory {
         Class<?> monitoredClass = sEditableClass;
         // If sEditableClass is set, the source is wrapped in v18 with that class. Otherwise the
         // platform default Editable is returned.
-        return monitoredClass != null ? new v18(monitoredClass, source) : super.newEditable(source);
+        return monitoredClass != null ? SpannableBuilder.create(monitoredClass, source) : super.newEditable(source);
     }
 }

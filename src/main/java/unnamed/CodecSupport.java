@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.util.Log;
@@ -34,7 +35,7 @@ public final class CodecSupport {
                             } catch (Throwable th) {
                                 capabilitiesResult = c47.l(th);
                             }
-                            if (capabilitiesResult instanceof z37.l) {
+                            if (capabilitiesResult instanceof Result.Failure) {
                                 capabilitiesResult = null;
                             }
                             MediaCodecInfo.VideoCapabilities videoCapabilities = (MediaCodecInfo.VideoCapabilities) capabilitiesResult;
@@ -59,7 +60,7 @@ public final class CodecSupport {
         }
         // Any failure while querying is logged and reported as supported, so a failed query does
         // not rule the size out.
-        Throwable failure = z37.l(result);
+        Throwable failure = ResultInspector.exceptionOrNull(result);
         if (failure != null) {
             Log.w("StreamCodec", "could not query encoder for " + width + "x" + height + "@" + frameRate, failure);
             result = Boolean.TRUE;
