@@ -40,7 +40,7 @@ public final class SwitchingCallback implements Function1 {
                 String toBooleanStrictOrNull2 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", toBooleanStrictOrNull2);
                 EditorHelper editorHelper = (EditorHelper) this.target;
-                editorHelper.insert(toBooleanStrictOrNull2);
+                editorHelper.insertPlaceholder(toBooleanStrictOrNull2);
                 return Unit.INSTANCE;
             default:
                 // The context is only null-checked. The view is detached from its current parent
