@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConfigUpdateCallback implements OneArgFunction {
     public final Function1 callback;
-    public final SettingsState config;
+    public final YouTubeSettings config;
 
-    public ConfigUpdateCallback(Function1 callback, SettingsState config) {
+    public ConfigUpdateCallback(Function1 callback, YouTubeSettings config) {
         this.callback = callback;
         this.config = config;
     }
@@ -15,7 +15,7 @@ public final class ConfigUpdateCallback implements OneArgFunction {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Builds a copy of config carrying the incoming boolean. The final mask argument decides
         // which other values come from config.
-        SettingsState updated = SettingsState.copy(this.config, false, null, null, null, false, booleanValue, false, false, false, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870879);
+        YouTubeSettings updated = YouTubeSettings.copy(this.config, false, null, null, null, false, booleanValue, false, false, false, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870879);
         this.callback.invoke(updated);
         return UnitValue.INSTANCE;
     }

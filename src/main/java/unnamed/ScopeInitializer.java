@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ public final class ScopeInitializer extends AbstractLambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeUtilsKt.configure((PreferenceWriter) obj, ProgressBarRangeInfo.DEFAULT);
+        ScopeUtilsKt.setProgress((SemanticsPropertyReceiver) obj, ProgressBarRangeInfo.Companion.getIndeterminate());
         return Unit.INSTANCE;
     }
 }
