@@ -8,6 +8,7 @@ import android.content.Context;
 public final class ClipboardHelper {
     public static void copyToClipboard(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        // The caller gives no label, so the clip carries none.
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Shapes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class DefaultsLocalProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each invocation returns a new ShapeSet rather than a shared instance.
-        return new ShapeSet(null, 31);
+        return new Shapes();
     }
     public DefaultsLocalProvider(int arity) {
         super(arity);

@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class JoinMessagesAction implements wx2 {
-    public final TextSource channel;
+    public final ClipboardManager channel;
     public final List messages;
     public final DirectChatViewModel onDone;
 
-    public JoinMessagesAction(TextSource textSource, List list, DirectChatViewModel directChatViewModel) {
+    public JoinMessagesAction(ClipboardManager textSource, List list, DirectChatViewModel directChatViewModel) {
         this.channel = textSource;
         this.messages = list;
         this.onDone = directChatViewModel;
@@ -30,7 +33,7 @@ public final class JoinMessagesAction implements wx2 {
             }
         }
         // The kept texts are passed to ww.jj in message order with "\n".
-        this.channel.setText(new IlIIO(ww.jj(arrayList, "\n", null, null, null, 62), null, 6));
+        this.channel.setText(new AnnotatedString(ww.jj(arrayList, "\n", null, null, null, 62), Collections.emptyList(), Collections.emptyList()));
         // Runs only after the channel text has been set.
         this.onDone.clearSelection();
         return o69.l;
