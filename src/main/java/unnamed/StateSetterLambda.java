@@ -22,7 +22,7 @@ public final class StateSetterLambda implements yx2 {
                 go3.O("it", (String) it);
                 MutableState<String> mutableState = (MutableState) this.first;
                 // The sanitized form is stored, not the raw input.
-                String username = ModerationUiKt.sanitizeUsername((String) it);
+                String username = UsernameSanitizer.sanitize((String) it);
                 mutableState.setValue(username);
                 ((MutableState) this.second).setValue(null);
                 return o69.l;

@@ -24,7 +24,7 @@ public final class UsernameStateSetter implements yx2 {
             // message.
             case 0:
                 go3.O("it", str);
-                String strSanitizeUsername = ModerationUiKt.sanitizeUsername(str);
+                String strSanitizeUsername = UsernameSanitizer.sanitize(str);
                 this.username.setValue(strSanitizeUsername);
                 this.error.setValue(null);
                 return o69.l;
