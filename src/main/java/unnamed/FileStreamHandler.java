@@ -7,9 +7,9 @@ import java.io.FileInputStream;
  * Reads and writes MutablePreferences. write receives the value as a plain Object.
  */
 public interface FileStreamHandler<T> {
-    MutablePreferences open();
+    T open();
 
-    MutablePreferences read(FileInputStream fileInputStream);
+    T read(FileInputStream fileInputStream);
 
     Unit write(Object obj, WriteTarget writeTarget);
 }
