@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class CacheFileResolver extends AvatarFrameGrantDialogKt {
+public final class CacheFileResolver {
     /**
      * Puts "image_cache" under file. That child is relative, so rootLength stays 0 and the join at
      * the end runs.
