@@ -147,4 +147,9 @@ public final class MeasurePolicies {
     public static void box(Modifier modifier, Composer composer, int changed) {
         renderContent(modifier, composer, changed);
     }
+
+    // h4: Box(modifier) with no content under the name PostCountContent calls.
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        renderContent(modifier, composer, changed);
+    }
 }

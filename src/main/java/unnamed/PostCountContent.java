@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class PostCountContent implements my2 {
             long secondaryFaded = Color3.copy(0.12f, secondary);
             colors[1] = new Color3(secondaryFaded);
             List colorList = ListFactory.of(colors);
-            GradientBrush gradientBrush = new GradientBrush(colorList, null, 0L, 9187343241974906880L);
+            Brush gradientBrush = GradientBrushes.linear(colorList, null, 0L, 9187343241974906880L);
             Modifier backgroundModifier = androidx.compose.foundation.l.l(Modifier.Companion, gradientBrush, null, 6);
             LayoutApplier columnMeasurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.topStart, false);
             // Every node below follows the same order: key hash and scope are read and the
