@@ -12,10 +12,10 @@ public final class CaseInsensitiveComparator<T> implements Comparator<T> {
 	public final int compare(T frame1, T frame2) {
 		// Both elements must be AvatarFrame. Locale.ROOT keeps the ordering the same whatever the
 		// device locale is, e.g. Turkish dotted and dotless I.
-		String name1 = FrameNames.nameFor((AvatarFrame) frame1, reverseOrder, ignoreSpaces)
+		String name1 = FrameLabels.nameOf((AvatarFrame) frame1, reverseOrder, ignoreSpaces)
 			.toLowerCase(Locale.ROOT);
 
-		String name2 = FrameNames.nameFor((AvatarFrame) frame2, reverseOrder, ignoreSpaces)
+		String name2 = FrameLabels.nameOf((AvatarFrame) frame2, reverseOrder, ignoreSpaces)
 			.toLowerCase(Locale.ROOT);
 
 		return vu.I(name1, name2);
