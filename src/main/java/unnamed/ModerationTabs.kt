@@ -15,14 +15,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -46,27 +44,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
 
-/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile; the user's cards rename them, set their role, change the wallet or the XP. */
+/** Users tab: a user id (typed or tapped in the user list); the user's cards ban and lift (account, streams, worlds) and wipe the profile, rename them, set their role, change the wallet or the XP. */
 @Composable
 fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val scope = rememberCoroutineScope()
     val userIdState = remember { mutableStateOf("") }
     var userId by userIdState
-    var reason by remember { mutableStateOf("") }
-    var hours by remember { mutableStateOf("") }
-    var busy by remember { mutableStateOf(false) }
-    var result by remember { mutableStateOf<String?>(null) }
-    val run: (suspend () -> String?) -> Unit = { call ->
-        scope.launch {
-            busy = true
-            result = runCatching { call() }.fold({ it ?: LocalizedStrings.select(LanguageSettings.getCurrent(), "Готово", "Done", "Erledigt") },
-                { ErrorMessages.localizeErrorDefault(null, it) })
-            busy = false
-        }
-    }
     val id = userId.trim()
-    val duration = hours.trim().toLongOrNull()
-    val ready = id.isNotEmpty() && !busy
     val walletAmount = remember { mutableStateOf("") }
     val walletReason = remember { mutableStateOf("") }
     val walletError = remember { mutableStateOf<String?>(null) }
@@ -110,25 +94,6 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
                 }
             }
         }
-        OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(),
-            label = { Text(LocalizedStrings.get("Причина", "Reason", "Grund", currentComposer)) })
-        OutlinedTextField(hours, { hours = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(LocalizedStrings.get("Срок, ч (пусто — навсегда)", "Duration, h (empty: permanent)", "Dauer, Std. (leer: dauerhaft)", currentComposer)) })
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(enabled = ready, onClick = { run { api.updateEntry(id, reason.trim(), duration); null } }) { Text(LocalizedStrings.get("Заблокировать", "Ban", "Sperren", currentComposer)) }
-            OutlinedButton(enabled = ready, onClick = { run { api.unbanUser(id); null } }) { Text(LocalizedStrings.get("Разблокировать", "Unban", "Entsperren", currentComposer)) }
-        }
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(enabled = ready, onClick = { run { api.banStream(id, reason.trim(), duration); null } }) { Text(LocalizedStrings.get("Запрет стримов", "Streaming ban", "Stream-Sperre", currentComposer)) }
-            OutlinedButton(enabled = ready, onClick = { run { api.sendRequest(id); null } }) { Text(LocalizedStrings.get("Снять запрет стримить", "Lift streaming ban", "Stream-Sperre aufheben", currentComposer)) }
-        }
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(enabled = ready, onClick = { run { api.banWorld(id, reason.trim(), duration); null } }) { Text(LocalizedStrings.get("Запрет на миры", "Worlds ban", "Welten-Sperre", currentComposer)) }
-            OutlinedButton(enabled = ready, onClick = { run { api.unbanWorld(id); null } }) { Text(LocalizedStrings.get("Снять запрет на миры", "Lift worlds ban", "Welten-Sperre aufheben", currentComposer)) }
-        }
-        Button(enabled = ready && reason.isNotBlank(), onClick = { run { api.wipeProfile(id, reason.trim()); null } }) { Text(LocalizedStrings.get("Очистка профиля", "Profile wipe", "Profil-Löschung", currentComposer)) }
-        if (busy) LinearProgress(Modifier.fillMaxWidth(), ColorPalette.Primary)
-        result?.let { Text(it, color = Color.Gray) }
         // The first commit's cards for that user: punishments (ModerationCardContent2, its bans through BanDialog), username (ModerationCard;
         // here, not UserPrimaryActions, as the user is reloaded after a rename), role (UserSecondaryActions), wallet (ModerationCard2) and XP
         // (ModerationCardContent4).

@@ -1,12 +1,14 @@
 // Jobs M2-M4: a moderator opens "Модерация" from home's drawer, dismisses a report the backend stand-in holds, bans and unbans
-// a user (not another moderator), bars and lets back a user's streams and worlds, wipes a profile, an admin grants XP there,
-// and bans a username, which registration then refuses; the entry is for staff only.
+// a user (not another moderator), bars and lets back a user's streams and worlds, wipes a profile (the Users tab's punishment
+// card and its dialog), an admin grants XP there, and bans a username, which registration then refuses; the entry is for staff only.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.semantics.SemanticsActions
@@ -52,6 +54,27 @@ class MainActivityModerationTest : AppTest() {
         compose.onAllNodes(field).onFirst().performTextInput(value)
     }
 
+    // The Users tab's rows scroll past the screen's edge: each button's click action is run.
+    private fun press(label: String, index: Int = 0) {
+        val button = hasClickAction() and hasText(label) and isEnabled()
+        waitFor { compose.onAllNodes(button).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(button)[index].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Imposes the punishment card's [punishment] on the user shown: its dialog takes [reason] and, if given, [hours]. */
+    private fun punish(punishment: String, reason: String, hours: String? = null) {
+        press(punishment)
+        fun inDialog(label: String) = hasSetTextAction() and hasText(label) and hasAnyAncestor(isDialog())
+        waitFor { shown(inDialog("Причина")) }
+        compose.onNode(inDialog("Причина")).performTextInput(reason)
+        if (hours != null) compose.onNode(inDialog("Срок, ч (пусто — навсегда)")).performTextInput(hours)
+        press("Подтвердить")
+        waitFor { !shown(isDialog()) }
+    }
+
+    /** Lifts the card's [row]th punishment (0 account, 1 streams, 2 worlds). */
+    private fun lift(row: Int) = press("Снять", row)
+
     @Test
     fun aModeratorDismissesAReport() {
         val alice = standIn.signUp("alice").user.userId
@@ -80,15 +103,16 @@ class MainActivityModerationTest : AppTest() {
         launch().use {
             openModeration("Пользователи")
             type("ID пользователя", dave)
-            type("Причина", "spam")
-            click("Заблокировать")
+            punish("Блокировка аккаунта", "spam")
             // The app's text for the stand-in's role_protected.
             waitFor { shown(hasText("Этого пользователя нельзя тронуть")) }
             compose.onAllNodes(hasSetTextAction() and hasText(dave)).onFirst().performTextReplacement(alice)
-            click(hasText("Заблокировать") and isEnabled())
+            // The cards follow the id: alice's load in dave's place.
+            waitFor { shown(hasText("Сейчас: @alice")) }
+            punish("Блокировка аккаунта", "spam")
             waitFor { store.requireUser("alice").ban != null }
             assertEquals("spam", store.requireUser("alice").ban.reason)
-            click(hasText("Разблокировать") and isEnabled())
+            lift(0)
             waitFor { store.requireUser("alice").ban == null }
             assertEquals(null, store.requireUser("dave").ban)
         }
@@ -104,26 +128,19 @@ class MainActivityModerationTest : AppTest() {
         store.requireUser("carol").role = "admin"
         val mod = Moderation.of(standIn.backend)
         fun <T> held(read: () -> T): T = synchronized(store) { read() }
-        // The rows scroll sideways past the screen's edge: each button's click action is run.
-        fun press(label: String) {
-            val button = hasClickAction() and hasText(label) and isEnabled()
-            waitFor { shown(button) }
-            compose.onAllNodes(button).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        }
         launch().use {
             openModeration("Пользователи")
             type("ID пользователя", alice)
-            type("Причина", "spam")
-            type("Срок, ч (пусто — навсегда)", "2")
-            press("Запрет стримов")
+            punish("Запрет стримить", "spam", "2")
             waitFor { held { mod.activeStreamBan(alice) }?.reason == "spam" }
-            press("Снять запрет стримить")
+            lift(1)
             waitFor { held { mod.activeStreamBan(alice) } == null }
-            press("Запрет на миры")
+            punish("Запрет открывать миры", "spam", "2")
             waitFor { held { mod.activeWorldBan(alice) }?.reason == "spam" }
-            press("Снять запрет на миры")
+            lift(2)
             waitFor { held { mod.activeWorldBan(alice) } == null }
-            press("Очистка профиля")
+            // A profile wipe's dialog takes a reason only.
+            punish("Очистка профиля", "spam")
             waitFor { held { store.requireUser("alice").bio == "" && FeedStore.of(standIn.backend).posts.values.none { it.authorId == alice } } }
             // 700 XP take alice from level 1 to 5; the XP card shows the stand-in's standing and the level's reward.
             type("XP", "700")

@@ -46,7 +46,7 @@ class MainActivityUserAdminTest : AppTest() {
         compose.onAllNodes(tab).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** Types into the [index]th field labelled [label] (the ban form, the username card and the wallet card each have a reason). */
+    /** Types into the [index]th field labelled [label] (the username card and the wallet card each have a reason). */
     private fun type(label: String, value: String, index: Int = 0) {
         val field = hasSetTextAction() and hasText(label)
         waitFor { compose.onAllNodes(field).fetchSemanticsNodes().size > index }
@@ -105,7 +105,7 @@ class MainActivityUserAdminTest : AppTest() {
             waitFor { shown(hasText("Сейчас: @alice")) }
             type("Юзернейм", "bob")
             // The button waits for a reason; the stand-in refuses a taken name.
-            type("Причина", "rude name", 1)
+            type("Причина", "rude name")
             press("Сменить юзернейм")
             waitFor { shown(hasText("Этот юзернейм уже занят")) }
             compose.onAllNodes(hasSetTextAction() and hasText("bob")).onFirst().performTextReplacement("alice2")
