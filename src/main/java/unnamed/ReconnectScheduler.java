@@ -1,5 +1,6 @@
 // Written from its caller (ReconnectRunnable): when the session can make no retry, the stream is rebuilt on a fresh session
-// with the start's own parameters; a failed rebuild hands on to RebuildFailureTask.
+// with the start's own parameters but the microphone as it is now (ScreenShareState's microphoneOn, which a toggle may have
+// changed since the start); a failed rebuild hands on to RebuildFailureTask.
 package unnamed;
 
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
@@ -32,7 +33,8 @@ public final class ReconnectScheduler implements Runnable {
                     new ScreenShareStreamService.StreamerCallbacks(generation, streamId, service), new DeferredAction(1, service),
                     new CapturePauseAction(1, service), new CaptureResumeAction(service));
             service.streamer = session;
-            if (!session.startStream(start.streamKey, start.request, start.quality, start.intent, start.audioEnabled)) {
+            boolean microphoneOn = ((ScreenShareStreamState) ScreenShareState.state.getValue()).microphoneOn;
+            if (!session.startStream(start.streamKey, start.request, start.quality, start.intent, microphoneOn)) {
                 service.handler.post(new RebuildFailureTask(generation, streamId, service));
             }
         }, "PickleScreenRebuild").start();
