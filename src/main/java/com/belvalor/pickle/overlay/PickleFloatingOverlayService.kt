@@ -136,7 +136,7 @@ class PickleFloatingOverlayService : Service() {
         activeStreamId = streamId
         val chat = SharedChatRepository(streamApi, chatStore(), serviceScope, streamId)
         val view = StreamOverlayView(
-            this, chat, serviceScope, CloseOverlayAction(this), StopLiveAction(this, streamId), myWorld() != null, myWorldLabel(), TopBarAction(this),
+            this, chat, serviceScope, CloseOverlayAction(this), StopLiveAction(this, streamId), hasMyWorld(), myWorldLabel(), TopBarAction(this),
         )
         liveChat = chat
         liveView = view
@@ -241,13 +241,16 @@ class PickleFloatingOverlayService : Service() {
     fun myWorld(): MinecraftWorldDto? =
         worldList.firstOrNull { it.id == hostWorldId } ?: worldList.firstOrNull { myUserId != null && it.hostUserId == myUserId }
 
+    /** Whether the tab bar offers My world: the host's own world or the world this device joined as a guest. */
+    private fun hasMyWorld() = myWorld() != null || worldList.any { it.id == joinedWorldId }
+
     private fun myWorldLabel() = LocalizedStrings.localize(LanguageSettings.INSTANCE, "Мой мир", "My world", "Meine Welt")
 
     /** The open tab's panel: the host's world, the joined global server, else the servers list. */
     private fun buildPanel(): View {
         val myWorld = myWorld()
         val guestWorld = worldList.firstOrNull { it.id == joinedWorldId }
-        val hasMyWorld = myWorld != null || guestWorld != null
+        val hasMyWorld = hasMyWorld()
         val session = ServerSessionStore.loadSession(this)
         quickStreamPanel = null
         guestWorldPanel?.job?.cancel()
