@@ -21,7 +21,8 @@ public final class ModerationCardContent4Helper implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             String name = user.getDisplayName().isBlank() ? user.getUsername() : user.getDisplayName();
-            SectionHeaderTitleKt.SectionHeader(name, "@" + uh8.jj(user.getUsername(), "@"), composer, 0);
+            // The trailing content is left to its default (bit 4 of the default mask): none.
+            ModerationUiKt.SectionHeader(name, "@" + uh8.jj(user.getUsername(), "@"), null, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
