@@ -21,7 +21,7 @@ public final class SignInClickListener implements Function0 {
     @Override
     public final Object invoke() {
         StreamSetupPanel panel = (StreamSetupPanel) this.target;
-        // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, as the overlay's other "open the app" action uses.
+        // 805306368 (0x30000000) is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, as the overlay's other "open the app" action uses.
         panel.overlay.startActivity(new Intent(panel.overlay, MainActivity.class)
             .putExtra("pickle.extra.ROUTE", "streams")
             .addFlags(805306368));
