@@ -129,10 +129,6 @@ public final class ScreenShareStreamService extends Service {
         ScreenShareState.updateState(new ReconnectingMessageLambda(id, attempt));
         updateNotification(((ScreenShareStreamState) ScreenShareState.state.getValue()).status);
         long delay = Math.min(attempt, 5) * 2_000L;
-        ScreenShareSession session = streamer;
-        if (session != null) {
-            session.retryState.delayMillis = delay;
-        }
         handler.postDelayed(new ReconnectRunnable(attempt, activeGeneration, id, this), delay);
     }
 
