@@ -33,8 +33,9 @@ import kotlin.Unit
 const val DANGER_COLOR: Long = 0xFFE53935L shl 32
 const val OVERLAY_COLOR: Long = 0x1AFFFFFFL shl 32
 const val ERROR_COLOR: Long = 0xFFFF5252L shl 32
-/** The Users tab item's subtitle (ListItemContent): the muted text colour. */
-const val mutedTextColor: Long = 0xFF9E9E9EL shl 32
+/** The Users tab item's subtitle (ListItemContent): the app's muted text colour, ColorPalette.mutedText (white at 60%). A constant
+ *  with its value, as ListItemContent reads it as this class's field and a multifile class's property can't be a @JvmField. */
+const val mutedTextColor: Long = 0x99FFFFFFL shl 32
 
 /** The roles an admin can give (RoleBadgeCard, FilterChipRow): the backend's key and the badge's label (RoleBadgesKt's labels). */
 val ROLE_LABELS: List<Pair<String, String>> = listOf("user" to "User", "moderator" to "Moderator", "admin" to "Administrator",
