@@ -1,6 +1,6 @@
 // Jobs N3/N4 in the floating overlay: a guest who joined a friend's world from the overlay's servers panel finds it on the My
 // world tab (GuestWorldOverlayPanel): the world's host and players as the stand-in reports them, and a button that turns
-// alerts for the host's worlds on (saved on the stand-in).
+// alerts for the host's worlds on (saved on the stand-in); a reload whose answer comes after an alert change leaves that change shown.
 package com.belvalor.pickle.overlay
 
 import android.app.Application
@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.world.WorldRepository
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +30,11 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.backend.Worlds
+import unnamed.BackendApi
+import unnamed.GuestWorldOverlayPanel
 import unnamed.OpenMinecraftWorldRequest
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class GuestWorldOverlayPanelTest {
@@ -81,5 +86,34 @@ class GuestWorldOverlayPanelTest {
         panel.getChildAt(panel.childCount - 1).performClick()
         eventually { "ВЫКЛЮЧИТЬ ОПОВЕЩЕНИЯ" in texts(windows.last()) }
         assertEquals(listOf("host" to world.hostUserId), runBlocking { WorldRepository(standIn.client).alerts() }.map { it.kind to it.hostUserId })
+    }
+
+    @Test
+    fun aReloadAnsweredAfterAnAlertChangeLeavesTheChangeShown() {
+        standIn.signUp("bob")
+        val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        Worlds.of(standIn.backend).hostHeartbeat(world.id, true)
+        standIn.signUp("alice")
+        ShadowSettings.setCanDrawOverlays(true)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        val service = Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!).create().get()
+        // Alerts turned on (ToggleAlertCoroutine's success) while the reload waits for its second answer, the alerts (none yet on the stand-in).
+        val turnedOn = runBlocking { standIn.api.getWorld(world.id).data!! }.withAlertEnabled(true)
+        lateinit var panel: GuestWorldOverlayPanel
+        val api = Proxy.newProxyInstance(BackendApi::class.java.classLoader, arrayOf(BackendApi::class.java)) { _, method, args ->
+            if (method.name == "listWorldAlerts") {
+                panel.currentWorld = turnedOn
+                panel.setAlertLabel(GuestWorldOverlayPanel.buildAlertText(true))
+            }
+            try { method.invoke(standIn.api, *(args ?: emptyArray())) } catch (e: InvocationTargetException) { throw e.targetException }
+        } as BackendApi
+        panel = GuestWorldOverlayPanel(service, api, MainScope(), world)
+        runBlocking { panel.refreshWorld() }
+        assertTrue(panel.currentWorld === turnedOn)
+        assertTrue("ВЫКЛЮЧИТЬ ОПОВЕЩЕНИЯ" in texts(panel.root))
+        // The next reload, with no change meanwhile, shows what the stand-in holds.
+        val plain = GuestWorldOverlayPanel(service, standIn.api, MainScope(), world)
+        runBlocking { plain.refreshWorld() }
+        assertTrue("ОПОВЕЩАТЬ О МИРАХ ХОСТА" in texts(plain.root))
     }
 }
