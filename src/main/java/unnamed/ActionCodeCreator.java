@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.ErrorCode;
+
 public final class ActionCodeCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
@@ -10,14 +12,14 @@ public final class ActionCodeCreator implements Parcelable.Creator {
 
       // An unknown int becomes an IllegalArgumentException that wraps the original exception.
       try {
-         return ActionCode.fromValue(operation);
-      } catch (ActionCode.UnsupportedValueException e) {
+         return ErrorCode.toErrorCode(operation);
+      } catch (ErrorCode.UnsupportedErrorCodeException e) {
          throw new IllegalArgumentException(e);
       }
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new ActionCode[size];
+      return new ErrorCode[size];
    }
 }

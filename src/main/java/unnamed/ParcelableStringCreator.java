@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
+
 public final class ParcelableStringCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -13,14 +15,14 @@ public final class ParcelableStringCreator implements Parcelable.Creator {
             readString = "";
         }
         try {
-            return StringCode.parse(readString);
-        } catch (StringCode.InvalidFormatException e) {
+            return ResidentKeyRequirement.fromString(readString);
+        } catch (ResidentKeyRequirement.UnsupportedResidentKeyRequirementException e) {
             throw new RuntimeException(e);
         }
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StringCode[i];
+        return new ResidentKeyRequirement[i];
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import com.belvalor.pickle.data.profile.NetworkProfileRepository;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class QualityUpdater implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        StateFlowHolder postsState = owner.postsState;
+        MutableStateFlow postsState = owner.postsState;
         Object current;
         ArrayList updated;
         // Compare-and-set loop. If another writer changed the list meanwhile, the copy is rebuilt
