@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class StateValueProperty extends wo6 {
+public final class StateValueProperty extends PropertyReference0Impl {
     public StateValueProperty(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);
     }
@@ -11,6 +12,6 @@ public final class StateValueProperty extends wo6 {
      */
     @Override
     public final Object get() {
-        return ((State) this.o).getValue();
+        return ((State) this.receiver).getValue();
     }
 }

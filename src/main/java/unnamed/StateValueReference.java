@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Reads the bound ValueState on every get, returning its current value.
  */
-public final class StateValueReference extends BoundPropertyReference {
+public final class StateValueReference extends PropertyReference0Impl {
     @Override
     public final Object get() {
         return ((MutableState) receiver).getValue();
