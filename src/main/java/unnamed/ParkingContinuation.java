@@ -1,24 +1,26 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.EventLoop;
 
 import java.util.concurrent.locks.LockSupport;
 
 /* Coroutine that unparks its waiting thread when notified from another thread. */
-public final class ParkingContinuation<T> extends CoroutineBase<T> {
+public final class ParkingContinuation<T> extends AbstractCoroutine<T> {
     public final Thread waiter;
     public final EventLoop dispatcher;
 
     /**
      * The thread to wake is fixed at construction.
      */
-    public ParkingContinuation(JobContext delegate, Thread thread, EventLoop dispatcher) {
+    public ParkingContinuation(CoroutineContext delegate, Thread thread, EventLoop dispatcher) {
         super(delegate, true, true);
         this.waiter = thread;
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final void onStateCompleted(Object state) {
+    public final void afterCompletion(Object state) {
         Thread current = Thread.currentThread();
         Thread waiter = this.waiter;
         // Completion on the waiting thread itself needs no unpark, because that thread is running,

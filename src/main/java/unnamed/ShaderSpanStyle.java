@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ShaderSpanStyle extends CharacterStyle implements UpdateAppea
     public final ShaderPaintApplier shaderFactory;
     public final float alpha;
     // The packed NaN/NaN value marks an unspecified size
-    public final SnapshotMutableStateImpl sizeState = MutableStateFactory.mutableStateOf(new PackedSize2(9205357640488583168L), StatePolicy.DEFAULT);
+    public final MutableState sizeState = MutableStateFactory.mutableStateOf(new PackedSize2(9205357640488583168L), StatePolicy.DEFAULT);
     /**
      * Derived state, so the shader is recreated only when sizeState changes, not on every draw.
      */
@@ -28,7 +29,7 @@ public final class ShaderSpanStyle extends CharacterStyle implements UpdateAppea
 
         @Override
         public final Object invoke() {
-            SnapshotState sizeState = ShaderSpanStyle.this.sizeState;
+            State sizeState = ShaderSpanStyle.this.sizeState;
             // An unspecified or empty size yields no shader. setShader(null) then clears any
             // earlier shader on the paint.
             if (((PackedSize2) sizeState.getValue()).packedValue == 9205357640488583168L || PackedSize2.isEmpty(((PackedSize2) sizeState.getValue()).packedValue)) {
