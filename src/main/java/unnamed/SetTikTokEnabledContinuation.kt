@@ -9,9 +9,9 @@ internal suspend fun QuickStreamOverlayPanel.setTikTokEnabled(
             api
                 .putTiktokManualIngest(
                     TikTokManualIngestRequest(
-                        serverUrl = status.serverUrl,
-                        authToken = "",
-                        enabled = enabled,
+                        status.serverUrl,
+                        "",
+                        enabled,
                     )
                 )
                 .data

@@ -1,5 +1,6 @@
 // Written from their caller (StreamSetupPanel's destination step): the YouTube, Twitch and TikTok switches save the
-// platform's "enabled" setting on the backend, and the TikTok keys' save (SubmitFieldsTask); the panel's rows follow.
+// platform's "enabled" setting on the backend (TikTok through the first commit's setTikTokEnabled), and the TikTok keys'
+// save (SubmitFieldsTask); the panel's rows follow.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -41,11 +42,8 @@ class TwitchToggleHandler(private val panel: StreamSetupPanel) : (Boolean) -> ko
 class TikTokToggleHandler(private val panel: StreamSetupPanel) : (Boolean) -> kotlin.Unit {
     override fun invoke(enabled: Boolean) {
         val status = panel.tiktok ?: return
-        panel.save {
-            // The saved key stays on the backend: an empty key keeps it.
-            panel.api.putTiktokManualIngest(TikTokManualIngestRequest(status.serverUrl, "", enabled)).data
-                ?.let { panel.tiktok = ConfigNormalizer.normalizeLimits(it) }
-        }
+        // The first commit's step (SetTikTokEnabledContinuation.kt) shows its own toast and rebuilds the steps.
+        panel.scope.launch { panel.setTikTokEnabled(status, enabled) }
     }
 }
 

@@ -130,4 +130,9 @@ public final class TikTokManualIngestStatus {
     public final boolean isSupported() {
         return this.supported;
     }
+
+    // h11: the name SetTikTokEnabledContinuation.kt calls.
+    public static TikTokManualIngestStatus withEnabled(TikTokManualIngestStatus status, boolean enabled) {
+        return copyWithEnabled(status, enabled);
+    }
 }
