@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,9 +79,9 @@ public abstract class Atom {
     }
 
     public static final class LeafAtom extends Atom {
-        public final AtomPayload data;
+        public final ParsableByteArray data;
 
-        public LeafAtom(int i, AtomPayload atomPayload) {
+        public LeafAtom(int i, ParsableByteArray atomPayload) {
             super(i);
             this.data = atomPayload;
         }

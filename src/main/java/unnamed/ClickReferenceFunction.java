@@ -3,7 +3,7 @@ package unnamed;
 public final class ClickReferenceFunction extends xy2 implements wx2 {
     @Override
     public final Object i() {
-        ((ReactionRepository) this.o).refresh();
+        ((CommunityChatViewModel) this.o).refresh();
         return o69.l;
     }
 

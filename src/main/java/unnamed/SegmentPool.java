@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Segment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
