@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ActionOutcome.ServerOutcome;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction6 implements wx2 {

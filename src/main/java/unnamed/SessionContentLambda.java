@@ -38,7 +38,7 @@ public final class SessionContentLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // ButtonContent3 with kind 1 and actions supplies the label.
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null,
+            bf.i((Function0) rememberedValue, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-145610941, new ButtonContent3(1, actions), composer),
                     composer, 805306368, 510);
         }
