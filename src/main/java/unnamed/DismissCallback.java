@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Bound to a StreamsViewModel receiver; each call forwards to its dismiss method.
+ * Bound to a StreamsViewModel receiver; each call forwards to its beginTwitchLogin method (the name its
+ * twin in StreamSheetContentKt is bound by).
  */
 public final class DismissCallback extends FunctionReferenceImpl implements Function0 {
     public DismissCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -14,7 +15,7 @@ public final class DismissCallback extends FunctionReferenceImpl implements Func
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        ((PickleViewModel) this.receiver).dismiss();
+        ((PickleViewModel) this.receiver).beginTwitchLogin();
         return Unit.INSTANCE;
     }
 }
