@@ -5,8 +5,9 @@ public final class FlingSpline {
     public static final float[] positions;
 
     static {
-        // 100 samples of the spline's position at evenly spaced times, found by bisection; inflexion 0.35,
-        // start tension 0.5, end tension 1.0 (the platform scroller's curve).
+        // 100 samples of the spline's position at evenly spaced times (the curve parameter for each time found by
+        // bisection); inflexion 0.35, start tension 0.5, end tension 1.0 (the platform scroller's curve). Half way
+        // through the time the position is about 0.86.
         float inflexion = 0.35f;
         float startTension = 0.5f;
         float endTension = 1.0f;
@@ -23,7 +24,7 @@ public final class FlingSpline {
             while (true) {
                 x = xMin + (xMax - xMin) / 2.0f;
                 coef = 3.0f * x * (1.0f - x);
-                float tx = coef * ((1.0f - x) * startTension + x * endTension) + x * x * x;
+                float tx = coef * ((1.0f - x) * p1 + x * p2) + x * x * x;
                 if (Math.abs(tx - alpha) < 1.0E-5d) {
                     break;
                 }
@@ -33,7 +34,7 @@ public final class FlingSpline {
                     xMin = x;
                 }
             }
-            table[i] = coef * ((1.0f - x) * p1 + x * p2) + x * x * x;
+            table[i] = coef * ((1.0f - x) * startTension + x * endTension) + x * x * x;
         }
         table[samples] = 1.0f;
         positions = table;
