@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-method contract that takes both gesture arguments in one call and returns an untyped
  * result.
  */
 public interface GestureHandler {
-    Object handle(androidx.compose.foundation.gestures.lj firstcall, androidx.compose.foundation.gestures.ll lastcall);
+    Object handle(Function2 firstcall, Continuation lastcall);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import java.util.Comparator;
 
 public final class LazyKeyComparator2<T> implements Comparator {
-    public final androidx.compose.foundation.lazy.layout.I layoutItems;
+    public final LazyLayoutKeyIndexMap layoutItems;
 
-    public LazyKeyComparator2(androidx.compose.foundation.lazy.layout.I items) {
+    public LazyKeyComparator2(LazyLayoutKeyIndexMap items) {
         this.layoutItems = items;
     }
 
@@ -15,7 +17,7 @@ public final class LazyKeyComparator2<T> implements Comparator {
      */
     @Override
     public final int compare(Object item2, Object item1) {
-        Object key2 = ((ItemsInfo)item1).getKey();
-        return HevcCodecUtil.compareNullable(layoutItems.i(key2), layoutItems.i(((ItemsInfo)item2).getKey()));
+        Object key2 = ((LazyLayoutMeasuredItem)item1).getKey();
+        return HevcCodecUtil.compareNullable(layoutItems.getIndex(key2), layoutItems.getIndex(((LazyLayoutMeasuredItem)item2).getKey()));
     }
 }
