@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.belvalor.pickle.ui.ChatLimits;
 
 public final class CharCounterText {
     public static final void showCharCounter(String str, Modifier modifier2, Composer composer, int i) {
@@ -12,7 +13,7 @@ public final class CharCounterText {
         Composer impl = composer.startRestartGroup(-1180662743);
         if ((((impl.changed(str) ? 4 : 2) | i | 48) & 19) != 18 || !impl.getSkipping()) {
             modifier = Modifier.Companion;
-            int i5 = TextLimits.maxLength;
+            int i5 = ChatLimits.maxLength;
             int length = str.length();
             // For a limit of 500, the counter shows from 400 characters. At 500 or more it
             // switches to the emphasized style.
@@ -43,7 +44,7 @@ public final class CharCounterText {
             // color is used.
             if (i3 != 0) {
                 impl.startReplaceGroup(-745519826);
-                i4 = ((kx) impl.consume(ColorHelper.localColors)).iI;
+                i4 = ColorSchemes.error(impl.consume(ColorHelper.localColors));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-745519468);

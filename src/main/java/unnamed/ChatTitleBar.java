@@ -2,15 +2,18 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row holding the icon and then the title.
  */
 public final class ChatTitleBar implements Func2 {
-    public final IconVector leadingIcon;
+    public final ImageVector leadingIcon;
     public final String title;
 
-    public ChatTitleBar(IconVector imageVector, String chat11) {
+    public ChatTitleBar(ImageVector imageVector, String chat11) {
         this.leadingIcon = imageVector;
         this.title = chat11;
     }
@@ -26,9 +29,9 @@ public final class ChatTitleBar implements Func2 {
             float horizontalPadding = 8;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(4), NavigationHost.Companion.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(4), NavigationHost.Companion.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            ScopeLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeUtils.apply(composer, paddedModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn constructor = ContentHost.Defaults.constructorFactory;

@@ -9,6 +9,8 @@ public final class NavigationHost {
         public static final Alignment topCenter = Alignment.Companion.getTopCenter();
         public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        // h9: the row alignment ChatTitleBar reads by this name.
+        public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
     }
     // The milestone odds list's column (start-aligned) and its rows (centred vertically)
     public static final class AlignmentConstants {

@@ -17,6 +17,7 @@ public final class PlacedChildrenLambda extends gt3 implements yx2 {
     public final int containerHeight;
 
     public PlacedChildrenLambda(int centerX, int centerY, int endX, int endY, int containerWidth, int containerHeight, Placeable startPlaceable, Placeable centerPlaceable, Placeable endPlaceable) {
+        super(1);
         this.startPlaceable = startPlaceable;
         this.centerPlaceable = centerPlaceable;
         this.centerX = centerX;
@@ -26,7 +27,6 @@ public final class PlacedChildrenLambda extends gt3 implements yx2 {
         this.endY = endY;
         this.containerWidth = containerWidth;
         this.containerHeight = containerHeight;
-        super(1);
     }
 
     @Override // unnamed.yx2
@@ -37,10 +37,10 @@ public final class PlacedChildrenLambda extends gt3 implements yx2 {
         if (placeable != null) {
             // x is half of containerWidth minus O_3, and y is the same with o. For example, 100
             // and 40 give 30, and integer division drops any odd half.
-            Placeable.PlacementScope.O(placementScope, placeable, (this.containerWidth - placeable.O_3) / 2, (this.containerHeight - placeable.o) / 2);
+            placementScope.placeRelative(placeable, (this.containerWidth - placeable.getWidth()) / 2, (this.containerHeight - placeable.getHeight()) / 2, 0f);
         }
-        Placeable.PlacementScope.O(placementScope, this.centerPlaceable, this.centerX, this.centerY);
-        Placeable.PlacementScope.O(placementScope, this.endPlaceable, this.endX, this.endY);
+        placementScope.placeRelative(this.centerPlaceable, this.centerX, this.centerY, 0f);
+        placementScope.placeRelative(this.endPlaceable, this.endX, this.endY, 0f);
         return o69.l;
     }
 }
