@@ -27,4 +27,7 @@ public final class ComposableSingletons12 {
         AddOptionButtonContent addOptionButtonContent = new AddOptionButtonContent();
         lambda6 = new ComposableLambdaImpl(595628355, false, addOptionButtonContent);
     }
+
+    // h9: the media thumbnail's remove button content (RemoveMark, lambda1) under the name ItemListComposable reads it by, as the draft sheet's remove button uses it.
+    public static final ComposableLambdaImpl iconContent = lambda1;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,8 +22,8 @@ public final class TextContent3 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long color = ColorPalette.Primary;
-            FontWeight2 weight = FontWeight2.EMPHASIS;
-            TextStyle2 style = ((Typography2) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+            FontWeight weight = FontWeights.EMPHASIS;
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
             Modifier modifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 12, 7);
             TextComposable3.Text(this.text, modifier, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         }
