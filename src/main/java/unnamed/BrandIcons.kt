@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Notifications
 
 object BrandIcons {
     private var youTubeIcon: ImageVector? = null
@@ -19,4 +20,9 @@ object BrandIcons {
             close()
         }
     }.build().also { youTubeIcon = it }
+
+    // h10: the glyph WorldAlertsSheet's header shows, tinted, beside "World alerts". The app's logo art isn't in the tree as a
+    // vector (pickle_logo is a PNG), so this stands in with material's bell, the alerts glyph the worlds screen uses.
+    @JvmStatic
+    fun logo(): ImageVector = androidx.compose.material.icons.Icons.Filled.Notifications
 }

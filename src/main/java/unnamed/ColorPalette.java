@@ -100,4 +100,6 @@ public final class ColorPalette {
     public static final long surfaceHighlight = cardBackground;
     // h12: HeaderTitleContent's subtitle colour: the 70% white secondary text.
     public static final long Secondary = secondary;
+    // h10: WorldAlertsSheet's subtitle and empty-list colour: the 70% white secondary text.
+    public static final long textSecondary = secondary;
 }

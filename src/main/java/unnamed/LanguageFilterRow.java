@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -9,23 +11,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguageFilterRow implements Action3 {
     public final AppLanguage language;
-    public final StateHolder selected;
+    public final MutableState selected;
 
-    public LanguageFilterRow(AppLanguage language, StateHolder mutableState) {
+    public LanguageFilterRow(AppLanguage language, MutableState mutableState) {
         this.language = language;
         this.selected = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowScope FlowRow = (FlowScope) obj;
+        FlowRowScope FlowRow = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$FlowRow", FlowRow);
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AppLanguage appLanguage = this.language;
             String strPick = LocalizedStrings.pick(appLanguage, "Любая", "Any", "Beliebig");
-            StateHolder mutableState = this.selected;
+            MutableState mutableState = this.selected;
             // A blank state value marks the Any chip as selected.
             boolean isBlank = StringChecks.isBlank((String) mutableState.getValue());
             // The reset action is created once and remembered in the composer
@@ -52,7 +54,7 @@ public final class LanguageFilterRow implements Action3 {
                     next = new StatusSelectAction(worldStatus, mutableState);
                     composer.updateRememberedValue(next);
                 }
-                WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, composableBlock, (Function0) next, composer, 384, 0);
+                WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, (kotlin.jvm.functions.Function2) composableBlock, (Function0) next, composer, 384, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -13,14 +13,14 @@ internal class SaveSubscriptionCoroutine(
     private val language: AppLanguage,
     private val error: MutableState<String?>,
     private val isSaving: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Exceptions from the post are caught, so this never throws and isSaving is always cleared.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             api.postWorldAlerts(
-                WorldAlertRequest(2, alertTitle.value, alertBody.value, alertTarget.value)
+                WorldAlertRequest(alertTitle.value, alertBody.value, alertTarget.value)
             )
         }.onSuccess {
             // The list is reloaded only after a successful save; an earlier error message is left
@@ -29,9 +29,9 @@ internal class SaveSubscriptionCoroutine(
         }.onFailure {
             error.value = LocalizedStrings.select(
                 language,
-                ru = "Не удалось сохранить подписку",
-                en = "Could not save the subscription",
-                de = "Das Abonnement konnte nicht gespeichert werden"
+                "Не удалось сохранить подписку",
+                "Could not save the subscription",
+                "Das Abonnement konnte nicht gespeichert werden"
             )
         }
         isSaving.value = false

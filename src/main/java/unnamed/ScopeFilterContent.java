@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ScopeFilterContent implements TriFunction {
             if (remembered != empty) {
                 callback = remembered;
             } else {
-                remembered = new ActionRunnable4(1, scopeState);
+                remembered = new ResetStateAction2(1, scopeState);
                 $composer.updateRememberedValue(remembered);
                 callback = remembered;
             }
@@ -67,7 +68,7 @@ public final class ScopeFilterContent implements TriFunction {
             // chip would change which stored action each chip receives.
             Object globalCallback = $composer.rememberedValue();
             if (globalCallback == empty) {
-                globalCallback = new StateUpdateAction(1, scopeState);
+                globalCallback = new ResetOrToggleAction(1, scopeState);
                 $composer.updateRememberedValue(globalCallback);
             }
             WorldAlertsSheetKt.AlertsModalSheet(globalText, globalSelected, null, (Function0) globalCallback, $composer, 3072, 4);

@@ -62,4 +62,9 @@ public final class ScrollModifiersKt {
    public static Modifier verticalScroll(final Modifier $this$verticalScroll, final AnimatableScrollState state) {
       return ComposeUtils.wrap($this$verticalScroll, new androidx.compose.foundation.lj(state, false));
    }
+
+   // h10: the scroll WorldAlertsSheet's column applies: vertical, as a column scrolls.
+   public static Modifier scroll(final Modifier $this$scroll, final AnimatableScrollState state) {
+      return verticalScroll($this$scroll, state);
+   }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +23,7 @@ import java.util.List;
  */
 public final class WorldAlertsSheet implements TriFunction {
    public final AppLanguage language;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final BackendApi api;
    public final List gameVersions;
    public final MutableState selectedVersion;
@@ -26,7 +34,7 @@ public final class WorldAlertsSheet implements TriFunction {
    public final MutableState subscriptions;
    public final MutableState isRefreshing;
 
-   public WorldAlertsSheet(AppLanguage language, TaskScope scope, BackendApi api, List gameVersions,
+   public WorldAlertsSheet(AppLanguage language, CoroutineScope scope, BackendApi api, List gameVersions,
          MutableState selectedVersion, MutableState selectedCategory, MutableState selectedType,
          MutableState errorMessage, MutableState isLoading, MutableState subscriptions, MutableState isRefreshing) {
       this.language = language;
@@ -44,7 +52,7 @@ public final class WorldAlertsSheet implements TriFunction {
 
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-      ModalSheetScope sheetScope = (ModalSheetScope) scopeArg;
+      ColumnScope sheetScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
@@ -63,7 +71,7 @@ public final class WorldAlertsSheet implements TriFunction {
                ScrollModifiersKt.rememberScrollState(composer));
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(14);
          BiasAlignment.Horizontal start = Alignment.Companion.start;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnContentModifier = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -96,7 +104,7 @@ public final class WorldAlertsSheet implements TriFunction {
          ComposeCacheKt.updateIfChanged(composer, setModifier, columnContentModifier);
 
          // Header row: logo next to title and subtitle
-         RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Companion.centerVertically, composer, 54);
+         MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Companion.centerVertically, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -120,7 +128,7 @@ public final class WorldAlertsSheet implements TriFunction {
          long accent = ColorPalette.accent;
          IconComposables.icon(logo, null, null, accent, composer, 3120, 4);
 
-         ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
+         MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
          int titleKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -147,17 +155,17 @@ public final class WorldAlertsSheet implements TriFunction {
                "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e \u043c\u0438\u0440\u0430\u0445",
                "World alerts", "Welt-Benachrichtigungen");
          long textPrimary = Colors.textPrimary;
-         TextWeight bold = TextWeight.bold;
-         LocalKey typographyKey = TypographyLocals.localTypography;
+         FontWeight bold = TextWeight.Bold;
+         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
          TextComposables.text(title, null, textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
-               ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 196992, 0, 65498);
+               ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 196992, 0, 65498);
          String subtitle = LocalizedStrings.select(language,
                "\u041f\u0440\u0438\u0434\u0451\u0442 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435, \u043a\u043e\u0433\u0434\u0430 \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u043f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0439 \u043c\u0438\u0440",
                "You will be notified when a matching world opens",
                "Du wirst benachrichtigt, wenn eine passende Welt \u00f6ffnet");
          long textSecondary = ColorPalette.textSecondary;
          TextComposables.text(subtitle, null, textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-               ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 384, 0, 65530);
+               ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
          // Closes the title column and then the header row. The outer column stays open until the
          // last endNode.
          composer.endNode();
@@ -166,7 +174,7 @@ public final class WorldAlertsSheet implements TriFunction {
          DividerKt.divider(null, 0.0F, Colors.withAlpha(0.12F, textPrimary), composer, 384, 3);
          String versionLabel = LocalizedStrings.select(language,
                "\u0412\u0435\u0440\u0441\u0438\u044f \u0438\u0433\u0440\u044b", "Game version", "Spielversion");
-         TextWeight semiBold = TextWeight.semiBold;
+         FontWeight semiBold = TextWeight.SemiBold;
          TextComposables.text(versionLabel, null, textPrimary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 196992, 0, 131034);
          float chipSpacing = 7;
@@ -181,13 +189,13 @@ public final class WorldAlertsSheet implements TriFunction {
                "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", "Category", "Kategorie"), null,
                textPrimary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
          FlowLayout.flowRow(null, Arrangement.spacedBy(chipSpacing), Arrangement.spacedBy(lineSpacing), 0, 0, null,
-               ComposableLambdaFactory.rememberLambda(995629079, new CategoryChipsContent(language, selectedCategory), composer),
+               ComposableLambdaFactory.rememberLambda(995629079, new LanguageFilterRow(language, selectedCategory), composer),
                composer, 1573296, 57);
          TextComposables.text(LocalizedStrings.select(language, "\u0422\u0438\u043f", "Type", "Typ"), null,
                textPrimary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
          // Unlike the version and category rows, the type row passes no spacing between lines.
          FlowLayout.flowRow(null, Arrangement.spacedBy(chipSpacing), null, 0, 0, null,
-               ComposableLambdaFactory.rememberLambda(1922383832, new TypeChipsContent(language, selectedType), composer),
+               ComposableLambdaFactory.rememberLambda(1922383832, new ScopeFilterContent(language, selectedType), composer),
                composer, 1572912, 61);
 
          MutableState errorMessage = this.errorMessage;
@@ -200,7 +208,7 @@ public final class WorldAlertsSheet implements TriFunction {
          } else {
             composer.startReplaceGroup(-856866156);
             TextComposables.text(error, null, ColorFactory.fromArgb(4294929270L), 0L, null, null, null, 0L, null, 0L, 0,
-                  false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 384, 0, 65530);
+                  false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endReplaceGroup();
          }
 
@@ -208,7 +216,7 @@ public final class WorldAlertsSheet implements TriFunction {
          // The button is disabled for as long as isLoading is true.
          boolean enabled = !(Boolean) isLoading.getValue();
          Modifier buttonModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-         TaskScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          boolean scopeChanged = composer.changed(scope);
          BackendApi api = this.api;
          // Comparing the language ordinal means a language switch rebuilds the handler with the
@@ -244,7 +252,7 @@ public final class WorldAlertsSheet implements TriFunction {
             TextComposables.text(LocalizedStrings.select(language,
                   "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043e\u043a",
                   "No subscriptions yet", "Noch keine Abos"), null, textSecondary, 0L, null, null, null, 0L, null, 0L,
-                  0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 384, 0, 65530);
+                  0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-854541652);

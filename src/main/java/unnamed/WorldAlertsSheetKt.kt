@@ -1,3 +1,4 @@
+@file:JvmName("WorldAlertsSheetKt")
 package unnamed
 import kotlin.Unit
 
@@ -30,7 +31,7 @@ fun WorldAlertRow(
     language: AppLanguage,
     onClick: () -> Unit
 ) {
-    val any = LocalizedStrings.select(language, ru = "любая", en = "any", de = "beliebig")
+    val any = LocalizedStrings.select(language, "любая", "any", "beliebig")
     // Rows of kind "host" follow a player's worlds; every other kind describes a filter by
     // version, theme and type.
     val label = if (world.kind == "host") {
@@ -43,9 +44,9 @@ fun WorldAlertRow(
         }
         LocalizedStrings.select(
             language,
-            ru = "Миры игрока $name",
-            en = "$name's worlds",
-            de = "Welten von $name"
+            "Миры игрока $name",
+            "$name's worlds",
+            "Welten von $name"
         )
     } else {
         // Blank filter fields read as "any", e.g. version "1.20", blank theme, type "local" gives
@@ -55,9 +56,9 @@ fun WorldAlertRow(
         // Type has its own "any" wording instead of `any`, so unknown or empty worldType values
         // also read as "any".
         val type = when (world.worldType) {
-            "local" -> LocalizedStrings.select(language, ru = "локальный", en = "local", de = "lokal")
-            "global" -> LocalizedStrings.select(language, ru = "глобальный", en = "global", de = "global")
-            else -> LocalizedStrings.select(language, ru = "любой", en = "any", de = "beliebig")
+            "local" -> LocalizedStrings.select(language, "локальный", "local", "lokal")
+            "global" -> LocalizedStrings.select(language, "глобальный", "global", "global")
+            else -> LocalizedStrings.select(language, "любой", "any", "beliebig")
         }
         "$version · $theme · $type"
     }
@@ -66,14 +67,14 @@ fun WorldAlertRow(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(ColorPalette.White.copy(alpha = 0.05f))
+            .background(Color.White.copy(alpha = 0.05f))
             .padding(start = 14.dp, top = 4.dp, end = 4.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            color = ColorPalette.White,
+            color = Color.White,
             style = MaterialTheme.typography.bodyMedium
         )
         // Only the icon button reacts to clicks; the rest of the row does nothing.
