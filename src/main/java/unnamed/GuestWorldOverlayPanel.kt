@@ -41,19 +41,19 @@ class GuestWorldOverlayPanel(
         root.addView(alertButton, params)
     }
 
-    /** Reloads the world and whether my alerts for its host are on; a failure keeps what is shown, and so does an alert change
-     *  that ran while the answer was on its way (one in flight, or a done one that replaced [currentWorld]): its flag is newer. */
+    /** Reloads the world and whether my alerts for its host are on; a failure keeps what is shown. An alert change that ran
+     *  while the answer was on its way (one in flight, or a done one that replaced [currentWorld]) keeps its newer flag. */
     suspend fun refreshWorld() {
         val shown = currentWorld
         val toggling = loading
         val info = runCatching { api.getWorld(world.id).data }.getOrNull() ?: return
         val alerts = runCatching { api.listWorldAlerts().data }.getOrNull() ?: emptyList()
-        if (toggling || loading || currentWorld !== shown) return
-        val enabled = alerts.any { it.kind == "host" && it.hostUserId == info.world.hostUserId }
-        currentWorld = info.withAlertEnabled(enabled)
         title.text = HtmlText.format(info.world.name)
         host.text = LanguageSettings.localized("Хост: ", "Host: ", "Host: ") + info.hostUsername
         players.text = LanguageSettings.localized("Игроки: ", "Players: ", "Spieler: ") + info.players.joinToString { it.username }
+        if (toggling || loading || currentWorld !== shown) return
+        val enabled = alerts.any { it.kind == "host" && it.hostUserId == info.world.hostUserId }
+        currentWorld = info.withAlertEnabled(enabled)
         setAlertLabel(buildAlertText(enabled))
     }
 

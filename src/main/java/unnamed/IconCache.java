@@ -53,7 +53,4 @@ public final class IconCache {
 
     // h4: the cache slot HighQualityIcon keeps its built Filled.HighQuality vector in.
     public static ImageVector highQuality;
-
-    // h5: the cache slot ModerationButtonContent keeps its built Filled.Shield vector in.
-    public static ImageVector shield;
 }

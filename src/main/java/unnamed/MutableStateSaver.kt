@@ -1,12 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.snapshots.SnapshotMutableState
-import kotlin.jvm.internal.Lambda
-
 class MutableStateSaver(val saver: SaverImpl) :
     Lambda<Any?>(2), (SaverScope, MutableState<Any?>) -> Any? {
     override fun invoke(saverScope: SaverScope, obj: MutableState<Any?>): Any? {

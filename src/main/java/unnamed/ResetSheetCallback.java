@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Disconnects Twitch: a bound reference to PickleViewModel.disconnectTwitch.
+ * Disconnects Twitch, launching the task in the Twitch controller's own scope rather than the view
+ * model's.
  */
 public final class ResetSheetCallback extends FunctionReferenceImpl implements Function0 {
     public ResetSheetCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -14,7 +15,8 @@ public final class ResetSheetCallback extends FunctionReferenceImpl implements F
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        ((PickleViewModel) this.receiver).disconnectTwitch();
+        TwitchIntegrationController twitchIntegrationController = ((PickleViewModel) this.receiver).friendsRepository;
+        BuildersKt.j(twitchIntegrationController.scope, null, new TwitchDisconnectTask(twitchIntegrationController, null), 3);
         return Unit.INSTANCE;
     }
 }

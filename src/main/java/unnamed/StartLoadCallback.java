@@ -16,7 +16,7 @@ public final class StartLoadCallback extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
-        viewModel.disconnectYouTube();
+        BuildersKt.j(ScopeHelper.getViewModelScope(viewModel), null, new DisconnectYouTube(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
