@@ -13,10 +13,10 @@ public final class PercentCornerSize implements FloatFromLong {
     }
 
     @Override // unnamed.FloatFromLong
-    public final float computeFraction(long j, ScreenDensity density) {
+    public final float computeFraction(long j, ScaleContext density) {
         // For a percent of 25, the result is a quarter of PackedSize2.getMinDimension(j); density
         // is not used.
-        return (this.percent / 100.0f) * PackedSize2.getMinDimension(j);
+        return (this.percent / 100.0f) * PackedSize2.minDimension(j);
     }
 
     public final boolean equals(Object obj) {
