@@ -27,7 +27,7 @@ public final class BlockedHeaderItem implements TriFunction {
             // state at each composition, so the count follows list changes.
             String str = LocalizedStrings.pick(LanguageSettings.INSTANCE, "ЗАПРЕЩЁННЫЕ (", "BLOCKED (", "GESPERRT (") + ((List) this.$itemsState.getValue()).size() + ")";
             long accent = ColorPalette.Accent;
-            TypingIndicatorStyles style = ((PicklePalette) composer.consume(ColorSchemeSelector.colorSchemeKey)).small;
+            androidx.compose.ui.text.TextStyle style = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).small;
             TextComposable3.Text(str, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), accent, 0L, null, TextStyleDefaults.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
         }
         return UnitValue.INSTANCE;

@@ -13,9 +13,9 @@ import java.util.Iterator;
 public final class ExcludeCurrentItemAction implements Function0 {
     public final ChatAllowlistUser $item;
     public final PickleViewModel $navigator;
-    public final State<AllowlistState> $stateHolder;
+    public final State<ChatSettingsUiState> $stateHolder;
 
-    public ExcludeCurrentItemAction(ChatAllowlistUser chatAllowlistUser, PickleViewModel pickleViewModel, State<AllowlistState> state) {
+    public ExcludeCurrentItemAction(ChatAllowlistUser chatAllowlistUser, PickleViewModel pickleViewModel, State<ChatSettingsUiState> state) {
         $navigator = pickleViewModel;
         $stateHolder = state;
         $item = chatAllowlistUser;
@@ -23,7 +23,7 @@ public final class ExcludeCurrentItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Iterable iterable = (Iterable) $stateHolder.getValue().users;
+        Iterable iterable = (Iterable) $stateHolder.getValue().communityInviteAllowed;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (true) {
@@ -45,7 +45,7 @@ public final class ExcludeCurrentItemAction implements Function0 {
             arrayList2.add(((ChatAllowlistUser) it2.next()).getUserId());
         }
         // If $item was the only user, an empty id list is passed.
-        PickleViewModel.searchPosts$default($navigator, null, null, null, arrayList2, 7);
+        PickleViewModel.searchPosts($navigator, null, null, null, arrayList2, 7);
         return Unit.INSTANCE;
     }
 }

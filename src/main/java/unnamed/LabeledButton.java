@@ -11,7 +11,7 @@ public final class LabeledButton implements TriFunction {
 
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScopeApi rowScope = (RowScopeApi) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // A null row scope throws before anything is drawn.
@@ -23,7 +23,7 @@ public final class LabeledButton implements TriFunction {
         } else {
             // The label style is read from the composition local on each pass, so the text follows
             // theme changes.
-            androidx.compose.ui.text.TextStyle style = ((TextStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+            androidx.compose.ui.text.TextStyle style = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
             Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         }
         return UnitValue.INSTANCE;
