@@ -13,7 +13,7 @@ import javax.annotation.CheckForNull;
 public final class CompoundOrdering<T> extends OrderingFunction<T> implements Serializable {
     public final Comparator<? super T>[] comparators;
 
-    public CompoundOrdering(cf first, cf second) {
+    public CompoundOrdering(Comparator<? super T> first, Comparator<? super T> second) {
         this.comparators = new Comparator[]{first, second};
     }
 

@@ -7,7 +7,7 @@ public final class ToggleSheetAction implements Function0 {
 
     public final MutableState toggleState;
 
-    public final LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState secondState;
 
@@ -15,7 +15,7 @@ public final class ToggleSheetAction implements Function0 {
 
     public final Function0 onFinished;
 
-    public ToggleSheetAction(MutableState toggleState, LaunchScope scope, MutableState firstState, MutableState secondState, Function0 onFinished) {
+    public ToggleSheetAction(MutableState toggleState, kotlinx.coroutines.CoroutineScope scope, MutableState firstState, MutableState secondState, Function0 onFinished) {
         this.toggleState = toggleState;
         this.scope = scope;
         this.firstState = firstState;
@@ -31,7 +31,7 @@ public final class ToggleSheetAction implements Function0 {
         } else {
             // A fresh provider is created for each launch.
             UnitProvider unitProvider = new UnitProvider();
-            LaunchScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             MutableState mutableState2 = this.firstState;
             MutableState mutableState3 = this.secondState;
             ReactionRunner.launch(scope, mutableState2, mutableState3, this.onFinished, unitProvider);
