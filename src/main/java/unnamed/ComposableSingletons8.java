@@ -10,7 +10,7 @@ public final class ComposableSingletons8 {
     public static final ComposableLambdaImpl lambda2;
 
     static {
-        final FeedHeaderContent feedHeaderContent = new FeedHeaderContent();
+        final FeedHeaderContent$FeedHeaderContent$1 feedHeaderContent = new FeedHeaderContent$FeedHeaderContent$1();
         lambda1 = new ComposableLambdaImpl(20984132, false, feedHeaderContent);
         final ContentPreview contentPreview = new ContentPreview();
         lambda2 = new ComposableLambdaImpl(1701453027, false, contentPreview);
