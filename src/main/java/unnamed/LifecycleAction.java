@@ -5,7 +5,7 @@ import kotlin.Unit;
 public abstract class LifecycleAction {
     public Function1<? super LifecycleAction, Unit> listener;
 
-    public void setListener(_l listener) {
+    public void setListener(Function1<? super LifecycleAction, Unit> listener) {
         this.listener = listener;
     }
 
@@ -18,7 +18,7 @@ public abstract class LifecycleAction {
         }
     }
 
-    public abstract void attach(z42 sceneScope);
+    public abstract void attach(androidx.compose.ui.graphics.drawscope.DrawScope sceneScope);
 
     public Function1<LifecycleAction, Unit> getListener() {
         return (Function1<LifecycleAction, Unit>) this.listener;
