@@ -2,7 +2,7 @@ package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
 
 public interface ChunkConsumer {
-  void init(di2 output, MessageProtocol.IdGenerator idGenerator);
+  void init(ExtractorOutput output, MessageProtocol.IdGenerator idGenerator);
   void setEnabled(boolean enabled);
 
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -95,9 +96,9 @@ public interface MessageProtocol {
     }
   }
 
-  void dispatch(PtsClock clock, StreamOutput output, IdGenerator idGenerator);
+  void dispatch(PtsClock clock, ExtractorOutput output, IdGenerator idGenerator);
 
-  void process(int flags, PacketData data) throws MalformedDataException;
+  void process(int flags, ParsableByteArray data) throws MalformedDataException;
 
   void reset();
 }
