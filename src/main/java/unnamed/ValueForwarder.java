@@ -46,7 +46,7 @@ public final class ValueForwarder implements yx2, wx2 {
 
     @Override
     public final Object i() {
-        String name = this.source.value.getSelected().getName();
+        String name = this.source.value.getPartner().getDisplayName();
         this.callback.invoke(name);
         return o69.l;
     }
