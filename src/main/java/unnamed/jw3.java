@@ -10,7 +10,7 @@ public interface jw3 {
 
     int i();
 
-    wm5 j();
+    androidx.compose.foundation.gestures.Orientation j();
 
     long l();
 
@@ -18,7 +18,7 @@ public interface jw3 {
 
     int li();
 
-    List<vv3> lj();
+    List<androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo> lj();
 
     int ll();
 
