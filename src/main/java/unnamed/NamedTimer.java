@@ -4,7 +4,7 @@ public abstract class NamedTimer {
     public final String name;
     public final boolean repeatable;
 
-    public TaskRunner owner;
+    public okhttp3.internal.concurrent.TaskQueue owner;
 
     public long lastTime;
 
