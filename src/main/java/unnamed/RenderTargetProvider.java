@@ -1,14 +1,16 @@
 package unnamed;
 
-public interface RenderTargetProvider {
-	public r48 getCurrent();
+import androidx.compose.runtime.snapshots.StateRecord;
 
-	public void setCurrent(r48 current);
+public interface RenderTargetProvider {
+	public StateRecord getCurrent();
+
+	public void setCurrent(StateRecord current);
 
 	/**
 	 * Returns null for any inputs unless an implementation overrides it.
 	 */
-	public default r48 merge(r48 current, r48 child, r48 merged) {
+	public default StateRecord merge(StateRecord current, StateRecord child, StateRecord merged) {
 		return null;
 	}
 }
