@@ -9,4 +9,9 @@ public final class ComposedModifierKt {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // h13: i, materializeModifier under its R8 name (as iz0.i), as StreamListItemContent calls it.
+    public static Modifier i(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -22,9 +22,9 @@ public final class StreamListItemContent extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public StreamListItemContent(List list, Function1 function1) {
+        super(4);
         this.items = list;
         this.onSelect = function1;
-        super(4);
     }
 
     @Override // unnamed.Function4
@@ -47,14 +47,14 @@ public final class StreamListItemContent extends Lambda implements Function4 {
             LiveStream liveStream = (LiveStream) this.items.get(index);
             composer.startReplaceGroup(479538875);
             // Row node: measure policy, composition locals, modifier and key hash
-            MeasurePolicy rowPolicy = RowKt.l(Arrangement.o(6), Alignment.l.lo, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.o(6), Alignment.l.lo, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.i(composer, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.l.I_3;
             if (composer.getApplier() == null) {
-                ComposablesKt.i();
+                ry0.i();
                 throw null;
             }
             composer.startReusableNode();
