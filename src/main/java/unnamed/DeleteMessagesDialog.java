@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +37,9 @@ public final class DeleteMessagesDialog implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Col2 columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentHolder.AlignmentConstants.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentHolder.AlignmentConstants.Start, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         ApplierLocals locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.resolve(composer, modifier);
          ContentHost.DEFAULTS.getClass();
@@ -132,9 +135,9 @@ public final class DeleteMessagesDialog implements Function2 {
                Modifier rowModifier = androidx.compose.foundation.layout.lI.li(
                   androidx.compose.foundation.j.i(7, (Function0)toggle, rowBase, null, false), 0.0F, 14, 0.0F, 2, 5
                );
-               RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
+               MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
-               ApplierLocals rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedRowModifier = ComposeUtils.resolve(composer, rowModifier);
                if (composer.getApplier() == null) {
                   ErrorKt.fail();

@@ -15,17 +15,17 @@ import java.util.Iterator;
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$6$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SelectedStreamSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState<SetupStage> $screenReady;
+    public final MutableState<StreamCreationStep> $screenReady;
     public final MutableState<LiveStream> $selectedStream;
     public final MutableState $screenShareState;
     public final MutableState $streamsState;
 
     public SelectedStreamSyncJob(MutableState streamStateInternal, MutableState state, MutableState selection, MutableState active, Continuation continuation) {
+        super(2, continuation);
         this.$screenShareState = streamStateInternal;
         this.$streamsState = state;
         this.$selectedStream = selection;
         this.$screenReady = active;
-        super(2, continuation);
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class SelectedStreamSyncJob extends SuspendLambda implements Functi
         Long streamId = ((ScreenShareStreamState) this.$screenShareState.getValue()).streamId;
         // Runs only while a stream id is set and sharing is preparing or streaming.
         if (streamId != null && (((ScreenShareStreamState) this.$screenShareState.getValue()).isPreparing || ((ScreenShareStreamState) this.$screenShareState.getValue()).isStreaming)) {
-            LiveStream lastStarted = ((StreamsState) this.$streamsState.getValue()).lastStarted;
+            LiveStream lastStarted = ((StreamsUiState) this.$streamsState.getValue()).lastStarted;
             Object found = null;
             // The last started stream counts only if its id matches the shared one.
             if (lastStarted == null || lastStarted.getId() != streamId.longValue()) {
                 lastStarted = null;
             }
             // Take the first listed item with the same id, or null.
-            Iterator it = ((StreamsState) this.$streamsState.getValue()).items.iterator();
+            Iterator it = ((StreamsUiState) this.$streamsState.getValue()).items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (((LiveStream) next).getId() == streamId.longValue()) {
@@ -69,14 +69,14 @@ public final class SelectedStreamSyncJob extends SuspendLambda implements Functi
                 String streamKey = stream.getStreamKey();
                 String rtmpServerUrl = stream.getRtmpServerUrl();
                 String rtmpUrl = stream.getRtmpUrl();
-                stream = LiveStream.copy$default(match, null, null, 0L, 0L, 0L, 0L, false, streamKey == null ? match.getStreamKey() : streamKey, rtmpServerUrl == null ? match.getRtmpServerUrl() : rtmpServerUrl, rtmpUrl == null ? match.getRtmpUrl() : rtmpUrl, 536870911);
+                stream = LiveStream.copy(match, null, null, 0L, 0L, 0L, 0L, false, streamKey == null ? match.getStreamKey() : streamKey, rtmpServerUrl == null ? match.getRtmpServerUrl() : rtmpServerUrl, rtmpUrl == null ? match.getRtmpUrl() : rtmpUrl, 536870911);
             } else if (stream == null) {
                 stream = match;
             }
             // Neither found leaves the selection and stage unchanged.
             if (stream != null) {
                 this.$selectedStream.setValue(stream);
-                this.$screenReady.setValue(SetupStage.AppScreenReady);
+                this.$screenReady.setValue(StreamCreationStep.AppScreenReady);
             }
         }
         return Unit.INSTANCE;
