@@ -28,7 +28,7 @@ public final class ClearButtonOrUserFactory implements TriFunction {
                 // true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String j = LocalizedStrings.j("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", "Clear", "L\u00f6schen", composer);
-                    TextComposable3.Text(j, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorHelper.localColors), ColorSchemeKeyTokens.Primary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable3.Text(j, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorHelper.localColors), ColorSchemeKeyTokens.Error), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

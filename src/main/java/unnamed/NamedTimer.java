@@ -4,7 +4,7 @@ public abstract class NamedTimer {
     public final String name;
     public final boolean repeatable;
 
-    public okhttp3.internal.concurrent.TaskQueue owner;
+    public TaskRunner owner;
 
     public long lastTime;
 

@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun WorldAlertRowIcon(language: AppLanguage) {
-    Icon(Icons.Filled.Close, contentDescription = LocalizedStrings.pick(language, "Удалить", "Remove", "Entfernen"))
+    Icon(Icons.Filled.Close, contentDescription = LocalizedStrings.pick(language, "Удалить", "Delete", "Löschen"))
 }
