@@ -76,7 +76,7 @@ public final class GameStatusContent implements my2 {
         float f2 = 13;
         Modifier clippedIconModifier = tt.I(iconSizeModifier, r67.I(f2));
         long iconBackground = xw.I(0.35f, xw.I);
-        rw6.l rectangleShape = rw6.l;
+        androidx.compose.ui.graphics.Shape rectangleShape = rw6.l;
         Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
         MeasurePolicy boxMeasurePolicy = wc.J(OIjl.l.J, false);
         int boxKey = composer.getCompoundKeyHash();
@@ -100,14 +100,14 @@ public final class GameStatusContent implements my2 {
         kn0.l(composer, fz0.l.j_3, boxMaterialized);
         if (gameInfo != null) {
             composer.startReplaceGroup(769766184);
-            ur5 gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
             String str = gameInfo.name;
             Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), r67.I(f2));
             oi3.l(gameIcon, str, gameIconModifier, null, l31.l.l, 0.0f, composer, 24576, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(770139734);
-            ur5 idleIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_game_idle, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter idleIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_game_idle, 0, composer);
             long iconTint = cx.lJ;
             Modifier idleIconModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 24);
             kh3.I(idleIcon, null, idleIconModifier, iconTint, composer, 3504);
@@ -121,7 +121,7 @@ public final class GameStatusContent implements my2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-        ColumnMeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(2), OIjl.l.lO, composer, 6);
+        MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(2), OIjl.l.lO, composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = iz0.i(composer, weightModifier);
@@ -193,10 +193,10 @@ public final class GameStatusContent implements my2 {
             // resets the counter.
             if (startChanged || remembered == emptySlot) {
                 int unused = jjOj.I;
-                remembered = new ms5(start);
+                remembered = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(start);
                 composer.updateRememberedValue(remembered);
             }
-            o25 elapsedState = (o25) remembered;
+            androidx.compose.runtime.MutableLongState elapsedState = (androidx.compose.runtime.MutableLongState) remembered;
             Long effectKey = Long.valueOf(start);
             boolean stateChanged = composer.changed(elapsedState);
             Object effect = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class GameStatusContent implements my2 {
             }
             x72.j(composer, (Function2) effect, effectKey);
             // Elapsed time is shown as "just started", minutes, or hours and minutes.
-            long elapsed = elapsedState.I();
+            long elapsed = elapsedState.getLongValue();
             long sixty = 60;
             // For example, an elapsed value of 3725 gives 62 minutes and 1 hour, shown as "1h 2m".
             long minutes = elapsed / sixty;
