@@ -136,13 +136,13 @@ public final class FilterSheetContent implements ny2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                     kn0.l(composer, setModifier, rowMaterialized);
-                    String avatarId = user.getAvatarMediaId();
+                    String avatarId = user.getAvatarId();
                     // Each row's avatar comes from iconLookup, keyed by the user's avatar media
                     // id.
-                    AvatarSource avatar = (AvatarSource) iconLookup.invoke(avatarId);
-                    String avatarName = user.getAvatarName();
-                    String avatarColor = user.getAvatarColor();
-                    MediaKt.Avatar(avatar, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+                    AvatarOption avatar = (AvatarOption) iconLookup.invoke(avatarId);
+                    String avatarName = user.getAvatarUri();
+                    String avatarColor = user.getAvatarFrameId();
+                    MediaKt.ThemedImage(avatar, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                             avatarName, 0.0F, avatarColor, false, null, false, composer, 48, 232);
                     // Name and username stacked next to the avatar
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
