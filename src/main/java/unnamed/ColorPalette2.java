@@ -187,10 +187,4 @@ public final class ColorPalette2 {
 
     // h22: the icon fill as MarkChatUnreadIconKt names it (Color3 keeps it under the same name).
     public static final long BLACK = Black;
-
-    // h14: the time and pin colour of a highlighted message status row (MessageStatusKt), the row drawn with a
-    // shadow and a bolder weight over the message's media: white.
-    public static final long highlightText = White;
-    // The text colour of the Pickle Coin row (PickleCoinScreen): the label at 0.74 alpha, the balance in full.
-    public static final long primaryColor = textPrimary;
 }

@@ -105,7 +105,7 @@ public final class FilterSheetContent implements ny2 {
                     // The click lambda is remembered. It is rebuilt only when the callback or the
                     // user changes, or when no value has been stored yet.
                     if (changedInstance || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new BoundCallback(callback, 1, user);
+                        onClick = new DispatchingThunk(callback, 1, user);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,

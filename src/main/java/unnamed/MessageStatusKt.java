@@ -88,7 +88,7 @@ public final class MessageStatusKt {
                 formatted = c47.l(e);
             }
             // A failed parse gives an empty time. For example, a timestamp of "abc" shows no time.
-            String time = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
+            String time = (String) (formatted instanceof z37.l ? "" : formatted);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(r59.l_4)).getLabelSmall();
             FontWeight fontWeight = highlighted ? qt2.lj : null;
             xt8.I(time, highlighted ? jq7.l(companion, 2, null, 30) : companion, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65496);

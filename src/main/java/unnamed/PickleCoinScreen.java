@@ -31,7 +31,7 @@ public final class PickleCoinScreen implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 22, 18);
-            androidx.compose.ui.Alignment.Vertical alignment2 = OIjl.l.lj;
+            AlignmentTypes.Alignment2 alignment2 = AlignmentValues.Defaults.rowVerticalAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.o, alignment2, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class PickleCoinScreen implements Function2 {
             ContentHost.Defaults.ModifierSetter modifierSetter = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, modifierSetter, rowMaterialized);
             // Column node: label and balance
-            ColumnMeasurePolicy columnPolicy = SizeConstraints.columnMeasurePolicy(Arrangement.i, OIjl.l.lO, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SizeConstraints.columnMeasurePolicy(Arrangement.i, AlignmentValues.Defaults.columnHorizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, companion);
@@ -93,8 +93,8 @@ public final class PickleCoinScreen implements Function2 {
             SectionHeader.text("Pickle Coin", null, ColorPalette2.withAlpha(0.74F, textColor), 0L, null, TextStyleDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             // The state value must be a MissionsData. String.valueOf turns the balance into the
             // displayed text.
-            String balance = String.valueOf(((MissionsState) this.coinState.getValue()).getCoins());
-            NullableStateFlow styleKey = ColorSchemeSelector.colorSchemeKey;
+            String balance = String.valueOf(((MissionsData) this.coinState.getValue()).getCoinBalance());
+            LocalKey styleKey = ColorSchemeSelector.colorSchemeKey;
             TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(styleKey)).bodyStyle;
             FontWeight valueWeight = TextStyleDefaults.valueWeight;
             SectionHeader.text(balance, null, textColor, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
@@ -104,7 +104,7 @@ public final class PickleCoinScreen implements Function2 {
             // Box node: round badge with the "P" letter
             Modifier badgeModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(companion, 54),
                     ColorFactory.fromArgb(4294956367L), ShapeDefaults.badgeShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.Defaults.boxContentAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);

@@ -3,13 +3,4 @@ package unnamed;
 
 public interface ProfileEntry {
     String getProfileId();
-
-    // h13: what ProfileItemRow shows of the profile (avatar, names).
-    String getAvatarUrl();
-
-    String getAvatarDescription();
-
-    String getDisplayName();
-
-    String getUsername();
 }

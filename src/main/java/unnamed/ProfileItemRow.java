@@ -87,7 +87,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             }
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, materializeModifier);
-            MediaKt.ThemedImage(null, null, profile.getAvatarUrl(), 34, profile.getAvatarDescription(), false, null, false, composer, 12585990, 98);
+            ThemedImageKt.ThemedImage(null, null, profile.getAvatarUrl(), 34, profile.getAvatarDescription(), false, null, false, composer, 12585990, 98);
             // The weight must be positive; with the constant 1.0 this never throws.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
