@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ActionRunnable4
 implements wx2 {
@@ -23,7 +24,7 @@ implements wx2 {
                 ((MutableState) this.target).setValue("");
                 return o69.l;
             default:
-                return ((j04) this.target).ll();
+                return ((LazyListState) this.target).getFirstVisibleItemIndex();
         }
     }
 }

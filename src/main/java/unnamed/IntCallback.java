@@ -5,4 +5,9 @@ public interface IntCallback {
      * Receives the selected value as an int.
      */
     void onSelected(int state);
+
+    // h17: the name SliderDragHandler calls the callback by (its constructor takes it as function1).
+    default void invoke(int state) {
+        onSelected(state);
+    }
 }

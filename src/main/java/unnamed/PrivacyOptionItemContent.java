@@ -18,10 +18,10 @@ public final class PrivacyOptionItemContent extends AbstractLambda implements AA
     public final State privacyState;
 
     public PrivacyOptionItemContent(List list, PickleViewModel appViewModel, State state) {
+        super(4);
         this.options = list;
         this.viewModel = appViewModel;
         this.privacyState = state;
-        super(4);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PrivacyOptionItemContent extends AbstractLambda implements AA
         if ((((dirty & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
             String str = (String) this.options.get(index);
             composer.startReplaceGroup(-1234484575);
-            boolean isSelected = Checks.areEqual(((PrivacyUiState) this.privacyState.getValue()).selectedPrivacy, str);
+            boolean isSelected = Checks.areEqual(((ChatSettingsUiState) this.privacyState.getValue()).directMessagePolicy, str);
             PickleViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(appViewModel);
             boolean optionChanged = composer.changed(str);

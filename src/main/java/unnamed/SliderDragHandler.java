@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class SliderDragHandler implements my2 {
     public final Animatable2 $animatable;
@@ -20,7 +21,7 @@ public final class SliderDragHandler implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ib6 pointerInputChange = (ib6) obj;
+        PointerInputChange pointerInputChange = (PointerInputChange) obj;
         float f = (Float) obj2;
         boolean z;
         float floatValue = this.$animatable.getValue() + f;
@@ -31,7 +32,7 @@ public final class SliderDragHandler implements my2 {
         }
         // The change is passed to l() and stored only when the clamped offset actually moves.
         if (floatValue != this.$animatable.getValue()) {
-            pointerInputChange.l();
+            pointerInputChange.consume();
             this.$animatable.setValue(floatValue);
         }
         if (this.$message.isMine()) {
