@@ -277,4 +277,6 @@ public final class Color3 {
     public static final long ON_ACCENT = White;
     // h4: R8's name I for Black, the default icon fill PictureInPictureIcons and StreamStatsContent build their SolidBrush from.
     public static final long I = Black;
+    // h17: the chat privacy rows' label colour: White, the theme's primary text (Colors.textPrimary).
+    public static final long TextPrimary = White;
 }

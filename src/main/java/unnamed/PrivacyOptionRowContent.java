@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class PrivacyOptionRowContent implements Function2 {
     public final String option;
     public final PickleViewModel viewModel;
-    public final State<PrivacyUiState> privacyState;
+    public final State<ChatSettingsUiState> privacyState;
 
-    public PrivacyOptionRowContent(String str, PickleViewModel appViewModel, State<PrivacyUiState> state) {
+    public PrivacyOptionRowContent(String str, PickleViewModel appViewModel, State<ChatSettingsUiState> state) {
         this.option = str;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -60,7 +60,7 @@ public final class PrivacyOptionRowContent implements Function2 {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifierResolveModifier);
-            String selectedAudience = this.privacyState.getValue().selectedAudience;
+            String selectedAudience = this.privacyState.getValue().communityInvitePolicy;
             String str = this.option;
             // The checkbox is checked only for the option equal to the current selectedAudience.
             // Reading the state here recomposes the row when the selection changes.
@@ -71,7 +71,7 @@ public final class PrivacyOptionRowContent implements Function2 {
             // SelectAudienceAction is rebuilt when the view model instance or the option string
             // changes.
             if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new SelectAudienceAction(appViewModel, str);
+                nextSlot = new SetPrivacyOptionAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }
             CheckboxHelper.Checkbox(isSelected, (Function0) nextSlot, null, false, null, composer, 0);
