@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds two contents in one class: kind 0 draws a post's like icon, and kind 1 shows a theme
@@ -31,7 +32,7 @@ public final class FavoriteIconContent implements Action2 {
                 AppStrings strings = (AppStrings) this.second;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorImage icon;
+                    ImageVector icon;
                     if (viewModel.isLikedByMe()) {
                         icon = FavoriteIcons.getFavoriteIcon();
                     } else {
@@ -39,12 +40,12 @@ public final class FavoriteIconContent implements Action2 {
                         // on later calls.
                         icon = FavoriteIconCache.favoriteBorder;
                         if (icon == null) {
-                            VectorImage.Builder builder = new VectorImage.Builder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorPaths.builder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultValue = DefaultValueHolder.DefaultValue;
                             SolidBrush vectorBrush = new SolidBrush(ColorPalette2.Black);
                             // Outer outline of the heart, from the top of the right lobe round to
                             // the bottom point at (12, 21.35) and back.
-                            VectorPathBuilder pathBuilder = OffsetFactory.createVector(16.5F, 3.0F);
+                            PathBuilder pathBuilder = OffsetFactory.createVector(16.5F, 3.0F);
                             pathBuilder.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
                             pathBuilder.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
                             pathBuilder.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
@@ -67,7 +68,7 @@ public final class FavoriteIconContent implements Action2 {
                             pathBuilder.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                             pathBuilder.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                             pathBuilder.close();
-                            ((VectorImage.Builder) null).addPath(builder, pathBuilder.nodes, 0, vectorBrush, 1.0F, 2, 1.0F);
+                            VectorPaths.addPath(builder, pathBuilder.nodes, 0, vectorBrush, 1.0F, 2, 1.0F);
                             icon = builder.build();
                             FavoriteIconCache.favoriteBorder = icon;
                         }

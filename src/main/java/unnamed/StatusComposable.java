@@ -1,4 +1,4 @@
-// Written from its callers (LanguageFilterRow, WorldAlertsSheet's category chips): a chip's leading icon, the theme's icon at 16 units (as ButtonOrSpacerContent's kind 1 and ThemeSurfaces draw it).
+// Written from its callers (LanguageFilterRow, WorldAlertsSheet's category chips): a chip's leading icon, the theme's icon at 16 units (ThemeSurfaces.ThemePreview, as ButtonOrSpacerContent's kind 1 calls it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +20,7 @@ public final class StatusComposable implements Function2 {
         if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BroadcastDialogs.drawPainterIcon(IconPainter.painterFor(status.iconRes, 0, composer), null,
-                    androidx.compose.foundation.layout.lj.lO(androidx.compose.ui.Modifier.Companion, 16), Color3.Unspecified, composer, 0xc00);
+            ThemeSurfaces.ThemePreview(status, androidx.compose.foundation.layout.lj.lO(androidx.compose.ui.Modifier.Companion, 16), composer, 48);
         }
         return Unit.INSTANCE;
     }
