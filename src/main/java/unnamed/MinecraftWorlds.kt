@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -72,12 +73,18 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
         runCatching { viewModel.worldRepository.alerts() }.onSuccess { list -> alertHosts.value = list.filter { it.kind == "host" }.map { it.hostUserId }.toSet() }
     }
     LaunchedEffect(Unit) { pollWorlds(viewModel.worldRepository.api.getApi(), worlds, language, scope, snackbar, servers) }
+    // The world alerts sheet (WorldAlertsSheet): filter alerts by version, theme and type, and the list of my alerts.
+    val alertsSheetOpen = remember { mutableStateOf(false) }
     BackHandler(enabled = embedded, onBack = onBack)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 Text("Minecraft", style = MaterialTheme.typography.titleLarge)
+                Spacer(Modifier.weight(1f))
+                TextButton(onClick = { alertsSheetOpen.value = true }) {
+                    Text(LocalizedStrings.pick(language, "Уведомления о мирах", "World alerts", "Welt-Benachrichtigungen"))
+                }
             }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.weight(1f), singleLine = true,
@@ -124,6 +131,11 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        // The version chips offer the versions of the worlds and servers listed now.
+        if (alertsSheetOpen.value) {
+            WorldAlertsSheet(viewModel.worldRepository.api.getApi(),
+                (worlds.value.map { it.version } + servers.value.map { it.version }).filter { it.isNotBlank() }.distinct()) { alertsSheetOpen.value = false }
+        }
     }
 }
 

@@ -21,9 +21,9 @@ import java.util.regex.Pattern;
  * Answers: MinecraftWorldDto, JoinWorldResponse {network: MinecraftTunnelNetwork, role, room, tunnelUrl},
  * GlobalServerDto, GlobalServerPlayerDto, ServerProbeResponse, WorldInfo {world, hostUsername, hostAvatarUrl,
  * players [MinecraftWorldPlayerDto]} (the world's own fields also at the top), WorldAlertDto {id (a number), kind
- * "host", targetUserId, hostUserId, hostName, hostUsername, ..., worldName} (enabled alerts only), SubscriptionResponse
- * {hostUserId, enabled, alertId}. Names chosen where the app has no class: WorldAlertRequest {hostUserId | username,
- * worldName}; WorldAlertHostRequest {enabled}; ServerProbeRequest {host,
+ * "host" | "filter", targetUserId, hostUserId, hostName, hostUsername, version, theme, worldType, ..., worldName} (enabled alerts only), SubscriptionResponse
+ * {hostUserId, enabled, alertId}. WorldAlertRequest {kind "filter", version, theme, worldType} (blank = any), else, names
+ * chosen where the app has no class, {hostUserId | username, worldName}; WorldAlertHostRequest {enabled}; ServerProbeRequest {host,
  * port}. A global server is probed with a RakNet unconnected ping (Bedrock's server list ping) before it is listed.
  */
 public final class WorldRoutes implements Area {
@@ -101,6 +101,16 @@ public final class WorldRoutes implements Area {
         });
         r.user("POST", "api/v1/worlds/alerts", ex -> {
             User me = ex.requireUser();
+            if ("filter".equals(ex.string("kind"))) {
+                // A filter alert (the app's WorldAlertRequest {kind "filter", version, theme, worldType}): any host's matching world.
+                Worlds.Alert al = new Worlds.Alert(String.valueOf(++w(ex).alertSeq), me.id, "", ex.store.now());
+                al.kind = "filter";
+                al.version = Staff.trimmed(ex.string("version"));
+                al.theme = Staff.trimmed(ex.string("theme"));
+                al.worldType = Staff.trimmed(ex.string("worldType"));
+                w(ex).alerts.put(al.id, al);
+                return Reply.data(alert(ex, al));
+            }
             String who = ex.string("hostUserId", "userId", "username");
             if (who == null || who.isBlank()) throw ApiError.badRequest("invalid_user_id", "Choose a host");
             User host = ex.store.requireUser(who.trim());
@@ -228,13 +238,16 @@ public final class WorldRoutes implements Area {
         User host = ex.store.users.get(al.hostUserId);
         JsonObject o = new JsonObject();
         o.addProperty("id", Long.parseLong(al.id));
-        o.addProperty("kind", "host");
+        o.addProperty("kind", al.kind);
         o.addProperty("targetUserId", al.userId);
         o.addProperty("hostUserId", al.hostUserId);
         o.addProperty("hostName", host == null ? "" : host.displayName);
         o.addProperty("hostUsername", host == null ? "" : host.username);
         o.addProperty("hostDisplayName", host == null ? "" : host.displayName);
         o.addProperty("worldName", al.worldName);
+        o.addProperty("version", al.version);
+        o.addProperty("theme", al.theme);
+        o.addProperty("worldType", al.worldType);
         o.addProperty("enabled", al.enabled);
         o.addProperty("createdAt", BackendClock.iso(al.createdAt));
         return o;
@@ -295,9 +308,13 @@ public final class WorldRoutes implements Area {
         x.hostConnected = true;
         x.hostConnectedAt = x.createdAt;
         ws.worlds.put(x.id, x);
+        java.util.Set<String> alerted = new java.util.HashSet<>();
         for (Worlds.Alert al : ws.alerts.values()) {
-            if (!al.enabled || !al.hostUserId.equals(me.id)) continue;
+            if (!al.enabled || al.userId.equals(me.id)) continue;
+            if (al.kind.equals("filter") ? !Worlds.matches(al, x) : !al.hostUserId.equals(me.id)) continue;
             if (al.worldName != null && !al.worldName.isBlank() && !x.name.toLowerCase().contains(al.worldName.toLowerCase())) continue;
+            // One alert per user, even when a host alert and a filter alert both fit.
+            if (!alerted.add(al.userId)) continue;
             JsonObject push = new JsonObject();
             push.addProperty("type", "world_opened");
             push.addProperty("entityId", x.id);

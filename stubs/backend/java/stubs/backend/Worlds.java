@@ -98,6 +98,11 @@ public final class Worlds {
         public final String userId;
         public final String hostUserId;
         public String worldName;
+        /** "host" (a player's worlds) or "filter" (any host's world of this version, theme and type; blank = any). */
+        public String kind = "host";
+        public String version = "";
+        public String theme = "";
+        public String worldType = "";
         public boolean enabled = true;
         public final Instant createdAt;
 
@@ -136,6 +141,13 @@ public final class Worlds {
             this.createdAt = createdAt;
             this.updatedAt = createdAt;
         }
+    }
+
+    /** Whether a newly opened world fits a filter alert. Worlds opened through the app are "local" (global servers are "global"). */
+    static boolean matches(Alert al, World x) {
+        return (al.version.isBlank() || al.version.equalsIgnoreCase(x.version))
+                && (al.theme.isBlank() || al.theme.equalsIgnoreCase(x.theme))
+                && (al.worldType.isBlank() || al.worldType.equals("local"));
     }
 
     List<World> list() {

@@ -5,6 +5,7 @@ package com.belvalor.pickle
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import com.belvalor.pickle.data.network.requireSuccess
 import com.belvalor.pickle.data.world.WorldRepository
 import com.belvalor.pickle.notifications.PickleFirebaseMessagingService
@@ -47,5 +48,25 @@ class MainActivityWorldAlertsTest : AppTest() {
             listOf(shown.extras.getString(Notification.EXTRA_TITLE), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString()))
         val target = shadowOf(shown.contentIntent).savedIntent.getBundleExtra("pickle.extra.NOTIFICATION")!!
         assertEquals(listOf("world_opened", "Pickle Land"), listOf(target.getString("type"), target.getString("worldName")))
+    }
+
+    @Test
+    fun aFilterSubscribedInTheAlertsSheetIsListedAndRemoved() {
+        standIn.signUp("bob")
+        val worlds = WorldRepository(standIn.client)
+        runBlocking { worlds.open(request) }
+        standIn.signUp("alice")
+        launch().use {
+            click("Миры")
+            click("Уведомления о мирах")
+            // The version chips come from the listed worlds: bob's is 1.21.
+            click("1.21")
+            click("Подписаться")
+            waitFor { shown(hasText("1.21 · любая · любой")) }
+            assertEquals(listOf(listOf("filter", "1.21", "", "")),
+                runBlocking { worlds.alerts() }.map { listOf(it.kind, it.version, it.theme, it.worldType) })
+            click(hasContentDescription("Удалить"))
+            waitFor { shown(hasText("Пока нет подписок")) && runBlocking { worlds.alerts() }.isEmpty() }
+        }
     }
 }
