@@ -1,4 +1,4 @@
-// Written from its caller (Utf8Decoder): the range check of kotlin's AbstractList.Companion.checkRangeIndexes, which is internal to the stdlib.
+// Written from its caller (Utf8Decoder): the range check of kotlin's AbstractList.Companion.checkRangeIndexes (internal to the stdlib), the tree's ScrollModifiersKt.checkSubRange.
 package unnamed;
 
 public final class ListBounds {
@@ -12,12 +12,7 @@ public final class ListBounds {
         }
 
         public void checkRange(int fromIndex, int toIndex, int size) {
-            if (fromIndex < 0 || toIndex > size) {
-                throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-            }
-            if (fromIndex > toIndex) {
-                throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-            }
+            ScrollModifiersKt.checkSubRange(fromIndex, toIndex, size);
         }
     }
 }

@@ -133,8 +133,10 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
         // The version chips offer the versions of the worlds and servers listed now.
         if (alertsSheetOpen.value) {
-            WorldAlertsSheet(viewModel.worldRepository.api.getApi(),
-                (worlds.value.map { it.version } + servers.value.map { it.version }).filter { it.isNotBlank() }.distinct()) { alertsSheetOpen.value = false }
+            val versions = remember(worlds.value, servers.value) {
+                (worlds.value.map { it.version } + servers.value.map { it.version }).filter { it.isNotBlank() }.distinct()
+            }
+            WorldAlertsSheet(viewModel.worldRepository.api.getApi(), versions) { alertsSheetOpen.value = false }
         }
     }
 }

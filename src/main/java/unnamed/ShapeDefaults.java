@@ -17,6 +17,6 @@ public final class ShapeDefaults {
     }
 
     // h21: the circle shapes CoinTransactionItem (its icon box) and PickleCoinScreen (its round "P" badge) draw with
-    public static final androidx.compose.ui.graphics.Shape Circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    public static final androidx.compose.ui.graphics.Shape Circle = RoundedCornerShapeKt.CircleShape;
     public static final androidx.compose.ui.graphics.Shape badgeShape = Circle;
 }

@@ -21,7 +21,6 @@ public final class ThemeTextStyleRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         ThemeSurfaces.ThemeTextStyle(iconRes, modifier, (Composer) composer, ChangedFlags.update(flags | 1), flags2);
         return Unit.INSTANCE;
     }

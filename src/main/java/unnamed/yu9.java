@@ -1,4 +1,4 @@
-// R8 name of Play services basement's base binder proxy (the project's copy), as FontProviderProxy extends it: the remote binder and its interface descriptor.
+// R8 name of Play services basement's base binder proxy (the project's copy), as FontProviderProxy extends it: the remote binder (the interface descriptor isn't kept: nothing reads it).
 package unnamed;
 
 import android.os.IBinder;
@@ -6,11 +6,9 @@ import android.os.IInterface;
 
 public class yu9 implements IInterface {
     private final IBinder remote;
-    private final String descriptor;
 
     public yu9(IBinder remote, String descriptor) {
         this.remote = remote;
-        this.descriptor = descriptor;
     }
 
     @Override

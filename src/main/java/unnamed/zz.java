@@ -1,22 +1,22 @@
-// Written from its caller (ToggleContentLambda, kind 0, the only kind the code builds): the toggle row's click, which flips the Boolean state it shows.
+// Written from its caller (ToggleContentLambda, kind 0, the only kind the code builds): the toggle row's click, which flips the Boolean state it shows (as the first commit's ToggleMenuAction does).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class zz implements Function0 {
     public final int kind;
     public final MutableState state;
+    private final ToggleMenuAction toggle;
 
     public zz(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.toggle = new ToggleMenuAction(kind, state);
     }
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return Unit.INSTANCE;
+        return this.toggle.invoke();
     }
 }
