@@ -17,4 +17,9 @@ public final class BrushFactory {
     public Brush radialGradient(Pair[] stops, long center, float radius) {
         return DrawCalls.radialGradient(stops, center, radius);
     }
+
+    // the same in its $default form (CanvasGaugeDrawer passes 14: centre, radius and tile mode left to their defaults)
+    public Brush radialGradient(Pair[] stops, long center, float radius, int defaults) {
+        return DrawCalls.radialGradient(stops, center, radius, defaults);
+    }
 }

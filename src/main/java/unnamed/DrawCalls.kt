@@ -48,4 +48,11 @@ object DrawCalls {
     @JvmStatic
     fun radialGradient(stops: Array<kotlin.Pair<Float, Color3>>, center: Long, radius: Float): Brush =
         Brush.radialGradient(*stops.map { it.first to color(it.second.packedValue) }.toTypedArray(), center = offset(center), radius = radius)
+
+    // radialGradient in its $default form: mask bit 2 leaves the centre, bit 4 the radius and bit 8 the tile mode to the library's defaults
+    @JvmStatic
+    fun radialGradient(stops: Array<kotlin.Pair<Float, Color3>>, center: Long, radius: Float, defaults: Int): Brush =
+        Brush.radialGradient(*stops.map { it.first to color(it.second.packedValue) }.toTypedArray(),
+            center = if (defaults and 2 != 0) Offset.Unspecified else offset(center),
+            radius = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius)
 }

@@ -4,9 +4,11 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -35,10 +37,17 @@ class DrawScopeDefaults(private val scope: DrawScope) : DrawScope by scope {
             scope.drawPath(AndroidPath(path.path), Color(color.toULong()))
         }
 
+        /** drawCircle(color, radius, center, style); mask bit 16 (CanvasGaugeDrawer's dots) leaves the style at its default, Fill. */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun drawCircleDefault(scope: DrawScopeDefaults, color: Long, radius: Float, center: Long, stroke: StrokeStyle, defaults: Int) {
-            scope.drawCircle(Color(color.toULong()), radius, Offset(PackedOffset.x(center), PackedOffset.y(center)), style = Stroke(stroke.width))
+        fun drawCircleDefault(scope: DrawScopeDefaults, color: Long, radius: Float, center: Long, stroke: StrokeStyle?, defaults: Int) {
+            val style = if (stroke == null || defaults and 16 != 0) Fill else Stroke(stroke.width)
+            scope.drawCircle(Color(color.toULong()), radius, Offset(PackedOffset.x(center), PackedOffset.y(center)), style = style)
+        }
+
+        /** drawCircle(brush, radius, center) under the name CanvasGaugeDrawer calls, as DrawScope.drawPathDefault does. */
+        @JvmStatic
+        fun drawPathDefault(scope: DrawScopeDefaults, brush: Brush, radius: Float, center: Long) {
+            scope.drawCircle(brush, radius, Offset(PackedOffset.x(center), PackedOffset.y(center)))
         }
     }
 }

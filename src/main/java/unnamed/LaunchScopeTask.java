@@ -23,7 +23,7 @@ public final class LaunchScopeTask implements Function0 {
         // Every invoke launches a fresh RemoveWorldCoroutine in scope, so two calls start two
         // runs. invoke returns without waiting for it.
         RemoveWorldCoroutine info = new RemoveWorldCoroutine(
-                this.repository, this.dispatcherState, this.sessionKey, null);
+                this.repository, this.dispatcherState, this.sessionKey);
         BuildersKt.launch(this.scope, null, info, 3);
         return Unit.INSTANCE;
     }

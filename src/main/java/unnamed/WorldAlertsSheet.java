@@ -262,7 +262,7 @@ public final class WorldAlertsSheet implements TriFunction {
                boolean itemChanged = composer.changed(scope) | composer.changed(api) | composer.changedInstance(subscription);
                Object onRemove = composer.rememberedValue();
                if (itemChanged || onRemove == empty) {
-                  onRemove = new RemoveSubscriptionAction(scope, api, subscription, subscriptions);
+                  onRemove = new LaunchScopeTask(scope, api, subscription, subscriptions);
                   composer.updateRememberedValue(onRemove);
                }
                SubscriptionItem.render(subscription, language, (Function0) onRemove, composer, 0);
