@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 public final class ControlBytes {
   public static final long[] emptyControl;
 
   static {
     emptyControl = new long[]{-9187201950435737345L, -1L};
-    new StateMap<>(0);
+    new MutableScatterMap<>(0);
   }
 
   public static final int findEmpty(final long[] array, int n, final int n2) {
@@ -43,8 +44,8 @@ public final class ControlBytes {
     return n - n / 8;
   }
 
-  public static final <K, V> StateMap<K, V> newMap() {
-    return new StateMap<>(null);
+  public static final <K, V> MutableScatterMap<K, V> newMap() {
+    return new MutableScatterMap<>();
   }
 
   public static final void mirrorControlBytes(final long[] array, final int n) {

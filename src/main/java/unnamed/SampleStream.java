@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
 
 /**
  * Reads samples into a buffer under readFlags. skipData moves toward positionUs and returns an
@@ -7,7 +9,7 @@ package unnamed;
 public interface SampleStream {
     boolean isReady();
 
-    int readData(zt2 formatHolder, dl1 decoderInputBuffer, int readFlags);
+    int readData(FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int readFlags);
 
     void maybeThrowError();
 

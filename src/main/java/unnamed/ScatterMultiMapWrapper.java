@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 public final class ScatterMultiMapWrapper<K, V> {
-    public final StateMap<K, Object> map;
+    public final MutableScatterMap<K, Object> map;
 
-    public ScatterMultiMapWrapper(StateMap map) {
+    public ScatterMultiMapWrapper(MutableScatterMap map) {
         this.map = map;
     }
 
@@ -16,7 +17,7 @@ public final class ScatterMultiMapWrapper<K, V> {
         if (!(obj instanceof ScatterMultiMapWrapper)) {
             return false;
         }
-        StateMap thatMap = ((ScatterMultiMapWrapper) obj).map;
+        MutableScatterMap thatMap = ((ScatterMultiMapWrapper) obj).map;
         return go3.l(this.map, thatMap);
     }
 
