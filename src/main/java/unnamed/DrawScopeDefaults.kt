@@ -40,14 +40,12 @@ class DrawScopeDefaults(private val scope: DrawScope) : DrawScope by scope {
         /** drawCircle(color, radius, center, style); mask bit 16 (CanvasGaugeDrawer's dots) leaves the style at its default, Fill. */
         @JvmStatic
         fun drawCircleDefault(scope: DrawScopeDefaults, color: Long, radius: Float, center: Long, stroke: StrokeStyle?, defaults: Int) {
-            val style = if (stroke == null || defaults and 16 != 0) Fill else Stroke(stroke.width)
+            val style = if (defaults and 16 != 0) Fill else Stroke(stroke!!.width)
             scope.drawCircle(Color(color.toULong()), radius, Offset(PackedOffset.x(center), PackedOffset.y(center)), style = style)
         }
 
-        /** drawCircle(brush, radius, center) under the name CanvasGaugeDrawer calls, as DrawScope.drawPathDefault does. */
+        /** drawCircle(brush, radius, center) under the name CanvasGaugeDrawer calls. */
         @JvmStatic
-        fun drawPathDefault(scope: DrawScopeDefaults, brush: Brush, radius: Float, center: Long) {
-            scope.drawCircle(brush, radius, Offset(PackedOffset.x(center), PackedOffset.y(center)))
-        }
+        fun drawPathDefault(scope: DrawScopeDefaults, brush: Brush, radius: Float, center: Long) = DrawCalls.circle(scope, brush, radius, center)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 import java.util.Arrays;
 
 /**
@@ -21,9 +23,9 @@ public final class LogEvent extends MediaInfo {
 
     public final long timezoneOffsetSeconds;
 
-    public final ImageInfo networkConnectionInfo;
+    public final NetworkConnectionInfo networkConnectionInfo;
 
-    public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension, String sourceExtensionJsonProto3, long timezoneOffsetSeconds, ImageInfo networkConnectionInfo) {
+    public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension, String sourceExtensionJsonProto3, long timezoneOffsetSeconds, NetworkConnectionInfo networkConnectionInfo) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
         this.eventUptimeMs = eventUptimeMs;
@@ -67,7 +69,7 @@ public final class LogEvent extends MediaInfo {
             byte[] otherExtension = mediaInfo instanceof LogEvent ? ((LogEvent) mediaInfo).sourceExtension : mediaInfo.getData();
             String json = this.sourceExtensionJsonProto3;
             if (Arrays.equals(this.sourceExtension, otherExtension) && (json != null ? json.equals(mediaInfo.getTitle()) : mediaInfo.getTitle() == null) && this.timezoneOffsetSeconds == mediaInfo.getTimestamp()) {
-                ImageInfo connectionInfo = this.networkConnectionInfo;
+                NetworkConnectionInfo connectionInfo = this.networkConnectionInfo;
                 if (connectionInfo == null) {
                     if (mediaInfo.getImage() == null) {
                         return true;
@@ -92,7 +94,7 @@ public final class LogEvent extends MediaInfo {
         long uptimeMs = this.eventUptimeMs;
         String json = this.sourceExtensionJsonProto3;
         long offsetSeconds = this.timezoneOffsetSeconds;
-        ImageInfo connectionInfo = this.networkConnectionInfo;
+        NetworkConnectionInfo connectionInfo = this.networkConnectionInfo;
         return ((((((((((((((int) (timeMs ^ (timeMs >>> 32))) ^ 1000003) * 1000003) ^ (code == null ? 0 : code.hashCode())) * 1000003) ^ ((int) (uptimeMs ^ (uptimeMs >>> 32)))) * 1000003) ^ extensionHash) * 1000003) ^ (json == null ? 0 : json.hashCode())) * 1000003) ^ ((int) (offsetSeconds ^ (offsetSeconds >>> 32)))) * 1000003) ^ (connectionInfo != null ? connectionInfo.hashCode() : 0);
     }
 
@@ -102,7 +104,7 @@ public final class LogEvent extends MediaInfo {
     }
 
     @Override
-    public final ImageInfo getImage() {
+    public final NetworkConnectionInfo getImage() {
         return this.networkConnectionInfo;
     }
 
@@ -138,6 +140,6 @@ public final class LogEvent extends MediaInfo {
         public byte[] sourceExtension;
         public String sourceExtensionJsonProto3;
         public Long timezoneOffsetSeconds;
-        public ImageInfo networkConnectionInfo;
+        public NetworkConnectionInfo networkConnectionInfo;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 /**
  * Accessors only. getCount can return null, unlike the primitive long getters.
  */
@@ -10,7 +12,7 @@ public abstract class MediaInfo {
 
     public abstract long getDuration();
 
-    public abstract ImageInfo getImage();
+    public abstract NetworkConnectionInfo getImage();
 
     public abstract long getSize();
 
