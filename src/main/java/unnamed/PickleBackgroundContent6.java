@@ -30,9 +30,9 @@ public final class PickleBackgroundContent6 implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.wrapContent(ModifierUtils.centerContent(ScrollModifiersKt.horizontalScroll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.$measure), ScrollModifiersKt.rememberScrollState(composer)))), 20);
-            LayoutPolicy policy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(14), AlignmentHolder.constants.alignmentCenter, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(14), AlignmentHolder.constants.alignmentCenter, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             UiNodeFactory.Creator nodeFactory = UiNode.Setters.constructor;

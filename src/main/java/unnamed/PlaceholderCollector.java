@@ -10,12 +10,12 @@ import java.util.Map;
  * fallback list.
  */
 public final class PlaceholderCollector implements Function1 {
-    public final ScrollState $fallbackItems;
+    public final EditorHelper $fallbackItems;
     public final MutableState $selectedIndex$delegate;
-    public final Map<Integer, ScrollState> $groups;
+    public final Map<Integer, EditorHelper> $groups;
 
-    public PlaceholderCollector(ScrollState scrollState, MutableState mutableState, Map map) {
-        this.$fallbackItems = scrollState;
+    public PlaceholderCollector(EditorHelper fallbackEditor, MutableState mutableState, Map map) {
+        this.$fallbackItems = fallbackEditor;
         this.$selectedIndex$delegate = mutableState;
         this.$groups = map;
     }
@@ -29,12 +29,12 @@ public final class PlaceholderCollector implements Function1 {
             if (num.intValue() == -1) {
                 this.$fallbackItems.insertPlaceholder(placeholder);
             } else {
-                Map<Integer, ScrollState> map = this.$groups;
-                ScrollState group = map.get(num);
+                Map<Integer, EditorHelper> map = this.$groups;
+                EditorHelper group = map.get(num);
                 // A group is created on first use and kept in the map, so later placeholders with
                 // the same index join it.
                 if (group == null) {
-                    group = new ScrollState();
+                    group = new EditorHelper();
                     map.put(num, group);
                 }
                 group.insertPlaceholder(placeholder);

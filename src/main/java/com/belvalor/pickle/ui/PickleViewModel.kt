@@ -2869,4 +2869,7 @@ class PickleViewModel(
 
     // Pending list (h12): the post a moderator is removing, under the name CancelModerationPostAction clears it by.
     @JvmField val moderationPost: MutableStateFlow<Long?> = _postRemoval
+
+    // Pending list (h3): the comment a moderator asked to delete; ModerationDeleteRef sets it, CancelModerationDeleteAction clears it.
+    @JvmField val pendingModerationDelete = MutableStateFlow<Long?>(null)
 }
