@@ -14,7 +14,7 @@ public final class FloatStateApplier extends gt3 implements yx2 {
      */
     @Override
     public final Object l(Object graphicsLayerScope) {
-        ((l43) graphicsLayerScope).ll(((Number) this.$scale$delegate.getValue()).floatValue());
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) graphicsLayerScope).setAlpha(((Number) this.$scale$delegate.getValue()).floatValue());
         return o69.l;
     }
 }

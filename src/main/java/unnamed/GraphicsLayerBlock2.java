@@ -10,11 +10,11 @@ public final class GraphicsLayerBlock2 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        l43 graphicsLayer = (l43) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         go3.O("$this$graphicsLayer", graphicsLayer);
         // alpha is read on every call, so the layer follows its latest value. It must hold a
         // Number.
-        graphicsLayer.ll(((Number) this.alpha.getValue()).floatValue());
+        graphicsLayer.setAlpha(((Number) this.alpha.getValue()).floatValue());
         return o69.l;
     }
 }
