@@ -2,11 +2,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction implements wx2 {
-    public final ChatViewModel viewModel;
-    public final Chat target;
+    public final DirectChatViewModel viewModel;
+    public final DirectMessage target;
     public final MutableState selectedState;
 
-    public ClearSelectionAction(ChatViewModel viewModel, Chat target, MutableState selectedState) {
+    public ClearSelectionAction(DirectChatViewModel viewModel, DirectMessage target, MutableState selectedState) {
         this.viewModel = viewModel;
         this.target = target;
         this.selectedState = selectedState;

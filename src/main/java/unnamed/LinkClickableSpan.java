@@ -3,6 +3,9 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
 public final class LinkClickableSpan extends ClickableSpan {
     public final LinkAnnotation link;
 
@@ -13,10 +16,10 @@ public final class LinkClickableSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         LinkAnnotation link = this.link;
-        ResultListener3 listener = link.getAction();
+        LinkInteractionListener listener = link.getLinkInteractionListener();
         // With no action attached, the click is ignored.
         if (listener != null) {
-            listener.onResult(link);
+            listener.onClick(link);
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumeOnCancel implements Function1 {
-    public final ResumableContinuation $continuation;
+    public final CancellableContinuation $continuation;
 
-    public ResumeOnCancel(ResumableContinuation resumableContinuation) {
+    public ResumeOnCancel(CancellableContinuation resumableContinuation) {
         this.$continuation = resumableContinuation;
     }
 
@@ -15,7 +16,7 @@ public final class ResumeOnCancel implements Function1 {
         // A null cause does nothing, and a continuation that already completed is never resumed
         // again.
         if (th != null && !this.$continuation.isCompleted()) {
-            this.$continuation.resumeWithException(th);
+            this.$continuation.resumeWith(ResultKt.createFailure(th));
         }
         return Unit.INSTANCE;
     }
