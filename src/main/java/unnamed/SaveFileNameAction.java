@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -9,12 +10,12 @@ import java.util.Locale;
  * save under a name derived from the media type.
  */
 public final class SaveFileNameAction implements Callback3 {
-    public final Chat result;
-    public final ActivityLauncherHolder saver;
+    public final DirectMessage result;
+    public final ManagedActivityResultLauncher saver;
     public final MutableState urlState;
     public final MutableState typeState;
 
-    public SaveFileNameAction(Chat url, ActivityLauncherHolder launcher, MutableState urlState, MutableState typeState) {
+    public SaveFileNameAction(DirectMessage url, ManagedActivityResultLauncher launcher, MutableState urlState, MutableState typeState) {
         this.result = url;
         this.saver = launcher;
         this.urlState = urlState;
@@ -25,7 +26,7 @@ public final class SaveFileNameAction implements Callback3 {
     public final Object invoke2() {
         String ext;
         String s = null;
-        Chat result = this.result;
+        DirectMessage result = this.result;
         this.urlState.setValue(null);
         this.typeState.setValue(result);
 
