@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class TokenDescriber implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         // checkParameter rejects a null token before the type checks.
-        Tokens.Token token = (Tokens.Token) obj;
+        Markup.Element token = (Markup.Element) obj;
         Checks.checkParameter("token", token);
-        if (token instanceof Tokens.Token.Text) {
-            return ((Tokens.Token.Text) token).text;
+        if (token instanceof Markup.Element.Text) {
+            return ((Markup.Element.Text) token).text;
         }
-        if (token instanceof Tokens.Token.Emoji) {
+        if (token instanceof Markup.Element.Image) {
             return "🙂";
         }
         // Any token subtype other than Text or Emoji fails here.
-        throw new NoBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 }
