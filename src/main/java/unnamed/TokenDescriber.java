@@ -14,7 +14,7 @@ public final class TokenDescriber implements Callback1 {
         if (token instanceof Markup.Element.Image) {
             return "🙂";
         }
-        // Any token subtype other than Text or Emoji fails here.
+        // Any token subtype other than Text or Image fails here.
         throw new NoWhenBranchMatchedException();
     }
 }
