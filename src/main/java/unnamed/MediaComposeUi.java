@@ -264,7 +264,7 @@ public final class MediaComposeUi {
             boolean pickInvalid = composer.changedInstance(titleController) | composer.changedInstance(optionControllers);
             Object pickSlot = composer.rememberedValue();
             if (pickInvalid || pickSlot == empty) {
-                pickSlot = new PollEmojiInserter(titleController, emojiTarget, optionControllers);
+                pickSlot = new PlaceholderCollector(titleController, emojiTarget, optionControllers);
                 composer.updateRememberedValue(pickSlot);
             }
             ComposeWidgetsKt.PickerPanel(pickerVisible, (Function1) pickSlot, null, null, false, composer, 0, 28);
