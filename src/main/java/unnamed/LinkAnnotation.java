@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
+
 /**
  * Link attached to text: either a clickable tag with an optional listener or a URL.
  */
 public abstract class LinkAnnotation {
-    public abstract LinkListener getAction();
+    public abstract LinkInteractionListener getAction();
 
-    public abstract LinkStyles getStyle();
+    public abstract TextLinkStyles getStyle();
 
     /**
      * Equality covers tag, style and action. A null style or action hashes as 0.
      */
     public static final class Clickable extends LinkAnnotation {
-        public final LinkListener action;
-        public final LinkStyles style;
+        public final LinkInteractionListener action;
+        public final TextLinkStyles style;
         public final String tag;
 
-        public Clickable(String tag, LinkStyles style, LinkListener action) {
+        public Clickable(String tag, TextLinkStyles style, LinkInteractionListener action) {
             this.tag = tag;
             this.style = style;
             this.action = action;
@@ -36,19 +39,19 @@ public abstract class LinkAnnotation {
 
         public final int hashCode() {
             int iHashCode = this.tag.hashCode() * 31;
-            LinkStyles linkStyles = this.style;
+            TextLinkStyles linkStyles = this.style;
             int iHashCode2 = (iHashCode + (linkStyles == null ? 0 : linkStyles.hashCode())) * 31;
-            LinkListener linkListener = this.action;
+            LinkInteractionListener linkListener = this.action;
             return iHashCode2 + (linkListener != null ? linkListener.hashCode() : 0);
         }
 
         @Override
-        public final LinkListener getAction() {
+        public final LinkInteractionListener getAction() {
             return this.action;
         }
 
         @Override
-        public final LinkStyles getStyle() {
+        public final TextLinkStyles getStyle() {
             return this.style;
         }
 
@@ -64,10 +67,10 @@ public abstract class LinkAnnotation {
      * A URL link has no listener, so getAction always returns null.
      */
     public static final class Url extends LinkAnnotation {
-        public final LinkStyles style;
+        public final TextLinkStyles style;
         public final String url;
 
-        public Url(String url, LinkStyles style) {
+        public Url(String url, TextLinkStyles style) {
             this.url = url;
             this.style = style;
         }
@@ -91,18 +94,18 @@ public abstract class LinkAnnotation {
 
         public final int hashCode() {
             int iHashCode = this.url.hashCode() * 31;
-            LinkStyles linkStyles = this.style;
+            TextLinkStyles linkStyles = this.style;
             // A null style hashes as 0.
             return (iHashCode + (linkStyles == null ? 0 : linkStyles.hashCode())) * 31;
         }
 
         @Override
-        public final LinkListener getAction() {
+        public final LinkInteractionListener getAction() {
             return null;
         }
 
         @Override
-        public final LinkStyles getStyle() {
+        public final TextLinkStyles getStyle() {
             return this.style;
         }
 

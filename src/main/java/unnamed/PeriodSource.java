@@ -1,11 +1,17 @@
 package unnamed;
 
-public interface PeriodSource extends BufferLoader {
-    long selectTracks(TrackChoice[] selections, boolean[] retainFlags, SampleInput[] inputs, boolean[] resetFlags, long positionUs);
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
+public interface PeriodSource extends SequenceableLoader {
+    long selectTracks(ExoTrackSelection[] selections, boolean[] retainFlags, SampleStream[] inputs, boolean[] resetFlags, long positionUs);
 
     void discardBuffer(long positionUs, boolean toKeyframe);
 
-    long getAdjustedSeekPosition(long positionUs, SeekSettings settings);
+    long getAdjustedSeekPosition(long positionUs, SeekParameters settings);
 
     void checkPrepareError();
 
@@ -16,14 +22,14 @@ public interface PeriodSource extends BufferLoader {
 
     long readDiscontinuity();
 
-    TrackGroupList getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     long seekTo(long positionUs);
 
     /**
-     * Callback also receives the BufferLoader callbacks, typed to PeriodSource.
+     * Callback also receives the SequenceableLoader callbacks, typed to PeriodSource.
      */
-    interface Callback extends BufferLoader.Callback<PeriodSource> {
+    interface Callback extends SequenceableLoader.Callback<PeriodSource> {
         void onPrepared(PeriodSource source);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 public final class TaskStatusHelper {
@@ -10,11 +12,11 @@ public final class TaskStatusHelper {
      * ApiException, which is resolvable when ll is set.
      */
     public static <ResultT> void propagate(Status status, ResultT result, TaskCompletionSource<ResultT> taskSource) {
-        if (status.O <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskSource.setResult(result);
             return;
         }
-        ApiException exception = status.ll != null ? new ResolvableApiException(status) : new ApiException(status);
-        taskSource.l.Ii(exception);
+        ApiException exception = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
+        taskSource.setException(exception);
     }
 }
