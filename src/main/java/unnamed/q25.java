@@ -15,7 +15,7 @@ public final class q25<K> {
 
     public q25() {
         metadata = ControlBytes.emptyControl;
-        keys = EmptyArrays.emptyObjectArray;
+        keys = ComposeCacheKt.emptyObjectArray;
         values = FloatArrays.EMPTY;
         int initialCapacity = ControlBytes.nextCapacity(6);
         initCapacity(initialCapacity);

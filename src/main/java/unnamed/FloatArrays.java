@@ -1,0 +1,9 @@
+package unnamed;
+
+// The shared zero-length float array q25 starts its values with.
+public final class FloatArrays {
+    public static final float[] EMPTY = new float[0];
+
+    private FloatArrays() {
+    }
+}
