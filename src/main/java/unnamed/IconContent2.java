@@ -11,8 +11,8 @@ public final class IconContent2 implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Emits an Icon with OVERLAY_COLOR unless recomposition is skipped.
-            IconKt.Icon(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
+            // Emits a divider with OVERLAY_COLOR unless recomposition is skipped.
+            o22.l(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

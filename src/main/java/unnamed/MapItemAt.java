@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class MapItemAt extends AbstractLambda implements yx2 {
-    public final ItemMapperOwner mapper;
+    public final yx2 mapper;
     public final List items;
 
-    public MapItemAt(ItemMapperOwner itemMapperOwner, List list) {
+    public MapItemAt(yx2 itemMapperOwner, List list) {
         super(1);
         this.mapper = itemMapperOwner;
         this.items = list;

@@ -12,7 +12,7 @@ public final class NoOpLambda extends gt3 implements yx2 {
 
     @Override // unnamed.yx2
     public final Object l(Object receiverArg) {
-        eu8 receiver = (eu8) receiverArg;
+        androidx.compose.ui.text.TextLayoutResult receiver = (androidx.compose.ui.text.TextLayoutResult) receiverArg;
         return o69.l;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsRowContent3 implements Function2 {
         ((Integer) obj2).getClass();
         // Recomposes SettingsScreen with the captured view model and eight callbacks, always
         // passing interleaveBits(1) as flags.
-        SettingsScreenKt.SettingsScreen(this.scope, this.title, this.subtitle, this.icon, this.trailing, this.enabled, this.onClick, this.onLongClick, this.onToggle, composer, FocusUtils.interleaveBits(1));
+        SchedulePage.SettingsScreen(this.scope, this.title, this.subtitle, this.icon, this.trailing, this.enabled, this.onClick, this.onLongClick, this.onToggle, composer, FocusUtils.interleaveBits(1));
         return Unit.INSTANCE;
     }
 }
