@@ -31,7 +31,7 @@ public final class SheetContent2 implements my2 {
             boolean changed2 = composer2.changed(onDismiss) | composer2.changed(onConfirm);
             Object rememberedValue = composer2.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SheetConfirmClick(onDismiss, onConfirm, visibleState);
+                rememberedValue = new TrimmedSubmitAction(onDismiss, onConfirm, visibleState);
                 composer2.updateRememberedValue(rememberedValue);
             }
             bf.i((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.Lambda3, composer2, 805306368, 510);
