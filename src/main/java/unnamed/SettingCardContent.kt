@@ -21,7 +21,7 @@ class SettingCardContent(
     val onClick: () -> Unit,
     val enabled: Boolean,
     val title: String,
-    val content: (Composer, Int) -> Unit,
+    val content: (Composer, Int) -> Any?,
 ) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
         Column(
