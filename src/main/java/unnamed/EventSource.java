@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public interface EventSource {
     long getDurationUs();
 
-    qn1 getTimeline();
+    LifecycleListener getTimeline();
 
     void addListener(Handler eventHandler, BandwidthListener bandwidthListener);
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SeekRunnable implements Runnable {
 
-  public final BandwidthEvents.Listener.Dispatcher.TrackOwner owner;
+  public final EventSource.BandwidthListener.ListenerRegistry.ListenerRegistration owner;
   public final int trackIndex;
   public final long position;
   public final long duration;
 
-  public SeekRunnable(BandwidthEvents.Listener.Dispatcher.TrackOwner owner, int trackIndex, long position, long duration) {
+  public SeekRunnable(EventSource.BandwidthListener.ListenerRegistry.ListenerRegistration owner, int trackIndex, long position, long duration) {
     this.owner = owner;
     this.trackIndex = trackIndex;
     this.position = position;
