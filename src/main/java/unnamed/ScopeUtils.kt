@@ -1,4 +1,4 @@
-// Written from its callers: Compose's semantics setters (SemanticsPropertiesKt) under the names the semantics lambdas call them by (TextSemanticsSetter, ContentConfigurer).
+// Written from its callers: Compose's semantics setters (SemanticsPropertiesKt) under the names the semantics lambdas call them by (TextSemanticsSetter, ContentConfigurer, SemanticsSetter).
 package unnamed
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 fun putString(receiver: SemanticsPropertyReceiver, description: String) {
     receiver.contentDescription = description
@@ -39,4 +40,9 @@ private fun roleOf(id: Int): Role = when (id) {
 // h15: Compose's progressBarRangeInfo setter, as FloatAnimationSetup calls it.
 fun setProgress(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) {
     receiver.progressBarRangeInfo = info
+}
+
+// SemanticsPropertyReceiver.testTag's setter (SemanticsSetter)
+fun setTestTag(receiver: SemanticsPropertyReceiver, tag: String) {
+    receiver.testTag = tag
 }

@@ -3,6 +3,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsSetter extends AbstractLambda implements Function1 {
    public final String testTag;
    public final Function0<Unit> onClick;
@@ -19,16 +25,14 @@ public final class SemanticsSetter extends AbstractLambda implements Function1 {
     */
    @Override
    public final Object invoke(Object receiver) {
-      PreferenceWriter writer = (PreferenceWriter)receiver;
-      PropertyReference<Object>[] properties = ScopeUtilsKt.delegatedProperties;
-      AccessibilityKey key = SemanticsKeys.fraction;
-      PropertyReference<Object> property = ScopeUtilsKt.delegatedProperties[9];
+      SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)receiver;
+      SemanticsPropertyKey<Float> key = SemanticsProperties.INSTANCE.getTraversalIndex();
       Float value = 1.0F;
       key.getClass();
-      writer.put(key, value);
+      writer.set(key, value);
       ScopeUtilsKt.setTestTag(writer, this.testTag);
       ClickActionHandler handler = new ClickActionHandler(this.onClick);
-      writer.put(SemanticsActions.onClick, new AccessibilityAction<>(null, handler));
+      writer.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction<>(null, handler));
       return Unit.INSTANCE;
    }
 }
