@@ -20,7 +20,7 @@ public final class SemanticsSetter extends AbstractLambda implements Function1 {
    }
 
    /**
-    * Writes three semantics entries: fraction set to 1.0, the given test tag, and an onClick
+    * Writes three semantics entries: traversalIndex set to 1.0, the given test tag, and an onClick
     * action with a null label that runs onClick.
     */
    @Override
