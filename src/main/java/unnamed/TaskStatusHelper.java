@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
 public final class TaskStatusHelper {
 
     /**
-     * Completes the task with the result when status.O is not positive. Otherwise it fails with an
-     * ApiException, which is resolvable when ll is set.
+     * Completes the task with the result when the status code is not positive. Otherwise it fails with an
+     * ApiException, which is resolvable when the status has a resolution.
      */
     public static <ResultT> void propagate(Status status, ResultT result, TaskCompletionSource<ResultT> taskSource) {
         if (status.getStatusCode() <= 0) {
