@@ -56,7 +56,7 @@ public final class ColorTokens {
     public static final long onBackgroundTint = ColorTokens3.GreyLightA;
 
     public static final long onSurfaceTint = ColorTokens3.GreyLightE;
-    public static final long primaryTint = ColorTokens3.White2;
+    public static final long primaryTint = ColorTokens3.White3;
     public static final long onPrimaryTint = ColorTokens3.GreyLightMid;
 
     public static final long rippleTint = ColorTokens3.VioletGreyPale;
