@@ -5,8 +5,8 @@ import android.os.Handler;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Source of duration, timeline and bandwidth samples. Each listener is registered together with a
- * Handler.
+ * Source of the bitrate estimate, the transfer listener and bandwidth samples. Each listener is
+ * registered together with a Handler.
  */
 public interface EventSource {
     long getDurationUs();

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.TransformedText;
-
 public interface PainterResolver {
-  TransformedText resolve(AnnotatedString images);
+  ResolvedPainter resolve(AnnotatedText images);
 
   /**
    * Holds one shared DEFAULT, created when Holder is first loaded.
