@@ -208,7 +208,7 @@ public abstract class BinarySearchSeeker {
    * onSeekFinished runs each time a search ends, whatever the outcome.
    */
   public interface TimestampSeeker {
-    SeekResult seek(ExtractorInput extractorInput, long nextTimestamp);
+    SeekResult seek(ExtractorInput extractorInput, long nextTimestamp) throws java.io.IOException;
 
     default void onSeekFinished() {}
   }

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferSource implements ByteSource {
+public final class ByteBufferSource implements ByteSource2 {
 
     public final ByteBuffer buffer;
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.io.EOFException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Accepts writes by skipping the bytes from the source. Flush, close and timeout do nothing.
  */
-public final class DiscardingSink implements FlushableSink {
+public final class DiscardingSink implements Sink {
     @Override
     public final Timeout timeout() {
         return Timeout.NONE;
@@ -18,7 +23,7 @@ public final class DiscardingSink implements FlushableSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws EOFException {
         Intrinsics.checkNotNullParameter("source", source);
         source.skip(byteCount);
     }

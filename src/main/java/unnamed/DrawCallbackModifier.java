@@ -1,18 +1,19 @@
 package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Runs the onDraw callback on each event. onDraw must be set before any event arrives.
  */
-public final class DrawCallbackModifier extends Modifier.Node implements EventListener {
+public final class DrawCallbackModifier extends Modifier.Node implements GlobalPositionAwareModifierNode {
 
    public Function1<? super LayoutCoordinates, Unit> onDraw;
 
    @Override
-   public final void onEvent(Owner owner) {
+   public final void onGloballyPositioned(LayoutCoordinates owner) {
       this.onDraw.invoke(owner);
    }
 

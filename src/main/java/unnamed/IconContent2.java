@@ -12,7 +12,7 @@ public final class IconContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Emits an Icon with OVERLAY_COLOR unless recomposition is skipped.
-            IconKt.Icon(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
+            Dividers.horizontal(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 	/**
@@ -31,7 +32,7 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 		}
 
 		@Override
-		public final void release() {
+		public final void onSeekFinished() {
 			// Points the buffer at the shared empty array so the scan array is not kept after
 			// release.
 			byte[] emptyData = Util.EMPTY_BYTES;
@@ -39,8 +40,8 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 		}
 
 		@Override
-		public final SeekResult searchForTimestamp(ByteStreamReader inputReader,
-				long targetTimestamp) {
+		public final SeekResult seek(ExtractorInput inputReader,
+				long targetTimestamp) throws java.io.IOException {
 			var startPosition = inputReader.getPosition();
 			// Scans at most 20000 bytes from the current position, fewer near the end. The cast
 			// cannot overflow because the value is capped at 20000.
@@ -48,7 +49,7 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 					(Math.min(20000L, inputReader.getLength() - startPosition));
 			var buffer = packetBuffer;
 			buffer.ensureCapacity(bytesToSearch);
-			inputReader.peekExactly(buffer.getData(), 0, bytesToSearch);
+			inputReader.peekFully(buffer.getData(), 0, bytesToSearch);
 			var searchEndPosition = -1;
 			var lastScrPosition = -1;
 			// -9223372036854775807L marks an unset timestamp
@@ -158,7 +159,7 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 						startPosition + searchEndPosition);
 			}
 			// No pack with a readable SCR was found in the window.
-			return SeekResult.UNKNOWN;
+			return SeekResult.NO_TIMESTAMP;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 
-public final class ReflectedStateProperty extends PropertyReferenceImpl {
+public final class ReflectedStateProperty extends kotlin.jvm.internal.PropertyReference0Impl {
     @Override
     public final Object get() {
         // The receiver must be a State; this returns its current value.

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Disconnects Twitch, launching the task in the Twitch controller's own scope rather than the view
- * model's.
+ * Bound reference to the view model's disconnectTwitch (the first commit held its body inlined:
+ * the disconnect task launched in the Twitch controller's scope).
  */
 public final class ResetSheetCallback extends FunctionReferenceImpl implements Function0 {
     public ResetSheetCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -15,8 +15,7 @@ public final class ResetSheetCallback extends FunctionReferenceImpl implements F
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        TwitchIntegrationController twitchIntegrationController = ((PickleViewModel) this.receiver).friendsRepository;
-        BuildersKt.j(twitchIntegrationController.scope, null, new TwitchDisconnectTask(twitchIntegrationController, null), 3);
+        ((PickleViewModel) this.receiver).disconnectTwitch();
         return Unit.INSTANCE;
     }
 }

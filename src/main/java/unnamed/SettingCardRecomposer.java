@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class SettingCardRecomposer implements my2 {
     public final int changed;
-    public final ContentLambda content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Function0 onClick;
     public final String title;
     public final boolean enabled;
 
-    public SettingCardRecomposer(int changed, ContentLambda content, Function0 onClick, String title, boolean enabled) {
+    public SettingCardRecomposer(int changed, kotlin.jvm.functions.Function2 content, Function0 onClick, String title, boolean enabled) {
         this.changed = changed;
         this.content = content;
         this.onClick = onClick;

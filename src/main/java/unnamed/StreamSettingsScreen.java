@@ -605,7 +605,7 @@ public final class StreamSettingsScreen {
      * A rounded card surface whose content lambda gets onClick, enabled, title and content. Note
      * the argument order: flags first, then content, composer, onClick, title and enabled.
      */
-    public static final void SettingCard(int changed, ContentLambda content, Composer composer, Function0 onClick,
+    public static final void SettingCard(int changed, kotlin.jvm.functions.Function2 content, Composer composer, Function0 onClick,
             String title, boolean enabled) {
         Composer group = composer.startRestartGroup(1918438332);
         // Only title and enabled are compared here. The other two argument groups, bits 7 and 10,
