@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Runs the onDraw callback on each event. onDraw must be set before any event arrives.
+ * Runs the onDraw callback each time the node is globally positioned. onDraw must be set before then.
  */
 public final class DrawCallbackModifier extends Modifier.Node implements GlobalPositionAwareModifierNode {
 

@@ -34,7 +34,7 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 		@Override
 		public final void onSeekFinished() {
 			// Points the buffer at the shared empty array so the scan array is not kept after
-			// release.
+			// the search ends.
 			byte[] emptyData = Util.EMPTY_BYTES;
 			packetBuffer.reset(emptyData, emptyData.length);
 		}
