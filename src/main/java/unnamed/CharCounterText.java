@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import com.belvalor.pickle.ui.ChatLimits;
 
 public final class CharCounterText {
@@ -24,7 +25,7 @@ public final class CharCounterText {
                 // CharCounterRestart registration at the end.
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HiddenCharCounterRestart(str, i));
+                    scope.updateScope(new CharCounterRestart(str, Modifier.Companion, i));
                     return;
                 }
                 return;
@@ -44,7 +45,7 @@ public final class CharCounterText {
             // color is used.
             if (i3 != 0) {
                 impl.startReplaceGroup(-745519826);
-                i4 = ColorSchemes.error(impl.consume(ColorHelper.localColors));
+                i4 = ColorHelper.resolve(impl.consume(ColorHelper.localColors), ColorSchemeKeyTokens.Error);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-745519468);

@@ -26,8 +26,4 @@ object ColorSchemes {
         val content = scheme.contentColorFor(Color(color.toULong()))
         return (if (content.isSpecified) content else composer.consume(LocalContentColor)).value.toLong()
     }
-
-    // h9: the scheme's error colour, as CharCounterText reads it for a counter at or over the limit
-    @JvmStatic
-    fun error(scheme: Any?): Long = (scheme as ColorScheme).error.value.toLong()
 }

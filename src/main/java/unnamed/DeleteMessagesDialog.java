@@ -126,7 +126,7 @@ public final class DeleteMessagesDialog implements Function2 {
                boolean invalid = callbackChanged | composer.changed(checked);
                Object toggle = composer.rememberedValue();
                if (invalid || toggle == Composer.Companion.getEmpty()) {
-                  toggle = new DeleteForAllToggle(deleteCallback, checked);
+                  toggle = new DispatchingThunk(deleteCallback, 1, Boolean.valueOf(!checked));
                   composer.updateRememberedValue(toggle);
                }
 

@@ -85,7 +85,7 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
             boolean bl = composer2.changed(onClick) | composer2.changed(string);
             Object nextSlot2 = composer2.rememberedValue();
             if (bl || nextSlot2 == Composer.Companion.getEmpty()) {
-                nextSlot2 = new ItemClickAction(onClick, string);
+                nextSlot2 = new DispatchingThunk(onClick, 1, string);
                 composer2.updateRememberedValue(nextSlot2);
             }
             // The button background is black at 0.6 alpha.

@@ -51,7 +51,7 @@ public final class LanguageFilterRow implements Action3 {
                 boolean zChanged = composer.changed(worldStatus.ordinal());
                 Object next = composer.rememberedValue();
                 if (zChanged || next == empty) {
-                    next = new StatusSelectAction(worldStatus, mutableState);
+                    next = new SheetStepSetter(mutableState, worldStatus.key);
                     composer.updateRememberedValue(next);
                 }
                 WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, (kotlin.jvm.functions.Function2) composableBlock, (Function0) next, composer, 384, 0);

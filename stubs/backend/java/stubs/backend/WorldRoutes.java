@@ -103,12 +103,11 @@ public final class WorldRoutes implements Area {
             User me = ex.requireUser();
             if ("filter".equals(ex.string("kind"))) {
                 // A filter alert (the app's WorldAlertRequest {kind "filter", version, theme, worldType}): any host's matching world.
-                Worlds.Alert al = new Worlds.Alert(String.valueOf(++w(ex).alertSeq), me.id, "", ex.store.now());
+                Worlds.Alert al = newAlert(ex, me, "");
                 al.kind = "filter";
                 al.version = Staff.trimmed(ex.string("version"));
                 al.theme = Staff.trimmed(ex.string("theme"));
                 al.worldType = Staff.trimmed(ex.string("worldType"));
-                w(ex).alerts.put(al.id, al);
                 return Reply.data(alert(ex, al));
             }
             String who = ex.string("hostUserId", "userId", "username");
@@ -401,8 +400,14 @@ public final class WorldRoutes implements Area {
                 return al;
             }
         }
-        Worlds.Alert al = new Worlds.Alert(String.valueOf(++w(ex).alertSeq), me.id, host.id, ex.store.now());
+        Worlds.Alert al = newAlert(ex, me, host.id);
         al.enabled = enabled;
+        return al;
+    }
+
+    // A new alert of me's (on a host's worlds, or "" for a filter alert), stored under the next id.
+    private Worlds.Alert newAlert(Exchange ex, User me, String hostUserId) {
+        Worlds.Alert al = new Worlds.Alert(String.valueOf(++w(ex).alertSeq), me.id, hostUserId, ex.store.now());
         w(ex).alerts.put(al.id, al);
         return al;
     }
