@@ -21,8 +21,8 @@ public final class CharCounterText {
             int i6 = i5 - 100;
             // the counter only appears once the text is within 100 characters of the limit
             if (length < i6) {
-                // The early return stores HiddenCharCounterRestart in scope.j and skips the
-                // CharCounterRestart registration at the end.
+                // The early return registers a CharCounterRestart with the default modifier and skips
+                // the registration at the end.
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CharCounterRestart(str, Modifier.Companion, i));
