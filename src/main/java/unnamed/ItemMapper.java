@@ -24,7 +24,8 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
      */
     @Override
     public final Object invoke(Object value) {
-        if (this.selector == null) return getName(this.items.get(((Number) value).intValue()));
+        if (this.isVariant2) return invokeVariant2(value);
+        if (this.extractor != null) return invokeKotlinCopy(value);
         return selector.invoke(items.get(((Number) value).intValue()));
     }
 

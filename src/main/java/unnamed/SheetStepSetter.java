@@ -1,4 +1,4 @@
-// Click action of the start-stream sheet that puts one fixed value (a step or a cover mode) into a state holder.
+// A click action that puts one fixed value into a state holder (the start-stream sheet's step and cover mode, LanguageFilterRow's theme chips).
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

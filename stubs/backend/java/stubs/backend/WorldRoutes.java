@@ -103,11 +103,14 @@ public final class WorldRoutes implements Area {
             User me = ex.requireUser();
             if ("filter".equals(ex.string("kind"))) {
                 // A filter alert (the app's WorldAlertRequest {kind "filter", version, theme, worldType}): any host's matching world.
+                String version = Staff.trimmed(ex.string("version"));
+                String theme = Staff.trimmed(ex.string("theme"));
+                String worldType = Staff.trimmed(ex.string("worldType"));
                 Worlds.Alert al = newAlert(ex, me, "");
                 al.kind = "filter";
-                al.version = Staff.trimmed(ex.string("version"));
-                al.theme = Staff.trimmed(ex.string("theme"));
-                al.worldType = Staff.trimmed(ex.string("worldType"));
+                al.version = version;
+                al.theme = theme;
+                al.worldType = worldType;
                 return Reply.data(alert(ex, al));
             }
             String who = ex.string("hostUserId", "userId", "username");
