@@ -2,6 +2,11 @@ package unnamed;
 
 import android.media.MediaCodecInfo;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -50,31 +55,31 @@ public final class CodecPerformanceChecker {
                 } else {
                     try {
                         if (false) {
-                            throw (CodecLookup.QueryException) null;
+                            throw (MediaCodecUtil.DecoderQueryException) null;
                         }
                         // Probes the video/avc decoders first, then those for any alternative MIME
                         // type.
-                        TrackFormat.Builder formatBuilder = new TrackFormat.Builder();
-                        formatBuilder.sampleMimeType = MimeTypeUtil.getMimeType("video/avc");
-                        TrackFormat expectedSteadyStateFormat = new TrackFormat(formatBuilder);
+                        Format.Builder formatBuilder = new Format.Builder();
+                        formatBuilder.setSampleMimeType("video/avc");
+                        Format expectedSteadyStateFormat = formatBuilder.build();
                         String mimeType = expectedSteadyStateFormat.sampleMimeType;
                         // Without a decoder that reports performance points, the points are ignored.
                         ignorePoints = true;
                         if (mimeType != null) {
-                            List<DecoderInfo> decoderInfos = CodecLookup.getDecoderInfos(mimeType, false, false);
-                            String alternativeCodecMimeType = CodecLookup.getAlternativeCodecMimeType(expectedSteadyStateFormat);
+                            List<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> decoderInfos = MediaCodecUtil.getDecoderInfos(mimeType, false, false);
+                            String alternativeCodecMimeType = MediaCodecUtil.getAlternativeCodecMimeType(expectedSteadyStateFormat);
                             List decoderInfos2 = alternativeCodecMimeType == null
-                                ? ArrayBackedList.EMPTY
-                                : CodecLookup.getDecoderInfos(alternativeCodecMimeType, false, false);
-                            FrozenList.Builder builder = new FrozenList.Builder<>();
+                                ? ImmutableList.of()
+                                : MediaCodecUtil.getDecoderInfos(alternativeCodecMimeType, false, false);
+                            ImmutableList.Builder builder = ImmutableList.builder();
                             builder.addAll(decoderInfos);
                             builder.addAll(decoderInfos2);
-                            ArrayBackedList build = builder.build();
-                            for (int codecIndex = 0; codecIndex < build.size; codecIndex++) {
-                                if (((DecoderInfo) build.get(codecIndex)).mediaCodecInfo != null
-                                        && ((DecoderInfo) build.get(codecIndex)).mediaCodecInfo.getVideoCapabilities() != null) {
+                            ImmutableList build = builder.build();
+                            for (int codecIndex = 0; codecIndex < build.size(); codecIndex++) {
+                                if (((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) build.get(codecIndex)).capabilities != null
+                                        && ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) build.get(codecIndex)).capabilities.getVideoCapabilities() != null) {
                                     List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints2 =
-                                        ((DecoderInfo) build.get(codecIndex)).mediaCodecInfo.getVideoCapabilities().getSupportedPerformancePoints();
+                                        ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) build.get(codecIndex)).capabilities.getVideoCapabilities().getSupportedPerformancePoints();
                                     if (supportedPerformancePoints2 != null && !supportedPerformancePoints2.isEmpty()) {
                                         MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint2 =
                                             new MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
@@ -97,7 +102,7 @@ public final class CodecPerformanceChecker {
                                 }
                             }
                         }
-                    } catch (CodecLookup.QueryException e) {
+                    } catch (MediaCodecUtil.DecoderQueryException e) {
                         // A failed decoder query also causes the points to be ignored.
                         ignorePoints = true;
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
@@ -15,23 +18,23 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class FrameDispatcher implements FrameClock {
     public Throwable pendingError;
-    public final AwaiterCallback clock;
+    public final Function0 clock;
     public final Object lock;
     public ArrayList pendingCallbacks;
     public ArrayList spareCallbacks;
-    public final AtomicFlag hasCallbacks;
+    public final AtomicInteger hasCallbacks;
 
-    public FrameDispatcher(AwaiterCallback clock) {
+    public FrameDispatcher(Function0 clock) {
         this.clock = clock;
         lock = new Object();
         pendingCallbacks = new ArrayList<>();
         spareCallbacks = new ArrayList<>();
-        hasCallbacks = new AtomicFlag(0);
+        hasCallbacks = new AtomicInteger(0);
     }
 
     @Override
     public final <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
-        CancellableContinuationImpl cont = new CancellableContinuationImpl<>(ContinuationUtils.intercepted(continuation), 1);
+        CancellableContinuationImpl cont = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         FrameDispatcher.FrameAwaiter awaiter = new FrameDispatcher.FrameAwaiter<>(cont, onFrame);
         Object lock = this.lock;
@@ -79,9 +82,9 @@ public final class FrameDispatcher implements FrameClock {
             // The clock is notified after the lock is released, so it can call sendFrame or
             // withFrameNanos without running inside this lock.
             if (wasEmpty) {
-                AwaiterCallback clock = this.clock;
+                Function0 clock = this.clock;
                 try {
-                    clock.onNewAwaiters();
+                    clock.invoke();
                 } catch (Throwable e) {
                     synchronized (this.lock) {
                         // Only the first failure is kept. All queued awaiters, this one included,
@@ -104,18 +107,18 @@ public final class FrameDispatcher implements FrameClock {
         // This is either the failure already set above or the suspended marker while the frame is
         // awaited.
         Object result = cont.getResult();
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineCtx.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final <E extends CoroutineCtx.Element> E get(CoroutineCtx.Key<E> key) {
-        return CoroutineCtx.Element.DEFAULTS.get(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     public final void sendFrame(long frameTimeNanos) {
@@ -148,13 +151,13 @@ public final class FrameDispatcher implements FrameClock {
     }
 
     @Override
-    public final CoroutineCtx minusKey(CoroutineCtx.Key<?> key) {
-        return CoroutineCtx.Element.DEFAULTS.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineCtx plus(CoroutineCtx context) {
-        return CoroutineCtx.Element.DEFAULTS.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     public static final class FrameAwaiter<R> {
