@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.network.tls.OID;
+import io.ktor.network.tls.TLSException;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,12 +14,12 @@ public final class SignatureSchemeLookup {
 
     /**
      * Returns a listed pair with its OID. Otherwise it builds a pair without an OID from the
-     * separate enums. An unknown hash throws AlertException, and an unknown signature code returns
+     * separate enums. An unknown hash throws TLSException, and an unknown signature code returns
      * null.
      */
-    public static final HashAndSign lookup(byte hash, byte sign) throws AlertException {
+    public static final HashAndSign lookup(byte hash, byte sign) throws TLSException {
         Object next;
-        SignatureAlgorithm.Companion companion = SignatureAlgorithm.companion;
+        SignatureAlgorithm.Companion companion = SignatureAlgorithm.Companion;
         // Signature code 0 is rejected with IllegalStateException before any lookup.
         if (sign == 0) {
             throw new IllegalStateException("Anonymous signature not allowed.");
@@ -27,13 +32,13 @@ public final class SignatureSchemeLookup {
             }
             next = iterator.next();
             HashAndSign it = (HashAndSign)next;
-            if (it.hash.code == hash && it.sign.code == sign) {
+            if (it.hash.getCode() == hash && it.sign.getCode() == sign) {
                 break;
             }
         }
         HashAndSign match = (HashAndSign)next;
         if (match == null) {
-            Iterator iterator2 = HashAlgorithm.entries.iterator();
+            Iterator iterator2 = HashAlgorithm.getEntries().iterator();
             while (true) {
                 if (!(iterator2.hasNext())) {
                     next = null;
@@ -41,15 +46,15 @@ public final class SignatureSchemeLookup {
                 }
                 next = iterator2.next();
                 HashAlgorithm it3 = (HashAlgorithm)next;
-                if (it3.code == hash) {
+                if (it3.getCode() == hash) {
                     break;
                 }
             }
             HashAlgorithm hashAlgorithm = (HashAlgorithm)next;
             if (hashAlgorithm == null) {
-                throw new AlertException(Messages.withPrefix(hash, "Unknown hash algorithm: "), 0);
+                throw new TLSException("Unknown hash algorithm: " + hash, null);
             }
-            Iterator iterator3 = SignatureAlgorithm.entries.iterator();
+            Iterator iterator3 = SignatureAlgorithm.getEntries().iterator();
             while (true) {
                 if (!(iterator3.hasNext())) {
                     next = null;
@@ -57,7 +62,7 @@ public final class SignatureSchemeLookup {
                 }
                 next = iterator3.next();
                 SignatureAlgorithm it4 = (SignatureAlgorithm)next;
-                if (it4.code == sign) {
+                if (it4.getCode() == sign) {
                     break;
                 }
             }
@@ -74,12 +79,12 @@ public final class SignatureSchemeLookup {
     
     static {
         // Fixed order: ECDSA with SHA-384 and SHA-256, then RSA from SHA-512 down to SHA-1.
-        HashAndSign hashAndSign = new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.ECDSA, Oid.SHA384_ECDSA);
-        HashAndSign hashAndSign2 = new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.ECDSA, Oid.SHA256_ECDSA);
-        HashAndSign hashAndSign3 = new HashAndSign(HashAlgorithm.SHA512, SignatureAlgorithm.RSA, Oid.SHA512_RSA);
-        HashAndSign hashAndSign4 = new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.RSA, Oid.SHA384_RSA);
-        HashAndSign hashAndSign5 = new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.RSA, Oid.SHA256_RSA);
-        HashAndSign hashAndSign6 = new HashAndSign(HashAlgorithm.SHA1, SignatureAlgorithm.RSA, Oid.SHA1_RSA);
+        HashAndSign hashAndSign = new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.ECDSA, OID.Companion.getECDSAwithSHA384Encryption());
+        HashAndSign hashAndSign2 = new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.ECDSA, OID.Companion.getECDSAwithSHA256Encryption());
+        HashAndSign hashAndSign3 = new HashAndSign(HashAlgorithm.SHA512, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA512Encryption());
+        HashAndSign hashAndSign4 = new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA384Encryption());
+        HashAndSign hashAndSign5 = new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA256Encryption());
+        HashAndSign hashAndSign6 = new HashAndSign(HashAlgorithm.SHA1, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA1Encryption());
         SUPPORTED = ListFactory.of(hashAndSign, hashAndSign2, hashAndSign3, hashAndSign4, hashAndSign5, hashAndSign6);
     }
 }
