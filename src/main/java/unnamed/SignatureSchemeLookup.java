@@ -52,7 +52,7 @@ public final class SignatureSchemeLookup {
             }
             HashAlgorithm hashAlgorithm = (HashAlgorithm)next;
             if (hashAlgorithm == null) {
-                throw new TLSException("Unknown hash algorithm: " + hash, null);
+                throw new TLSException(TextFormat.withPrefix(hash, "Unknown hash algorithm: "), null);
             }
             Iterator iterator3 = SignatureAlgorithm.getEntries().iterator();
             while (true) {
