@@ -6,8 +6,8 @@ import kotlin.Unit;
 import java.util.Map;
 
 /**
- * Routes each placeholder by the selected index. A null index drops it, and -1 sends it to the
- * fallback list.
+ * Routes each placeholder by the selected index. A null index drops it, -1 sends it to the
+ * question's editor, and any other index to that option's editor.
  */
 public final class PlaceholderCollector implements Function1 {
     public final EditorHelper $fallbackItems;
@@ -31,8 +31,8 @@ public final class PlaceholderCollector implements Function1 {
             } else {
                 Map<Integer, EditorHelper> map = this.$groups;
                 EditorHelper group = map.get(num);
-                // A group is created on first use and kept in the map, so later placeholders with
-                // the same index join it.
+                // An option's editor is created on first use and kept in the map, so later
+                // placeholders with the same index go to it.
                 if (group == null) {
                     group = new EditorHelper();
                     map.put(num, group);
