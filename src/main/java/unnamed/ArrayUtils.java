@@ -53,9 +53,9 @@ public final class ArrayUtils {
         return ww.Ji(list, item);
     }
 
-    // fillControl, as q25 calls it: every control byte becomes empty (androidx.collection's AllEmpty).
+    // fillControl, as q25 calls it: every control byte becomes 0x80, the empty byte ControlBytes.findEmpty looks for.
     public static void fillControl(long[] metadata) {
-        java.util.Arrays.fill(metadata, androidx.collection.ScatterMapKt.AllEmpty);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
     }
 
     // fillRange, as q25 calls it: clears array slots from fromIndex up to toIndex.

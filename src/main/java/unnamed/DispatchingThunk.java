@@ -1,4 +1,4 @@
-// Written from its callers (ScreenShareCard, FriendsSection, ItemListComposable, DeleteMessagesDialog): a click that hands the value to the callback.
+// Written from its callers (ScreenShareCard, FriendsSection, FilterSheetContent, ItemListComposable, DeleteMessagesDialog): a click that hands the value to the callback.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

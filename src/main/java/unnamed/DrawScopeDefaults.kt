@@ -1,5 +1,6 @@
-// A DrawScope as the drawing code calls it (OvalIndicatorDrawer): size and center as packed longs, and drawImage, drawPath,
-// drawCircle in their $default forms (the last int is the defaults mask the code passes).
+// A DrawScope as the drawing code calls it (OvalIndicatorDrawer, CanvasGaugeDrawer): size and center as packed longs, and
+// drawImage, drawPath, drawCircle in their $default forms (the last int is the defaults mask the code passes); CanvasGaugeDrawer's
+// drawPathDefault(brush, radius, center) is drawCircle with a brush.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset

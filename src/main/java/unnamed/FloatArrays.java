@@ -2,7 +2,7 @@ package unnamed;
 
 // The shared zero-length float array q25 starts its values with.
 public final class FloatArrays {
-    public static final float[] EMPTY = androidx.collection.FloatSetKt.getEmptyFloatArray();
+    public static final float[] EMPTY = new float[0];
 
     private FloatArrays() {
     }

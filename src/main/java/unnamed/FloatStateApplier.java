@@ -10,7 +10,7 @@ public final class FloatStateApplier extends gt3 implements yx2 {
     }
 
     /**
-     * Reads the scale state on every call and passes its float value to the layer scope.
+     * Reads the scale state on every call and passes its float value to the layer scope as its alpha.
      */
     @Override
     public final Object l(Object graphicsLayerScope) {
