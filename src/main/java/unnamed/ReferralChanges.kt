@@ -2,7 +2,10 @@ package unnamed
 import com.belvalor.pickle.data.referrals.ReferralRepository
 import kotlin.Unit
 
-import unnamed.JsonObject
+import com.google.gson.JsonObject
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -11,9 +14,9 @@ import kotlinx.coroutines.channels.awaitClose
 
 internal suspend fun ProducerScope<Unit>.changes(repository: ReferralRepository) {
     val socket =
-        repository.httpClient.client.newWebSocket(repository.httpClient.resolveUrl("api/v1/ws"),
-            object : SocketListener(23) {
-                override fun onMessage(webSocket: WebSocketConnection, text: String) {
+        repository.apiClient.rawClient.newWebSocket(repository.apiClient.createRequest("api/v1/ws"),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) {
                     val envelope =
                         runCatching { repository.gson.fromJson(text, JsonObject::class.java) }
                             .getOrNull()
@@ -34,7 +37,7 @@ internal suspend fun ProducerScope<Unit>.changes(repository: ReferralRepository)
                 }
 
                 override fun onClosed(
-                    webSocket: WebSocketConnection,
+                    webSocket: WebSocket,
                     code: Int,
                     reason: String,
                 ) {
@@ -44,9 +47,9 @@ internal suspend fun ProducerScope<Unit>.changes(repository: ReferralRepository)
                 }
 
                 override fun onFailure(
-                    webSocket: WebSocketConnection,
-                    t: Exception,
-                    response: SocketResponse?,
+                    webSocket: WebSocket,
+                    t: Throwable,
+                    response: Response?,
                 ) {
                     close(cause = t)
                 }
