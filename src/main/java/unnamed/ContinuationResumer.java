@@ -1,16 +1,16 @@
 package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 /**
  * Every call to lo resumes the continuation with Unit.
  */
 public final class ContinuationResumer implements DefaultLifecycleObserver {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResumer(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ContinuationResumer(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

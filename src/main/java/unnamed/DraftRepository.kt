@@ -181,7 +181,7 @@ open class DraftRepository(
         description: String?,
         avatarUrl: String?,
         bannerUrl: String?
-    ): Any? {
+    ): Community {
         return unwrapData(
             api.api.putCommunityProfile(
                 communityId,

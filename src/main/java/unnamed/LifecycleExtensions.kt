@@ -1,6 +1,8 @@
 package unnamed
 import kotlin.Unit
 
+import androidx.lifecycle.Lifecycle as Event
+import androidx.lifecycle.LifecycleObserver as Ticket
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Returns at once if the lifecycle is already at least STARTED; otherwise suspends until the registered observer resumes it. */

@@ -12,7 +12,7 @@ internal class SaveProfileSuspendLambda(
     suspend operator fun invoke() {
         // Media is uploaded before the profile update, so a failed upload throws and leaves the
         // profile and state untouched.
-        val mediaId = mediaUri?.let { uri -> owner.repository.api.uploadMedia(uri, "chat", null) }
+        val mediaId = mediaUri?.let { uri -> owner.repository.draftSource.upload(uri, "chat", null) }
         val community = owner.repository.updateCommunityProfile(
             owner.communityId,
             name,
