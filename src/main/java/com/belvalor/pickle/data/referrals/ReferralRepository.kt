@@ -20,8 +20,9 @@ open class ReferralRepository(val apiClient: ApiClient) {
 
     /**
      * One Unit each time the user socket reports a referral event ({type:"event", payload:"<json>"} whose
-     * payload type is in messageTypes). A normal close ends the flow, a failure ends it with the error
-     * (the first commit's socket body, ReferralChanges.kt).
+     * payload type is in messageTypes). A normal close ends the flow, a failure ends it with the error, and
+     * so does a frame whose type or payload is not a JSON string (the first commit's socket body,
+     * ReferralChanges.kt, reads them with asString).
      */
     fun changes(): Flow<Unit> = callbackFlow { changes(this@ReferralRepository) }
 
