@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 /**
- * Every call to lo resumes the continuation with Unit.
+ * Each onStart resumes the continuation with Unit.
  */
 public final class ContinuationResumer implements DefaultLifecycleObserver {
     public final CancellableContinuation continuation;
