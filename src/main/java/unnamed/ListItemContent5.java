@@ -53,10 +53,10 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
             boolean changed = composer.changed(factory) | composer.changed(item);
             Object slotValue = composer.rememberedValue();
             if (changed || slotValue == Composer.Companion.getEmpty()) {
-                slotValue = new ItemClickCallback(factory, item);
+                slotValue = new StringCallbackAction(factory, item);
                 composer.updateRememberedValue(slotValue);
             }
-            SurfaceUtil.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
