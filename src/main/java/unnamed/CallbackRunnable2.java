@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CallbackRunnable2 implements Runnable {
-    public final ResultHost callbackHolder;
+    public final CallbackHolder callbackHolder;
     public final TypedException result;
 
-    public CallbackRunnable2(ResultHost callbackHolder, TypedException result) {
+    public CallbackRunnable2(CallbackHolder callbackHolder, TypedException result) {
         this.callbackHolder = callbackHolder;
         this.result = result;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Row content for a lazy list of strings. Each item is a purple-bordered surface with 14 corner
+ * Row content for a lazy list of strings. Each item is a purple surface with 14 corner
  * rounding that reports its string on click.
  */
 public final class ListItemContent5 extends AbstractLambda implements QuadFunction {
@@ -46,7 +46,7 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
             // index must be within items, because List.get throws otherwise.
             String item = (String) ((List) items).get(index);
             composer.startReplaceGroup(-1312428753);
-            long border = ColorPalette.Purple;
+            long color = ColorPalette.Purple;
             RoundedCornerShape shape = CornerShapes.uniform(14);
             Function1 factory = this.itemFactory;
             // The click callback is recreated only when the factory or this item's string changes.
@@ -56,7 +56,7 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
                 slotValue = new StringCallbackAction(factory, item);
                 composer.updateRememberedValue(slotValue);
             }
-            SurfaceHelper.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion, null, false), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
