@@ -1,37 +1,45 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimationSpecs4 {
-    public static final t29<Dp> fastSpring;
-    public static final t29<Dp> mediumSpring;
-    public static final t29<Dp> slowSpring;
+    public static final TweenSpec<Dp> fastSpring;
+    public static final TweenSpec<Dp> mediumSpring;
+    public static final TweenSpec<Dp> slowSpring;
 
     static {
         // Cubic Bezier easing with control points (0.4, 0) and (0.6, 1).
-        og1 easing = new og1(0.4f, 0.0f, 0.6f, 1.0f);
-        fastSpring = new t29<>(120, b72.l, 2);
-        mediumSpring = new t29<>(150, easing, 2);
-        slowSpring = new t29<>(120, easing, 2);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        fastSpring = new TweenSpec<>(120, 0, b72.l);
+        mediumSpring = new TweenSpec<>(150, 0, easing);
+        slowSpring = new TweenSpec<>(120, 0, easing);
     }
 
     /**
      * A non-null `to` decides alone: its listed types get fastSpring, and any other type gets no
-     * spec, without consulting `from`. Otherwise `from` picks: df3 gets slowSpring, yg6.I, h42.I
-     * and yq2 get mediumSpring.
+     * spec, without consulting `from`. Otherwise `from` picks: a hover gets slowSpring, a press, a
+     * drag or a focus gets mediumSpring.
      */
-    public static final Object animateSize(lOljj animatable, float targetValue, cn3 from, cn3 to, ContinuationImpl continuation) {
-        t29 t29Var = null;
+    public static final Object animateSize(Animatable animatable, float targetValue, Interaction from, Interaction to, ContinuationImpl continuation) {
+        TweenSpec t29Var = null;
         if (to != null) {
-            if (to instanceof yg6.I || to instanceof h42.I || to instanceof df3 || to instanceof yq2) {
+            if (to instanceof PressInteraction.Press || to instanceof DragInteraction.Start || to instanceof HoverInteraction.Enter || to instanceof FocusInteraction.Focus) {
                 t29Var = fastSpring;
             }
         } else if (from != null) {
-            if (!(from instanceof yg6.I) && !(from instanceof h42.I)) {
-                if (from instanceof df3) {
+            if (!(from instanceof PressInteraction.Press) && !(from instanceof DragInteraction.Start)) {
+                if (from instanceof HoverInteraction.Enter) {
                     t29Var = slowSpring;
-                } else if (from instanceof yq2) {
+                } else if (from instanceof FocusInteraction.Focus) {
                     t29Var = mediumSpring;
                 }
             } else {
@@ -39,11 +47,11 @@ public final class AnimationSpecs4 {
             }
         }
         if (t29Var != null) {
-            Object i = lOljj.i(animatable, c32.box(targetValue), t29Var, null, continuation, 12);
+            Object i = animatable.animateTo(c32.box(targetValue), t29Var, animatable.getVelocity(), null, continuation);
             return i == CoroutineSingletons.COROUTINE_SUSPENDED ? i : o69.l;
         }
-        // With no spec, the value is set through animatable.J instead of animated.
-        Object J2 = animatable.J(continuation, c32.box(targetValue));
+        // With no spec, the value is set through animatable.snapTo instead of animated.
+        Object J2 = animatable.snapTo(c32.box(targetValue), continuation);
         return J2 == CoroutineSingletons.COROUTINE_SUSPENDED ? J2 : o69.l;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Strategy for placing a child along the cross axis. The offset depends on the given size and, for
  * some strategies, the layout direction.
@@ -17,7 +21,7 @@ public abstract class CrossAxisAlignment {
     /**
      * Returns the child's offset within size. For Center, a size of 10 gives 5.
      */
-    public abstract int align(int size, LayoutDirectionKind layoutDirection);
+    public abstract int align(int size, LayoutDirection layoutDirection);
 
     public static final class CrossAxisCenter extends CrossAxisAlignment {
         public static final int Stable4 = 0;
@@ -27,7 +31,7 @@ public abstract class CrossAxisAlignment {
         }
 
         @Override // unnamed.CrossAxisAlignment
-        public final int align(int i, LayoutDirectionKind layoutDirection) {
+        public final int align(int i, LayoutDirection layoutDirection) {
             // Integer division rounds down, so a size of 7 gives 3.
             return i / 2;
         }
@@ -41,8 +45,8 @@ public abstract class CrossAxisAlignment {
         }
 
         @Override // unnamed.CrossAxisAlignment
-        public final int align(int i, LayoutDirectionKind layoutDirection) {
-            return layoutDirection == LayoutDirectionKind.Ltr ? 0 : i;
+        public final int align(int i, LayoutDirection layoutDirection) {
+            return layoutDirection == LayoutDirection.Ltr ? 0 : i;
         }
     }
 
@@ -54,20 +58,20 @@ public abstract class CrossAxisAlignment {
         }
 
         @Override // unnamed.CrossAxisAlignment
-        public final int align(int i, LayoutDirectionKind layoutDirection) {
-            return layoutDirection == LayoutDirectionKind.Ltr ? i : 0;
+        public final int align(int i, LayoutDirection layoutDirection) {
+            return layoutDirection == LayoutDirection.Ltr ? i : 0;
         }
     }
 
     public static final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
 
-        public final Aligner.HorizontalAlignment horizontal;
+        public final Alignment.Horizontal horizontal;
 
         /**
-         * The parameter is declared as BiasAligner.Horizontal but stored as the wider
-         * Aligner.HorizontalAlignment type.
+         * The parameter is declared as BiasAlignment.Horizontal but stored as the wider
+         * Alignment.Horizontal type.
          */
-        public HorizontalCrossAxisAlignment(BiasAligner.Horizontal horizontal) {
+        public HorizontalCrossAxisAlignment(BiasAlignment.Horizontal horizontal) {
             this.horizontal = horizontal;
         }
 
@@ -92,7 +96,7 @@ public abstract class CrossAxisAlignment {
         }
 
         @Override // unnamed.CrossAxisAlignment
-        public final int align(int i, LayoutDirectionKind layoutDirection) {
+        public final int align(int i, LayoutDirection layoutDirection) {
             // Aligns a zero-size item within i and passes the layout direction on, so the result
             // can depend on it.
             return this.horizontal.align(0, i, layoutDirection);
@@ -106,12 +110,12 @@ public abstract class CrossAxisAlignment {
 
     public static final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
-        public final Aligner.VerticalAlignment vertical;
+        public final Alignment.Vertical vertical;
 
         /**
-         * As with the horizontal wrapper, a BiasAligner.Vertical is stored under the wider type.
+         * As with the horizontal wrapper, a BiasAlignment.Vertical is stored under the wider type.
          */
-        public VerticalCrossAxisAlignment(BiasAligner.Vertical vertical) {
+        public VerticalCrossAxisAlignment(BiasAlignment.Vertical vertical) {
             this.vertical = vertical;
         }
 
@@ -132,7 +136,7 @@ public abstract class CrossAxisAlignment {
         }
 
         @Override // unnamed.CrossAxisAlignment
-        public final int align(int i, LayoutDirectionKind layoutDirection) {
+        public final int align(int i, LayoutDirection layoutDirection) {
             // Vertical alignment does not take layoutDirection, so the direction argument is
             // dropped here.
             return this.vertical.align(0, i);

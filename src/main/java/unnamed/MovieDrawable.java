@@ -12,6 +12,11 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import coil.size.Scale;
+import coil.transform.AnimatedTransformation;
+import coil.transform.PixelOpacity;
+
 import java.util.ArrayList;
 
 /**
@@ -21,7 +26,7 @@ import java.util.ArrayList;
 public final class MovieDrawable extends Drawable implements Animatable {
     public final Bitmap.Config config;
     public final Movie movie;
-    public final ha7 scaler;
+    public final Scale scaler;
     /**
      * Flag value 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG, so the bitmap is filtered when it is
      * scaled.
@@ -33,20 +38,20 @@ public final class MovieDrawable extends Drawable implements Animatable {
     public float scale = 1.0f;
     public float drawScale = 1.0f;
     public int loopCount = -1;
-    public t76 opacity = t76.UNCHANGED;
+    public PixelOpacity opacity = PixelOpacity.UNCHANGED;
     public long currentTime;
     public long startTime;
     public float offsetX = 0.0f;
     public float offsetY = 0.0f;
     public boolean fixedScale = false;
 
-    public MovieDrawable(Movie movie, Bitmap.Config config, ha7 scaleStrategy) {
+    public MovieDrawable(Movie movie, Bitmap.Config config, Scale scaleStrategy) {
         this.movie = movie;
         this.config = config;
         this.scaler = scaleStrategy;
         // A Canvas cannot draw into a hardware bitmap, and updateBounds wraps its bitmap in a
         // Canvas.
-        if (IO.l(config)) {
+        if (BitmapUtils.isHardwareConfig(config)) {
             throw new IllegalArgumentException("Bitmap config must not be hardware.");
         }
     }
@@ -171,13 +176,13 @@ public final class MovieDrawable extends Drawable implements Animatable {
     public final int getOpacity() {
         // -1 is OPAQUE and -3 is TRANSLUCENT. Opaque requires full alpha and either forced opacity
         // or an opaque movie.
-        return (this.paint.getAlpha() == 255 && (this.opacity == t76.OPAQUE || (this.opacity == t76.UNCHANGED && this.movie.isOpaque()))) ? -1 : -3;
+        return (this.paint.getAlpha() == 255 && (this.opacity == PixelOpacity.OPAQUE || (this.opacity == PixelOpacity.UNCHANGED && this.movie.isOpaque()))) ? -1 : -3;
     }
 
     public Bitmap frameBitmap = null;
     public Canvas bitmapCanvas = null;
     public Picture picture = null;
-    public lOOjI transformation;
+    public AnimatedTransformation transformation;
     public boolean running = false;
 
     public final void drawFrame(Canvas canvas) {
@@ -214,7 +219,7 @@ public final class MovieDrawable extends Drawable implements Animatable {
     public final void setAlpha(int i) {
         // Alpha must be in the range 0..255.
         if (i < 0 || i >= 256) {
-            String message = MessageText.appendInt(i, "Invalid alpha: ");
+            String message = InstallationsComponentFactory.appendInt(i, "Invalid alpha: ");
             throw new IllegalArgumentException(message.toString());
         }
         this.paint.setAlpha(i);
@@ -237,7 +242,7 @@ public final class MovieDrawable extends Drawable implements Animatable {
         ArrayList arrayList = this.callbacks;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((lOlOl) arrayList.get(i)).I();
+            ((Animatable2Compat.AnimationCallback) arrayList.get(i)).onAnimationStart(this);
         }
         invalidateSelf();
     }
@@ -250,7 +255,7 @@ public final class MovieDrawable extends Drawable implements Animatable {
             ArrayList arrayList = this.callbacks;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                ((lOlOl) arrayList.get(i)).l();
+                ((Animatable2Compat.AnimationCallback) arrayList.get(i)).onAnimationEnd(this);
             }
         }
     }
