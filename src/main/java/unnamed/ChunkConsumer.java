@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
 
 public interface ChunkConsumer {
@@ -6,9 +7,9 @@ public interface ChunkConsumer {
   void setEnabled(boolean enabled);
 
   /**
-   * @throws MalformedDataException If the chunk cannot be parsed.
+   * @throws ParserException If the chunk cannot be parsed.
    */
-  void consume(ParsableByteArray chunk) throws MalformedDataException;
+  void consume(ParsableByteArray chunk) throws ParserException;
 
   /**
    * Only consume declares a checked exception; seek and reset declare none.

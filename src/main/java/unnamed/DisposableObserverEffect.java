@@ -27,6 +27,6 @@ public final class DisposableObserverEffect implements Function1 {
         owner.getLifecycle().addObserver(observer);
         // The returned disposable receives the same owner and the same observer instance that was
         // added.
-        return new LifecycleObserverDisposable(owner, observer);
+        return new DisposeObserver(owner, observer);
     }
 }

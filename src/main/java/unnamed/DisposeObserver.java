@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -6,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class DisposeObserver implements Task2 {
     public final LifecycleOwner owner;
-    public final LifecycleStateObserver observer;
+    public final LifecycleEventObserver observer;
 
-    public DisposeObserver(LifecycleOwner owner, LifecycleStateObserver observer) {
+    public DisposeObserver(LifecycleOwner owner, LifecycleEventObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

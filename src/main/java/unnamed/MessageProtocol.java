@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.ParserException;
 
 import androidx.media3.common.util.ParsableByteArray;
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public interface MessageProtocol {
 
   void dispatch(PtsClock clock, ExtractorOutput output, IdGenerator idGenerator);
 
-  void process(int flags, ParsableByteArray data) throws MalformedDataException;
+  void process(int flags, ParsableByteArray data) throws ParserException;
 
   void reset();
 }

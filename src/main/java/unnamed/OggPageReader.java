@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.ParserException;
 
 import java.io.EOFException;
 
@@ -55,7 +56,7 @@ public final class OggPageReader {
      * When quiet is true, end of input or an unsupported revision returns false instead of
      * throwing.
      */
-    public final boolean readOggHeader(ByteStreamReader byteStreamReader, boolean z) throws MalformedDataException {
+    public final boolean readOggHeader(ByteStreamReader byteStreamReader, boolean z) throws ParserException {
         boolean z2;
         // The fields are cleared first, so a failed read leaves zeros rather than the previous
         // page's values.
@@ -85,7 +86,7 @@ public final class OggPageReader {
             if (z) {
                 return false;
             }
-            throw MalformedDataException.createForUnsupportedData("unsupported bit stream revision");
+            throw ParserException.createForUnsupportedContainerFeature("unsupported bit stream revision");
         }
         this.headerType = parsableByteArray.readUnsignedByte();
         this.granulePosition = parsableByteArray.readLittleEndianLong();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.ParserException;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.flac.FlacExtractor;
 import androidx.media3.common.Format;
@@ -30,7 +31,7 @@ public abstract class SampleReader {
    */
   @EnsuresNonNullIf(expression = "#3.format", result = false)
   public abstract boolean readSample(ParsableByteArray buffer, long position, FormatHolder formatHolder)
-      throws MalformedDataException;
+      throws ParserException;
 
   public abstract long readDurationUs(ParsableByteArray buffer);
 

@@ -6,11 +6,11 @@ import com.belvalor.pickle.ui.copy
 
 internal suspend fun PickleViewModel.sendStreamGiftCoroutine(gift: LiveStream, amount: Int, localized: Boolean) {
   // Clears any earlier gift error and marks sending before the request; both outcomes reset
-  // isSendingChat.
-  uiState.update { it.copy(isSendingChat = true, giftError = null) }
+  // isSendingGift.
+  uiState.update { it.copy(isSendingGift = true, giftError = null) }
   runCatching { streamRepository.sendGift(gift.id, amount) }
     .onSuccess { response ->
-      uiState.update { it.copy(showGiftPicker = false, giftMessage = "", coins = response.balance, isSendingChat = false) }
+      uiState.update { it.copy(showGiftPicker = false, giftMessage = "", coins = response.balance, isSendingGift = false) }
       // Keeps the missions state's coin count equal to the balance the server returned.
       missionsState.update { it.withCoins(response.balance) }
     }
@@ -21,6 +21,6 @@ internal suspend fun PickleViewModel.sendStreamGiftCoroutine(gift: LiveStream, a
         "gift_too_small" -> if (localized) LocalizedStrings.pick(language.value, "Минимум 5 коинов", "At least 5 coins", "Mindestens 5 Coins") else "Minimum is 5 coins"
         else -> if (localized) LocalizedStrings.pick(language.value, "Не удалось отправить подарок", "Could not send the gift", "Geschenk konnte nicht gesendet werden") else "Could not send the gift"
       }
-      uiState.update { it.copy(isSendingChat = false, giftError = message) }
+      uiState.update { it.copy(isSendingGift = false, giftError = message) }
     }
 }

@@ -8,9 +8,9 @@ fun StreamsUiState.copy(
     showGiftPicker: Boolean = this.giftSheetVisible,
     giftMessage: String = this.giftAmountDraft,
     coins: Int = this.giftBalance,
-    isSendingChat: Boolean = this.isSendingChat,
+    isSendingGift: Boolean = this.isSendingGift,
 ): StreamsUiState =
-    copy(giftSheetVisible = showGiftPicker, giftAmountDraft = giftMessage, giftBalance = coins, isSendingChat = isSendingChat)
+    copy(giftSheetVisible = showGiftPicker, giftAmountDraft = giftMessage, giftBalance = coins, isSendingGift = isSendingGift)
 
 fun MissionsState.withCoins(coins: Int): MissionsState = MissionsState.withCoins(this, coins)
 
