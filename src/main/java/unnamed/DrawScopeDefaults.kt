@@ -1,14 +1,16 @@
 // A DrawScope as the drawing code calls it (OvalIndicatorDrawer, CanvasGaugeDrawer): size and center as packed longs, and
 // drawImage, drawPath, drawCircle in their $default forms (the last int is the defaults mask the code passes); CanvasGaugeDrawer's
-// drawPathDefault(brush, radius, center) is drawCircle with a brush.
+// drawPathDefault(brush, radius, center) is drawCircle with a brush, and ShapeBlurDrawLambda's drawBitmapDefault is drawRect with one.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.IntOffset
@@ -43,6 +45,16 @@ class DrawScopeDefaults(private val scope: DrawScope) : DrawScope by scope {
         fun drawCircleDefault(scope: DrawScopeDefaults, color: Long, radius: Float, center: Long, stroke: StrokeStyle?, defaults: Int) {
             val style = if (defaults and 16 != 0) Fill else Stroke(stroke!!.width)
             scope.drawCircle(Color(color.toULong()), radius, Offset(PackedOffset.x(center), PackedOffset.y(center)), style = style)
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style) in its $default form (ShapeBlurDrawLambda): mask bit 2 leaves topLeft at zero,
+         *  4 the size at the scope's size less topLeft, 8 alpha at 1, 16 the style at Fill; 32 and 64 (colour filter, blend mode) keep theirs. */
+        @JvmStatic
+        fun drawBitmapDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+            val offset = if (defaults and 2 != 0) Offset.Zero else Offset(PackedOffset.x(topLeft), PackedOffset.y(topLeft))
+            val extent = if (defaults and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y)
+                else Size(PackedOffset.x(size), PackedOffset.y(size))
+            scope.drawRect(brush, offset, extent, if (defaults and 8 != 0) 1.0f else alpha, if (defaults and 16 != 0) Fill else style!!)
         }
 
         /** drawCircle(brush, radius, center) under the name CanvasGaugeDrawer calls. */

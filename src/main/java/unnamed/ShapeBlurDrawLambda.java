@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class ShapeBlurDrawLambda extends AbstractLambda implements Lambda1 {
-    public final DrawBrush brush;
+    public final Brush brush;
     public final long srcOffset;
     public final long srcSize;
-    public final DrawPaint paint;
+    public final DrawStyle paint;
 
-    public ShapeBlurDrawLambda(DrawBrush drawBrush, long offset, long size, DrawPaint drawPaint) {
+    public ShapeBlurDrawLambda(Brush drawBrush, long offset, long size, DrawStyle drawPaint) {
         super(1);
         this.brush = drawBrush;
         this.srcOffset = offset;
@@ -16,7 +19,7 @@ public final class ShapeBlurDrawLambda extends AbstractLambda implements Lambda1
 
     @Override
     public final Object invoke(Object o) {
-        DrawingScope scope = (DrawingScope) o;
+        ContentDrawScope scope = (ContentDrawScope) o;
         // Content is drawn first so the brush bitmap is painted on top of it.
         scope.drawContent();
 
