@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,14 +20,14 @@ public final class ButtonComposable extends gt3 implements my2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final Function2<Composer, Integer, Unit> content;
-    public final lq7 shape;
-    public final sf7 colors;
-    public final vf7 elevation;
-    public final ic border;
+    public final Shape shape;
+    public final SelectableChipColors colors;
+    public final SelectableChipElevation elevation;
+    public final BorderStroke border;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonComposable(final boolean checked, final Function0 onClick, final ComposableLambdaImpl interactionSource, final Modifier modifier, final boolean enabled, final Function2 content, final lq7 shape, final sf7 colors, final vf7 elevation, final ic border, final int changed, final int defaultFlags) {
+    public ButtonComposable(final boolean checked, final Function0 onClick, final ComposableLambdaImpl interactionSource, final Modifier modifier, final boolean enabled, final Function2 content, final Shape shape, final SelectableChipColors colors, final SelectableChipElevation elevation, final BorderStroke border, final int changed, final int defaultFlags) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

@@ -1,4 +1,5 @@
-// material3's FilterChip under its R8 name (selected, onClick, label, modifier, enabled, leading and trailing icons, shape, colors, elevation).
+// material3's FilterChip under its R8 name (selected, onClick, label, modifier, enabled, an icon, shape, colors, elevation, border):
+// R8 dropped one of the two icon slots and the interaction source, which every caller leaves to their defaults (mask bits 5, 6, 11).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ms {
     public static void l(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Function2 leadingIcon,
-            Function2 trailingIcon, Shape shape, SelectableChipColors colors, SelectableChipElevation elevation, Composer composer, int changed,
+            Shape shape, SelectableChipColors colors, SelectableChipElevation elevation, BorderStroke border, Composer composer, int changed,
             int defaults) {
-        // border and interactionSource (the library's 11th and 12th) are left to their defaults.
-        ChipKt.FilterChip(selected, onClick, (Function2) label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
-                (BorderStroke) null, null, composer, changed, 0, defaults | 0xC00);
+        // The defaults mask counts the library's parameters: the trailing icon (bit 6) and the interaction source (bit 11) stay default.
+        ChipKt.FilterChip(selected, onClick, (Function2) label, modifier, enabled, leadingIcon, null, shape, colors, elevation,
+                border, null, composer, changed, 0, defaults | 0x840);
     }
 }
