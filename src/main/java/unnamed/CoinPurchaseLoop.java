@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class CoinPurchaseLoop extends BaseLambda implements NoArgFunction {
@@ -10,8 +11,8 @@ public final class CoinPurchaseLoop extends BaseLambda implements NoArgFunction 
     public final Object invoke() {
         Object current;
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
-        StateHolder mutableStateFlow = viewModel.language;
-        StateHolder mutableStateFlow2 = viewModel.streamsState;
+        MutableStateFlow mutableStateFlow = viewModel.language;
+        MutableStateFlow mutableStateFlow2 = viewModel.streamsState;
         StreamsUiState streamsUiState = (StreamsUiState) mutableStateFlow2.getValue();
         LiveStream liveStream = streamsUiState.selected;
         // Nothing happens when no stream is selected or a gift is already being sent.
