@@ -3,7 +3,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Removes the observer added in DisposableEffectLambda when the effect is disposed.
+ * Removes the observer added by DisposableEffectLambda or DisposableObserverEffect when the effect is disposed.
  */
 public final class DisposeObserver implements Task2 {
     public final LifecycleOwner owner;
