@@ -1,7 +1,6 @@
 // BackHandler's DisposableEffect body: adds the callback to the dispatcher for the lifecycle owner, removes it on dispose.
 package unnamed;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class BackCallbackRegistration implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final OnBackPressedDispatcher dispatcher;
     public final LifecycleOwner lifecycleOwner;
-    public final OnBackPressedCallback callback;
+    public final LazyBackPressedCallback callback;
 
-    public BackCallbackRegistration(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, OnBackPressedCallback callback) {
+    public BackCallbackRegistration(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, LazyBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
@@ -22,6 +21,6 @@ public final class BackCallbackRegistration implements Function1<DisposableEffec
     @Override
     public DisposableEffectResult invoke(DisposableEffectScope scope) {
         dispatcher.addCallback(lifecycleOwner, callback);
-        return callback::remove;
+        return new CloseForwarder(callback);
     }
 }

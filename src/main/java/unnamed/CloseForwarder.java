@@ -12,6 +12,6 @@ public final class CloseForwarder implements Task2 {
      */
     @Override
     public final void execute() {
-        this.action.close();
+        this.action.remove();
     }
 }

@@ -25,7 +25,7 @@ public final class CoverItemIcon implements Function2 {
         } else {
             Modifier fill = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             List<Color3> colors = cover.getColors();
-            MeasurePolicies.l(androidx.compose.foundation.l.l(fill, new w44(colors, null, 0L, 9187343241974906880L), null, 6), composer, 0);
+            MeasurePolicies.l(androidx.compose.foundation.l.l(fill, GradientBrushes.linear(colors, null, 0L, 9187343241974906880L), null, 6), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -53,4 +53,7 @@ public final class IconCache {
 
     // h4: the cache slot HighQualityIcon keeps its built Filled.HighQuality vector in.
     public static ImageVector highQuality;
+
+    // The cache slot ModerationButtonContent keeps its built Filled.Shield vector in.
+    public static ImageVector shield;
 }

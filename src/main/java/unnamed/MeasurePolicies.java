@@ -152,4 +152,9 @@ public final class MeasurePolicies {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         renderContent(modifier, composer, changed);
     }
+
+    // Box(modifier) with no content under the R8 name CoverItemIcon calls.
+    public static void l(Modifier modifier, Composer composer, int changed) {
+        renderContent(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -37,14 +38,14 @@ implements TriFunction {
             ArrayList arrayList = new ArrayList<>(32);
             // The nodes mix absolute and relative commands on the 24 by 24 viewport. The list is
             // presized to 32.
-            arrayList.add(new PathNodes.MoveTo(12.0f, 1.0f));
-            arrayList.add(new PathNodes.RelativeMoveTo(3.0f, 5.0f));
-            arrayList.add(new PathNodes.HorizontalTo(6.0f));
-            arrayList.add(new PathNodes.CurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
-            arrayList.add(new PathNodes.CurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
-            arrayList.add(new PathNodes.VerticalTo(5.0f));
-            arrayList.add(new PathNodes.RelativeLineTo(-9.0f, -4.0f));
-            arrayList.add(PathNodes.Close.INSTANCE);
+            arrayList.add(new PathNode.MoveTo(12.0f, 1.0f));
+            arrayList.add(new PathNode.LineTo(3.0f, 5.0f));
+            arrayList.add(new PathNode.RelativeVerticalTo(6.0f));
+            arrayList.add(new PathNode.RelativeCurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
+            arrayList.add(new PathNode.RelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
+            arrayList.add(new PathNode.VerticalTo(5.0f));
+            arrayList.add(new PathNode.RelativeLineTo(-9.0f, -4.0f));
+            arrayList.add(PathNode.Close.INSTANCE);
             VectorPaths.addPath(builder, arrayList, 0, brush, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             IconCache.shield = imageVector;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextStyleHolder {
+public final class TextStyleHolder implements CoverData {
     private final String id;
     private final String title;
     private final List<Color3> colors;
@@ -14,6 +14,7 @@ public final class TextStyleHolder {
         this.colors = colors;
     }
 
+    @Override
     public final String getId() {
         return this.id;
     }
@@ -22,6 +23,7 @@ public final class TextStyleHolder {
         return this.title;
     }
 
+    @Override
     public final List<Color3> getColors() {
         return this.colors;
     }
