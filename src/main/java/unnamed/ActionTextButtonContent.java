@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class ActionTextButtonContent implements TriFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        TextButtonScope TextButton = (TextButtonScope) p0;
+        RowScope TextButton = (RowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         NullChecks.checkParam("$this$TextButton", TextButton);
@@ -34,9 +35,9 @@ public final class ActionTextButtonContent implements TriFunction {
         } else {
             long color = Color3.White;
             // The white label takes the expanded slot ahead of the toggle.
-            Modifier modifier = TextButton.expand(Modifier.Companion, true);
+            Modifier modifier = TextButton.weight(Modifier.Companion, 1.0f, true);
             SectionHeader.text(this.label, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
-            ToggleControls.toggle(this.checked, this.onCheckedChange, null, false, null, composer, 0);
+            CheckboxHelper.Checkbox(this.checked, this.onCheckedChange, null, false, null, composer, 0);
         }
         return UnitValue.INSTANCE;
     }
