@@ -8,7 +8,7 @@ public final class CloseForwarder implements Task2 {
     }
 
     /**
-     * Every call forwards to close on the same held action.
+     * Every call removes the same held callback from its dispatcher.
      */
     @Override
     public final void execute() {
