@@ -1,27 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.layout.ContentScale;
-import coil.compose.AsyncImagePainter;
-
 /**
  * Read-only view of what an image is drawn with: painter, clipping, scaling, description, alpha,
  * tint and alignment.
  */
-public interface ImageContentScope extends BoxScope {
-    AsyncImagePainter getPainter();
+public interface ImageContentScope extends ColumnScopeHolder {
+    ImagePainter getPainter();
 
     boolean isClipToBounds();
 
-    ContentScale getContentScale();
+    ContentScaling getContentScale();
 
     String getContentDescription();
 
     float getAlpha();
 
-    ColorFilter getColorFilter();
+    TintFilter getColorFilter();
 
-    Alignment getAlignment();
+    LayoutAlignment getAlignment();
 }
