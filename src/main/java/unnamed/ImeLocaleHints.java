@@ -12,18 +12,18 @@ import java.util.Locale;
 public final class ImeLocaleHints {
     public static final ImeLocaleHints instance = new ImeLocaleHints();
 
-    public final void setHintLocales(EditorInfo editorInfo, x64 localeList) {
-        x64 emptyList = x64.ll;
-        // A list equal to x64.ll clears the hints to null instead of setting an empty LocaleList.
-        if (go3.l(localeList, x64.ll)) {
+    public final void setHintLocales(EditorInfo editorInfo, androidx.compose.ui.text.intl.LocaleList localeList) {
+        androidx.compose.ui.text.intl.LocaleList emptyList = androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty();
+        // A list equal to LocaleList.Empty clears the hints to null instead of setting an empty LocaleList.
+        if (go3.l(localeList, androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty())) {
             editorInfo.hintLocales = null;
             return;
         }
-        // Each entry's l locale becomes one hint, and list order is kept.
+        // Each entry's platform locale becomes one hint, and list order is kept.
         Collection locales = new ArrayList<>(qw.lO(localeList, 10));
-        Iterator<w64> it = localeList.iterator();
+        Iterator<androidx.compose.ui.text.intl.Locale> it = localeList.iterator();
         while (it.hasNext()) {
-            locales.add(it.next().l);
+            locales.add(it.next().getPlatformLocale());
         }
         Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
         Locale[] localeArr2 = Arrays.copyOf(localeArr, localeArr.length);

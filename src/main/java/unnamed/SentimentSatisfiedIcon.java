@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,31 +38,31 @@ public final class SentimentSatisfiedIcon implements Function2 {
             ArrayList list = new ArrayList<>(32);
             // Each eye starts 1.5 left of its center and draws two half arcs of radius 1.5, e.g. a
             // circle centered at 15.5, 9.5 spanning 14 to 17.
-            list.add(new PathNodes.MoveTo(15.5f, 9.5f));
-            list.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
-            list.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            list.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            list.add(new PathNode.MoveTo(15.5f, 9.5f));
+            list.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+            list.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            list.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             VectorPaths.addPath(builder, list, 0, brush, 1.0f, 2, 1.0f);
             SolidBrush brush1 = new SolidBrush(j);
             ArrayList list1 = new ArrayList<>(32);
-            list1.add(new PathNodes.MoveTo(8.5f, 9.5f));
-            list1.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
-            list1.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            list1.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            list1.add(new PathNode.MoveTo(8.5f, 9.5f));
+            list1.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+            list1.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            list1.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             VectorPaths.addPath(builder, list1, 0, brush1, 1.0f, 2, 1.0f);
             SolidBrush brush2 = new SolidBrush(j);
             ArrayList list2 = new ArrayList<>(32);
-            list2.add(new PathNodes.MoveTo(15.5f, 9.5f));
-            list2.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
-            list2.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            list2.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            list2.add(new PathNode.MoveTo(15.5f, 9.5f));
+            list2.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+            list2.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            list2.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             VectorPaths.addPath(builder, list2, 0, brush2, 1.0f, 2, 1.0f);
             SolidBrush brush3 = new SolidBrush(j);
             ArrayList list3 = new ArrayList<>(32);
-            list3.add(new PathNodes.MoveTo(8.5f, 9.5f));
-            list3.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
-            list3.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            list3.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            list3.add(new PathNode.MoveTo(8.5f, 9.5f));
+            list3.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+            list3.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            list3.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             VectorPaths.addPath(builder, list3, 0, brush3, 1.0f, 2, 1.0f);
             SolidBrush brush4 = new SolidBrush(j);
             // The outline spans 2 to 22 on both axes around 12, 12. The next subpath adds a radius
