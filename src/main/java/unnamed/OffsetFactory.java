@@ -10,11 +10,6 @@ public final class OffsetFactory implements EventListenerSet.Event {
         return pathBuilder;
     }
 
-    // createVector under the name SentimentSatisfiedIcon calls.
-    public static PathBuilder startPath(float startX, float startY) {
-        return createVector(startX, startY);
-    }
-
     /**
      * The listener is only cast, so a listener that is not a PlaybackListener throws
      * ClassCastException.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+
 public interface PainterResolver {
-  ResolvedPainter resolve(AnnotatedText images);
+  TransformedText resolve(AnnotatedString images);
 
   /**
    * Holds one shared DEFAULT, created when Holder is first loaded.

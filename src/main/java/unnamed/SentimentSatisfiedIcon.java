@@ -67,7 +67,7 @@ public final class SentimentSatisfiedIcon implements Function2 {
             SolidBrush brush4 = new SolidBrush(j);
             // The outline spans 2 to 22 on both axes around 12, 12. The next subpath adds a radius
             // 8 circle starting at 12, 20.
-            PathBuilder path = OffsetFactory.startPath(11.99f, 2.0f);
+            PathBuilder path = OffsetFactory.createVector(11.99f, 2.0f);
             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
             path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

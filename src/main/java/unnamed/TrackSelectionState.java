@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.source.chunk.DataChunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 
 import java.util.List;
 
@@ -21,13 +25,13 @@ public interface TrackSelectionState extends CharSequenceLayout {
      * By default no sample is written and false is returned. The callbacks above do nothing by
      * default, so implementors override only what they need.
      */
-    default boolean writeSample(long j, DataChunk chunk, List<? extends QueuedChunk> list) {
+    default boolean writeSample(long j, DataChunk chunk, List<? extends MediaChunk> list) {
         return false;
     }
 
     void setSpeed(float speed);
 
-    void update(long position, long buffered, long available, List<? extends QueuedChunk> queue, ChunkCursor[] cursors);
+    void update(long position, long buffered, long available, List<? extends MediaChunk> queue, MediaChunkIterator[] cursors);
 
     int getIndex();
 
@@ -39,24 +43,24 @@ public interface TrackSelectionState extends CharSequenceLayout {
 
     void disable();
 
-    int evaluate(long position, List<? extends QueuedChunk> queue);
+    int evaluate(long position, List<? extends MediaChunk> queue);
 
-    TrackFormat getFormat();
+    Format getFormat();
 
     boolean isExcluded(long time, int index);
 
     public final class TrackGroupHolder {
-        public final TrackSet group;
+        public final TrackGroup group;
         public final int[] tracks;
 
         /**
          * The int argument is not stored.
          */
-        public TrackGroupHolder(int i, TrackSet trackSet, int[] trackIndices) {
+        public TrackGroupHolder(int i, TrackGroup trackSet, int[] trackIndices) {
             // An empty index array is logged as an error but not thrown, so the holder is still
             // built with no tracks.
             if (trackIndices.length == 0) {
-                AppLog.error("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+                MediaLog.error("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
             }
             this.group = trackSet;
             this.tracks = trackIndices;
