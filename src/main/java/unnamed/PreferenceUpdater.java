@@ -14,8 +14,8 @@ public final class PreferenceUpdater implements Function5 {
 	}
 
 	@Override
-	public final Object invoke(Long obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-		long longValue = obj;
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+		long longValue = (Long) obj;
 		Boolean bool = (Boolean) obj2;
 		Boolean bool2 = (Boolean) obj3;
 		Boolean bool3 = (Boolean) obj4;
