@@ -11,11 +11,11 @@ public final class GraphicsLayerOffset implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        l43 layer = (l43) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         go3.O("$this$graphicsLayer", layer);
-        layer.ll(this.translationX);
+        layer.setAlpha(this.translationX);
         // X is applied as given. Y is negated and then multiplied by layer.lOl(8).
-        layer.j(-this.translationY * layer.lOl(8));
+        layer.setTranslationY(-this.translationY * et1.lOl(layer, 8));
         return o69.l;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 public final class GraphicsLayerUpdater3 implements yx2 {
-    public final lOljj rotation;
-    public final lOljj translationX;
-    public final lOljj scaleX;
+    public final Animatable rotation;
+    public final Animatable translationX;
+    public final Animatable scaleX;
 
-    public GraphicsLayerUpdater3(lOljj floatState, lOljj floatState2, lOljj floatState3) {
+    public GraphicsLayerUpdater3(Animatable floatState, Animatable floatState2, Animatable floatState3) {
         this.rotation = floatState;
         this.translationX = floatState2;
         this.scaleX = floatState3;
@@ -13,16 +14,16 @@ public final class GraphicsLayerUpdater3 implements yx2 {
 
     @Override
     public final Object l(Object object) {
-        lOljj floatState = this.rotation;
-        lOljj floatState2 = this.translationX;
-        lOljj floatState3 = this.scaleX;
-        // The rotation value goes to both li and J, translationX to j and scaleX to ll. Each state
+        Animatable floatState = this.rotation;
+        Animatable floatState2 = this.translationX;
+        Animatable floatState3 = this.scaleX;
+        // The rotation value goes to both scaleX and scaleY, translationX to translationY and scaleX to alpha. Each state
         // is read when the block runs.
-        l43 graphicsLayerScope = (l43) object;
-        graphicsLayerScope.li(((Number) floatState.j()).floatValue());
-        graphicsLayerScope.J(((Number) floatState.j()).floatValue());
-        graphicsLayerScope.j(((Number) floatState2.j()).floatValue());
-        graphicsLayerScope.ll(((Number) floatState3.j()).floatValue());
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
+        graphicsLayerScope.setScaleX(((Number) floatState.getValue()).floatValue());
+        graphicsLayerScope.setScaleY(((Number) floatState.getValue()).floatValue());
+        graphicsLayerScope.setTranslationY(((Number) floatState2.getValue()).floatValue());
+        graphicsLayerScope.setAlpha(((Number) floatState3.getValue()).floatValue());
         return o69.l;
     }
 }
