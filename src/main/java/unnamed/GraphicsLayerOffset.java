@@ -14,7 +14,7 @@ public final class GraphicsLayerOffset implements yx2 {
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         go3.O("$this$graphicsLayer", layer);
         layer.setAlpha(this.translationX);
-        // X is applied as given. Y is negated and then multiplied by layer.lOl(8).
+        // translationX is set as the alpha unchanged; translationY is negated and multiplied by 8 dp in pixels.
         layer.setTranslationY(-this.translationY * et1.lOl(layer, 8));
         return o69.l;
     }
