@@ -1,11 +1,13 @@
 package unnamed;
 import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 
 /**
- * Line-indexed access to laid-out text. The same line index serves start, end and span.
+ * A selection of tracks from one track group (a copy of media3's TrackSelection): the group, the
+ * number of selected tracks, and for each selected index its format and track indexes.
  */
 public interface CharSequenceLayout {
-    TextSegments getSegments();
+    TrackGroup getSegments();
 
     int getLineEnd(int lineIndex);
 
