@@ -3,6 +3,8 @@
 package com.belvalor.pickle
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasContentDescription
@@ -85,12 +87,15 @@ class MainActivityUserAdminTest : AppTest() {
             val start = economy.balance(alice)
             // The card shows the balance the stand-in holds.
             waitFor { shown(hasText("$start")) }
+            // A change done empties the amount after the balance shows it: the next amount is typed once it is empty.
+            fun amountEmpty() = compose.onAllNodes(hasSetTextAction() and hasText("Сумма")).fetchSemanticsNodes()
+                .firstOrNull()?.config?.getOrNull(SemanticsProperties.EditableText)?.text?.isEmpty() == true
             type("Сумма", "50")
             press("Выдать")
-            waitFor { shown(hasText("${start + 50}")) }
+            waitFor { shown(hasText("${start + 50}")) && amountEmpty() }
             type("Сумма", "20")
             press("Списать")
-            waitFor { shown(hasText("${start + 30}")) }
+            waitFor { shown(hasText("${start + 30}")) && amountEmpty() }
             // Taking more than the wallet holds: the stand-in refuses (400, insufficient_funds) and the card shows the app's text for it.
             type("Сумма", "${start + 31}")
             press("Списать")
