@@ -107,7 +107,6 @@ public final class WorldRoutes implements Area {
                 String theme = Staff.trimmed(ex.string("theme"));
                 String worldType = Staff.trimmed(ex.string("worldType"));
                 Worlds.Alert al = newAlert(ex, me, "");
-                al.kind = "filter";
                 al.version = version;
                 al.theme = theme;
                 al.worldType = worldType;
@@ -240,7 +239,7 @@ public final class WorldRoutes implements Area {
         User host = ex.store.users.get(al.hostUserId);
         JsonObject o = new JsonObject();
         o.addProperty("id", Long.parseLong(al.id));
-        o.addProperty("kind", al.kind);
+        o.addProperty("kind", al.kind());
         o.addProperty("targetUserId", al.userId);
         o.addProperty("hostUserId", al.hostUserId);
         o.addProperty("hostName", host == null ? "" : host.displayName);
@@ -313,7 +312,7 @@ public final class WorldRoutes implements Area {
         java.util.Set<String> alerted = new java.util.HashSet<>();
         for (Worlds.Alert al : ws.alerts.values()) {
             if (!al.enabled || al.userId.equals(me.id)) continue;
-            if (al.kind.equals("filter") ? !Worlds.matches(al, x) : !al.hostUserId.equals(me.id)) continue;
+            if (al.hostUserId.isEmpty() ? !Worlds.matches(al, x) : !al.hostUserId.equals(me.id)) continue;
             if (al.worldName != null && !al.worldName.isBlank() && !x.name.toLowerCase().contains(al.worldName.toLowerCase())) continue;
             // One alert per user, even when a host alert and a filter alert both fit.
             if (!alerted.add(al.userId)) continue;

@@ -98,13 +98,17 @@ public final class Worlds {
         public final String userId;
         public final String hostUserId;
         public String worldName;
-        /** "host" (a player's worlds) or "filter" (any host's world of this version, theme and type; blank = any). */
-        public String kind = "host";
+        /** A filter alert (no host) fits any host's world of this version, theme and type; blank = any. */
         public String version = "";
         public String theme = "";
         public String worldType = "";
         public boolean enabled = true;
         public final Instant createdAt;
+
+        /** "host" (a player's worlds) or "filter" (no host: any host's matching world). */
+        String kind() {
+            return hostUserId.isEmpty() ? "filter" : "host";
+        }
 
         Alert(String id, String userId, String hostUserId, Instant createdAt) {
             this.id = id;
