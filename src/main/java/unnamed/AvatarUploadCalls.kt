@@ -1,8 +1,7 @@
-// The names UpdateAvatarUriContinuation (the first commit's avatar upload body) calls on the API and the profile repository, handed on to what they stand for.
+// A name UpdateAvatarUriContinuation (the first commit's avatar upload body) calls on the API, handed on to what it stands for
+// (its updateAccount and updateProfileInPosts are NetworkProfileRepository members).
 package unnamed
 
-import com.belvalor.pickle.data.profile.NetworkProfileRepository
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,18 +12,3 @@ typealias ProfileEnvelope = ApiEnvelope<UserProfile>
 @Suppress("UNCHECKED_CAST")
 fun BackendApi.getMe(completion: Continuation<*>): Any? =
     (suspend { getMe() }).startCoroutineUninterceptedOrReturn(completion as Continuation<ProfileEnvelope>)
-
-/** The reloaded profile becomes the signed-in account. */
-fun NetworkProfileRepository.updateAccount(profile: UserProfile) = setSession(profile)
-
-/** The loaded posts by this user show its new name and avatar. */
-fun NetworkProfileRepository.updateProfileInPosts(profile: UserProfile) {
-    // Bits kept from the post: everything after the author's name, handle, avatar id and uri.
-    val keep = 64 or 128 or 256 or 512 or 1024 or 2048 or 8192 or 131072 or 524288
-    postsState.update { posts ->
-        posts.map {
-            if (it.authorUserId != profile.userId) it
-            else Post.`copy$default`(it, profile.displayName, profile.username, profile.avatarId ?: it.authorAvatarId, profile.avatarUri, null, null, null, 0, false, 0, null, null, keep)
-        }
-    }
-}

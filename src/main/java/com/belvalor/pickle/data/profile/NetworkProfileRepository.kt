@@ -104,6 +104,21 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         profilesFlow.value = user
     }
 
+    /** The reloaded profile becomes the signed-in account (the avatar upload's and CallbackInvoker's name). */
+    fun updateAccount(profile: UserProfile) = setSession(profile)
+
+    /** The loaded posts by this user show its new name and avatar. */
+    fun updateProfileInPosts(profile: UserProfile) {
+        // Bits kept from the post: everything after the author's name, handle, avatar id and uri.
+        val keep = 64 or 128 or 256 or 512 or 1024 or 2048 or 8192 or 131072 or 524288
+        postsState.update { posts ->
+            posts.map {
+                if (it.authorUserId != profile.userId) it
+                else Post.`copy$default`(it, profile.displayName, profile.username, profile.avatarId ?: it.authorAvatarId, profile.avatarUri, null, null, null, 0, false, 0, null, null, keep)
+            }
+        }
+    }
+
     override suspend fun fetchAppConfig(): AppConfigResponse = api.getConfig().requireData()
 
     /** GET api/v1/me, and the ids I follow (for isFollowing). */
