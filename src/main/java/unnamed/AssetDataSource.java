@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +16,7 @@ import java.io.InputStream;
  * Reads one app asset and honours the requested start position and optional length. bytesRemaining
  * is -1 when the length is unknown.
  */
-public final class AssetDataSource extends a9 {
+public final class AssetDataSource extends BaseDataSource {
 
    public final AssetManager assets;
 
@@ -29,10 +33,10 @@ public final class AssetDataSource extends a9 {
       this.assets = context.getAssets();
    }
 
-   @Override // unnamed.a9
+   @Override
    public final void close() throws AssetDataSourceException {
       // The stream reference and opened flag are reset in finally, so a failing close still leaves
-      // the source closed. Il runs once per successful open.
+      // the source closed. transferEnded runs once per successful open.
       this.uri = null;
       try {
          InputStream inputStream = this.inputStream;
@@ -45,22 +49,22 @@ public final class AssetDataSource extends a9 {
          this.inputStream = null;
          if(this.opened) {
             this.opened = false;
-            Il();
+            transferEnded();
          }
       }
    }
 
-   @Override // unnamed.a9
-   public final Uri lJ() {
+   @Override
+   public final Uri getUri() {
       return this.uri;
    }
 
-   @Override // unnamed.a9
-   public final long I(xi dataSpec) {
+   @Override
+   public final long open(DataSpec dataSpec) {
       try {
          try {
-            Uri uri = dataSpec.l;
-            long position = dataSpec.J;
+            Uri uri = dataSpec.uri;
+            long position = dataSpec.position;
             this.uri = uri;
             String path = uri.getPath();
             path.getClass();
@@ -71,7 +75,7 @@ public final class AssetDataSource extends a9 {
             } else if(path.startsWith("/")) {
                path = path.substring(1);
             }
-            II(dataSpec);
+            transferInitializing(dataSpec);
             InputStream open = this.assets.open(path, 1);
             this.inputStream = open;
             // A skip shorter than the position is reported with code 2008 instead of reading from
@@ -79,7 +83,7 @@ public final class AssetDataSource extends a9 {
             if(open.skip(position) < position) {
                throw new AssetDataSourceException(null, 2008);
             }
-            long length = dataSpec.O;
+            long length = dataSpec.length;
             // -1 asks for everything to the end. available() then gives the size, and
             // Integer.MAX_VALUE from it is treated as unknown (-1).
             if(length != -1) {
@@ -97,17 +101,17 @@ public final class AssetDataSource extends a9 {
             // A missing asset gets code 2005 and any other I/O failure 2000.
             throw new AssetDataSourceException(e, e instanceof FileNotFoundException ? 2005 : 2000);
          }
-         // opened is set only after the stream is positioned and sized, so close calls Il only for
-         // a source that reached Ii.
+         // opened is set only after the stream is positioned and sized, so close calls transferEnded only for
+         // a source that reached transferStarted.
          this.opened = true;
-         Ii(dataSpec);
+         transferStarted(dataSpec);
          return this.bytesRemaining;
       } catch(Throwable thrown) {
          throw sneakyThrow(thrown);
       }
    }
 
-   @Override // unnamed.a9
+   @Override
    public final int read(byte[] buffer, int offset, int readLength) throws AssetDataSourceException {
       // A zero-length request returns 0 even at end of data. bytesRemaining 0 means end, and -1 is
       // never decremented.
@@ -133,7 +137,7 @@ public final class AssetDataSource extends a9 {
          if(bytesRemaining2 != -1) {
             this.bytesRemaining = bytesRemaining2 - (long)read;
          }
-         lo(read);
+         bytesTransferred(read);
          return read;
       } catch(IOException iOException) {
          throw new AssetDataSourceException(iOException, 2000);
@@ -145,7 +149,7 @@ public final class AssetDataSource extends a9 {
       throw (T) thrown;
    }
 
-   public static final class AssetDataSourceException extends vi1 {
+   public static final class AssetDataSourceException extends DataSourceException {
 
       public AssetDataSourceException(Exception cause, int sourceId) {
          super(cause, sourceId);

@@ -3,21 +3,23 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 
 /**
  * ID3 CHAP frame. It holds an element id, start and end times, start and end byte offsets, and
  * nested sub-frames.
  */
-public final class ChapterFrame extends th3 {
-    public final th3[] subFrames;
+public final class ChapterFrame extends Id3Frame {
+    public final Id3Frame[] subFrames;
     public final String elementId;
     public final int startTime;
     public final int endTime;
     public final long startOffset;
     public final long endOffset;
 
-    public ChapterFrame(String elementId, int startTime, int endTime, long startOffset, long endOffset, th3[] subFrames) {
+    public ChapterFrame(String elementId, int startTime, int endTime, long startOffset, long endOffset, Id3Frame[] subFrames) {
         super("CHAP");
         this.elementId = elementId;
         this.startTime = startTime;
@@ -64,7 +66,7 @@ public final class ChapterFrame extends th3 {
         parcel.writeLong(this.endOffset);
         // The length is written first so the reader can size the array before reading the frames.
         parcel.writeInt(this.subFrames.length);
-        for (th3 frame : subFrames) {
+        for (Id3Frame frame : subFrames) {
             parcel.writeParcelable(frame, 0);
         }
     }
@@ -94,10 +96,10 @@ public final class ChapterFrame extends th3 {
 
         // The size comes from the parcel. A negative value makes the array allocation throw.
         int size = parcel.readInt();
-        subFrames = new th3[size];
+        subFrames = new Id3Frame[size];
         for (int i = 0; i < size; i++) {
-            // Frames are read back with th3's class loader, matching writeParcelable above.
-            subFrames[i] = (th3) parcel.readParcelable(th3.class.getClassLoader());
+            // Frames are read back with Id3Frame's class loader, matching writeParcelable above.
+            subFrames[i] = (Id3Frame) parcel.readParcelable(Id3Frame.class.getClassLoader());
         }
     }
 }
