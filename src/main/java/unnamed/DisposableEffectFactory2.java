@@ -1,5 +1,6 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DisposableEffectFactory2 implements yx2 {
     public final PickleViewModel owner;

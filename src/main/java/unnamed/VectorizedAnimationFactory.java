@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Builds an animation for whatever vector type the given converter produces.
  */
 public interface VectorizedAnimationFactory<T> {
-    <V extends AnimationVector> VectorizedAnimation<V> createVectorizedAnimation(TwoWayConverter<T, V> converter);
+    <V extends AnimationVector> androidx.compose.animation.core.VectorizedAnimationSpec<V> createVectorizedAnimation(TwoWayConverter<T, V> converter);
 }
