@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
-public final class ConstraintsMeasurePolicy implements xb4 {
+public final class ConstraintsMeasurePolicy extends LayoutApplier {
     public static final ConstraintsMeasurePolicy INSTANCE = new ConstraintsMeasurePolicy();
 
     @Override
-    public final yb4 j(ac4 measureScope, List<? extends vb4> measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends EmbeddedLayoutProvider> measurables, long constraints) {
         // The measurables are ignored; the size comes from the constraints alone, through e21.lj
         // and e21.li.
-        return measureScope.lJo(e21.lj(constraints), e21.li(constraints), ya2.O, new NoOpCallback3());
+        return measureScope.layout(e21.lj(constraints), e21.li(constraints), ya2.O, new NoOpCallback3());
     }
 }

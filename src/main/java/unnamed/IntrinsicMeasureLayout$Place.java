@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
  * Placement callback for layout; keeps the measured item so it is placed later.
  */
 public final class IntrinsicMeasureLayout$Place extends ArityLambda implements Function1 {
-    public final MeasuredItem placeable;
+    public final AbstractPainter placeable;
 
-    public IntrinsicMeasureLayout$Place(MeasuredItem measuredItem) {
+    public IntrinsicMeasureLayout$Place(AbstractPainter measuredItem) {
         super(1);
         this.placeable = measuredItem;
     }
@@ -15,7 +15,7 @@ public final class IntrinsicMeasureLayout$Place extends ArityLambda implements F
     @Override
     public final Object invoke(Object obj) {
         // Places the measured content at the origin
-        MeasuredItem.Placement.place((MeasuredItem.Placement) obj, this.placeable, 0, 0);
+        AbstractPainter.Scope2.paintAtPixels((AbstractPainter.Scope2) obj, this.placeable, 0, 0);
         return UnitValue.INSTANCE;
     }
 }
