@@ -5,12 +5,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowOverflow;
 
 /**
- * Restart lambda that re-invokes PickleEditor with the captured arguments.
+ * Restart lambda that re-invokes foundation's FlowRow (FlowLayouts.flowRow) with the captured arguments.
  */
 public final class PickleEditorContent extends Lambda implements Function2 {
-    public final Locale $colors;
+    public final FlowRowOverflow $colors;
     public final Arrangement.Vertical $editorCallbacks;
     public final int $itemIndex;
     public final int $paddingBottom;
@@ -20,7 +22,7 @@ public final class PickleEditorContent extends Lambda implements Function2 {
     public final ComposableLambdaImpl $viewHolder;
     public final Modifier $viewerCallbacks;
 
-    public PickleEditorContent(Modifier modifier2, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableLambdaImpl content, int i2, int i3) {
+    public PickleEditorContent(Modifier modifier2, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, int i, int i1, FlowRowOverflow locale, ComposableLambdaImpl content, int i2, int i3) {
         super(2);
         this.$viewerCallbacks = modifier2;
         this.$pickleState = horizontal;
@@ -39,7 +41,7 @@ public final class PickleEditorContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The stored flags get their low bit set before interleaveBits. $scrollMode is passed
         // unchanged.
-        PickleEditorKt.PickleEditor(this.$viewerCallbacks, this.$pickleState, this.$editorCallbacks, this.$picklesState, this.$itemIndex, this.$colors, this.$viewHolder, composer, FocusUtils.interleaveBits(this.$paddingBottom | 1), this.$scrollMode);
+        FlowLayouts.flowRow(this.$viewerCallbacks, this.$pickleState, this.$editorCallbacks, this.$picklesState, this.$itemIndex, this.$colors, this.$viewHolder, composer, FocusUtils.interleaveBits(this.$paddingBottom | 1), this.$scrollMode);
         return Unit.INSTANCE;
     }
 }
