@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Captures every argument of the horizontal list so the same call can be repeated later with
@@ -14,16 +18,16 @@ import kotlin.Unit;
 public final class GiftRowWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final LazyListState state;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-    public final Alignments.Vertical verticalAlignment;
-    public final FlingMotion flingBehavior;
+    public final Alignment.Vertical verticalAlignment;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final Function1<ListContentScope, Unit> content;
+    public final Function1<LazyListScope, Unit> content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GiftRowWrapper(Modifier modifier, LazyListState state, ContentPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
+    public GiftRowWrapper(Modifier modifier, LazyListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -45,7 +49,7 @@ public final class GiftRowWrapper extends Lambda implements Function2 {
         // default flags are passed as stored.
         int changed = ChangedFlags.update(changedFlags | 1);
         int defaults = defaultFlags;
-        HorizontalList.render(this.modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        LazyRows.row(this.modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
         return UnitValue.INSTANCE;
     }
 }
