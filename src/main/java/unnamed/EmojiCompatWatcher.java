@@ -6,7 +6,7 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import androidx.emoji2.text.O;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
@@ -33,19 +33,19 @@ public final class EmojiCompatWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // Skipped in edit mode, when disabled, when O.i() is false, or when the change removed
+        // Skipped in edit mode, when disabled, when EmojiCompat is not configured, or when the change removed
         // more characters than it inserted (i2 > i3). Text that is not Spannable is also skipped.
-        if (this.mEditText.isInEditMode() || !this.mEnabled || !O.i() || i2 > i3 || !(charSequence instanceof Spannable)) {
+        if (this.mEditText.isInEditMode() || !this.mEnabled || !EmojiCompat.isConfigured() || i2 > i3 || !(charSequence instanceof Spannable)) {
             return;
         }
-        O compat = O.l();
-        int mode = compat.I();
+        EmojiCompat compat = EmojiCompat.get();
+        int mode = compat.getLoadState();
         if (mode != 0) {
             if (mode == 1) {
                 Spannable spannable = (Spannable) charSequence;
                 // Only the inserted range is processed. For example, 3 characters inserted at 5
                 // cover 5 to 8.
-                compat.O(i, i + i3, 0, spannable);
+                compat.process(spannable, i, i + i3);
                 return;
             } else if (mode != 3) {
                 return;
@@ -57,7 +57,7 @@ public final class EmojiCompatWatcher implements TextWatcher {
             // keep the view alive.
             this.mInitCallback = new WeakRefreshCallback(this.mEditText);
         }
-        compat.o(this.mInitCallback);
+        compat.registerInitCallback(this.mInitCallback);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class EmojiCompatWatcher implements TextWatcher {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
             int length = 0;
-            O compat = O.l();
+            EmojiCompat compat = EmojiCompat.get();
             // A null editable is processed with length 0.
             if (editable != null) {
                 length = editable.length();
             }
-            compat.O(0, length, 0, editable);
+            compat.process(editable, 0, length);
             // Restore the selection that processing may have moved
             if (selectionStart >= 0 && selectionEnd >= 0) {
                 Selection.setSelection(editable, selectionStart, selectionEnd);
@@ -96,7 +96,7 @@ public final class EmojiCompatWatcher implements TextWatcher {
         }
     }
 
-    public static final class WeakRefreshCallback extends O.lI {
+    public static final class WeakRefreshCallback extends EmojiCompat.InitCallback {
         public final WeakReference<EditText> mViewRef;
 
         public WeakRefreshCallback(EditText editText) {
@@ -104,7 +104,7 @@ public final class EmojiCompatWatcher implements TextWatcher {
         }
 
         @Override
-        public final void I() {
+        public final void onInitialized() {
             // The reference may already be cleared; the resulting null is ignored by refreshSpans.
             EmojiCompatWatcher.refreshSpans(this.mViewRef.get(), 1);
         }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class NumberTypeAdapterFactory implements AdapterFactory {
-    public final NumberAdapter numberAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-    public NumberTypeAdapterFactory(NumberAdapter numberAdapter) {
+public final class NumberTypeAdapterFactory implements TypeAdapterFactory {
+    public final TypeAdapter<Number> numberAdapter;
+
+    public NumberTypeAdapterFactory(TypeAdapter<Number> numberAdapter) {
         this.numberAdapter = numberAdapter;
     }
 
     @Override
-    public final <T> ValueAdapter<T> create(JsonEngine engine, TypeDescriptor<T> type) {
+    public final <T> TypeAdapter<T> create(Gson engine, TypeToken<T> type) {
         // Matches only the exact Number class. Any other type, including Integer, gives null.
-        return type.rawType == Number.class ? (ValueAdapter<T>) this.numberAdapter : null;
+        return type.getRawType() == Number.class ? (TypeAdapter<T>) this.numberAdapter : null;
     }
 }

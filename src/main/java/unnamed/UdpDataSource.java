@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -14,7 +18,7 @@ import java.net.SocketTimeoutException;
  * Reads UDP datagrams through a fixed 2000-byte buffer. DatagramSocket.receive truncates any
  * datagram longer than that.
  */
-public final class UdpDataSource extends a9
+public final class UdpDataSource extends BaseDataSource
 {
     public boolean opened;
     public final byte[] buffer;
@@ -37,14 +41,14 @@ public final class UdpDataSource extends a9
     }
 
     @Override
-    public final long I(xi1 dataSpec) throws UdpDataSourceException
+    public final long open(DataSpec dataSpec) throws UdpDataSourceException
     {
-        this.uri = dataSpec.l;
+        this.uri = dataSpec.uri;
         String host = this.uri.getHost();
         // Throws NullPointerException when the URI has no host.
         host.getClass();
         int port = this.uri.getPort();
-        II(dataSpec);
+        transferInitializing(dataSpec);
         try
         {
             this.groupAddress = InetAddress.getByName(host);
@@ -68,10 +72,10 @@ public final class UdpDataSource extends a9
         } catch (IOException iOException) {
             throw new UdpDataSourceException(iOException, 2001);
         }
-        // Set only after the socket is ready, so close reports Il() only for a source that really
+        // Set only after the socket is ready, so close reports transferEnded() only for a source that really
         // opened.
         this.opened = true;
-        Ii(dataSpec);
+        transferStarted(dataSpec);
         // A datagram stream has no known total length, so -1 is returned.
         return -1L;
     }
@@ -101,12 +105,12 @@ public final class UdpDataSource extends a9
         if (this.opened)
         {
             this.opened = false;
-            Il();
+            transferEnded();
         }
     }
 
     @Override
-    public final Uri lJ()
+    public final Uri getUri()
     {
         return this.uri;
     }
@@ -133,7 +137,7 @@ public final class UdpDataSource extends a9
                 throw new UdpDataSourceException(e2, 2001);
             }
             this.bytesRemaining = this.packet.getLength();
-            lo(this.bytesRemaining);
+            bytesTransferred(this.bytesRemaining);
         }
         int length = this.packet.getLength();
         int i3 = this.bytesRemaining;
@@ -145,7 +149,7 @@ public final class UdpDataSource extends a9
         return min;
     }
 
-    public final static class UdpDataSourceException extends vi1
+    public final static class UdpDataSourceException extends DataSourceException
     {
         public UdpDataSourceException(Exception e, int i)
         {

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -77,7 +79,7 @@ public final class UpdateScreenKt {
             if (rememberedLanguage == empty) {
                 Intrinsics.checkNotNullParameter("context", context);
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pickle_settings", 0);
-                new LockHolder();
+                new Gson();
                 AppLanguage.Companion companion = AppLanguage.Companion;
                 Object found = null;
                 String string = sharedPreferences.getString("language", null);

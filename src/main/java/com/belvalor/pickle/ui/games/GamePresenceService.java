@@ -24,7 +24,7 @@ import unnamed.Intrinsics;
 import unnamed.LanguageSettings;
 import unnamed.LazyFactory;
 import unnamed.LocalizedStrings;
-import unnamed.LockHolder;
+import com.google.gson.Gson;
 import unnamed.NotificationBuilder;
 import unnamed.ResultKt;
 import unnamed.SynchronizedLazy;
@@ -52,7 +52,7 @@ public final class GamePresenceService extends Service {
     // isEnabled() is already false when the service stops.
     if (Intrinsics.areEqual(action, "com.belvalor.pickle.GAME_PRESENCE_OFF")) {
       SharedPreferences preferences = getApplicationContext().getSharedPreferences("pickle_settings", 0);
-      new LockHolder();
+      new Gson();
       SharedPreferences.Editor editor = preferences.edit();
       editor.putBoolean("game_presence_enabled", false);
       editor.commit();
@@ -108,7 +108,7 @@ public final class GamePresenceService extends Service {
 
   public Notification createNotification(String gameName) {
     SharedPreferences preferences = getApplicationContext().getSharedPreferences("pickle_settings", 0);
-    new LockHolder();
+    new Gson();
     String languageCode = preferences.getString("language", null);
     AppLanguage language = null;
     for (Object entry : AppLanguage.entries) {
@@ -184,7 +184,7 @@ public final class GamePresenceService extends Service {
      */
     public static boolean isEnabled(Context context) {
       SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("pickle_settings", 0);
-      new LockHolder();
+      new Gson();
       if (preferences.getBoolean("game_presence_enabled", false)) {
         if (GameMonitor.hasUsageStatsPermission(context)) {
           return true;
