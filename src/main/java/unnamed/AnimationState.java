@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 
@@ -26,14 +27,14 @@ public final class AnimationState<T, V extends AnimationVector> implements Mutab
 
     public AnimationState(TwoWayConverter<T, V> converter, T t, V v, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = converter;
-        this.valueState = MutableStateFactory.pairedState(t, StructuralEqualityPolicy.INSTANCE);
+        this.valueState = (SnapshotMutableState) MutableStateFactory.pairedState(t, StructuralEqualityPolicy.INSTANCE);
         AnimationVector vector;
         if (v != null) {
             vector = AnimationVectors.copy(v);
         } else {
             // Zero velocity shaped like the initial value.
             vector = (AnimationVector) converter.forward().invoke(t);
-            vector.reset();
+            vector = AnimationVectorsKt.newInstance(vector);
         }
         this.velocityVector = (V) vector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;

@@ -1,19 +1,22 @@
 package unnamed;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.exceptions.GetCredentialException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges a credential callback to a suspended coroutine; the result resumes it normally and an
  * error resumes it as a failure.
  */
 public final class ContinuationResultCallback implements ResultCallback {
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResultCallback(ResumableContinuation resumableContinuation) {
+    public ContinuationResultCallback(CancellableContinuation resumableContinuation) {
         this.continuation = resumableContinuation;
     }
 
     @Override
     public final void onResult(Object o) {
-        CredentialResponse result = (CredentialResponse) o;
+        GetCredentialResponse result = (GetCredentialResponse) o;
         NullChecks.checkParameter("result", result);
         // Resuming a cancelled or already resumed continuation is not allowed, so late callbacks
         // are dropped.
@@ -24,7 +27,7 @@ public final class ContinuationResultCallback implements ResultCallback {
 
     @Override
     public final void onError(Object o) {
-        CredentialError e = (CredentialError) o;
+        GetCredentialException e = (GetCredentialException) o;
         NullChecks.checkParameter("e", e);
         if (this.continuation.isActive()) {
             // Wrapped so the waiting side receives the error as a failure.

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
-public interface FloatAnimationSpec extends VectorizedAnimationFactory<Float> {
+public interface FloatAnimationSpec extends VectorizedAnimationFactory<Float>, androidx.compose.animation.core.FloatAnimationSpec {
     /**
      * The value, the velocity and the duration all take the same three floats in the same order.
      */
@@ -18,8 +20,8 @@ public interface FloatAnimationSpec extends VectorizedAnimationFactory<Float> {
     }
 
     @Override
-    default VectorizedAnimation createVectorizedAnimation(TwoWayConverter converter) {
+    default VectorizedAnimationSpec createVectorizedAnimation(TwoWayConverter converter) {
         // The converter is not used; the animation wraps this spec directly.
-        return new VectorizedKeyframes<>(this);
+        return new VectorizedFloatAnimationSpec<>(this);
     }
 }

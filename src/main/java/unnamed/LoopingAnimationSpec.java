@@ -1,21 +1,25 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 /**
  * Repeats a base animation forever, shifting play time by a start delay and either restarting or
  * reversing it on each pass.
  */
-public final class LoopingAnimationSpec<V extends IlIIl> implements VectorizedAnimation<V> {
-    public final VectorizedSpec<V> baseSpec;
+public final class LoopingAnimationSpec<V extends AnimationVector> implements VectorizedAnimationSpec<V> {
+    public final VectorizedDurationBasedAnimationSpec<V> baseSpec;
     public final long delayNanos;
     public final long loopDurationNanos;
-    public final q17 repeatMode;
+    public final RepeatMode repeatMode;
 
-    public LoopingAnimationSpec(VectorizedSpec baseSpec, q17 repeatMode, long delayMillis) {
+    public LoopingAnimationSpec(VectorizedDurationBasedAnimationSpec baseSpec, RepeatMode repeatMode, long delayMillis) {
         this.baseSpec = baseSpec;
         this.repeatMode = repeatMode;
         // One loop includes the base spec's own delay, converted from milliseconds to nanoseconds:
         // a 100 ms delay plus 900 ms duration gives 1,000,000,000 ns.
-        this.loopDurationNanos = (baseSpec.getDelay() + baseSpec.getDuration()) * 1000000L;
+        this.loopDurationNanos = (baseSpec.getDelayMillis() + baseSpec.getDurationMillis()) * 1000000L;
         this.delayNanos = delayMillis * 1000000L;
     }
 
@@ -36,7 +40,7 @@ public final class LoopingAnimationSpec<V extends IlIIl> implements VectorizedAn
     }
 
     @Override
-    public final boolean isLooping() {
+    public final boolean isInfinite() {
         return true;
     }
 
@@ -61,6 +65,6 @@ public final class LoopingAnimationSpec<V extends IlIIl> implements VectorizedAn
         // offset of 1,500,000,000 gives 500,000,000 running backwards.
         long iteration = offsetTime / duration;
         // Outside restart mode every odd iteration runs backwards
-        return (this.repeatMode == q17.Restart || iteration % 2 == 0) ? offsetTime - (iteration * duration) : ((iteration + 1) * duration) - offsetTime;
+        return (this.repeatMode == RepeatMode.Restart || iteration % 2 == 0) ? offsetTime - (iteration * duration) : ((iteration + 1) * duration) - offsetTime;
     }
 }
