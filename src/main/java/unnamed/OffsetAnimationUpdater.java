@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.Unit;
  * the allowed area.
  */
 public final class OffsetAnimationUpdater implements QuadFunction {
-    public final PointerScope size;
+    public final PointerInputScope size;
     public final float scale;
     public final SurfaceSize animationSpec;
     public final Animatable2 progress;
     public final MutableState offset;
 
-    public OffsetAnimationUpdater(PointerScope size, float scale, SurfaceSize animationSpec, Animatable2 progress, MutableState offset) {
+    public OffsetAnimationUpdater(PointerInputScope size, float scale, SurfaceSize animationSpec, Animatable2 progress, MutableState offset) {
         this.size = size;
         this.scale = scale;
         this.animationSpec = animationSpec;
@@ -27,11 +28,11 @@ public final class OffsetAnimationUpdater implements QuadFunction {
         androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) panArg;
         float zoom = (Float) zoomArg;
         ((Float) rotationArg).floatValue();
-        PointerScope pointerScope = this.size;
+        PointerInputScope pointerScope = this.size;
         // Width is the high 32 bits and height the low 32 bits. The crop side uses the smaller
         // one, e.g. 1080×1920 with scale 0.8 gives cropSize 864.
-        float width = (int) (pointerScope.getFrameTimeMillis() >> 32);
-        float height = (int) (pointerScope.getFrameTimeMillis() & 4294967295L);
+        float width = (int) (PointerInputSizes.packed(pointerScope) >> 32);
+        float height = (int) (PointerInputSizes.packed(pointerScope) & 4294967295L);
         if (width > height) {
             width = height;
         }
@@ -45,7 +46,7 @@ public final class OffsetAnimationUpdater implements QuadFunction {
         long moved = Color2.plus(current, panValue);
         SurfaceSize surfaceSize = this.animationSpec;
         // Clamping runs after the zoom update so that the bounds use the new zoom value.
-        long clamped = AvatarCropEditorKt.clampOffset(surfaceSize.width(), surfaceSize.height(), cropSize, progressState.getValue(), moved);
+        long clamped = AvatarCropEditorKt.clampOffset(surfaceSize.getWidth(), surfaceSize.getHeight(), cropSize, progressState.getValue(), moved);
         offsetState.setValue(Color2.box(clamped));
         return Unit.INSTANCE;
     }
