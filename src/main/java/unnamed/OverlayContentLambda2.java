@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,10 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * values and a new composer.
  */
 public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
-    public final et6 state;
+    public final RangeSliderState state;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ContentShape handlers;
+    public final SliderColors handlers;
     public final ContentModifier textStyle;
     public final ContentModifier labelStyle;
     public final ComposableLambdaImpl colorPrimary;
@@ -19,7 +21,7 @@ public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
     public final ComposableLambdaImpl colorTertiary;
     public final int changedFlags;
 
-    public OverlayContentLambda2(et6 state, Modifier modifier, boolean enabled, ContentShape handlers, ContentModifier textStyle, ContentModifier labelStyle, ComposableLambdaImpl colorPrimary, ComposableLambdaImpl colorSecondary, ComposableLambdaImpl colorTertiary, int changedFlags) {
+    public OverlayContentLambda2(RangeSliderState state, Modifier modifier, boolean enabled, SliderColors handlers, ContentModifier textStyle, ContentModifier labelStyle, ComposableLambdaImpl colorPrimary, ComposableLambdaImpl colorSecondary, ComposableLambdaImpl colorTertiary, int changedFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;

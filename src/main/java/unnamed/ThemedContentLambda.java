@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.RangeSliderState;
 import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda extends gt3 implements ny2 {
@@ -13,7 +14,7 @@ public final class ThemedContentLambda extends gt3 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        et6 sliderState = (et6) obj;
+        RangeSliderState sliderState = (RangeSliderState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Only bits 1 to 3 of the flags pass through, and 0x6000000 is always added. For example,

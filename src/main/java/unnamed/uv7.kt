@@ -1,8 +1,12 @@
-// R8 name of androidx.compose.material3.SliderDefaults as the code calls it: o = colors(thumbColor, activeTrackColor, ...).
+// R8 name of androidx.compose.material3.SliderDefaults as the code calls it: o = colors(thumbColor, activeTrackColor, ...),
+// l_4 = the instance, I = Track(RangeSliderState, ...).
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RangeSliderState
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object uv7 {
@@ -11,4 +15,17 @@ object uv7 {
     @Suppress("UNUSED_PARAMETER")
     fun o(thumbColor: Long, activeTrackColor: Long, unused: Long): iv7 =
         iv7(SliderDefaults.colors(thumbColor = Color(thumbColor.toULong()), activeTrackColor = Color(activeTrackColor.toULong())))
+
+    @JvmField
+    val l_4: uv7 = this
+
+    // Track as RangeSlider's default track lambda (ThemedContentLambda) calls it: R8 folded the defaults mask, so the
+    // modifier, stop indicator, tick and the two gap sizes arrive as null/0 and take Track's defaults.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun I(rangeSliderState: RangeSliderState, modifier: Modifier?, enabled: Boolean, colors: iv7, drawStopIndicator: Any?,
+          drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float) {
+        SliderDefaults.Track(rangeSliderState = rangeSliderState, enabled = enabled, colors = colors.colors)
+    }
 }
