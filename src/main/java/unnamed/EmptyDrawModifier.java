@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 
-// Modifier node whose IiO callback adds nothing.
-public final class EmptyDrawModifier extends Modifier.Node implements ph7 {
+// Semantics modifier node whose applySemantics adds nothing.
+public final class EmptyDrawModifier extends Modifier.Node implements SemanticsModifierNode {
     /**
-     * IiO does nothing here, so this node adds nothing and leaves the receiver untouched.
+     * applySemantics does nothing here, so this node adds nothing and leaves the receiver untouched.
      */
     @Override
-    public final void IiO(di7 receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
     }
 }

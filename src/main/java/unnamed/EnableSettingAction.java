@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Preference edit that sets enabledKey to true. It keeps no state, so the shared INSTANCE serves
@@ -13,13 +16,11 @@ public final class EnableSettingAction extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object o) {
-        di7 preferences = (di7) o;
-        vr3<Object>[] properties = ScopeUtilsKt.delegatedProperties;
-        ci7 key = PreferenceKeys.enabledKey;
-        vr3<Object> property = ScopeUtilsKt.delegatedProperties[5];
+        SemanticsPropertyReceiver preferences = (SemanticsPropertyReceiver) o;
+        SemanticsPropertyKey<Boolean> key = SemanticsProperties.INSTANCE.getIsTraversalGroup();
         Boolean value = Boolean.TRUE;
         key.getClass();
-        preferences.i(key, value);
+        preferences.set(key, value);
         return o69.l;
     }
 }

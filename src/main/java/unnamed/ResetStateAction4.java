@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResetStateAction4 extends gt3 implements yx2 {
     /**
-     * Shared instance with arity 1. Each call passes its argument to ai7.ll.
+     * Shared instance with arity 1. Each call sets isTraversalGroup = true on its argument.
      */
     public static final ResetStateAction4 INSTANCE = new ResetStateAction4(1);
 
     @Override
     public final Object l(final Object obj) {
-        ai7.ll((di7) obj);
+        ScopeUtilsKt.setTraversalGroup((SemanticsPropertyReceiver) obj);
         return o69.l;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsPropertySetter extends ArityLambda implements OneArgFunction {
     public static final SemanticsPropertySetter Instance = new SemanticsPropertySetter(1);
@@ -6,9 +8,8 @@ public final class SemanticsPropertySetter extends ArityLambda implements OneArg
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         // The value stored is Unit, so what gets recorded is the presence of markerKey.
-        PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
-        PropertyRef<Object>[] properties = SemanticsPropertyTable.properties;
-        preferenceWriter.put(SemanticsKeys.markerKey, UnitValue.INSTANCE);
+        SemanticsPropertyReceiver preferenceWriter = (SemanticsPropertyReceiver) obj;
+        preferenceWriter.set(SemanticsProperties.INSTANCE.getSelectableGroup(), UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
