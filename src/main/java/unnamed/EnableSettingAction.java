@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Preference edit that sets enabledKey to true. It keeps no state, so the shared INSTANCE serves
+ * Sets isContainer (IsTraversalGroup) to true. It keeps no state, so the shared INSTANCE serves
  * every caller.
  */
 public final class EnableSettingAction extends gt3 implements yx2 {

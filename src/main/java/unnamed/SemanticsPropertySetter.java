@@ -7,7 +7,7 @@ public final class SemanticsPropertySetter extends ArityLambda implements OneArg
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
-        // The value stored is Unit, so what gets recorded is the presence of markerKey.
+        // The value stored is Unit, so what gets recorded is the presence of the SelectableGroup key.
         SemanticsPropertyReceiver preferenceWriter = (SemanticsPropertyReceiver) obj;
         preferenceWriter.set(SemanticsProperties.INSTANCE.getSelectableGroup(), UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
