@@ -12,7 +12,7 @@ public final class ContentLambda20 extends AbstractLambda implements my2 {
    public final long trackColor;
    public final int strokeCap;
    public final float gap;
-   public final Function1<z42, Unit> onDraw;
+   public final Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> onDraw;
 
    /**
     * flags is never read.

@@ -19,7 +19,7 @@ object DrawCalls {
     private fun offset(packed: Long) = Offset(first(packed), second(packed))
     private fun size(packed: Long) = Size(first(packed), second(packed))
     private fun color(value: Long) = Color(value.toULong())
-    private fun cap(value: Int) = when (value) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
+    internal fun cap(value: Int) = when (value) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
     private fun join(value: Int) = when (value) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }
 
     // The scope's size, packed (width in the high half, height in the low)
