@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 
@@ -27,14 +26,14 @@ public final class AnimationState<T, V extends AnimationVector> implements Mutab
 
     public AnimationState(TwoWayConverter<T, V> converter, T t, V v, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = converter;
-        this.valueState = (SnapshotMutableState) MutableStateFactory.pairedState(t, StructuralEqualityPolicy.INSTANCE);
+        this.valueState = MutableStateFactory.pairedState(t, StructuralEqualityPolicy.INSTANCE);
         AnimationVector vector;
         if (v != null) {
             vector = AnimationVectors.copy(v);
         } else {
             // Zero velocity shaped like the initial value.
             vector = (AnimationVector) converter.forward().invoke(t);
-            vector = AnimationVectorsKt.newInstance(vector);
+            vector.reset();
         }
         this.velocityVector = (V) vector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
