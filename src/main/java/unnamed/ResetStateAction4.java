@@ -9,7 +9,7 @@ public final class ResetStateAction4 extends gt3 implements yx2 {
 
     @Override
     public final Object l(final Object obj) {
-        ScopeUtilsKt.setTraversalGroup((SemanticsPropertyReceiver) obj);
+        ai7.ll((SemanticsPropertyReceiver) obj);
         return o69.l;
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
@@ -46,10 +45,4 @@ fun setProgress(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo)
 // SemanticsPropertyReceiver.testTag's setter (SemanticsSetter)
 fun setTestTag(receiver: SemanticsPropertyReceiver, tag: String) {
     receiver.testTag = tag
-}
-
-// Compose's isTraversalGroup setter with its one value, true (the lambdas pass only the receiver;
-// foundation's scroll semantics node calls it the same way before setting its scroll range).
-fun setTraversalGroup(receiver: SemanticsPropertyReceiver) {
-    receiver.isTraversalGroup = true
 }
