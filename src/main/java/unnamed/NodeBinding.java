@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.ByteString;
+
 public final class NodeBinding extends RequestBody {
     public final MediaType owner;
     public final ByteString config;
@@ -21,7 +27,7 @@ public final class NodeBinding extends RequestBody {
     }
 
     @Override // unnamed.RequestBody
-    public final void writeTo(ByteSink byteSink) {
-        byteSink.writeByteString(this.config);
+    public final void writeTo(BufferedSink byteSink) throws IOException {
+        byteSink.write(this.config);
     }
 }
