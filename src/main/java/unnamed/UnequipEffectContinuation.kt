@@ -2,18 +2,18 @@ package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 
 // Снимает эффекты профиля; при успехе перечитывает надетые и обновляет эффект просматриваемого профиля
-private suspend fun PickleViewModel.unequipProfileEffect() {
+internal suspend fun PickleViewModel.unequipProfileEffect() {
     val result = runCatching { profileEffectRepository.unequipAll() }
     // Equipped effects are re-read only after a successful unequip, so a failure leaves local
     // state unchanged.
     if (result.isSuccess) {
-        equippedEffects.value = profileEffectRepository.getEquippedItems()
+        _profileEffects.value = profileEffectRepository.getEquippedItems()
         // The profile effect is reloaded for the signed-in user's id.
-        loadViewedProfileEffect(authRepository.profileState.value.userId)
+        loadViewedProfileEffect(currentUser.value.userId)
     }
     result.onFailure {
         showError(
-            appString(
+            LocalizedStrings.pick(
                 languageState.value,
                 "Не удалось снять эффект",
                 "Could not remove the effect",

@@ -2,6 +2,7 @@ package com.belvalor.pickle.ui
 import unnamed.AppScopeHolder;
 import unnamed.CurrentUser;
 import unnamed.saveChatSettings;
+import unnamed.unequipProfileEffect
 import unnamed.UserSuggestion;
 import unnamed.ChatSettingsUiState;
 import unnamed.copy;
@@ -108,7 +109,7 @@ class PickleViewModel(
     @JvmField val notificationRepository: NotificationRepository,
     @JvmField val streamRepository: StreamRepository,
     @JvmField val avatarFrameRepository: AvatarFrameRepository,
-    private val profileEffectRepository: ProfileEffectRepository,
+    internal val profileEffectRepository: ProfileEffectRepository,
     @JvmField val friendsRepository: FriendsRepository,
     @JvmField val worldRepository: WorldRepository,
     private val networkMonitor: NetworkMonitor,
@@ -237,7 +238,7 @@ class PickleViewModel(
     val rewards = _rewards.asStateFlow()
     private val _avatarFrames = MutableStateFlow(AvatarFramesState())
     val avatarFrames = _avatarFrames.asStateFlow()
-    private val _profileEffects = MutableStateFlow(ProfileEffectsState())
+    internal val _profileEffects = MutableStateFlow(ProfileEffectsState())
     val profileEffects = _profileEffects.asStateFlow()
     private val _viewedProfileEffect = MutableStateFlow<Pair<String, ProfileEffect?>?>(null)
     val viewedProfileEffect = _viewedProfileEffect.asStateFlow()
@@ -2856,16 +2857,8 @@ class PickleViewModel(
             }
             .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
     }
-    // The owned-effect picker's take-off (TakeOffProfileEffectBlock), as the first commit's UnequipEffectContinuation.kt does it: my effects
-    // off, the effects and my profile's effect reloaded; a failure says so.
-    suspend fun unequipProfileEffects() {
-        runCatching { profileEffectRepository.unequipAll() }
-            .onSuccess {
-                _profileEffects.value = profileEffectRepository.fetchEffects()
-                loadViewedProfileEffect(currentUser.value.id)
-            }
-            .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043d\u044f\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442", "Could not remove the effect", "Effekt konnte nicht entfernt werden")) }
-    }
+    // The owned-effect picker's take-off (TakeOffProfileEffectBlock): the first commit's UnequipEffectContinuation.kt.
+    suspend fun unequipProfileEffects() = unequipProfileEffect()
 
     // Pending list (h12): the post a moderator is removing, under the name CancelModerationPostAction clears it by.
     @JvmField val moderationPost: MutableStateFlow<Long?> = _postRemoval
