@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.ComposeNavigator
 import kotlin.jvm.internal.Lambda
 
-class NavDestinationVisitor(arity: Int) : Lambda<Any?>(arity), Function1<ComposableState<*>, Any?> {
+class NavDestinationVisitor(arity: Int) : Lambda<Any?>(arity), Function1<AnimatedContentTransitionScope<*>, Any?> {
     /**
-     * The state value must be PageArgs and its destination a ComposeNavigator.Destination, or the
+     * The target state must be a NavBackStackEntry and its destination a ComposeNavigator.Destination, or the
      * casts throw. Always returns null.
      */
-    override fun invoke(state: ComposableState<*>): Any? {
-        for (destination in ((state.value as PageArgs).destination as ComposeNavigator.Destination).hierarchy) {
+    override fun invoke(state: AnimatedContentTransitionScope<*>): Any? {
+        for (destination in ((state.targetState as NavBackStackEntry).destination as ComposeNavigator.Destination).hierarchy) {
         }
         return null
     }
