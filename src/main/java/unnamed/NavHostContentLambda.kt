@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ComposeNavigator.Destination.content is internal to navigation-compose
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
@@ -14,6 +13,6 @@ class NavHostContentLambda(
     fun Content() {
         // The cast throws if this entry's destination is not a Compose destination.
         val destination = backStackEntry.destination as ComposeNavigator.Destination
-        destination.content.invoke(content, backStackEntry)
+        destination.content(content, backStackEntry)
     }
 }
