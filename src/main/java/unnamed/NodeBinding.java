@@ -15,18 +15,18 @@ public final class NodeBinding extends RequestBody {
         this.config = byteString;
     }
 
-    @Override // unnamed.RequestBody
+    @Override // okhttp3.RequestBody
     public final MediaType contentType() {
         return this.owner;
     }
 
-    @Override // unnamed.RequestBody
+    @Override // okhttp3.RequestBody
     public final long contentLength() {
         // The length is the exact byte count that writeTo sends, so the two must stay in step.
         return this.config.size();
     }
 
-    @Override // unnamed.RequestBody
+    @Override // okhttp3.RequestBody
     public final void writeTo(BufferedSink byteSink) throws IOException {
         byteSink.write(this.config);
     }
