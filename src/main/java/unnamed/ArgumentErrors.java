@@ -1,10 +1,9 @@
-// Compose ui's throwIllegalArgumentException (androidx.compose.ui.internal.InlineClassHelperKt), as the code calls it.
+// Compose ui's throwIllegalArgumentException (androidx.compose.ui.internal.InlineClassHelperKt), as the code calls it: the helper is internal to Compose, so this throws the same exception itself.
 package unnamed;
 
-import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class ArgumentErrors {
     public static void fail(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
+        throw new IllegalArgumentException(message);
     }
 }

@@ -107,6 +107,6 @@ public final class Checks {
     }
 
     public static void fail(String message) {
-        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+        throw new IllegalStateException(message);
     }
 }

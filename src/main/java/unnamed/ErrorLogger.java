@@ -1,10 +1,9 @@
-// Compose ui's throwIllegalStateExceptionForNullCheck (androidx.compose.ui.internal.InlineClassHelperKt), as the code calls it.
+// Compose ui's throwIllegalStateExceptionForNullCheck (androidx.compose.ui.internal.InlineClassHelperKt), as the code calls it: the helper is internal to Compose, so this throws the same exception itself.
 package unnamed;
 
-import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class ErrorLogger {
     public static void log(String message) {
-        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+        throw new IllegalStateException(message);
     }
 }

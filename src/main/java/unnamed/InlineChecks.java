@@ -1,10 +1,9 @@
-// Compose ui-unit's throwIllegalArgumentException (androidx.compose.ui.unit.InlineClassHelperKt), as the code calls it.
+// Compose ui-unit's throwIllegalArgumentException (androidx.compose.ui.unit.InlineClassHelperKt), as the code calls it: the helper is internal to Compose, so this throws the same exception itself.
 package unnamed;
 
-import androidx.compose.ui.unit.InlineClassHelperKt;
 
 public final class InlineChecks {
     public static void throwIllegalArgument(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
+        throw new IllegalArgumentException(message);
     }
 }

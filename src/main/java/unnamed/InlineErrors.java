@@ -1,10 +1,9 @@
-// Compose ui's throwIllegalStateException (androidx.compose.ui.internal.InlineClassHelperKt), as the code calls it.
+// Compose ui's throwIllegalStateException (androidx.compose.ui.internal.InlineClassHelperKt), as the code calls it: the helper is internal to Compose, so this throws the same exception itself.
 package unnamed;
 
-import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class InlineErrors {
     public static void throwIllegalState(String message) {
-        InlineClassHelperKt.throwIllegalStateException(message);
+        throw new IllegalStateException(message);
     }
 }

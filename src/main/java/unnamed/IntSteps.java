@@ -1,7 +1,7 @@
 // Written from its caller IntInterval: Kotlin's IntProgression (the project's copy), first/last/step as fields.
 package unnamed;
 
-import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.IntProgression;
 
 public class IntSteps {
     public final int first;
@@ -16,7 +16,7 @@ public class IntSteps {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         this.first = start;
-        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
+        this.last = IntProgression.Companion.fromClosedRange(start, endInclusive, step).getLast();
         this.step = step;
     }
 }

@@ -1,14 +1,13 @@
-// Compose runtime's throwIllegalStateException / throwIllegalArgumentException (androidx.compose.runtime.PreconditionsKt), as the code calls them.
+// Compose runtime's throwIllegalStateException / throwIllegalArgumentException (androidx.compose.runtime.PreconditionsKt), as the code calls them: the helper is internal to Compose, so this throws the same exception itself.
 package unnamed;
 
-import androidx.compose.runtime.PreconditionsKt;
 
 public final class StackErrors {
     public static void check(String message) {
-        PreconditionsKt.throwIllegalStateException(message);
+        throw new IllegalStateException(message);
     }
 
     public static void fail(String message) {
-        PreconditionsKt.throwIllegalArgumentException(message);
+        throw new IllegalArgumentException(message);
     }
 }
