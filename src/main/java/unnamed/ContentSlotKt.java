@@ -3,6 +3,8 @@
 // The changed/default ints are the compiler's for the full signature and are passed on as they are.
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
@@ -198,7 +200,7 @@ public final class ContentSlotKt {
         callTextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
     // The close icon as a text button's content (the reply banner's close button).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1573016577, false, new CloseIconLabel());
+    public static final ComposableLambda DEFAULT_ICON = ComposableLambdaKt.composableLambdaInstance(-1573016577, false, new CloseIconLabel());
 
     /** Button with the colours MenuDefaults.menuColorsOverride gives (container, content, disabled container, disabled content);
      *  typed Object so that a null colours argument still picks the ButtonColors overload. */

@@ -1,13 +1,14 @@
 // Content of the icon button in SwitchedLambda (kind 0): a close icon; icon is the shared composable lambda over it.
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class IconButtonContents implements my2 {
-    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-1305162210, false, new IconButtonContents());
+    public static final ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(-1305162210, false, new IconButtonContents());
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,8 +1,9 @@
 // Items of the stream chat list (LazyColumn content): one StreamSheetItemContent row per chat item, keyed by its stable id.
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ItemClickCallback implements Function1 {
         List items = this.list;
         ((LazyListScope) scope).items(items.size(), (Function1) index -> ((ChatItem) items.get((Integer) index)).getStableId(),
                 (Function1) index -> null,
-                (Function4) new ComposableLambdaImpl(-632812321, true, new StreamSheetItemContent(items, this.stream, this.onMessageAction, this.onMessageClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new StreamSheetItemContent(items, this.stream, this.onMessageAction, this.onMessageClick)));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 // The level screen's icon contents: BACK, the white back arrow its top-start icon button shows.
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LevelScreenIcons {
-    public static final ComposableLambdaImpl BACK = new ComposableLambdaImpl(-1210360339, false,
+    public static final ComposableLambda BACK = ComposableLambdaKt.composableLambdaInstance(-1210360339, false,
             new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer changed) {

@@ -1,15 +1,16 @@
 // The moderation screen's composable singletons (button contents) as StatusLabelLambda reads them, and the username card's (ModerationCard) labels and button text.
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ModerationLambdas {
     // The status row's action button (StatusLabelLambda variant 0): retry.
-    public static final ComposableLambdaImpl actionButtonContent = new ComposableLambdaImpl(-1101342611, false, new ButtonTextLabel("Повторить", "Retry", "Wiederholen"));
+    public static final ComposableLambda actionButtonContent = ComposableLambdaKt.composableLambdaInstance(-1101342611, false, new ButtonTextLabel("Повторить", "Retry", "Wiederholen"));
 
     // The username card (ModerationCard): the fields' labels, the "@" prefix and the submit button's text.
-    public static final ComposableLambdaImpl usernameLabel = new ComposableLambdaImpl(-1880640113, false, new UsernameFieldContent());
-    public static final ComposableLambdaImpl usernameIcon = new ComposableLambdaImpl(1305823373, false, new AtSignLabel());
-    public static final ComposableLambdaImpl noteLabel = new ComposableLambdaImpl(-1734411604, false, new ReasonTextContent());
-    public static final ComposableLambdaImpl submitContent = new ComposableLambdaImpl(1519370795, false, new ChangeUsernameButton());
+    public static final ComposableLambda usernameLabel = ComposableLambdaKt.composableLambdaInstance(-1880640113, false, new UsernameFieldContent());
+    public static final ComposableLambda usernameIcon = ComposableLambdaKt.composableLambdaInstance(1305823373, false, new AtSignLabel());
+    public static final ComposableLambda noteLabel = ComposableLambdaKt.composableLambdaInstance(-1734411604, false, new ReasonTextContent());
+    public static final ComposableLambda submitContent = ComposableLambdaKt.composableLambdaInstance(1519370795, false, new ChangeUsernameButton());
 }

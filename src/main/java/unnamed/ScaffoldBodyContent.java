@@ -1,13 +1,13 @@
 // The account page scaffold's body: hands the scaffold's inner padding on to the page content.
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldBodyContent implements Function3 {
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
 
-    public ScaffoldBodyContent(ComposableLambdaImpl content) {
+    public ScaffoldBodyContent(ComposableLambda content) {
         this.content = content;
     }
 

@@ -2,10 +2,11 @@
 // profile; a moderator's long press asks to stop the stream (it becomes the pending stream of the stop dialog).
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.belvalor.pickle.ui.PickleViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class StreamListContent implements Function1 {
             return Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(items.size(), (Function1) index -> ((LiveStream) items.get((Integer) index)).getId(),
-                (Function1) index -> null, (Function4) new ComposableLambdaImpl(-632812321, true, row));
+                (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 // Items of the streams list with search (LazyColumn content): a card per stream, keyed by the stream id; tapping it selects the stream.
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class StreamListItems implements Function1 {
             return Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(items.size(), (Function1) index -> ((LiveStream) items.get((Integer) index)).getId(),
-                (Function1) index -> null, (Function4) new ComposableLambdaImpl(-632812321, true, row));
+                (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
     }
 }
