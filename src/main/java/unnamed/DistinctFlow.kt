@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DistinctFlow reads kotlinx's internal NULL marker
 package unnamed
 
 import kotlin.jvm.internal.Ref

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
-import coil.compose.AsyncImageState;
-import coil.compose.EqualityDelegateKt;
 import coil.request.ImageRequest;
 import coil.size.Size;
 
@@ -73,7 +71,7 @@ public final class EmojiImageKt {
             restartComposer.startReplaceGroup(2032051394);
             // Moves the modifier's change bits from 0x70 of dirty to 0x380, its slot in this call.
             // The other bits are constants.
-            ImageComposables.image(new AsyncImageState(request, EqualityDelegateKt.getDefaultModelEqualityDelegate(), loader), modifier, AsyncImagePainter.Companion.getDefaultTransform(), NavigationHost.Defaults.center, ContentScales.Presets.FIT, restartComposer, (dirty << 6 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
+            ImageComposables.image(request, loader, modifier, AsyncImagePainter.Companion.getDefaultTransform(), NavigationHost.Defaults.center, ContentScales.Presets.FIT, restartComposer, (dirty << 6 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
             restartComposer.endReplaceGroup();
         }
         final ScopeUpdateScope endScope = restartComposer.endRestartGroup();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -11,7 +10,7 @@ public final class FocusTargetChecker extends AbstractLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object node) {
+    public final Object apply(Object node) {
         // A null search result counts as false, so the lambda always returns a Boolean.
         Boolean result = FocusTraversal.search((FocusTargetNode) node, 7);
         return result != null ? result.booleanValue() : false;
