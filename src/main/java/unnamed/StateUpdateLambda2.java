@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,37 +11,37 @@ public final class StateUpdateLambda2 implements Lambda1 {
 
     public final CoroutineScope scope;
 
-    public final StateHolder loading;
+    public final MutableState loading;
 
     public final BackendApi api;
 
     public final String options;
 
-    public final StateHolder serverDescription;
+    public final MutableState serverDescription;
 
-    public final StateHolder nameState;
+    public final MutableState nameState;
 
-    public final StateHolder hostState;
+    public final MutableState hostState;
 
-    public final StateHolder versionState;
+    public final MutableState versionState;
 
     public final AppLanguage language;
 
-    public final StateHolder locale;
+    public final MutableState locale;
 
-    public final StateHolder serversState;
+    public final MutableState serversState;
 
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
 
-    public final StateHolder busyState;
+    public final MutableState busyState;
 
-    public final Client client;
+    public final SnackbarHostState client;
 
     public final boolean verbose;
 
-    public final StateHolder messenger;
+    public final MutableState messenger;
 
-    public StateUpdateLambda2(final CoroutineScope scope, final StateHolder loading, final BackendApi api, final String options, final StateHolder serverDescription, final StateHolder nameState, final StateHolder hostState, final StateHolder versionState, final AppLanguage language, final StateHolder locale, final StateHolder serversState, final StateHolder loadingState, final StateHolder busyState, final Client client, final boolean verbose, final StateHolder messenger) {
+    public StateUpdateLambda2(final CoroutineScope scope, final MutableState loading, final BackendApi api, final String options, final MutableState serverDescription, final MutableState nameState, final MutableState hostState, final MutableState versionState, final AppLanguage language, final MutableState locale, final MutableState serversState, final MutableState loadingState, final MutableState busyState, final SnackbarHostState client, final boolean verbose, final MutableState messenger) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;
@@ -70,7 +72,7 @@ public final class StateUpdateLambda2 implements Lambda1 {
         this.loading.setValue(Boolean.TRUE);
         // Arguments are positional and must match the GlobalServerPublisher constructor. scope is
         // passed twice, once as the launch scope and once as an argument.
-        CoroutineBuilders.launch(this.scope, null, new GlobalServerPublisher(this.api, response, this.options, this.serverDescription, this.nameState, this.hostState, this.versionState, this.language, this.locale, this.serversState, this.loadingState, this.busyState, this.scope, this.client, this.verbose, this.messenger, this.loading, null), 3);
+        CoroutineBuilders.launch(this.scope, null, new GlobalServerPublishLaunch(this.api, response, this.options, this.serverDescription, this.nameState, this.hostState, this.versionState, this.language, this.locale, this.serversState, this.loadingState, this.busyState, this.scope, this.client, this.verbose, this.messenger, this.loading, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,18 +8,18 @@ import android.net.Uri;
 public final class UriSelectionHandler implements yx2 {
     public final CoroutineScope scope;
     public final MutableState uriState;
-    public final AttachmentResolver resolver;
+    public final AuthManager resolver;
     public final MutableState progressState;
     public final AppLanguage language;
-    public final Client client;
+    public final SnackbarHostState client;
 
     public UriSelectionHandler(
         CoroutineScope scope,
         MutableState uriState,
-        AttachmentResolver resolver,
+        AuthManager resolver,
         MutableState progressState,
         AppLanguage language,
-        Client client
+        SnackbarHostState client
     ) {
         this.scope = scope;
         this.uriState = uriState;
@@ -39,7 +40,7 @@ public final class UriSelectionHandler implements yx2 {
             CoroutineScope scope = this.scope;
             // The coroutine is given the same scope, uriState and progressState that this handler
             // holds.
-            jm0.j(scope, null, new AvatarUploadCoroutine(
+            jm0.j(scope, null, new AvatarUploadLaunch(
                 this.resolver,
                 uri,
                 this.progressState,
