@@ -38,18 +38,18 @@ public final class StreamSheetLinkClear extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = ((YouTubeUiState) this.youtubeUiState.getValue()).pendingLink;
+        String str = ((YouTubeUiState) this.youtubeUiState.getValue()).authorizationUrl;
         if (str != null) {
             // The link goes to the callback before it is cleared. A throwing callback leaves it in
             // the state for the next run.
             this.callback.onResult(str);
             // The copy is built from the value just read, so concurrent changes to other fields
             // survive the retry.
-            MutableStateFlow stateFlow = this.viewModel.youTubeState;
+            MutableStateFlow stateFlow = this.viewModel.youTubeStore.state;
             Object value;
             // Retries until the updated copy is stored without a concurrent change in between.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    YouTubeUiState.copy((YouTubeUiState) value, null, null, null, null, false, false, false, null, null, 383))) {}
+                    YouTubeUiState.copy$default((YouTubeUiState) value, null, null, null, null, false, false, false, null, null, 383))) {}
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class TextInputChangeHandler implements TriFunction {
     }
 
     /**
-     * The arguments are the field name, the new value and a flag. They are saved against the
-     * profile whose id clock reports.
+     * The post card's edit (as TextSubmitter): the edited text, the media URL and the media flag
+     * update the post whose id clock reports.
      */
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
@@ -23,7 +23,7 @@ public final class TextInputChangeHandler implements TriFunction {
         Intrinsics.checkNotNullParameter("text", text);
         // The id is read on every call, not fixed at construction.
         long id = this.clock.getId();
-        this.inputController.profileRepository.saveProfileField(id, text, value, booleanValue);
+        this.inputController.updatePost(id, text, value, booleanValue);
         return Unit.INSTANCE;
     }
 }

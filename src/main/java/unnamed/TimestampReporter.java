@@ -16,7 +16,7 @@ public final class TimestampReporter implements wx2 {
 
     @Override
     public final Object i() {
-        Long value = this.clock.value.current();
+        Long value = this.clock.value.getCommunityId();
         this.onTimestamp.invoke(value);
         return o69.l;
     }

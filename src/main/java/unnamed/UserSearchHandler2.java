@@ -23,7 +23,7 @@ public final class UserSearchHandler2 implements Function1 {
         Object obj2;
         switch (this.kind) {
             case 0:
-                ((PickleViewModel) this.target).loadPostsWindow(((Post) this.argument).getId(), ((Long) obj).longValue());
+                ((PickleViewModel) this.target).votePoll(((Post) this.argument).getId(), ((Long) obj).longValue());
                 return Unit.INSTANCE;
             default:
                 State usersState = (State) this.target;
