@@ -12,7 +12,7 @@ public final class PositionUpdater implements Func1 {
 
     /**
      * Any Number is accepted and narrowed to long. It is then passed with this post's id to
-     * loadPostsWindow.
+     * votePoll (the poll option voted for).
      */
     @Override
     public final Object invoke(Object obj) {

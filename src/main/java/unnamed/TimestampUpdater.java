@@ -16,7 +16,7 @@ public final class TimestampUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Long; null fails on unboxing.
         long jLongValue = (Long) obj;
-        // Loads the window for this post's id at the value received.
+        // Votes for the option received in this post's poll.
         this.scrubber.votePoll(this.clock.getId(), jLongValue);
         return Unit.INSTANCE;
     }
