@@ -797,7 +797,7 @@ public final class ComponentsKt {
             boolean changed$iv$iv2 = composerImpl.changed(settings$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
             Object it$iv10 = composerImpl.rememberedValue();
             if (changed$iv$iv2 || it$iv10 == empty) {
-                it$iv10 = new SettingsSyncJob(settings$delegate, uriHandler, viewModel, null);
+                it$iv10 = new StreamSheetLinkClear(settings$delegate, uriHandler::openUri, viewModel, null);
                 composerImpl.updateRememberedValue(it$iv10);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv10, settingsText);
