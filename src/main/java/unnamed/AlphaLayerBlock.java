@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class AlphaLayerBlock implements Function1 {
         // The state is read inside the layer block, so changes update the layer. Both li and J
         // receive the current value.
         float floatValue = ((Number) this.alphaState.getValue()).floatValue();
-        graphicsLayerScope.li(floatValue);
+        graphicsLayerScope.setScaleX(floatValue);
         floatValue = ((Number) this.alphaState.getValue()).floatValue();
-        graphicsLayerScope.J(floatValue);
+        graphicsLayerScope.setScaleY(floatValue);
         return Unit.INSTANCE;
     }
 }
