@@ -15,7 +15,7 @@ public final class AlphaLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.O("$this$graphicsLayer", graphicsLayerScope);
-        // The state is read inside the layer block, so changes update the layer. Both li and J
+        // The state is read inside the layer block, so changes update the layer. Both scaleX and scaleY
         // receive the current value.
         float floatValue = ((Number) this.alphaState.getValue()).floatValue();
         graphicsLayerScope.setScaleX(floatValue);
