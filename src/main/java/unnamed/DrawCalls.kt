@@ -1,4 +1,4 @@
-// The DrawScope calls the code's DrawScope helper hands on to (drawLine, drawCircle, drawRoundRect, drawArc), in Kotlin
+// The DrawScope calls the code's DrawScope helper hands on to (drawLine, drawCircle, drawRect, drawRoundRect, drawArc), in Kotlin
 // because their JVM names are mangled; colours, offsets, sizes and corner radii come as the code's packed longs.
 package unnamed
 
@@ -32,6 +32,14 @@ object DrawCalls {
 
     @JvmStatic
     fun circle(scope: DrawScope, brush: Brush, radius: Float, center: Long) = scope.drawCircle(brush, radius, offset(center))
+
+    @JvmStatic
+    fun circle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?) =
+        scope.drawCircle(color(color), radius, offset(center), style = style ?: Fill)
+
+    @JvmStatic
+    fun rect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float) =
+        scope.drawRect(color(color), offset(topLeft), size(size), alpha)
 
     @JvmStatic
     fun roundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?) =

@@ -1,6 +1,7 @@
 // The DrawScope default-argument calls as the code makes them (the R8 "$default" forms, with the compiler's default
 // mask last) and its size, handing on to the real androidx DrawScope through DrawCalls: drawShadowDefault = drawLine,
-// drawPathDefault = drawCircle with a brush, drawRectDefault = drawRoundRect, drawRoundRectDefault = drawArc.
+// drawPathDefault = drawCircle with a brush, drawRectDefault = drawRoundRect, drawRoundRectDefault = drawArc,
+// lOo = drawCircle with a colour, lOi = drawRect.
 package unnamed;
 
 public final class DrawScope {
@@ -31,5 +32,16 @@ public final class DrawScope {
     public static void drawRoundRectDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle,
             long topLeft, long size, float alpha, Stroke style, int defaults) {
         DrawCalls.arc(scope, color, startAngle, sweepAngle, topLeft, size, (defaults & 64) != 0 ? 1.0f : alpha, style == null ? null : style.toDrawStyle());
+    }
+
+    // drawCircle(color, radius, center, style); mask bit 4 leaves the style at its default (fill)
+    public static void lOo(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {
+        DrawCalls.circle(scope, color, radius, center, (defaults & 16) != 0 ? null : style);
+    }
+
+    // drawRect(color, topLeft, size, alpha); mask bit 3 leaves alpha at 1
+    public static void lOi(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+        DrawCalls.rect(scope, color, topLeft, size, (defaults & 8) != 0 ? 1.0f : alpha);
     }
 }
