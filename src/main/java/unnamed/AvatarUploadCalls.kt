@@ -1,5 +1,5 @@
 // A name UpdateAvatarUriContinuation (the first commit's avatar upload body) calls on the API, handed on to what it stands for
-// (its updateAccount and updateProfileInPosts are NetworkProfileRepository members).
+// (updateAccount is a ProfileRepository member, updateProfileInPosts a NetworkProfileRepository one).
 package unnamed
 
 import kotlin.coroutines.Continuation

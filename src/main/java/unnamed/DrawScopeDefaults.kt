@@ -42,10 +42,8 @@ class DrawScopeDefaults(private val scope: DrawScope) : DrawScope by scope {
 
         /** drawCircle(color, radius, center, style); mask bit 16 (CanvasGaugeDrawer's dots) leaves the style at its default, Fill. */
         @JvmStatic
-        fun drawCircleDefault(scope: DrawScopeDefaults, color: Long, radius: Float, center: Long, stroke: StrokeStyle?, defaults: Int) {
-            val style = if (defaults and 16 != 0) Fill else Stroke(stroke!!.width)
-            scope.drawCircle(Color(color.toULong()), radius, Offset(PackedOffset.x(center), PackedOffset.y(center)), style = style)
-        }
+        fun drawCircleDefault(scope: DrawScopeDefaults, color: Long, radius: Float, center: Long, stroke: StrokeStyle?, defaults: Int) =
+            DrawCalls.circle(scope, color, radius, center, if (defaults and 16 != 0) Fill else Stroke(stroke!!.width))
 
         /** drawRect(brush, topLeft, size, alpha, style) in its $default form (ShapeBlurDrawLambda): mask bit 2 leaves topLeft at zero,
          *  4 the size at the scope's size less topLeft, 8 alpha at 1, 16 the style at Fill; 32 and 64 (colour filter, blend mode) keep theirs. */

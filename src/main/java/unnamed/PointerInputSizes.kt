@@ -3,8 +3,9 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.util.packInts
 
 object PointerInputSizes {
     @JvmStatic
-    fun packed(scope: PointerInputScope): Long = (scope.size.width.toLong() shl 32) or (scope.size.height.toLong() and 0xFFFFFFFFL)
+    fun packed(scope: PointerInputScope): Long = packInts(scope.size.width, scope.size.height)
 }

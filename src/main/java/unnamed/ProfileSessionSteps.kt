@@ -3,9 +3,6 @@ package unnamed
 
 import com.belvalor.pickle.data.profile.ProfileRepository
 
-/** The signed-up user becomes the session's user. */
-fun ProfileRepository.updateAccount(user: UserProfile) = setSession(user)
-
 /** Loads the user's own profile from the backend (GET me). */
 suspend fun ProfileRepository.syncPending() {
     refreshProfile()

@@ -104,9 +104,6 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         profilesFlow.value = user
     }
 
-    /** The reloaded profile becomes the signed-in account (the avatar upload's and CallbackInvoker's name). */
-    fun updateAccount(profile: UserProfile) = setSession(profile)
-
     /** The loaded posts by this user show its new name and avatar. */
     fun updateProfileInPosts(profile: UserProfile) {
         // Bits kept from the post: everything after the author's name, handle, avatar id and uri.

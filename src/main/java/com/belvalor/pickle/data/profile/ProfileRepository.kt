@@ -46,6 +46,9 @@ interface ProfileRepository {
     /** Takes the user a sign-in returned as the current user. */
     fun setSession(user: UserProfile)
 
+    /** The signed-up or reloaded user becomes the session's user (the registration's and the avatar upload's name). */
+    fun updateAccount(user: UserProfile) = setSession(user)
+
     suspend fun fetchAppConfig(): AppConfigResponse
 
     suspend fun refreshProfile(): UserProfile
