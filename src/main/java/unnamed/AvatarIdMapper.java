@@ -6,13 +6,13 @@ import java.util.List;
  * Maps a list position to the key the selector derives from the item at that position.
  */
 public final class AvatarIdMapper extends gt3 implements yx2 {
-    public final AvatarKeySelector $key;
+    public final yx2 $key;
     public final List $items;
 
-    public AvatarIdMapper(AvatarKeySelector keySelector, List list) {
+    public AvatarIdMapper(yx2 keySelector, List list) {
+        super(1);
         this.$key = keySelector;
         this.$items = list;
-        super(1);
     }
 
     @Override

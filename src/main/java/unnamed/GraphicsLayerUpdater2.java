@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerUpdater2 implements AbstractLambda2 {
+public final class GraphicsLayerUpdater2 implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -10,10 +12,10 @@ public final class GraphicsLayerUpdater2 implements AbstractLambda2 {
         this.target = target;
     }
 
-    @Override // unnamed.AbstractLambda2
+    @Override
     public final Object invoke(Object obj) {
         // Variant 0 passes the string to insertPlaceholder. Any other variant reads state twice
-        // and passes the same float to both li and J.
+        // and passes the same float to both scaleX and scaleY.
         switch (this.variant) {
             case 0:
                 EditorHelper editorHelper = (EditorHelper) this.target;
@@ -23,10 +25,10 @@ public final class GraphicsLayerUpdater2 implements AbstractLambda2 {
                 return o69.l;
             default:
                 State state = (State) this.target;
-                l43 graphicsLayer = (l43) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 go3.O("$this$graphicsLayer", graphicsLayer);
-                graphicsLayer.li(((Number) state.getValue()).floatValue());
-                graphicsLayer.J(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return o69.l;
         }
     }

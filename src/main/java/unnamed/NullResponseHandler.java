@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class NullResponseHandler implements h {
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+public final class NullResponseHandler implements Authenticator {
     @Override
-    public final i27 l(s67 route, p37 response) {
+    public final Request authenticate(Route route, Response response) {
         go3.O("response", response);
         return null;
     }

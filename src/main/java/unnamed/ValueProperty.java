@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class ValueProperty extends PropertyReferenceImpl {
+public final class ValueProperty extends PropertyReference0Impl {
     public ValueProperty(final Object boundReceiver, final Class owner, final String name, final String signature, final int flags) {
         super(boundReceiver, owner, name, signature, flags);
     }
