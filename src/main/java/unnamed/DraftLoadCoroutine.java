@@ -17,8 +17,8 @@ public final class DraftLoadCoroutine extends SuspendLambda implements my2<Objec
     public final CommunityChatViewModel this$0;
 
     public DraftLoadCoroutine(CommunityChatViewModel viewModel, Continuation<? super DraftLoadCoroutine> continuation) {
-        this.this$0 = viewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = viewModel;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class DraftLoadCoroutine extends SuspendLambda implements my2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         Object current;
-        ChatScreenArgs updated;
+        CommunityChatState updated;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I(result);
         CommunityChatViewModel viewModel = this.this$0;
-        SharedPreferences sharedPreferences = viewModel.draftStore.prefs;
+        SharedPreferences sharedPreferences = viewModel.repository.getPrefs();
         long chatId = viewModel.chatId;
         // Drafts are keyed by the chat id written as a decimal string; a missing entry or a null
         // reads as empty.
@@ -52,13 +52,13 @@ public final class DraftLoadCoroutine extends SuspendLambda implements my2<Objec
             // Restore the saved draft only while the composer is still empty
             do {
                 current = stateFlow.getValue();
-                updated = (ChatScreenArgs) current;
+                updated = (CommunityChatState) current;
                 // A composer that already holds text is kept as it is, so the draft never
                 // overwrites typed input.
                 if (updated.composer.length() == 0) {
                     // Only the composer text differs in the copy; all other fields are carried
                     // over.
-                    updated = ChatScreenArgs.copy$default(updated, null, null, null, string, null, false, false, null, 1015);
+                    updated = CommunityChatState.copy$default(updated, null, null, null, string, null, false, false, null, 1015);
                 }
             } while (!stateFlow.compareAndSet(current, updated));
         }

@@ -12,11 +12,11 @@ public final class SetEnabledContinuation extends ContinuationImpl {
     public boolean enabledFlag;
     public int stateIndex;
     public Object result;
-    public final NotificationPrefs owner;
+    public final FirebasePushManager owner;
 
-    public SetEnabledContinuation(NotificationPrefs notificationPrefs, ContinuationImpl u) {
-        this.owner = notificationPrefs;
+    public SetEnabledContinuation(FirebasePushManager notificationPrefs, ContinuationImpl u) {
         super(u);
+        this.owner = notificationPrefs;
     }
 
     @Override
