@@ -1,21 +1,24 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyItemDescriptor implements qx3.l {
+public final class LazyItemDescriptor implements LazyLayoutIntervalContent.Interval {
 
     public final Function1<Integer, Object> contentTypeFactory;
 
-    public final Function2<cw3, Integer, r43> itemContent;
+    public final Function2<LazyGridItemSpanScope, Integer, GridItemSpan> itemContent;
 
     public final Function1<Integer, Object> keyFactory;
 
     public final ComposableLambdaImpl itemScope;
 
     /**
-     * The constructor takes the key factory first and the content-type factory third; l() returns
-     * the content type, getKey() the key.
+     * The constructor takes the key factory first and the content-type factory third; getType()
+     * returns the content type, getKey() the key.
      */
     public LazyItemDescriptor(Function1 keyFactory, Function2 itemContent, Function1 contentTypeFactory, ComposableLambdaImpl itemScope) {
         this.keyFactory = keyFactory;
@@ -25,7 +28,7 @@ public final class LazyItemDescriptor implements qx3.l {
     }
 
     @Override
-    public final Function1<Integer, Object> l() {
+    public final Function1<Integer, Object> getType() {
         return this.contentTypeFactory;
     }
 

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ResumeSession implements di2 {
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
+public final class ResumeSession implements ExtractorOutput {
     public static final AngleBracketed RESUME_TOKEN = new AngleBracketed("RESUME_TOKEN");
 
     @Override
-    public void li() {
+    public void endTracks() {
     }
 
     @Override
-    public void IO(ne7 seekMap) {
+    public void seekMap(SeekMap seekMap) {
     }
 
     /**
-     * Each call returns a new ReadBufferSink; id and type are ignored.
+     * Each call returns a new DiscardingTrackOutput; id and type are ignored.
      */
     @Override
-    public lz8 Il(int id, int type) {
-        return new ReadBufferSink();
+    public TrackOutput track(int id, int type) {
+        return new DiscardingTrackOutput();
     }
 }

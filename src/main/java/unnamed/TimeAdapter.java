@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -9,16 +19,16 @@ import java.util.TimeZone;
 /**
  * Converts java.sql.Time to and from 12-hour strings in the "hh:mm:ss a" pattern.
  */
-public final class TimeAdapter extends JsonTypeAdapter {
+public final class TimeAdapter extends TypeAdapter {
     /**
      * Returns an adapter only for exactly Time. Other types get null so another factory can handle
      * them.
      */
-    public static final JsonTypeAdapterFactory FACTORY = new JsonTypeAdapterFactory() {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public final <T> JsonTypeAdapter<T> create(JsonConverter converter, TypeDescriptor<T> type) {
-            if (type.rawType == Time.class) {
-                return (JsonTypeAdapter<T>) new TimeAdapter(0);
+        public final <T> TypeAdapter<T> create(Gson converter, TypeToken<T> type) {
+            if (type.getRawType() == Time.class) {
+                return (TypeAdapter<T>) new TimeAdapter(0);
             }
             return null;
         }
@@ -30,7 +40,7 @@ public final class TimeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         Time time = (Time) obj;
         if (time == null) {
             out.nullValue();
@@ -45,8 +55,8 @@ public final class TimeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonInput in) {
-        if (in.peek() == JsonTokenType.NULL) {
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
