@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class d1 extends fu5 {
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+
+public final class d1 extends PersistedEvent {
     public final long l;
-    public final sd2 i;
-    public final c19 I;
+    public final EventInternal i;
+    public final TransportContext I;
 
     /**
      * Rejecting a null context or event here means equals and hashCode never dereference null.
      */
-    public d1(long id, c19 transportContext, sd2 event) {
+    public d1(long id, TransportContext transportContext, EventInternal event) {
         this.l = id;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");
@@ -20,8 +24,8 @@ public final class d1 extends fu5 {
         this.i = event;
     }
 
-    @Override // unnamed.fu5
-    public final long I() {
+    @Override
+    public final long getId() {
         return this.l;
     }
 
@@ -29,10 +33,10 @@ public final class d1 extends fu5 {
         if (obj == this) {
             return true;
         }
-        // Matches any fu5 with the same id, context and event, not just d1.
-        if (obj instanceof fu5) {
-            fu5 other = (fu5) obj;
-            if (this.l == other.I() && this.I.equals(other.i()) && this.i.equals(other.l())) {
+        // Matches any PersistedEvent with the same id, context and event, not just d1.
+        if (obj instanceof PersistedEvent) {
+            PersistedEvent other = (PersistedEvent) obj;
+            if (this.l == other.getId() && this.I.equals(other.getTransportContext()) && this.i.equals(other.getEvent())) {
                 return true;
             }
         }
@@ -46,13 +50,13 @@ public final class d1 extends fu5 {
         return ((((((int) (id ^ (id >>> 32))) ^ 1000003) * 1000003) ^ this.I.hashCode()) * 1000003) ^ this.i.hashCode();
     }
 
-    @Override // unnamed.fu5
-    public final c19 i() {
+    @Override
+    public final TransportContext getTransportContext() {
         return this.I;
     }
 
-    @Override // unnamed.fu5
-    public final sd2 l() {
+    @Override
+    public final EventInternal getEvent() {
         return this.i;
     }
 
