@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.BaseAudioProcessor;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 // Converts supported input encodings to 16-bit little-endian PCM.
-public final class AudioFormatConverter extends AudioStageBase {
+public final class AudioFormatConverter extends BaseAudioProcessor {
     @Override // unnamed.AudioStageBase
-    public final AudioStage.Format configure(AudioStage.Format format) throws AudioStage.UnsupportedFormatException {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat format) throws AudioProcessor.UnhandledAudioFormatException {
         int i = format.encoding;
         // Any other encoding throws. Encoding 2 returns Format.NONE because process has no case
         // for it. The others keep their rate and channels and switch to encoding 2.
         if (i == 3 || i == 2 || i == 268435456 || i == 21 || i == 1342177280 || i == 22 || i == 1610612736 || i == 4) {
-            return i == 2 ? AudioStage.Format.NONE : new AudioStage.Format(format.sampleRate, format.channelCount, 2);
+            return i == 2 ? AudioProcessor.AudioFormat.NOT_SET : new AudioProcessor.AudioFormat(format.sampleRate, format.channelCount, 2);
         }
-        throw new AudioStage.UnsupportedFormatException(format);
+        throw new AudioProcessor.UnhandledAudioFormatException(format);
     }
 
     @Override // unnamed.AudioStageBase
-    public final void process(ByteBuffer byteBuffer) {
+    public final void queueInput(ByteBuffer byteBuffer) {
         int outputSize;
         // The loops read whole sample groups, so the input length is expected to be a multiple of
         // the group size.
@@ -26,7 +29,7 @@ public final class AudioFormatConverter extends AudioStageBase {
         int inputSize = limit - position;
         // Output size per input: 3 doubles, 268435456 keeps the size, and 21 and 1342177280 keep 2
         // of every 3 bytes (300 gives 200). The rest halve.
-        switch (inputFormat.encoding) {
+        switch (inputAudioFormat.encoding) {
             case 3:
                 outputSize = inputSize * 2;
                 break;
@@ -51,8 +54,8 @@ public final class AudioFormatConverter extends AudioStageBase {
             default:
                 throw new IllegalStateException();
         }
-        ByteBuffer output = allocateOutput(outputSize);
-        int encoding = inputFormat.encoding;
+        ByteBuffer output = replaceOutputBuffer(outputSize);
+        int encoding = inputAudioFormat.encoding;
         if (encoding != 4) {
             if (encoding != 21) {
                 if (encoding != 22) {

@@ -1,13 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.MotionDurationScale;
 
 /**
  * A single coroutine context element that carries a scale factor. The factor starts at 1.0, which
  * leaves timing unscaled until the state is changed.
  */
-public final class ConstantScale implements AudioProcessorLike {
-    public final FloatSizeParcelable scale = FloatStates.create(1.0F);
+public final class ConstantScale implements MotionDurationScale {
+    public final MutableFloatState scale = FloatStateFactory.create(1.0F);
 
     @Override
     public final float getScaleFactor() {
@@ -25,16 +27,16 @@ public final class ConstantScale implements AudioProcessorLike {
 
     @Override
     public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.l(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.I(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContext.Element.DefaultImpls.i(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.text.SubtitleParser;
 
-public final class ModuleProvider implements fi2 {
+public final class ModuleProvider implements MediaExtractorSource {
 
     @Override
-    public bi2[] l() {
-        bi2 extractor = new c15(jj8.l.l, 16);
+    public Extractor[] extractors() {
+        Extractor extractor = new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, 16);
         // Each call returns a new one-element array.
-        return new bi2[]{extractor};
+        return new Extractor[]{extractor};
     }
 }

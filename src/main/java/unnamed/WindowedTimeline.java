@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class WindowedTimeline extends iu2 {
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
+public final class WindowedTimeline extends ForwardingTimeline {
     /**
      * A single window object is reused for every lookup instead of allocating one per call.
      */
-    public final cx8.j window = new cx8.j();
+    public final Timeline.Window window = new Timeline.Window();
 
-    public WindowedTimeline(cx8 timeline) {
+    public WindowedTimeline(Timeline timeline) {
         super(timeline);
     }
 
     @Override
-    public final cx8.I O(int i, cx8.I period, boolean flag) {
-        cx8 timeline = I;
-        cx8.I result = timeline.O(i, period, flag);
-        if (timeline.lO(result.i, this.window, 0L).l()) {
-            result.ll(period.l, period.I, period.i, period.j, period.J, jOlj.i, true);
+    public final Timeline.Period getPeriod(int i, Timeline.Period period, boolean flag) {
+        Timeline timeline = this.timeline;
+        Timeline.Period result = timeline.getPeriod(i, period, flag);
+        if (timeline.getWindow(result.windowIndex, this.window, 0L).isLive()) {
+            result.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdPlaybackState.NONE, true);
             return result;
         }
-        result.O = true;
+        result.isPlaceholder = true;
         return result;
     }
 }

@@ -1,25 +1,28 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.DataReader;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
 
 import java.io.EOFException;
 
 /**
  * A sink that discards sample data. Reads reuse one 4096-byte scratch buffer.
  */
-public final class d12 implements lz8 {
+public final class d12 implements TrackOutput {
     public final byte[] l = new byte[4096];
 
     @Override // unnamed.lz8
-    public final void I(ParsableByteArray data, int length, int flags) {
+    public final void sampleData(ParsableByteArray data, int length, int flags) {
         data.skipBytes(length);
     }
 
     @Override // unnamed.lz8
-    public final void O(yt2 format) {
+    public final void format(Format format) {
     }
 
     @Override // unnamed.lz8
-    public final int i(ri1 input, int length, boolean allowEnd) {
+    public final int sampleData(DataReader input, int length, boolean allowEnd, int sampleDataPart) {
         try {
             // Each call reads at most 4096 bytes, so callers must loop to consume a longer length.
             int read = input.read(this.l, 0, Math.min(4096, length));
@@ -37,7 +40,7 @@ public final class d12 implements lz8 {
     }
 
     @Override // unnamed.lz8
-    public final void l(long time, int flags, int size, int offset, lz8.l encryption) {
+    public final void sampleMetadata(long time, int flags, int size, int offset, TrackOutput.CryptoData encryption) {
     }
 
     // Rethrows checked exceptions without declaring them.

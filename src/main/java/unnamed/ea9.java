@@ -1,4 +1,4 @@
-// R8 name of media3's androidx.media3.common.util.Util: Jl = intToStringMaxRadix, l_4 = SDK_INT, l = areEqual.
+// R8 name of media3's androidx.media3.common.util.Util: Jl = intToStringMaxRadix, l_4 = SDK_INT, l = areEqual, ll = constrainValue.
 package unnamed;
 
 import androidx.media3.common.util.Util;
@@ -12,5 +12,9 @@ public final class ea9 {
 
     public static String Jl(int i) {
         return Util.intToStringMaxRadix(i);
+    }
+
+    public static float ll(float value, float min, float max) {
+        return Util.constrainValue(value, min, max);
     }
 }
