@@ -1,13 +1,17 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FloatWeightModifier extends AbstractLambda implements Function1 {
     public final float weight;
-    public final Alignment alignment;
+    public final ClosedFloatingPointRange<Float> alignment;
     public final int flags;
 
-    public FloatWeightModifier(float weight, Alignment alignment, int flags) {
+    public FloatWeightModifier(float weight, ClosedFloatingPointRange<Float> alignment, int flags) {
         super(1);
         this.weight = weight;
         this.alignment = alignment;
@@ -20,8 +24,8 @@ public final class FloatWeightModifier extends AbstractLambda implements Functio
      */
     @Override
     public final Object invoke(Object receiver) {
-        PreferenceWriter preferenceWriter = (PreferenceWriter) receiver;
-        Alignment alignment = this.alignment;
+        SemanticsPropertyReceiver preferenceWriter = (SemanticsPropertyReceiver) receiver;
+        ClosedFloatingPointRange<Float> alignment = this.alignment;
         ScopeUtilsKt.applyTo(preferenceWriter, new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(this.weight, alignment)).floatValue(), alignment, this.flags));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import javax.annotation.CheckForNull;
 /**
  * Static helpers for int arrays and lists of ints.
  */
-public final class IntArrays extends AbstractSocketTransport {
+public final class IntArrays {
     /**
      * Throws when the long does not fit in an int; for example 2^31 fails, while 5 returns 5.
      */
@@ -92,7 +92,6 @@ public final class IntArrays extends AbstractSocketTransport {
     }
 
     protected IntArrays() {
-        super((int) 0);
     }
 
     /**

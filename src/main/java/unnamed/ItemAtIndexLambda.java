@@ -12,6 +12,6 @@ public final class ItemAtIndexLambda extends gt3 implements ny2 {
     public final Object J(Object obj, Object obj2, Object obj3) {
         IntrinsicMeasurable scope = (IntrinsicMeasurable) obj;
         ((Number) obj2).intValue();
-        return scope.Jj(((Number) obj3).intValue());
+        return scope.minIntrinsicWidth(((Number) obj3).intValue());
     }
 }

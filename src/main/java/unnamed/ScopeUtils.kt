@@ -46,3 +46,6 @@ fun setProgress(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo)
 fun setTestTag(receiver: SemanticsPropertyReceiver, tag: String) {
     receiver.testTag = tag
 }
+
+// Compose's progressBarRangeInfo setter as progressSemantics' lambda (FloatWeightModifier) calls it.
+fun applyTo(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) = setProgress(receiver, info)
