@@ -13,7 +13,7 @@ import javax.annotation.CheckForNull;
 /**
  * Static helpers for int arrays and lists of ints.
  */
-public final class IntArrays {
+public final class IntArrays extends AbstractSocketTransport {
     /**
      * Throws when the long does not fit in an int; for example 2^31 fails, while 5 returns 5.
      */
@@ -92,6 +92,7 @@ public final class IntArrays {
     }
 
     protected IntArrays() {
+        super((int) 0);
     }
 
     /**
