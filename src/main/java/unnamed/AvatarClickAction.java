@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Click handler for one avatar: it passes that avatar's id to the selection callback.
  */
 public final class AvatarClickAction implements wx2 {
-    public final Avatar $avatar;
+    public final AvatarOption $avatar;
     public final Function1<String, Unit> $onSelected;
 
-    public AvatarClickAction(Function1<? super String, Unit> onSelected, Avatar avatar) {
+    public AvatarClickAction(Function1<? super String, Unit> onSelected, AvatarOption avatar) {
         this.$onSelected = (Function1<String, Unit>) onSelected;
         this.$avatar = avatar;
     }

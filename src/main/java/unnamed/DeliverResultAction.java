@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class DeliverResultAction extends gt3 implements wx2 {
     public final gt3 callback;
-    public final Ref.ObjectRef<f03> holder;
+    public final Ref.ObjectRef<androidx.credentials.exceptions.GetCredentialException> holder;
 
-    public DeliverResultAction(Function1<? super f03, Unit> callback, Ref.ObjectRef<f03> holder) {
+    public DeliverResultAction(Function1<? super androidx.credentials.exceptions.GetCredentialException, Unit> callback, Ref.ObjectRef<androidx.credentials.exceptions.GetCredentialException> holder) {
         super(0);
         this.callback = (gt3) callback;
         this.holder = holder;

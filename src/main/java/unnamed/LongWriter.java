@@ -9,7 +9,7 @@ public final class LongWriter implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        vu7 cipherLoop = (vu7) obj;
+        kotlinx.io.Sink cipherLoop = (kotlinx.io.Sink) obj;
         go3.O("$this$cipherLoop", cipherLoop);
         // Writes the same value on every call, and holds no other state.
         cipherLoop.writeLong(this.value);
