@@ -1,5 +1,9 @@
 package unnamed;
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
+import okio.Options;
+import okio.Sink;
 
 import java.io.EOFException;
 import java.io.InputStream;
@@ -10,7 +14,7 @@ import java.nio.charset.Charset;
  * Buffered reads over a source. Calls that may run out of bytes declare EOFException.
  */
 public interface ByteSource extends j18, ReadableByteChannel {
-    xd buffer();
+    Buffer buffer();
 
     ByteString readByteString(long byteCount) throws EOFException;
 
@@ -18,13 +22,13 @@ public interface ByteSource extends j18, ReadableByteChannel {
 
     String readUtf8(long byteCount) throws EOFException;
 
-    long readAll(ge sink);
+    long readAll(Sink sink);
 
     boolean rangeEquals(long offset, ByteString bytes);
 
     byte[] readByteArray();
 
-    int select(qm5 options);
+    int select(Options options);
 
     /**
      * require throws EOFException when the bytes cannot be supplied; request reports the same case
@@ -40,12 +44,12 @@ public interface ByteSource extends j18, ReadableByteChannel {
 
     String readString(Charset charset);
 
-    void readTo(xd sink, long byteCount) throws EOFException;
+    void readTo(Buffer sink, long byteCount) throws EOFException;
 
     /**
      * peek returns a separate view, so reading from it leaves this source's position alone.
      */
-    du6 peek();
+    BufferedSource peek();
 
     byte readByte() throws EOFException;
 

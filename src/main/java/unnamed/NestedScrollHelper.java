@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
+
 /**
  * Keeps one nested-scroll parent per type: 0 in touchParent, 1 in nonTouchParent. Events go
  * through la5/ma5 when the parent implements them, and through plain ViewParent methods otherwise.
@@ -89,8 +92,8 @@ public final class NestedScrollHelper {
 
                 // A plain ViewParent only handles type 0. Type 1 to a non-la5 parent is dropped,
                 // and false is returned.
-                if (parent instanceof la5) {
-                    ((la5) parent).J(dx, dy, type, consumedLocal);
+                if (parent instanceof NestedScrollingParent2) {
+                    ((NestedScrollingParent2) parent).onNestedPreScroll(child, dx, dy, consumedLocal, type);
                 } else if (type == 0) {
                     try {
                         parent.onNestedPreScroll(child, dx, dy, consumedLocal);
@@ -152,8 +155,8 @@ public final class NestedScrollHelper {
 
             // An ma5 parent fills result itself, reporting how much of the unconsumed distance it
             // took.
-            if (parent instanceof ma5) {
-                ((ma5) parent).i(viewGroup, dxConsumed, dyConsumed,
+            if (parent instanceof NestedScrollingParent3) {
+                ((NestedScrollingParent3) parent).onNestedScroll(viewGroup, dxConsumed, dyConsumed,
                         dxUnconsumed, dyUnconsumed, type, result);
             } else {
                 // Other parents cannot report what they take, so all unconsumed distance is
@@ -161,8 +164,8 @@ public final class NestedScrollHelper {
                 result[0] += dxUnconsumed;
                 result[1] += dyUnconsumed;
 
-                if (parent instanceof la5) {
-                    ((la5) parent).I(viewGroup, dxConsumed, dyConsumed,
+                if (parent instanceof NestedScrollingParent2) {
+                    ((NestedScrollingParent2) parent).onNestedScroll(viewGroup, dxConsumed, dyConsumed,
                             dxUnconsumed, dyUnconsumed, type);
                 } else if (type == 0) {
                     try {
@@ -211,8 +214,8 @@ public final class NestedScrollHelper {
     public final void stopNestedScroll(int type) {
         ViewParent parent = getParentForType(type);
         if (parent != null) {
-            if (parent instanceof la5) {
-                ((la5) parent).ll(this.view, type);
+            if (parent instanceof NestedScrollingParent2) {
+                ((NestedScrollingParent2) parent).onStopNestedScroll(this.view, type);
             } else if (type == 0) {
                 try {
                     parent.onStopNestedScroll(this.view);
@@ -246,8 +249,8 @@ public final class NestedScrollHelper {
         // Walks up the ancestors; the first to accept becomes the parent for this type.
         while (parent != null) {
             boolean accepted = false;
-            if (parent instanceof la5) {
-                accepted = ((la5) parent).O(current, child, axes, type);
+            if (parent instanceof NestedScrollingParent2) {
+                accepted = ((NestedScrollingParent2) parent).onStartNestedScroll(current, child, axes, type);
             } else if (type == 0) {
                 try {
                     accepted = parent.onStartNestedScroll(current, child, axes);
@@ -266,8 +269,8 @@ public final class NestedScrollHelper {
                     this.nonTouchParent = parent;
                 }
 
-                if (parent instanceof la5) {
-                    ((la5) parent).o(current, child, axes, type);
+                if (parent instanceof NestedScrollingParent2) {
+                    ((NestedScrollingParent2) parent).onNestedScrollAccepted(current, child, axes, type);
                     return true;
                 }
 

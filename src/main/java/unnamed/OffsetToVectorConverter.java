@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -11,8 +12,8 @@ public final class OffsetToVectorConverter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FloatPair it = (FloatPair) obj;
-        long packed = OffsetPacker.pack(it.first, it.second);
+        AnimationVector2D it = (AnimationVector2D) obj;
+        long packed = PackedVector2.pack(it.getV1(), it.getV2());
         return Offset.box(packed);
     }
 
