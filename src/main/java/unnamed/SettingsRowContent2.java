@@ -12,7 +12,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
     public final boolean enabled;
     public final ju colors;
     public final Function0<Unit> onClick;
-    public final iv7 shape;
+    public final androidx.compose.material3.SliderColors shape;
     public final ContentModifier textStyle;
     public final int changedBits;
 
@@ -20,7 +20,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
      * Holds every argument of zw7.J so the call can be replayed. super(2) matches the two-argument
      * invoke.
      */
-    public SettingsRowContent2(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ju colors, Function0 onClick, iv7 shape, ContentModifier textStyle, int changed, int defaults) {
+    public SettingsRowContent2(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ju colors, Function0 onClick, androidx.compose.material3.SliderColors shape, ContentModifier textStyle, int changed, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

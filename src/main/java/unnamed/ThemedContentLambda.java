@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda extends gt3 implements ny2 {
     public final boolean $outlined;
-    public final iv7 $content;
+    public final androidx.compose.material3.SliderColors $content;
 
-    public ThemedContentLambda(iv7 contentShape, boolean z) {
+    public ThemedContentLambda(androidx.compose.material3.SliderColors contentShape, boolean z) {
         super(3);
         this.$outlined = z;
         this.$content = contentShape;

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.RangeSliderState
+import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -13,8 +14,8 @@ object uv7 {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun o(thumbColor: Long, activeTrackColor: Long, unused: Long): iv7 =
-        iv7(SliderDefaults.colors(thumbColor = Color(thumbColor.toULong()), activeTrackColor = Color(activeTrackColor.toULong())))
+    fun o(thumbColor: Long, activeTrackColor: Long, unused: Long): SliderColors =
+        SliderDefaults.colors(thumbColor = Color(thumbColor.toULong()), activeTrackColor = Color(activeTrackColor.toULong()))
 
     @JvmField
     val l_4: uv7 = this
@@ -24,8 +25,8 @@ object uv7 {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun I(rangeSliderState: RangeSliderState, modifier: Modifier?, enabled: Boolean, colors: iv7, drawStopIndicator: Any?,
+    fun I(rangeSliderState: RangeSliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors, drawStopIndicator: Any?,
           drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float) {
-        SliderDefaults.Track(rangeSliderState = rangeSliderState, enabled = enabled, colors = colors.colors)
+        SliderDefaults.Track(rangeSliderState = rangeSliderState, enabled = enabled, colors = colors)
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -12,7 +13,7 @@ object zw7 {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun J(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier, enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float>,
-          onValueChangeFinished: (() -> Unit)? = null, colors: iv7, interactionSource: Any?) {
-        Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished = onValueChangeFinished, colors = colors.colors)
+          onValueChangeFinished: (() -> Unit)? = null, colors: SliderColors, interactionSource: Any?) {
+        Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished = onValueChangeFinished, colors = colors)
     }
 }
