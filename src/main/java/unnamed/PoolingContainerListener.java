@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.belvalor.pickle.R;
 
@@ -12,9 +13,9 @@ import java.util.Iterator;
  * container.
  */
 public final class PoolingContainerListener implements View.OnAttachStateChangeListener {
-    public final PoolingView owner;
+    public final AbstractComposeView owner;
 
-    public PoolingContainerListener(PoolingView owner) {
+    public PoolingContainerListener(AbstractComposeView owner) {
         this.owner = owner;
     }
 
@@ -24,7 +25,7 @@ public final class PoolingContainerListener implements View.OnAttachStateChangeL
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        PoolingView poolingView = owner;
+        AbstractComposeView poolingView = owner;
         ViewParent parent = poolingView.getParent();
         // Walks every ancestor, starting at the direct parent. Parents that are not Views are
         // skipped.
@@ -61,7 +62,7 @@ public final class PoolingContainerListener implements View.OnAttachStateChangeL
             }
         }
         if (!insidePoolingContainer) {
-            poolingView.release();
+            poolingView.disposeComposition();
         }
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSRecordType;
+import io.ktor.network.tls.TLSVersion;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import kotlinx.io.Source;
+
 /**
  * TLS 记录，持有记录类型、协议版本和消息体
  */
 public final class TlsHandshakeConfig {
 
-	public final HandshakeType type;
-	public final TlsVersion version;
-	public final BufferedByteSource packet;
+	public final TLSRecordType type;
+	public final TLSVersion version;
+	public final Source packet;
 
 	/**
 	 * Mask 7 has bits 1 and 4 set, so type becomes Handshake and packet becomes EMPTY. version is
@@ -22,7 +27,7 @@ public final class TlsHandshakeConfig {
 	* @param version 协议版本
 	* @param packet 消息体
 	*/
-	public TlsHandshakeConfig(HandshakeType type, TlsVersion version, BufferedByteSource packet) {
+	public TlsHandshakeConfig(TLSRecordType type, TLSVersion version, Source packet) {
 		Intrinsics.checkNotNullParameter("type", type);
 		Intrinsics.checkNotNullParameter("version", version);
 		Intrinsics.checkNotNullParameter("packet", packet);
@@ -35,7 +40,7 @@ public final class TlsHandshakeConfig {
 	 * version is always TLS12 here. Bit 1 selects the default type and bit 4 selects the empty
 	 * packet.
 	 */
-	public TlsHandshakeConfig(HandshakeType type, BufferedByteSource packet, int max) {
-		this((max & 1) != 0 ? HandshakeType.Handshake : type, TlsVersion.TLS12, (max & 4) != 0 ? EmptyBufferedByteSource.EMPTY : packet);
+	public TlsHandshakeConfig(TLSRecordType type, Source packet, int max) {
+		this((max & 1) != 0 ? TLSRecordType.Handshake : type, TLSVersion.TLS12, (max & 4) != 0 ? ByteReadPacketKt.getByteReadPacketEmpty() : packet);
 	}
 }
