@@ -29,4 +29,10 @@ public final class Build2 {
     public static int searchIndex(long[] array, long value, boolean inclusive) {
         return Util.binarySearchCeil(array, value, inclusive, false);
     }
+
+    // Util.binarySearchFloor with inclusive true (R8 dropped the constant); the flag left is stayInBounds,
+    // as FlacSeekTableSeekMap (ChunkSeekMap), FlacReader's seeker and HlsChunkSource pass it.
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
 }

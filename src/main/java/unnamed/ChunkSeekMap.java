@@ -1,15 +1,15 @@
 package unnamed;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
-import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 public final class ChunkSeekMap implements SeekMap {
 
-    public final ChunkIndex chunkIndex;
+    public final FlacStreamMetadata chunkIndex;
     public final long timeUs;
 
     /** Creates an instance that wraps the provided chunk index. */
-    public ChunkSeekMap(ChunkIndex chunkIndex, long timeUs) {
+    public ChunkSeekMap(FlacStreamMetadata chunkIndex, long timeUs) {
         this.chunkIndex = chunkIndex;
         this.timeUs = timeUs;
     }
@@ -21,24 +21,24 @@ public final class ChunkSeekMap implements SeekMap {
 
     @Override
     public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
-        ChunkIndex index = chunkIndex;
+        FlacStreamMetadata index = chunkIndex;
         // A chunk table is required. Seeking fails immediately without one.
-        Assertions.checkNotNull(index.chunkTable);
-        ChunkIndex.ChunkTable chunkTable = index.chunkTable;
-        long[] timestamps = chunkTable.timestamps;
-        long[] offsets = chunkTable.offsets;
+        Assertions.checkNotNull(index.seekTable);
+        FlacStreamMetadata.SeekTable chunkTable = index.seekTable;
+        long[] timestamps = chunkTable.pointSampleNumbers;
+        long[] offsets = chunkTable.pointOffsets;
 
         // Converts microseconds to timescale units and clamps to 0..length-1. Example: timescale
         // 90000 and 2,000,000 us give 180000. A result of -1 means before the first chunk.
         int targetIndex = Build2.binarySearchFloor(timestamps,
-                Build2.constrainValue(index.timescale * timeUs / 1_000_000L, 0L, index.length - 1L),
+                Build2.constrainValue(index.sampleRate * timeUs / 1_000_000L, 0L, index.totalSamples - 1L),
                 false);
 
         // Before the first chunk, the seek point falls back to time 0 and offset 0.
         long targetIndexTimestamp = targetIndex == -1 ? 0L : timestamps[targetIndex];
         long targetIndexPosition = targetIndex != -1 ? offsets[targetIndex] : 0L;
         long scaledTimestamp = targetIndexTimestamp * 1_000_000L;
-        int timescale = index.timescale;
+        int timescale = index.sampleRate;
         long firstTimeUs = scaledTimestamp / timescale;
         long positionOffset = this.timeUs;
         // The field timeUs is added to every chunk offset to form the byte position.

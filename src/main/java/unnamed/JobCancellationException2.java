@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 public final class JobCancellationException2 extends CancellationException implements SelfThrowable {
     /**
      * The field is transient, so job is null after deserialization. equals, hashCode and toString
      * then treat it as NonCancellableJob.
      */
-    public final transient Disposable2 job;
+    public final transient Job job;
 
-    public JobCancellationException2(String str, Throwable th, Disposable2 disposable2) {
+    public JobCancellationException2(String str, Throwable th, Job disposable2) {
         super(str);
         this.job = disposable2;
         if (th != null) {
@@ -25,7 +27,7 @@ public final class JobCancellationException2 extends CancellationException imple
                 if (Intrinsics.areEqual(other.getMessage(), getMessage())) {
                     Object otherJob = other.job;
                     Object thisJob = this.job;
-                    if (Intrinsics.areEqual(otherJob == null ? NonCancellableJob.INSTANCE : otherJob, thisJob == null ? NonCancellableJob.INSTANCE : thisJob) && Intrinsics.areEqual(other.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(otherJob == null ? NonCancellable.INSTANCE : otherJob, thisJob == null ? NonCancellable.INSTANCE : thisJob) && Intrinsics.areEqual(other.getCause(), getCause())) {
                         return true;
                     }
                 }
@@ -52,7 +54,7 @@ public final class JobCancellationException2 extends CancellationException imple
         int hashCode = message.hashCode();
         Object disposable2 = this.job;
         if (disposable2 == null) {
-            disposable2 = NonCancellableJob.INSTANCE;
+            disposable2 = NonCancellable.INSTANCE;
         }
         int hashCode2 = (disposable2.hashCode() + (hashCode * 31)) * 31;
         Throwable cause = getCause();
@@ -71,7 +73,7 @@ public final class JobCancellationException2 extends CancellationException imple
         sb.append("; job=");
         Object disposable2 = this.job;
         if (disposable2 == null) {
-            disposable2 = NonCancellableJob.INSTANCE;
+            disposable2 = NonCancellable.INSTANCE;
         }
         sb.append(disposable2);
         return sb.toString();

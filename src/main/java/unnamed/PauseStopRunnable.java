@@ -7,28 +7,28 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public final class PauseStopRunnable implements Runnable {
 
-    public final lh6 tracker;
+    public final ActivityLifecycleTracker tracker;
 
-    public PauseStopRunnable(lh6 tracker) {
+    public PauseStopRunnable(ActivityLifecycleTracker tracker) {
         this.tracker = tracker;
     }
 
     @Override
     public final void run() {
-        lh6 tracker = this.tracker;
-        LifecycleRegistry lifecycleRegistry = tracker.lj;
+        ActivityLifecycleTracker tracker = this.tracker;
+        LifecycleRegistry lifecycleRegistry = tracker.lifecycleRegistry;
         
         // Dispatch ON_PAUSE once the counter has dropped to zero and remember that it was sent
-        if (tracker.o == 0) {
-            tracker.ll = true;
+        if (tracker.startedCount == 0) {
+            tracker.resumePending = true;
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
 
         // Dispatch ON_STOP once the other counter is zero, but only after ON_PAUSE was sent
-        if (tracker.O == 0 && tracker.ll) {
+        if (tracker.resumedCount == 0 && tracker.resumePending) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             // Set only after ON_STOP has gone to the registry.
-            tracker.lI = true;
+            tracker.pausePending = true;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.BlendMode;
 public final class TimeUnmarshaller implements Mapper3 {
     @Override
     public Object apply(Object obj) {
-        long j = ((TimedEntry) obj).timeUs;
+        long j = ((androidx.media3.extractor.text.CuesWithTiming) obj).startTimeUs;
         if (j == -9223372036854775807L) {
             return 0L;
         }

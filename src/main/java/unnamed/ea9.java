@@ -1,4 +1,4 @@
-// R8 name of media3's androidx.media3.common.util.Util: Jl = intToStringMaxRadix, l_4 = SDK_INT, l = areEqual, ll = constrainValue.
+// R8 name of media3's androidx.media3.common.util.Util: Jl = intToStringMaxRadix, l_4 = SDK_INT, l = areEqual, ll = constrainValue, ii = getErrorCodeFromPlatformDiagnosticsInfo.
 package unnamed;
 
 import androidx.media3.common.util.Util;
@@ -16,5 +16,9 @@ public final class ea9 {
 
     public static float ll(float value, float min, float max) {
         return Util.constrainValue(value, min, max);
+    }
+
+    public static int ii(String diagnosticsInfo) {
+        return Util.getErrorCodeFromPlatformDiagnosticsInfo(diagnosticsInfo);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.media.MediaCodec;
 
-public class pc4 extends cl1 {
+public class pc4 extends androidx.media3.decoder.DecoderException {
 
     public final int O;
 
-    public pc4(IllegalStateException illegalStateException, qc4 codecInfo) {
-        super("Decoder failed: " + (codecInfo == null ? null : codecInfo.l_4), illegalStateException);
+    public pc4(IllegalStateException illegalStateException, androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo) {
+        super("Decoder failed: " + (codecInfo == null ? null : codecInfo.name), illegalStateException);
         String str;
         int i = ea9.l_4;
         // getDiagnosticInfo exists on CodecException only from API 21. Below that, or for any
