@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+
 /**
- * Single-method factory that builds a Product from an AppEnvironment.
+ * Single-method factory that builds a TransportBackend from a CreationContext (datatransport's BackendFactory).
  */
 public interface ObjectFactory2 {
-    Product create(AppEnvironment env);
+    TransportBackend create(CreationContext env);
 }

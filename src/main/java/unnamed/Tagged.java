@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares nothing beyond TaggedBase.
+ * Declares nothing beyond DelegatableNode (a first-commit copy of CompositionLocalConsumerModifierNode).
  */
-public interface Tagged extends TaggedBase {}
+public interface Tagged extends androidx.compose.ui.node.DelegatableNode {}
