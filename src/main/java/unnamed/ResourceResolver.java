@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Turns a SnapshotSource into a Resource, on top of ModifierProvider.
+ * Turns an InteractionSource into a DelegatableNode, on top of Indication (the first commit's copy of IndicationNodeFactory).
  */
-public interface ResourceResolver extends ModifierProvider {
-    Resource resolve(SnapshotSource snapshotSource);
+public interface ResourceResolver extends Indication {
+    DelegatableNode resolve(InteractionSource snapshotSource);
 }
