@@ -31,7 +31,7 @@ public final class Build2 {
     }
 
     // Util.binarySearchFloor with inclusive true (R8 dropped the constant); the flag left is stayInBounds,
-    // as FlacSeekTableSeekMap (ChunkSeekMap), FlacReader's seeker and HlsChunkSource pass it.
+    // as FlacSeekTableSeekMap (ChunkSeekMap) and FlacReader's seeker pass it.
     public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
         return Util.binarySearchFloor(array, value, true, stayInBounds);
     }

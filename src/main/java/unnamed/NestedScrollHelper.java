@@ -10,7 +10,7 @@ import androidx.core.view.NestedScrollingParent3;
 
 /**
  * Keeps one nested-scroll parent per type: 0 in touchParent, 1 in nonTouchParent. Events go
- * through la5/ma5 when the parent implements them, and through plain ViewParent methods otherwise.
+ * through NestedScrollingParent2/3 when the parent implements them, and through plain ViewParent methods otherwise.
  */
 public final class NestedScrollHelper {
     public final ViewGroup view;
@@ -90,7 +90,7 @@ public final class NestedScrollHelper {
                 consumedLocal[1] = 0;
                 consumedLocal[0] = 0;
 
-                // A plain ViewParent only handles type 0. Type 1 to a non-la5 parent is dropped,
+                // A plain ViewParent only handles type 0. Type 1 to a non-NestedScrollingParent2 parent is dropped,
                 // and false is returned.
                 if (parent instanceof NestedScrollingParent2) {
                     ((NestedScrollingParent2) parent).onNestedPreScroll(child, dx, dy, consumedLocal, type);
@@ -153,7 +153,7 @@ public final class NestedScrollHelper {
                 result = consumed;
             }
 
-            // An ma5 parent fills result itself, reporting how much of the unconsumed distance it
+            // A NestedScrollingParent3 parent fills result itself, reporting how much of the unconsumed distance it
             // took.
             if (parent instanceof NestedScrollingParent3) {
                 ((NestedScrollingParent3) parent).onNestedScroll(viewGroup, dxConsumed, dyConsumed,

@@ -9,7 +9,7 @@ import com.belvalor.pickle.R;
 import java.util.Iterator;
 
 /**
- * Calls release on the owner when its view detaches, unless some ancestor is tagged as a pooling
+ * Calls disposeComposition on the owner when its view detaches, unless some ancestor is tagged as a pooling
  * container.
  */
 public final class PoolingContainerListener implements View.OnAttachStateChangeListener {
