@@ -30,7 +30,7 @@ public final class ClickableModifierFactory extends AbstractLambda implements Tr
       composer.startReplaceGroup(-756081143);
       Indication indication = (Indication)composer.consume(androidx.compose.foundation.lI.l_4);
       ContentModifier interactionSource;
-      // A ResourceResolver indication gets a null interaction source. Any other indication gets
+      // An IndicationNodeFactory indication gets a null interaction source. Any other indication gets
       // one EventChannelHolder, created on first composition and reused from its slot afterwards.
       if (indication instanceof IndicationNodeFactory) {
          composer.startReplaceGroup(617140216);
