@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -26,15 +29,15 @@ public abstract class BackStackNavigator {
     public final ReentrantLock lock = new ReentrantLock(true);
     public final MutableStateFlow backStackFlow = f48.l(EmptyList.INSTANCE);
     public final MutableStateFlow transitionsFlow = f48.l(fb2.O);
-    public final bu6 backStack = IjlIj.I(backStackFlow);
-    public final bu6 transitionsInProgress = IjlIj.I(transitionsFlow);
+    public final StateFlow backStack = IjlIj.I(backStackFlow);
+    public final StateFlow transitionsInProgress = IjlIj.I(transitionsFlow);
 
-    public abstract m55 createBackStackEntry(q65 destination, Bundle arguments);
+    public abstract NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments);
 
     /**
      * Publishes the set from ym7.I through li without taking the lock.
      */
-    public void markTransitionStarted(m55 entry) {
+    public void markTransitionStarted(NavBackStackEntry entry) {
         go3.O("entry", entry);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
         LinkedHashSet updated = ym7.I((Set) mutableStateFlow.getValue(), entry);
@@ -42,7 +45,7 @@ public abstract class BackStackNavigator {
         mutableStateFlow.setValue(updated);
     }
 
-    public void markTransitionFinished(m55 entry) {
+    public void markTransitionFinished(NavBackStackEntry entry) {
         go3.O("entry", entry);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
         LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), entry);
@@ -50,7 +53,7 @@ public abstract class BackStackNavigator {
         mutableStateFlow.setValue(updated);
     }
 
-    public void removeFromBackStack(m55 backStackEntry) {
+    public void removeFromBackStack(NavBackStackEntry backStackEntry) {
         go3.O("backStackEntry", backStackEntry);
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
@@ -69,7 +72,7 @@ public abstract class BackStackNavigator {
         }
     }
 
-    public void popBackStackUpTo(m55 popUpTo, boolean saveState) {
+    public void popBackStackUpTo(NavBackStackEntry popUpTo, boolean saveState) {
         go3.O("popUpTo", popUpTo);
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
@@ -80,7 +83,7 @@ public abstract class BackStackNavigator {
             // Keeps only the entries before the first match. For example, [A,B,C] with popUpTo B
             // becomes [A]. If popUpTo is absent, every entry is kept.
             for (Object next : iterable) {
-                if (go3.l((m55) next, popUpTo)) {
+                if (go3.l((NavBackStackEntry) next, popUpTo)) {
                     break;
                 }
                 arrayList.add(next);
@@ -93,14 +96,14 @@ public abstract class BackStackNavigator {
         }
     }
 
-    public void popWithTransitions(m55 popUpTo, boolean saveState) {
+    public void popWithTransitions(NavBackStackEntry popUpTo, boolean saveState) {
         Object candidate;
         Object stackEntry;
         go3.O("popUpTo", popUpTo);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
         boolean isCollection = iterable instanceof Collection;
-        bu6 backStack = this.backStack;
+        StateFlow backStack = this.backStack;
         // With an empty transition set the check is skipped and the pop goes ahead.
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -109,9 +112,9 @@ public abstract class BackStackNavigator {
                     break;
                 }
                 Object entry = it.next();
-                if (((m55) entry) == popUpTo) {
+                if (((NavBackStackEntry) entry) == popUpTo) {
                     // Already transitioning: only continue if the entry is still on the back stack
-                    Iterable iterable2 = (Iterable) backStack.O.getValue();
+                    Iterable iterable2 = (Iterable) backStack.getValue();
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it2 = iterable2.iterator();
                         do {
@@ -119,7 +122,7 @@ public abstract class BackStackNavigator {
                                 return;
                             }
                             stackEntry = it2.next();
-                        } while (((m55) stackEntry) != entry);
+                        } while (((NavBackStackEntry) stackEntry) != entry);
                         break;
                     }
                     return;
@@ -130,7 +133,7 @@ public abstract class BackStackNavigator {
         LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), popUpTo);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
-        List list = (List) backStack.O.getValue();
+        List list = (List) backStack.getValue();
         // Walks down from the top to the nearest other entry whose last index is below popUpTo's.
         // For example, in [A,B,C] popping C picks B and popping B picks A.
         ListIterator listIterator = list.listIterator(list.size());
@@ -140,12 +143,12 @@ public abstract class BackStackNavigator {
                 break;
             }
             candidate = listIterator.previous();
-            m55 entry = (m55) candidate;
-            if (!go3.l(entry, popUpTo) && ((List) backStack.O.getValue()).lastIndexOf(entry) < ((List) backStack.O.getValue()).lastIndexOf(popUpTo)) {
+            NavBackStackEntry entry = (NavBackStackEntry) candidate;
+            if (!go3.l(entry, popUpTo) && ((List) backStack.getValue()).lastIndexOf(entry) < ((List) backStack.getValue()).lastIndexOf(popUpTo)) {
                 break;
             }
         }
-        m55 below = (m55) candidate;
+        NavBackStackEntry below = (NavBackStackEntry) candidate;
         // No entry is found when popUpTo is at the bottom or not on the stack.
         if (below != null) {
             LinkedHashSet updatedBelow = ym7.i((Set) mutableStateFlow.getValue(), below);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 import java.util.List;
 
 public interface ChannelFilterSource {
     /**
-     * One shared uc4, created when the interface is initialized.
+     * One shared ChannelFilterSourceImpl, created when the interface is initialized.
      */
-    public static final uc4 FACTORY = new uc4();
+    public static final ChannelFilterSourceImpl FACTORY = new ChannelFilterSourceImpl();
 
     /**
      * query and both flags are passed as given by the caller.
      */
-    public List<qc4> fetchChannels(String query, boolean first, boolean second);
+    public List<MediaCodecInfo> fetchChannels(String query, boolean first, boolean second);
 }

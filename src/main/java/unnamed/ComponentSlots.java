@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+
 public final class ComponentSlots {
 
     public final Object key;
 
-    public final tz8 layout;
+    public final Tracks layout;
 
-    public final sg2[] factories;
+    public final ExoTrackSelection[] factories;
 
-    public final o17[] slots;
+    public final RendererConfiguration[] slots;
 
     public final int size;
 
     public ComponentSlots(
-            o17[] slots, sg2[] factories, tz8 layout, ua4.l key) {
+            RendererConfiguration[] slots, ExoTrackSelection[] factories, Tracks layout, MappingTrackSelector.MappedTrackInfo key) {
         // slots and factories are parallel arrays of equal length; index i in one matches index i
         // in the other.
         IjIIl.I(slots.length == factories.length);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.DecoderException;
+import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder;
 
 public interface EventSink extends Decoder<DecoderInputBuffer, DecoderOutputBuffer, DecoderException> {
     void send(DecoderInputBuffer decoderInputBuffer);
@@ -9,8 +10,8 @@ public interface EventSink extends Decoder<DecoderInputBuffer, DecoderOutputBuff
     interface SinkHolder {
 
         /**
-         * Shared no-op instance; every holder sees the same object.
+         * Shared BitmapFactory-backed decoder factory; every holder sees the same object.
          */
-        NoOpSink DEFAULT = new NoOpSink();
+        BitmapFactoryImageDecoder.Factory DEFAULT = new BitmapFactoryImageDecoder.Factory();
     }
 }

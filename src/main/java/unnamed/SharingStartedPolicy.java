@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+
 public final class SharingStartedPolicy {
   public final int mode;
 
@@ -24,13 +27,13 @@ public final class SharingStartedPolicy {
    */
   public static AnimationState copyWith(AnimationState animationState, float f, float f2, int mask) {
     if ((mask & 1) != 0) {
-      f = ((Number) animationState.valueState.getValue()).floatValue();
+      f = ((Number) animationState.getValue()).floatValue();
     }
     if ((mask & 2) != 0) {
-      f2 = ((AnimationVector1D) animationState.velocityVector).value;
+      f2 = ((AnimationVector1D) animationState.getVelocityVector()).getValue();
     }
 
-    return new AnimationState(animationState.typeConverter, Float.valueOf(f), new AnimationVector1D(f2), animationState.lastFrameTimeNanos, animationState.finishedTimeNanos, animationState.isRunning);
+    return new AnimationState(animationState.getTypeConverter(), Float.valueOf(f), new AnimationVector1D(f2), animationState.getLastFrameTimeNanos(), animationState.getFinishedTimeNanos(), animationState.isRunning());
   }
 
   /**
@@ -41,6 +44,6 @@ public final class SharingStartedPolicy {
     if ((mask & 2) != 0) {
       f2 = 0.0f;
     }
-    return new AnimationState(VectorConverters.FLOAT, Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    return new AnimationState(Keys.FLOAT, Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
   }
 }

@@ -1,6 +1,7 @@
 // R8 name of kotlin.collections.CollectionsKt, as the code calls it.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -20,8 +21,9 @@ public final class ww {
         return CollectionsKt.take(items, n);
     }
 
-    public static <T> List<T> Ji(Collection<? extends T> items, T element) {
-        return CollectionsKt.plus(items, element);
+    // CollectionsKt.plus(Collection, element) builds an ArrayList; BackStackNavigator holds it by that type.
+    public static <T> ArrayList<T> Ji(Collection<? extends T> items, T element) {
+        return (ArrayList<T>) CollectionsKt.plus(items, element);
     }
 
     public static <T> List<T> JI(Collection<? extends T> items, Iterable<? extends T> elements) {

@@ -1,11 +1,21 @@
-// R8 name of kotlin.collections.SetsKt as the role badges call it: J = setOf(vararg).
+// R8 name of kotlin.collections.SetsKt as the code calls it: J = setOf(vararg), I = minus(set, element), i = plus(set, element).
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class ym7 {
     public static <T> Set<T> J(T[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    // SetsKt.minus and SetsKt.plus build a LinkedHashSet; the first commit's callers hold it by that type.
+    public static <T> LinkedHashSet<T> I(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.minus(set, element);
+    }
+
+    public static <T> LinkedHashSet<T> i(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, element);
     }
 }
