@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Wraps a view and always reports that padding is used.
  */
-public final class ViewWrapper<T extends View> implements ViewSizeResolver<T> {
+public final class ViewWrapper<T extends View> implements coil.size.ViewSizeResolver<T> {
     public final T view;
 
     public ViewWrapper(View view) {
@@ -29,7 +29,7 @@ public final class ViewWrapper<T extends View> implements ViewSizeResolver<T> {
     }
 
     @Override
-    public final boolean getUsePadding() {
+    public final boolean getSubtractPadding() {
         return true;
     }
 }
