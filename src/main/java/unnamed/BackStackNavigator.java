@@ -35,7 +35,7 @@ public abstract class BackStackNavigator {
     public abstract NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments);
 
     /**
-     * Publishes the set from ym7.I through li without taking the lock.
+     * Publishes the set less the entry (Kotlin's set minus) without taking the lock.
      */
     public void markTransitionStarted(NavBackStackEntry entry) {
         go3.O("entry", entry);
@@ -59,7 +59,7 @@ public abstract class BackStackNavigator {
         reentrantLock.lock();
         try {
             MutableStateFlow mutableStateFlow = this.backStackFlow;
-            // Publishes a list from ww.Ji without the entry. The lock is released on both the
+            // Publishes the list with the entry appended (Kotlin's list plus). The lock is released on both the
             // success and error paths.
             ArrayList updated = ww.Ji((Collection) mutableStateFlow.getValue(), backStackEntry);
             mutableStateFlow.getClass();
