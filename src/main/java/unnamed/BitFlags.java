@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class BitFlags {
     public int flags;
+
+    /** True when every bit of flag is set, as media3's Buffer.getFlag. */
+    public final boolean hasFlags(int flag) {
+        return (this.flags & flag) == flag;
+    }
 }

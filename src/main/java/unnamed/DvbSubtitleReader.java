@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.media3.extractor.TrackOutput;
-import androidx.media3.extractor.ts.ElementaryStreamReader;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
@@ -8,15 +7,15 @@ import androidx.media3.common.util.ParsableByteArray;
 import java.util.Collections;
 import java.util.List;
 
-public final class DvbSubtitleReader implements ElementaryStreamReader {
-    public final List<PayloadReader.NamedBlob> subtitles;
+public final class DvbSubtitleReader implements ChunkConsumer {
+    public final List<MessageProtocol.NamedBlob> subtitles;
     public final TrackOutput[] outputs;
     public int remainingHeaders;
     public boolean started;
     public long timestampUs;
     public int bytesWritten;
 
-    public DvbSubtitleReader(List<PayloadReader.NamedBlob> subtitles) {
+    public DvbSubtitleReader(List<MessageProtocol.NamedBlob> subtitles) {
         this.subtitles = subtitles;
         this.outputs = new TrackOutput[subtitles.size()];
         // This sentinel means no timestamp yet; flush asserts that start replaced it.
@@ -24,7 +23,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public final void start(long timestampUs, int flags) {
+    public final void seek(long timestampUs, int flags) {
         // Only calls with flag bit 4 set begin a sample. Other calls leave the current state
         // untouched.
         if ((flags & 4) == 0) {
@@ -38,16 +37,16 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public final void createTracks(ExtractorOutput output, PayloadReader.IdGenerator idGenerator) {
+    public final void init(ExtractorOutput output, MessageProtocol.IdGenerator idGenerator) {
         for (int i = 0; i < this.outputs.length; i++) {
-            PayloadReader.NamedBlob subtitle = this.subtitles.get(i);
-            idGenerator.generateNewId2();
+            MessageProtocol.NamedBlob subtitle = this.subtitles.get(i);
+            idGenerator.generateNewId();
             idGenerator.checkIdGenerated();
             TrackOutput trackOutput = output.track(idGenerator.currentId, 3);
             Format.Builder builder = new Format.Builder();
             idGenerator.checkIdGenerated();
             builder.setId(idGenerator.currentIdString);
-            builder.setSampleMimeType(MimeTypes.normalize("application/dvbsubs"));
+            builder.setSampleMimeType(MimeTypes.normalizeMimeType("application/dvbsubs"));
             // Each track gets its own blob as initialization data and its name as language.
             builder.setInitializationData(Collections.singletonList(subtitle.data));
             builder.setLanguage(subtitle.name);
@@ -63,7 +62,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public final void flush(boolean willSample) {
+    public final void setEnabled(boolean willSample) {
         if (this.started) {
             // Flushing a started sample without a real timestamp fails here.
             Preconditions.checkState(this.timestampUs != -9223372036854775807L);
@@ -113,11 +112,11 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
                     return;
                 }
             }
-            int limit = data.limit();
+            int position = data.getPosition();
             int bytesLeft = data.bytesLeft();
             for (TrackOutput trackOutput : this.outputs) {
-                data.setPosition(limit);
-                trackOutput.sampleData(bytesLeft, data);
+                data.setPosition(position);
+                trackOutput.sampleData(data, bytesLeft);
             }
             // Counts payload bytes once, not once per track, because each track receives the same
             // bytes.

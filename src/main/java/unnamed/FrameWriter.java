@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Buffer that collects several frames into one batch.
  */
-public final class FrameWriter extends DecoderInputBuffer {
+public final class FrameWriter extends dl1 {
 
   public int maxFrames;
   public int frameCount;
@@ -22,7 +22,7 @@ public final class FrameWriter extends DecoderInputBuffer {
    * @param frame frame to be added.
    * @return true if the frame was appended, false otherwise.
    */
-  public boolean appendFrame(DecoderInputBuffer frame) {
+  public boolean appendFrame(dl1 frame) {
     Checks.checkArgument(!frame.hasFlags(1073741824));
     Checks.checkArgument(!frame.hasFlags(268435456));
     Checks.checkArgument(!frame.hasFlags(4));
@@ -51,7 +51,7 @@ public final class FrameWriter extends DecoderInputBuffer {
     }
     ByteBuffer frameBuffer = frame.primaryBuffer;
     if (frameBuffer != null) {
-      ensureCapacity(frameBuffer.remaining());
+      li(frameBuffer.remaining());
       primaryBuffer.put(frameBuffer);
     }
     lastTimestamp = frame.timestampUs;
@@ -63,8 +63,8 @@ public final class FrameWriter extends DecoderInputBuffer {
   }
 
   @Override
-  public void reset() {
-    super.reset();
+  public void ll() {
+    super.ll();
     frameCount = 0;
   }
 }
