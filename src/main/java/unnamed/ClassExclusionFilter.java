@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +15,7 @@ import java.util.List;
  * Both exclusion lists are the same empty list, so only the anonymous or local class rule below
  * can ever exclude a type.
  */
-public final class ClassExclusionFilter implements AdapterFactory, Cloneable {
+public final class ClassExclusionFilter implements TypeAdapterFactory, Cloneable {
 
   public static final ClassExclusionFilter DEFAULT = new ClassExclusionFilter();
 
@@ -19,7 +26,6 @@ public final class ClassExclusionFilter implements AdapterFactory, Cloneable {
   public final boolean excludeClass(Class<?> clazz, boolean serialization) {
     // Enums bypass this rule, because an enum constant with a body is itself an anonymous class.
     if (!serialization && !Enum.class.isAssignableFrom(clazz)) {
-      ReflectionSupport.Helper helper = ReflectionSupport.HELPER;
       // non-static anonymous and local classes are never deserialized
       if (!Modifier.isStatic(clazz.getModifiers())
           && (clazz.isAnonymousClass() || clazz.isLocalClass())) {
@@ -45,8 +51,8 @@ public final class ClassExclusionFilter implements AdapterFactory, Cloneable {
   }
 
   @Override
-  public final <T> ValueAdapter<T> create(final LockHolder gson, final TypeRef<T> type) {
-    Class<? super T> rawType = type.rawType;
+  public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
+    Class<? super T> rawType = type.getRawType();
     final boolean skipSerialize = this.excludeClass(rawType, true);
     final boolean skipDeserialize = this.excludeClass(rawType, false);
     // Returning null declines the type, so other factories handle anything this filter does not
@@ -54,18 +60,18 @@ public final class ClassExclusionFilter implements AdapterFactory, Cloneable {
     if (!skipSerialize && !skipDeserialize) {
       return null;
     }
-    return new ValueAdapter<T>() {
+    return new TypeAdapter<T>() {
 
       // The delegate is looked up on first use. Volatile makes the stored adapter visible across
       // threads, and a race only repeats the lookup.
-      public volatile ValueAdapter<T> delegate;
+      public volatile TypeAdapter<T> delegate;
 
       @Override
-      public final void write(JsonOutput out, T value) {
+      public final void write(JsonWriter out, T value) throws IOException {
         if (skipSerialize) {
-          out.writeNull();
+          out.nullValue();
         } else {
-          ValueAdapter<T> delegate = this.delegate;
+          TypeAdapter<T> delegate = this.delegate;
           if (delegate == null) {
             // Passing this factory as the one to skip keeps the lookup from returning this same
             // wrapper.
@@ -77,14 +83,14 @@ public final class ClassExclusionFilter implements AdapterFactory, Cloneable {
       }
 
       @Override
-      public final T read(JsonInput in) {
+      public final T read(JsonReader in) throws IOException {
         if (skipDeserialize) {
           // The value is consumed so the reader moves on to the next token, and the field reads as
           // null.
           in.skipValue();
           return null;
         }
-        ValueAdapter<T> delegate = this.delegate;
+        TypeAdapter<T> delegate = this.delegate;
         if (delegate == null) {
           delegate = gson.getDelegateAdapter(ClassExclusionFilter.this, type);
           this.delegate = delegate;
