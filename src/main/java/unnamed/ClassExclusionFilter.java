@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
-import java.io.IOException;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +8,7 @@ import java.util.List;
  * Both exclusion lists are the same empty list, so only the anonymous or local class rule below
  * can ever exclude a type.
  */
-public final class ClassExclusionFilter implements TypeAdapterFactory, Cloneable {
+public final class ClassExclusionFilter implements AdapterFactory, Cloneable {
 
   public static final ClassExclusionFilter DEFAULT = new ClassExclusionFilter();
 
@@ -26,6 +19,7 @@ public final class ClassExclusionFilter implements TypeAdapterFactory, Cloneable
   public final boolean excludeClass(Class<?> clazz, boolean serialization) {
     // Enums bypass this rule, because an enum constant with a body is itself an anonymous class.
     if (!serialization && !Enum.class.isAssignableFrom(clazz)) {
+      ReflectionSupport.Helper helper = ReflectionSupport.HELPER;
       // non-static anonymous and local classes are never deserialized
       if (!Modifier.isStatic(clazz.getModifiers())
           && (clazz.isAnonymousClass() || clazz.isLocalClass())) {
@@ -51,8 +45,8 @@ public final class ClassExclusionFilter implements TypeAdapterFactory, Cloneable
   }
 
   @Override
-  public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-    Class<? super T> rawType = type.getRawType();
+  public final <T> ValueAdapter<T> create(final LockHolder gson, final TypeRef<T> type) {
+    Class<? super T> rawType = type.rawType;
     final boolean skipSerialize = this.excludeClass(rawType, true);
     final boolean skipDeserialize = this.excludeClass(rawType, false);
     // Returning null declines the type, so other factories handle anything this filter does not
@@ -60,18 +54,18 @@ public final class ClassExclusionFilter implements TypeAdapterFactory, Cloneable
     if (!skipSerialize && !skipDeserialize) {
       return null;
     }
-    return new TypeAdapter<T>() {
+    return new ValueAdapter<T>() {
 
       // The delegate is looked up on first use. Volatile makes the stored adapter visible across
       // threads, and a race only repeats the lookup.
-      public volatile TypeAdapter<T> delegate;
+      public volatile ValueAdapter<T> delegate;
 
       @Override
-      public final void write(JsonWriter out, T value) throws IOException {
+      public final void write(JsonOutput out, T value) {
         if (skipSerialize) {
-          out.nullValue();
+          out.writeNull();
         } else {
-          TypeAdapter<T> delegate = this.delegate;
+          ValueAdapter<T> delegate = this.delegate;
           if (delegate == null) {
             // Passing this factory as the one to skip keeps the lookup from returning this same
             // wrapper.
@@ -83,14 +77,14 @@ public final class ClassExclusionFilter implements TypeAdapterFactory, Cloneable
       }
 
       @Override
-      public final T read(JsonReader in) throws IOException {
+      public final T read(JsonInput in) {
         if (skipDeserialize) {
           // The value is consumed so the reader moves on to the next token, and the field reads as
           // null.
           in.skipValue();
           return null;
         }
-        TypeAdapter<T> delegate = this.delegate;
+        ValueAdapter<T> delegate = this.delegate;
         if (delegate == null) {
           delegate = gson.getDelegateAdapter(ClassExclusionFilter.this, type);
           this.delegate = delegate;
