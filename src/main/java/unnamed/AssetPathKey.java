@@ -1,9 +1,11 @@
 package unnamed;
 
+import coil.decode.ImageSource;
+
 /**
  * Key that carries the asset path a fetch was opened from.
  */
-public final class AssetPathKey extends yi3.l {
+public final class AssetPathKey extends ImageSource.Metadata {
 
     public final String path;
 

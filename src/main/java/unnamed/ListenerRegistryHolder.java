@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public interface ListenerRegistryHolder {
@@ -12,7 +14,7 @@ public interface ListenerRegistryHolder {
          */
         public final CopyOnWriteArrayList<Entry> listeners;
         public final int mask;
-        public final tf4.I owner;
+        public final MediaSource.MediaPeriodId owner;
 
         public Registry() {
             this.listeners = new CopyOnWriteArrayList<Entry>();
@@ -20,7 +22,7 @@ public interface ListenerRegistryHolder {
             this.owner = null;
         }
 
-        public Registry(CopyOnWriteArrayList<Entry> listeners, int mask, tf4.I owner) {
+        public Registry(CopyOnWriteArrayList<Entry> listeners, int mask, MediaSource.MediaPeriodId owner) {
             this.listeners = listeners;
             this.mask = mask;
             this.owner = owner;

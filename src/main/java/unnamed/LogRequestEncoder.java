@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class LogRequestEncoder implements zi5 {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
     /**
-     * Field name under which every encode call writes request.l().
+     * Field name under which every encode call writes request.getLogRequests().
      */
-    public static final bk2 LOG_REQUEST_KEY = bk2.l("logRequest");
+    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.of("logRequest");
 
     @Override
     public final void l(Object value, Object encoderContext) throws IOException {
-        oa request = (oa) value;
-        ((aj5) encoderContext).l(LOG_REQUEST_KEY, request.l());
+        BatchedLogRequest request = (BatchedLogRequest) value;
+        ((ObjectEncoderContext) encoderContext).add(LOG_REQUEST_KEY, request.getLogRequests());
     }
 }

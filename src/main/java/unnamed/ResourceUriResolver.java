@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import coil.map.Mapper;
+import coil.request.Options;
+
 public final class ResourceUriResolver
-        implements Mapper2 {
+        implements Mapper {
     @Override
-    public final Object map(Object object, BitmapDecodeConfig bitmapDecodeConfig) {
+    public final Object map(Object object, Options options) {
         int resourceId = ((Number) object).intValue();
-        Context context = bitmapDecodeConfig.context;
+        Context context = options.getContext();
         try {
             String string = context.getResources().getResourceEntryName(resourceId);
             if (string == null) return null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+
 /**
  * Holds one Store reference, set once in the constructor.
  */
 public final class StoreHolder2 {
-    public final Store store;
+    public final StorageMetrics store;
 
-    public StoreHolder2(Store store) {
+    public StoreHolder2(StorageMetrics store) {
         this.store = store;
     }
 }

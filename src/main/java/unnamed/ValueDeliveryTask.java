@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ValueDeliveryTask implements Runnable {
     public final ConnectivityMonitor value;
-    public final StateChangeListener callback;
+    public final ConnectivityMonitor.NetworkStateListener callback;
 
-    public ValueDeliveryTask(ConnectivityMonitor connectivityMonitor, StateChangeListener stateChangeListener) {
+    public ValueDeliveryTask(ConnectivityMonitor connectivityMonitor, ConnectivityMonitor.NetworkStateListener stateChangeListener) {
         this.value = connectivityMonitor;
         this.callback = stateChangeListener;
     }
 
     @Override
     public final void run() {
-        this.callback.onStateChanged(this.value.getNetworkState());
+        this.callback.onNetworkStateChanged(this.value.getNetworkState());
     }
 }
