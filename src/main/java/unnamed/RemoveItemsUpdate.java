@@ -26,7 +26,7 @@ public final class RemoveItemsUpdate implements wx2 {
 
     @Override
     public final Object i() {
-        MutableStateFlow state = this.repository.posts;
+        MutableStateFlow state = this.repository.postsState;
         // If state.j refuses the write, the list is rebuilt from the latest value, so concurrent
         // updates are not overwritten.
         while (true) {
@@ -48,7 +48,7 @@ public final class RemoveItemsUpdate implements wx2 {
                             arrayList2.add(next2);
                         }
                     }
-                    arrayList.add(Post.copy(next, null, null, null, null, null, null, null, 0, false, 0, arrayList2, null, 1040383));
+                    arrayList.add(Post.copy$default(next, null, null, null, null, null, null, null, 0, false, 0, arrayList2, null, 1040383));
                 }
             }
             if (state.compareAndSet(value, arrayList)) {

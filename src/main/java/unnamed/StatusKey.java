@@ -1,10 +1,12 @@
 package unnamed;
 
+import coil.decode.ImageSource;
+
 /**
  * Holds a label, count and level, set only by the constructor.
  */
 public final class StatusKey
-extends KeyBase.KeyBaseElement {
+extends ImageSource.Metadata {
     public final String label;
     public final int count;
     public final int level;
