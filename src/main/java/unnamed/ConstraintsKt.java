@@ -1,12 +1,9 @@
 // androidx.compose.ui.unit.ConstraintsKt's Constraints(minWidth, maxWidth, minHeight, maxHeight) in the R8 default form
-// the code calls: the first two values and a default mask (bit 0 minWidth, bit 1 maxWidth; the heights take their defaults).
+// the code calls: maxWidth, maxHeight and the default mask; the same call as f21.I, which it hands on to.
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 public final class ConstraintsKt {
-    public static long createConstraints(int minWidth, int maxWidth, int defaults) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,
-                (defaults & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
+    public static long createConstraints(int maxWidth, int maxHeight, int defaults) {
+        return f21.I(maxWidth, maxHeight, defaults);
     }
 }

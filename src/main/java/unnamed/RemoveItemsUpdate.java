@@ -27,7 +27,7 @@ public final class RemoveItemsUpdate implements wx2 {
     @Override
     public final Object i() {
         MutableStateFlow state = this.repository.postsState;
-        // If state.j refuses the write, the list is rebuilt from the latest value, so concurrent
+        // If compareAndSet refuses the write, the list is rebuilt from the latest value, so concurrent
         // updates are not overwritten.
         while (true) {
             Object value = state.getValue();

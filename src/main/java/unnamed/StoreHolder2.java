@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 
 /**
- * Holds one Store reference, set once in the constructor.
+ * Holds one StorageMetrics reference, set once in the constructor.
  */
 public final class StoreHolder2 {
     public final StorageMetrics store;
