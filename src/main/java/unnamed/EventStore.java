@@ -1,29 +1,32 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import java.io.Closeable;
 
 /**
  * Closeable, so holders release it with close when finished.
  */
 public interface EventStore extends Closeable {
-    Iterable getEventsFor(EventContext context);
+    Iterable getEventsFor(TransportContext context);
 
-    Iterable<EventId> getPendingIds();
+    Iterable<TransportContext> getPendingIds();
 
-    boolean contains(EventContext context);
+    boolean contains(TransportContext context);
 
     int count();
 
-    void markDelivered(Iterable<EventRecord> events);
+    void markDelivered(Iterable<PersistedEvent> events);
 
-    void deleteEvents(Iterable<EventRecord> values);
+    void deleteEvents(Iterable<PersistedEvent> values);
 
     /**
      * Returns the persisted form of the inserted event.
      */
-    PersistedEvent insert(EventContext eventContext, EventBuilderBase eventBuilderBase);
+    PersistedEvent insert(TransportContext eventContext, EventInternal eventBuilderBase);
 
-    void update(long time, EventContext context);
+    void update(long time, TransportContext context);
 
-    long getEventId(EventId id);
+    long getEventId(TransportContext id);
 }

@@ -12,19 +12,19 @@ public class RemoteServiceHolder implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             RemoteServiceHolder remoteServiceHolder = new RemoteServiceHolder();
             IBinder binder = parcel.readStrongBinder();
-            int stubValue = ((dh3.l) null).I;
-            dh3 receiver;
+            int stubValue = ((ResultReceiverInterface.ResultReceiverStub) null).DEFAULT_FLAGS;
+            ResultReceiverInterface receiver;
             if (binder == null) {
                 receiver = null;
             } else {
-                // A binder from this process returns its own dh3 object directly. A binder from
+                // A binder from this process returns its own ResultReceiverInterface object directly. A binder from
                 // another process is wrapped in a proxy that forwards calls over it.
-                IInterface localInterface = binder.queryLocalInterface(dh3.l);
-                if (localInterface != null && localInterface instanceof dh3) {
-                    receiver = (dh3) localInterface;
+                IInterface localInterface = binder.queryLocalInterface(ResultReceiverInterface.DESCRIPTOR);
+                if (localInterface != null && localInterface instanceof ResultReceiverInterface) {
+                    receiver = (ResultReceiverInterface) localInterface;
                 } else {
-                    dh3.l.l_2 proxy = new dh3.l.l_2();
-                    proxy.I = binder;
+                    ResultReceiverInterface.ResultReceiverStub.ResultReceiverProxy proxy = new ResultReceiverInterface.ResultReceiverStub.ResultReceiverProxy();
+                    proxy.remote = binder;
                     receiver = proxy;
                 }
             }
@@ -37,7 +37,7 @@ public class RemoteServiceHolder implements Parcelable {
             return new RemoteServiceHolder[i];
         }
     };
-    public dh3 service;
+    public ResultReceiverInterface service;
 
     @Override
     public final int describeContents() {
@@ -62,12 +62,15 @@ public class RemoteServiceHolder implements Parcelable {
     }
 
     /**
-     * LocalBinder registers itself under the dh3.l descriptor. That is how queryLocalInterface in
+     * LocalBinder registers itself under the ResultReceiverInterface.DESCRIPTOR descriptor. That is how queryLocalInterface in
      * the same process finds it without a proxy.
      */
-    public final class LocalBinder extends dh3.l {
+    public final class LocalBinder extends ResultReceiverInterface.ResultReceiverStub {
+        // The outer holder that results are delivered to (ResultReceiverStub.onTransact reads it).
+        public final RemoteServiceHolder holder = RemoteServiceHolder.this;
+
         public LocalBinder() {
-            attachInterface(this, dh3.l);
+            attachInterface(this, ResultReceiverInterface.DESCRIPTOR);
         }
     }
 }
