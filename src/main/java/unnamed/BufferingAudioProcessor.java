@@ -3,28 +3,29 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import androidx.media3.common.audio.AudioProcessor;
 
 /** Base class for audio processors that hand out a reusable direct output buffer. */
-public abstract class BufferingAudioProcessor implements IOljl {
+public abstract class BufferingAudioProcessor implements AudioProcessor {
 
   public ByteBuffer buffer;
   public ByteBuffer outputBuffer;
-  public IOljl.l pendingInputFormat;
-  public IOljl.l pendingOutputFormat;
-  public IOljl.l inputAudioFormat;
-  public IOljl.l outputAudioFormat;
+  public AudioFormat pendingInputFormat;
+  public AudioFormat pendingOutputFormat;
+  public AudioFormat inputAudioFormat;
+  public AudioFormat outputAudioFormat;
   public boolean inputEnded;
 
   /** Creates a new audio processor. */
   public BufferingAudioProcessor() {
     // IOljl.l_4 is a sentinel compared by reference in J(), so every field that holds no output
     // must point at this exact object.
-    buffer = IOljl.l_4;
-    outputBuffer = IOljl.l_4;
-    inputAudioFormat = IOljl.l.J;
-    outputAudioFormat = IOljl.l.J;
-    pendingInputFormat = IOljl.l.J;
-    pendingOutputFormat = IOljl.l.J;
+    buffer = EMPTY_BUFFER;
+    outputBuffer = EMPTY_BUFFER;
+    inputAudioFormat = AudioFormat.NOT_SET;
+    outputAudioFormat = AudioFormat.NOT_SET;
+    pendingInputFormat = AudioFormat.NOT_SET;
+    pendingOutputFormat = AudioFormat.NOT_SET;
   }
 
   /**
@@ -35,23 +36,23 @@ public abstract class BufferingAudioProcessor implements IOljl {
    * @return the output format; {@code IOljl.l.J} if the processor is inactive for this input.
    * @throws IOljl.I Thrown if {@code inputAudioFormat} cannot be handled.
    */
-  public abstract l onConfigure(IOljl.l inputAudioFormat) throws I;
+  public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException;
 
   /**
    * Only stages the formats; inputAudioFormat and outputAudioFormat change at the next flush().
    */
   @Override
-  public final IOljl.l ll(IOljl.l inputAudioFormat) throws I {
+  public final AudioFormat configure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
     this.pendingInputFormat = inputAudioFormat;
 
     this.pendingOutputFormat = onConfigure(inputAudioFormat);
     // Returns IOljl.l.J whenever onConfigure reports the processor inactive for this input.
-    return j() ? pendingOutputFormat : IOljl.l.J;
+    return isActive() ? pendingOutputFormat : AudioFormat.NOT_SET;
   }
 
   @Override
-  public boolean j() {
-    return pendingOutputFormat != IOljl.l.J;
+  public boolean isActive() {
+    return pendingOutputFormat != AudioFormat.NOT_SET;
   }
 
   /** Called when the processor is flushed. */
@@ -72,7 +73,7 @@ public abstract class BufferingAudioProcessor implements IOljl {
   @Override
   public final void flush() {
     // Drops unread output and applies the staged formats, so onFlush already sees the new formats.
-    outputBuffer = IOljl.l_4;
+    outputBuffer = EMPTY_BUFFER;
     inputEnded = false;
     inputAudioFormat = pendingInputFormat;
     outputAudioFormat = pendingOutputFormat;
@@ -80,22 +81,22 @@ public abstract class BufferingAudioProcessor implements IOljl {
   }
 
   @Override
-  public boolean J() {
+  public boolean isEnded() {
     // Ended only after end of input was queued and O() has taken the last output.
-    return inputEnded && outputBuffer == IOljl.l_4;
+    return inputEnded && outputBuffer == EMPTY_BUFFER;
   }
 
   @Override
-  public final void lI() {
+  public final void queueEndOfStream() {
     inputEnded = true;
     onQueueEndOfStream();
   }
 
   @Override
-  public ByteBuffer O() {
+  public ByteBuffer getOutput() {
     // Handing the buffer out resets the pending output, so each buffer is returned at most once.
     ByteBuffer outputBuffer = this.outputBuffer;
-    this.outputBuffer = IOljl.l_4;
+    this.outputBuffer = EMPTY_BUFFER;
     return outputBuffer;
   }
 
@@ -103,11 +104,11 @@ public abstract class BufferingAudioProcessor implements IOljl {
   public final void reset() {
     // Flushes first, then drops the reusable buffer and all formats before onReset runs.
     flush();
-    buffer = IOljl.l_4;
-    inputAudioFormat = IOljl.l.J;
-    outputAudioFormat = IOljl.l.J;
-    pendingInputFormat = IOljl.l.J;
-    pendingOutputFormat = IOljl.l.J;
+    buffer = EMPTY_BUFFER;
+    inputAudioFormat = AudioFormat.NOT_SET;
+    outputAudioFormat = AudioFormat.NOT_SET;
+    pendingInputFormat = AudioFormat.NOT_SET;
+    pendingOutputFormat = AudioFormat.NOT_SET;
     onReset();
   }
 
