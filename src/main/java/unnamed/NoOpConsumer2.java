@@ -9,11 +9,11 @@ public final class NoOpConsumer2 implements u54.l {
     }
 
     /**
-     * Only casts the listener. A non-OjlO listener throws and null fails on getClass.
+     * Only casts the listener. A non-AnalyticsListener listener throws and null fails on getClass.
      */
     @Override
     public final void l(Object listener) {
-        ((OjlO) listener).getClass();
+        ((androidx.media3.exoplayer.analytics.AnalyticsListener) listener).getClass();
     }
 
     public static String I(String s0, Object v1, String s2) {
