@@ -18,7 +18,7 @@ public abstract class BufferingAudioProcessor implements AudioProcessor {
 
   /** Creates a new audio processor. */
   public BufferingAudioProcessor() {
-    // IOljl.l_4 is a sentinel compared by reference in J(), so every field that holds no output
+    // EMPTY_BUFFER is a sentinel compared by reference in isEnded(), so every field that holds no output
     // must point at this exact object.
     buffer = EMPTY_BUFFER;
     outputBuffer = EMPTY_BUFFER;
@@ -33,8 +33,8 @@ public abstract class BufferingAudioProcessor implements AudioProcessor {
    *
    * @param inputAudioFormat The format of audio that will be queued after the next call to {@link
    * #flush()}.
-   * @return the output format; {@code IOljl.l.J} if the processor is inactive for this input.
-   * @throws IOljl.I Thrown if {@code inputAudioFormat} cannot be handled.
+   * @return the output format; {@code AudioFormat.NOT_SET} if the processor is inactive for this input.
+   * @throws UnhandledAudioFormatException Thrown if {@code inputAudioFormat} cannot be handled.
    */
   public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException;
 
@@ -46,7 +46,7 @@ public abstract class BufferingAudioProcessor implements AudioProcessor {
     this.pendingInputFormat = inputAudioFormat;
 
     this.pendingOutputFormat = onConfigure(inputAudioFormat);
-    // Returns IOljl.l.J whenever onConfigure reports the processor inactive for this input.
+    // Returns AudioFormat.NOT_SET whenever onConfigure reports the processor inactive for this input.
     return isActive() ? pendingOutputFormat : AudioFormat.NOT_SET;
   }
 
@@ -65,7 +65,7 @@ public abstract class BufferingAudioProcessor implements AudioProcessor {
     // Do nothing.
   }
 
-  /** Called when {@link #lI()} marks the end of the input. */
+  /** Called when {@link #queueEndOfStream()} marks the end of the input. */
   public void onQueueEndOfStream() {
     // Do nothing.
   }
@@ -82,7 +82,7 @@ public abstract class BufferingAudioProcessor implements AudioProcessor {
 
   @Override
   public boolean isEnded() {
-    // Ended only after end of input was queued and O() has taken the last output.
+    // Ended only after end of input was queued and getOutput() has taken the last output.
     return inputEnded && outputBuffer == EMPTY_BUFFER;
   }
 

@@ -6,7 +6,7 @@ public interface EventChannelListener {
   /**
    * Listeners are registered and removed per channel id. clear takes no id.
    */
-  boolean register(long channelId, EventSink listener);
+  boolean register(long channelId, eg7 listener);
 
-  boolean unregister(long channelId, EventSink listener);
+  boolean unregister(long channelId, eg7 listener);
 }
