@@ -11,7 +11,7 @@ public final class AudioFormatConverter extends BaseAudioProcessor {
     @Override // unnamed.AudioStageBase
     public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat format) throws AudioProcessor.UnhandledAudioFormatException {
         int i = format.encoding;
-        // Any other encoding throws. Encoding 2 returns Format.NONE because process has no case
+        // Any other encoding throws. Encoding 2 returns AudioFormat.NOT_SET because queueInput has no case
         // for it. The others keep their rate and channels and switch to encoding 2.
         if (i == 3 || i == 2 || i == 268435456 || i == 21 || i == 1342177280 || i == 22 || i == 1610612736 || i == 4) {
             return i == 2 ? AudioProcessor.AudioFormat.NOT_SET : new AudioProcessor.AudioFormat(format.sampleRate, format.channelCount, 2);

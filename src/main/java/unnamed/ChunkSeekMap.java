@@ -8,7 +8,7 @@ public final class ChunkSeekMap implements SeekMap {
     public final FlacStreamMetadata chunkIndex;
     public final long timeUs;
 
-    /** Creates an instance that wraps the provided chunk index. */
+    /** Creates an instance that wraps the provided FLAC stream metadata. */
     public ChunkSeekMap(FlacStreamMetadata chunkIndex, long timeUs) {
         this.chunkIndex = chunkIndex;
         this.timeUs = timeUs;

@@ -14,7 +14,7 @@ public final class DeliverResultAction extends gt3 implements wx2 {
     }
 
     /**
-     * Delivers whatever holder.O holds when this runs, not the value it held at construction.
+     * Delivers whatever holder.element holds when this runs, not the value it held at construction.
      */
     @Override
     public final Object i() {

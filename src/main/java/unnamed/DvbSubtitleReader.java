@@ -18,7 +18,7 @@ public final class DvbSubtitleReader implements ChunkConsumer {
     public DvbSubtitleReader(List<MessageProtocol.NamedBlob> subtitles) {
         this.subtitles = subtitles;
         this.outputs = new TrackOutput[subtitles.size()];
-        // This sentinel means no timestamp yet; flush asserts that start replaced it.
+        // This sentinel means no timestamp yet; setEnabled asserts that seek replaced it.
         this.timestampUs = -9223372036854775807L;
     }
 

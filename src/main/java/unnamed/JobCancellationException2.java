@@ -7,7 +7,7 @@ import kotlinx.coroutines.NonCancellable;
 public final class JobCancellationException2 extends CancellationException implements SelfThrowable {
     /**
      * The field is transient, so job is null after deserialization. equals, hashCode and toString
-     * then treat it as NonCancellableJob.
+     * then treat it as NonCancellable.
      */
     public final transient Job job;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Rebuilds an Offset with first as x and second as y, matching what VectorToOffsetConverter
+ * Rebuilds an Offset with v1 as x and v2 as y, matching what VectorToOffsetConverter
  * produces.
  */
 public final class OffsetToVectorConverter extends Lambda implements Function1 {

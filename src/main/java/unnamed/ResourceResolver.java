@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatableNode;
 
 /**
- * Turns an InteractionSource into a DelegatableNode, on top of Indication (the first commit's copy of IndicationNodeFactory).
+ * First-commit copy of Compose's IndicationNodeFactory: an Indication that turns an InteractionSource into a DelegatableNode.
  */
 public interface ResourceResolver extends Indication {
     DelegatableNode resolve(InteractionSource snapshotSource);

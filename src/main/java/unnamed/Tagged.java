@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares nothing beyond DelegatableNode (a first-commit copy of CompositionLocalConsumerModifierNode).
+ * First-commit copy of Compose's CompositionLocalConsumerModifierNode; declares nothing beyond DelegatableNode.
  */
 public interface Tagged extends androidx.compose.ui.node.DelegatableNode {}

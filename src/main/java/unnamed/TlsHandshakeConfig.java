@@ -15,7 +15,7 @@ public final class TlsHandshakeConfig {
 	public final Source packet;
 
 	/**
-	 * Mask 7 has bits 1 and 4 set, so type becomes Handshake and packet becomes EMPTY. version is
+	 * Mask 7 has bits 1 and 4 set, so type becomes Handshake and packet becomes ByteReadPacket's empty packet. version is
 	 * TLS12.
 	 */
 	public TlsHandshakeConfig() {

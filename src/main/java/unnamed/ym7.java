@@ -10,12 +10,12 @@ public final class ym7 {
         return SetsKt.setOf(elements);
     }
 
-    // SetsKt.minus and SetsKt.plus build a LinkedHashSet; the first commit's callers hold it by that type.
+    // Kotlin's SetsKt.minus and plus (through the tree's SetsKt) build a LinkedHashSet; the first commit's callers hold it by that type.
     public static <T> LinkedHashSet<T> I(Set<? extends T> set, T element) {
-        return (LinkedHashSet<T>) SetsKt.minus(set, element);
+        return (LinkedHashSet<T>) unnamed.SetsKt.minus(set, element);
     }
 
     public static <T> LinkedHashSet<T> i(Set<? extends T> set, T element) {
-        return (LinkedHashSet<T>) SetsKt.plus(set, element);
+        return (LinkedHashSet<T>) unnamed.SetsKt.plus(set, element);
     }
 }
