@@ -15,9 +15,9 @@ public final class PlayerOverlayInvoker implements my2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Both changed values are unused. GameOptionRow always gets cr2.J(1) as its flags.
+        // Both changed values are unused. CreateActionItem always gets cr2.J(1) as its flags.
         int updatedFlags = cr2.J(1);
-        GameOptionRowKt.GameOptionRow(this.view, this.modifier, composer, updatedFlags);
+        MediaComposeUi.CreateActionItem(this.view, this.modifier, composer, updatedFlags);
         return o69.l;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
- * Reports the chosen ToolItem with its position. The second method also says whether the selection
+ * Reports the chosen TransportContext with its position. The second method also says whether the selection
  * is complete.
  */
 public interface SelectionListener2 {
 
-    void onSelected(ToolItem selectedTool, int position);
+    void onSelected(TransportContext selectedTool, int position);
 
-    void onSelectionChanged(ToolItem selectedTool, int position, boolean isSelectionCompleted);
+    void onSelectionChanged(TransportContext selectedTool, int position, boolean isSelectionCompleted);
 }
