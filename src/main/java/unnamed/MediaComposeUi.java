@@ -731,7 +731,7 @@ public final class MediaComposeUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreateActionItemRecompose(action, modifier, changed));
+            scope.updateScope(new PlayerOverlayInvoker(action, modifier, changed));
         }
     }
 
