@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSException;
 import java.io.EOFException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -17,11 +18,11 @@ public interface CipherOperation {
     TlsHandshakeConfig update(TlsHandshakeConfig configHolder);
 
     /**
-     * Callers must handle the JCA checked exceptions as well as EOFException and TlsException.
+     * Callers must handle the JCA checked exceptions as well as EOFException and TLSException.
      */
     TlsHandshakeConfig doFinal(TlsHandshakeConfig configHolder) throws
             EOFException, InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException, ShortBufferException, TlsException;
+            NoSuchPaddingException, ShortBufferException, TLSException;
 }
