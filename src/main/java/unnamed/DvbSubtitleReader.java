@@ -64,11 +64,11 @@ public final class DvbSubtitleReader implements ChunkConsumer {
     @Override
     public final void setEnabled(boolean willSample) {
         if (this.started) {
-            // Flushing a started sample without a real timestamp fails here.
+            // setEnabled on a started sample without a real timestamp fails here.
             Preconditions.checkState(this.timestampUs != -9223372036854775807L);
             for (TrackOutput trackOutput : this.outputs) {
                 // Writes one sample per track at the start timestamp, covering every payload byte
-                // consumed since start.
+                // consumed since seek.
                 trackOutput.sampleMetadata(this.timestampUs, 1, this.bytesWritten, 0, null);
             }
             this.started = false;
@@ -87,7 +87,7 @@ public final class DvbSubtitleReader implements ChunkConsumer {
                     hasNext = false;
                 } else {
                     // A mismatching byte is still consumed. It stops the sample and the payload is
-                    // ignored until the next start.
+                    // ignored until the next seek.
                     if (data.readUnsignedByte() != 32) {
                         this.started = false;
                     }

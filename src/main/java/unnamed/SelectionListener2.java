@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.datatransport.runtime.TransportContext;
 
 /**
- * Reports the chosen TransportContext with its position. The second method also says whether the selection
- * is complete.
+ * First-commit copy of datatransport's WorkScheduler: schedules upload work for a TransportContext at an attempt
+ * number; the second form can force it.
  */
 public interface SelectionListener2 {
 

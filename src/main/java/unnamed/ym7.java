@@ -3,14 +3,13 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class ym7 {
     public static <T> Set<T> J(T[] elements) {
-        return SetsKt.setOf(elements);
+        return unnamed.SetsKt.J(elements);
     }
 
-    // Kotlin's SetsKt.minus and plus (through the tree's SetsKt) build a LinkedHashSet; the first commit's callers hold it by that type.
+    // Kotlin's SetsKt.minus and plus (through the tree's SetsKt, as J is) build a LinkedHashSet; the first commit's callers hold it by that type.
     public static <T> LinkedHashSet<T> I(Set<? extends T> set, T element) {
         return (LinkedHashSet<T>) unnamed.SetsKt.minus(set, element);
     }
