@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableLongSet;
+
 public final class EmptyLongArrays {
     public static final long[] EMPTY_LONG_ARRAY;
 
     static {
-        new LongHashSet(0);
+        new MutableLongSet(0);
         // A single zero-length array shared by every caller.
         EMPTY_LONG_ARRAY = new long[0];
     }

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class FlagModifier extends Modifier.Node implements ValueHolder3 {
+public final class FlagModifier extends Modifier.Node implements TraversableNode {
     public static final Key KEY = new Key();
 
     public static final class Key {
@@ -15,7 +16,7 @@ public final class FlagModifier extends Modifier.Node implements ValueHolder3 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getTraverseKey() {
         return this.key;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ScaleFactorKt;
+
 public final class SizeDefaultsKt2 {
     public static final long UNSPECIFIED_SIZE;
     public static final int ZERO;
@@ -7,6 +9,6 @@ public final class SizeDefaultsKt2 {
     static {
         ZERO = 0;
         // Both dimensions are NaN, which is distinct from any real size including zero.
-        UNSPECIFIED_SIZE = d14.I(Float.NaN, Float.NaN);
+        UNSPECIFIED_SIZE = ScaleFactorKt.ScaleFactor(Float.NaN, Float.NaN);
     }
 }
