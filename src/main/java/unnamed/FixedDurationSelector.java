@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FixedDurationSelector<V extends VectorValue> implements FrameValueSpec<V> {
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
+public final class FixedDurationSelector<V extends AnimationVector> implements VectorizedDurationBasedAnimationSpec<V> {
     public final int durationSeconds;
 
     public FixedDurationSelector(int durationSeconds) {
@@ -8,12 +11,12 @@ public final class FixedDurationSelector<V extends VectorValue> implements Frame
     }
 
     @Override
-    public final int getType() {
+    public final int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public final V select(long playTimeNanos, V initial, V target, V velocity) {
+    public final V getValueFromNanos(long playTimeNanos, V initial, V target, V velocity) {
         // The field is compared as milliseconds: a value of 2 switches from initial to target at
         // 2,000,000 ns, which is 2 ms.
         if (playTimeNanos < this.durationSeconds * 1000000L) {
@@ -23,12 +26,12 @@ public final class FixedDurationSelector<V extends VectorValue> implements Frame
     }
 
     @Override
-    public final V selectLast(long playTimeNanos, V initial, V target, V velocity) {
+    public final V getVelocityFromNanos(long playTimeNanos, V initial, V target, V velocity) {
         return velocity;
     }
 
     @Override
-    public final int getDuration() {
+    public final int getDelayMillis() {
         return durationSeconds;
     }
 }
