@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.HashMap;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EventMaps {
-    public static HashMap singletonMap(Class cls, ProtobufAnnotation protobufAnnotation) {
+    public static HashMap singletonMap(Class cls, Protobuf protobufAnnotation) {
         HashMap map = new HashMap<>();
         map.put(cls, protobufAnnotation);
         return map;

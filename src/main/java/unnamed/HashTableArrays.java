@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.annotation.CheckForNull;
+import com.google.common.base.Objects;
 
 public final class HashTableArrays {
     /**
@@ -59,7 +60,7 @@ public final class HashTableArrays {
         while (true) {
             int entry = next - 1;
             int i2 = entries[entry];
-            if ((i2 & (~mask)) == hashPrefix && ResourceUtils.sameNonBlankValue(key, keys[entry]) && (values == null || ResourceUtils.sameNonBlankValue(value, values[entry]))) {
+            if ((i2 & (~mask)) == hashPrefix && Objects.equal(key, keys[entry]) && (values == null || Objects.equal(value, values[entry]))) {
                 int i3 = i2 & mask;
                 // The head match rewrites the bucket. Otherwise only the predecessor's next bits
                 // are replaced, keeping its hash bits.

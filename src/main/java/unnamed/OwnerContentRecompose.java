@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,9 +9,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class OwnerContentRecompose extends gt3 implements my2 {
     public final uv7 owner;
-    public final i25 color;
+    public final MutableInteractionSource color;
     public final Modifier content;
-    public final iv7 enabled;
+    public final SliderColors enabled;
     public final boolean shape;
     public final long packedValue;
     public final int flags;
@@ -32,7 +34,8 @@ public final class OwnerContentRecompose extends gt3 implements my2 {
         return o69.l;
     }
 
-    public OwnerContentRecompose(uv7 owner, i25 color, Modifier content, iv7 enabled, boolean shape, long packedValue, int flags) {
+    public OwnerContentRecompose(uv7 owner, MutableInteractionSource color, Modifier content, SliderColors enabled, boolean shape, long packedValue, int flags) {
+        super(2);
         this.owner = owner;
         this.color = color;
         this.content = content;
@@ -40,6 +43,5 @@ public final class OwnerContentRecompose extends gt3 implements my2 {
         this.shape = shape;
         this.packedValue = packedValue;
         this.flags = flags;
-        super(2);
     }
 }

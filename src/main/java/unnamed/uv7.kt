@@ -1,7 +1,8 @@
 // R8 name of androidx.compose.material3.SliderDefaults as the code calls it: o = colors(thumbColor, activeTrackColor, ...),
-// l_4 = the instance, I = Track(RangeSliderState, ...).
+// l_4 = the instance, I = Track(RangeSliderState, ...), l = Thumb(interactionSource, modifier, colors, enabled, thumbSize).
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.RangeSliderState
 import androidx.compose.material3.SliderColors
@@ -9,6 +10,8 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 object uv7 {
     @JvmStatic
@@ -28,5 +31,11 @@ object uv7 {
     fun I(rangeSliderState: RangeSliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors, drawStopIndicator: Any?,
           drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float) {
         SliderDefaults.Track(rangeSliderState = rangeSliderState, enabled = enabled, colors = colors)
+    }
+
+    // Thumb as its restart lambda (OwnerContentRecompose) calls it: thumbSize arrives as the DpSize's packed long.
+    @Composable
+    fun l(interactionSource: MutableInteractionSource, modifier: Modifier, colors: SliderColors, enabled: Boolean, thumbSize: Long) {
+        SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, DpSize(Dp(floatPairX(thumbSize)), Dp(floatPairY(thumbSize))))
     }
 }
