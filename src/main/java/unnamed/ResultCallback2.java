@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * Callback with separate success and failure entry points, each returning a boolean.
  */
-public interface ResultCallback2<T> extends Subscribable<T> {
+public interface ResultCallback2<T> extends Deferred<T> {
 
     boolean handleSuccess(T value);
 
