@@ -21,9 +21,9 @@ public final class ww {
         return CollectionsKt.take(items, n);
     }
 
-    // CollectionsKt.plus(Collection, element) builds an ArrayList; BackStackNavigator holds it by that type.
+    // Kotlin's list plus as an ArrayList, which BackStackNavigator holds it by: JoinerUtils.plus.
     public static <T> ArrayList<T> Ji(Collection<? extends T> items, T element) {
-        return (ArrayList<T>) CollectionsKt.plus(items, element);
+        return JoinerUtils.plus(items, element);
     }
 
     public static <T> List<T> JI(Collection<? extends T> items, Iterable<? extends T> elements) {
