@@ -1,22 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AnimationSpecs3 {
 
-    public static final ValueStore3 debugLog = new ValueStore3<>();
-    public static final FloatDecaySpec DEFAULT_SPEC;
+    public static final ProvidableCompositionLocal<BringIntoViewSpec> debugLog = BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec();
+    public static final BringIntoViewSpec DEFAULT_SPEC;
 
     static {
-        FloatDecaySpec floatDecaySpec = new FloatDecaySpec() {
+        BringIntoViewSpec floatDecaySpec = new BringIntoViewSpec() {
             // A 125 ms tween with no delay, on a cubic Bezier easing curve.
-            public final TweenSpec spec = Tweens.tween(125, 0, new BezierEasing(0.25F, 0.1F, 0.25F, 1.0F), 2);
+            public final TweenSpec<Float> spec = new TweenSpec<>(125, 0, new CubicBezierEasing(0.25F, 0.1F, 0.25F, 1.0F));
 
             @Override
-            public final VectorizedAnimationFactory<Float> vectorize() {
+            public final AnimationSpec<Float> getScrollAnimationSpec() {
                 return spec;
             }
 
             @Override
-            public final float calculateDecay(float sign, float displacement, float threshold) {
+            public final float calculateScrollDistance(float sign, float displacement, float threshold) {
                 float absDisplacement = Math.abs(displacement + sign - sign);
 
                 // With threshold 100 the step is 30. For a displacement in (70, 100] the step is
