@@ -38,4 +38,8 @@ public final class GraphicsUtilsKt {
     public static final long packSize(int width, int height) {
         return packInts(width, height);
     }
+
+    public static final long toSize(int width, int height) {
+        return packInts(width, height);
+    }
 }

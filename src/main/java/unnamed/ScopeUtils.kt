@@ -25,7 +25,10 @@ fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
     receiver.role = roleOf(role)
 }
 
-// Role's constructor is private; its values are the seven roles' ids in this order.
+// Role's constructor is private; its values are the seven roles' ids in this order. role: the boxed Role, as Java
+// calls it (SelectableRowContent: 4, Tab).
+fun role(id: Int): Role? = roleOf(id)
+
 private fun roleOf(id: Int): Role = when (id) {
     0 -> Role.Button
     1 -> Role.Checkbox

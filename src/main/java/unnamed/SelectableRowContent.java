@@ -1,27 +1,29 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.Role;
 
 public final class SelectableRowContent extends gt3 implements my2 {
     public final Modifier rowState;
     public final boolean selected;
-    public final ck3 interactionSource;
+    public final Indication interactionSource;
     public final boolean enabled;
     public final Function0<Unit> onClick;
     public final ComposableLambdaImpl colors;
 
-    public SelectableRowContent(Modifier rowState, boolean selected, ck3 interactionSource, boolean enabled, Function0 onClick, ComposableLambdaImpl colors) {
+    public SelectableRowContent(Modifier rowState, boolean selected, Indication interactionSource, boolean enabled, Function0 onClick, ComposableLambdaImpl colors) {
+        super(2);
         this.rowState = rowState;
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
         this.colors = colors;
-        super(2);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class SelectableRowContent extends gt3 implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d67 role = new d67(4);
+            Role role = ScopeUtilsKt.role(4);
             Function0<Unit> onClick = this.onClick;
             // The whole row is the selection target, honouring enabled and sharing
             // interactionSource with callers.
@@ -67,7 +69,7 @@ public final class SelectableRowContent extends gt3 implements my2 {
                 kn0.l(composer, fz0.l.j_3, materialized);
                 // The colors lambda emits the row content inside this node, with gz.l as its
                 // scope.
-                this.colors.J(gz.l, composer, 6);
+                this.colors.invoke(gz.l, composer, 6);
                 composer.endNode();
             }
         }
