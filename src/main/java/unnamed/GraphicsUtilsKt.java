@@ -39,7 +39,8 @@ public final class GraphicsUtilsKt {
         return packInts(width, height);
     }
 
+    // The same packed IntSize, under ZeroSizeLayout's name.
     public static final long toSize(int width, int height) {
-        return packInts(width, height);
+        return pack(width, height);
     }
 }
