@@ -38,4 +38,9 @@ public final class GraphicsUtilsKt {
     public static final long packSize(int width, int height) {
         return packInts(width, height);
     }
+
+    // The same packed IntSize, under ZeroSizeLayout's name.
+    public static final long toSize(int width, int height) {
+        return pack(width, height);
+    }
 }
