@@ -7,7 +7,8 @@ import kotlin.collections.MapsKt;
 
 public final class AlignmentKt {
     public static final Map<AlignmentLine, Integer> EMPTY = MapsKt.emptyMap();
-    // The same empty map under the names BoxMeasurePolicy and MeasurePolicyImpl read.
+    // The same empty map under the names BoxMeasurePolicy, MeasurePolicyImpl and OffsetLayoutModifier read.
     public static final Map<AlignmentLine, Integer> O = EMPTY;
     public static final Map<AlignmentLine, Integer> NO_ALIGNMENT_LINES = EMPTY;
+    public static final Map<AlignmentLine, Integer> Empty = EMPTY;
 }

@@ -2,6 +2,7 @@
 // with the dp as its raw float. Kotlin, because the real members take the value class and have mangled names.
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 object DpValue {
@@ -15,6 +16,9 @@ object DpValue {
     @JvmStatic fun equal(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
     @JvmStatic fun floatEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
     @JvmStatic fun floatsEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+    // Density.roundToPx(Dp) (roundToPx-0680j_4)
+    @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
     // toString-impl
     @JvmStatic fun format(value: Float): String = Dp(value).toString()

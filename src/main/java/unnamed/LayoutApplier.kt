@@ -1,5 +1,4 @@
 // LayoutApplier: the project's measure policies as one real MeasurePolicy (Java can't implement measure-3p2s80s).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints' raw long (value), as the Java side holds it
 
 package unnamed
 
@@ -18,11 +17,12 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlin.Unit
 
 // measure hands the real children, as EmbeddedLayoutProvider, on to measure(scope, list, long) of the Java policies.
+// LayoutModifierApplier hands a layout-modifier node's one child on the same way.
 
 abstract class LayoutApplier : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         realPolicy()?.let { policy -> return with(policy) { measure(measurables, constraints) } }
-        return measure(PlacingScope(this), measurables.map { MeasuredChild(it) }, constraints.value)
+        return measure(PlacingScope(this), measurables.map { MeasuredChild(it) }, ConstraintsRaw.raw(constraints))
     }
 
     // A policy that stands for a library one (MeasurePolicyImpl's Box) names it here; the real children go to it.
@@ -32,7 +32,7 @@ abstract class LayoutApplier : MeasurePolicy {
 
     // The real scope, except that layout hands the Java placement block an AbstractPainter.Scope2 over the real
     // PlacementScope; the children placed meanwhile go through that scope.
-    private class PlacingScope(private val scope: MeasureScope) : MeasureScope by scope {
+    internal class PlacingScope(private val scope: MeasureScope) : MeasureScope by scope {
         override fun layout(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>,
                             placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
             scope.layout(width, height, alignmentLines) {
@@ -53,7 +53,7 @@ abstract class LayoutApplier : MeasurePolicy {
     }
 
     // A real child as the project's measurable: provideLayout measures it and returns its placeable as an AbstractPainter.
-    private class MeasuredChild(private val measurable: Measurable) : EmbeddedLayoutProvider {
+    internal class MeasuredChild(private val measurable: Measurable) : EmbeddedLayoutProvider {
         override fun provideLayout(j: Long): AbstractPainter = PlacedChild(measurable.measure(Constraints(j)))
         override fun getParentData(): Any? = measurable.parentData
         override fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)

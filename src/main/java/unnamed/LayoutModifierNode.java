@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Measurement is delegated entirely to measureBlock, with the raw constraints wrapped in a
  * ConstraintsValue. measureBlock must be set before measure runs.
  */
-public final class LayoutModifierNode extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class LayoutModifierNode extends LayoutModifierApplier {
    public Function3<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super Constraints, ? extends MeasureResult> measureBlock;
 
    @Override
@@ -30,7 +30,6 @@ public final class LayoutModifierNode extends Modifier.Node implements Intrinsic
       if (true) {
          throw null;
       }
-      super();
    }
 
    public LayoutModifierNode(int unused) {}

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,14 +10,14 @@ import kotlin.Unit;
 /**
  * Keeps the child's measured size and only moves it. The offsets go through roundToPx when placed.
  */
-public final class OffsetLayoutModifier extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class OffsetLayoutModifier extends LayoutModifierApplier {
   public float offsetX;
   public float offsetY;
   public boolean reverse;
 
   @Override
   public final MeasureResult measure(MeasureScope measureScope, EmbeddedLayoutProvider measurable, long constraints) {
-    final Placeable placeable = measurable.provideLayout(constraints);
+    final AbstractPainter placeable = measurable.provideLayout(constraints);
     // The layout reports the child's own size, so the offset never changes the measured bounds.
     final int i2 = placeable.width;
     final int i3 = placeable.height;
@@ -28,18 +28,18 @@ public final class OffsetLayoutModifier extends Modifier.Node implements Intrins
 
       @Override
       public final Object invoke(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        AbstractPainter.Scope2 scope = (AbstractPainter.Scope2) obj;
         OffsetLayoutModifier offsetLayoutModifier = OffsetLayoutModifier.this;
         boolean reverse = offsetLayoutModifier.reverse;
-        Placeable placed = placeable;
+        AbstractPainter placed = placeable;
         Density density = measureScope;
         // reverse selects placeRelative, which mirrors x in right-to-left layouts. Otherwise place
         // uses absolute x.
         if (reverse) {
           // The offsets are read when placement runs, not when measurement runs.
-          Placeable.PlacementScope.placeRelative(scope, placed, density.roundToPx(offsetLayoutModifier.offsetX), density.roundToPx(offsetLayoutModifier.offsetY));
+          AbstractPainter.Scope2.paintRespectingLayout(scope, placed, DpValue.roundToPx(density, offsetLayoutModifier.offsetX), DpValue.roundToPx(density, offsetLayoutModifier.offsetY));
         } else {
-          Placeable.PlacementScope.place(scope, placed, density.roundToPx(offsetLayoutModifier.offsetX), density.roundToPx(offsetLayoutModifier.offsetY));
+          AbstractPainter.Scope2.paintAtPixels(scope, placed, DpValue.roundToPx(density, offsetLayoutModifier.offsetX), DpValue.roundToPx(density, offsetLayoutModifier.offsetY));
         }
         return Unit.INSTANCE;
       }
