@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import coil.transition.TransitionTarget;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -7,13 +9,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
+ * The first commit's copy of Coil's ImageViewTarget (GenericViewTarget folded in).
  * Draws into one ImageView. equals and hashCode use only that view, so two targets on the same
  * view compare equal.
  */
-public final class ImageViewTarget implements ViewProvider, DrawableTarget, LifecycleCallbacks {
+public final class ImageViewTarget implements ViewProvider, TransitionTarget, DefaultLifecycleObserver {
     public final ImageView imageView;
     /**
-     * Starts as false, so animated drawables stay stopped until onStarted runs.
+     * Starts as false, so animated drawables stay stopped until onStart runs.
      */
     public boolean isStarted;
 
@@ -21,15 +24,15 @@ public final class ImageViewTarget implements ViewProvider, DrawableTarget, Life
         this.imageView = imageView;
     }
 
-    public final void onLoadStarted(Drawable drawable) {
+    public final void onStart(Drawable drawable) {
         setDrawable(drawable);
     }
 
-    public final void onLoadFailed(Drawable drawable) {
+    public final void onError(Drawable drawable) {
         setDrawable(drawable);
     }
 
-    public final Drawable getCurrentDrawable() {
+    public final Drawable getDrawable() {
         return this.imageView.getDrawable();
     }
 
@@ -41,7 +44,7 @@ public final class ImageViewTarget implements ViewProvider, DrawableTarget, Life
         return this.imageView.hashCode();
     }
 
-    public final void onLoadSucceeded(Drawable drawable) {
+    public final void onSuccess(Drawable drawable) {
         setDrawable(drawable);
     }
 
@@ -52,7 +55,7 @@ public final class ImageViewTarget implements ViewProvider, DrawableTarget, Life
     /**
      * Stopping the lifecycle halts any running animation on the current drawable.
      */
-    public final void onStopped(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         this.isStarted = false;
         updateAnimation();
     }
@@ -87,7 +90,7 @@ public final class ImageViewTarget implements ViewProvider, DrawableTarget, Life
         }
     }
 
-    public final void onStarted(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         this.isStarted = true;
         updateAnimation();
     }
