@@ -13,9 +13,9 @@ public final class CommunityChatAction implements Function1 {
     @Override
     public final Object invoke(Object communityIdArg) {
         long communityId = (Long) communityIdArg;
-        TabBar tabBar = this.navigator;
-        // The tab bar is reset before navigating, e.g. id 42 leads to "communities/42/chat".
-        tabBar.reset();
+        NavController tabBar = this.navigator;
+        // The form is left (popped) before navigating, e.g. id 42 leads to "communities/42/chat".
+        tabBar.popBackStack();
         TabBar.navigate(tabBar, "communities/" + communityId + "/chat", null, 6);
         return Unit.INSTANCE;
     }

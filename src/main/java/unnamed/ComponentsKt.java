@@ -194,7 +194,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LiveStreamListRestart(list, z, str, function0, function1, function12, i));
+            recomposeScope.updateScope(new OptionListAction(list, z, str, function0, function1, function12, i));
         }
     }
 

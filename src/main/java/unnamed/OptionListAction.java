@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Composable wrapper that forwards its stored arguments to ComponentsKt.OptionList.
+ * Composable wrapper that forwards its stored arguments to ComponentsKt.LiveStreamList (its restart lambda).
  */
 public final class OptionListAction implements Function2 {
     public final List items;
@@ -34,7 +34,7 @@ public final class OptionListAction implements Function2 {
         // The incoming change mask is read but not used. The mask passed on is derived from a
         // fixed constant.
         int $changed = FocusUtils.interleaveBits(27649);
-        ComponentsKt.OptionList(this.items, this.enabled, this.label, this.onClick, this.onSelect, this.onChange, composer, $changed);
+        ComponentsKt.LiveStreamList(this.items, this.enabled, this.label, this.onClick, this.onSelect, this.onChange, composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,11 @@ public final class ScreenStreamKt {
         ScreenStreamSectionKt.ScreenShareStatus(isStreaming, isPreparing, status, error, composer, changed);
     }
 
+    // The same status line under the name its restart lambda (SectionContentLambda2) calls
+    public static void SectionContent(boolean isStreaming, boolean isPreparing, String status, String error, Composer composer, int changed) {
+        statusSection(isStreaming, isPreparing, status, error, composer, changed);
+    }
+
     // Whether the screen card's switch state (the microphone) is on
     public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();

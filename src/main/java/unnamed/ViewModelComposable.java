@@ -62,7 +62,7 @@ public final class ViewModelComposable implements Function4 {
         Object nextSlot2 = composer.rememberedValue();
         Object obj6 = nextSlot2;
         if (zChangedRef2 || nextSlot2 == Composer.Companion.getEmpty()) {
-            j26 j26Var = new j26(navController);
+            CommunityChatAction j26Var = new CommunityChatAction(navController);
             composer.updateRememberedValue(j26Var);
             obj6 = j26Var;
         }
