@@ -12,7 +12,7 @@ public final class LongHashSet {
         this.slots = EmptyLongArrays.EMPTY_LONG_ARRAY;
         // Zero is accepted; only negative capacities are rejected.
         if (capacity < 0) {
-            ArgumentChecks3.throwIllegalArgument("Capacity must be a positive value.");
+            InlineChecks.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
         allocate(ControlBytes.nextCapacity(capacity));
