@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 
 import java.util.ArrayList;
 
@@ -22,16 +24,16 @@ public final class YpParcelCreator implements Parcelable.Creator {
             } else if (c != 2) {
                 j87.lO(parcel, i2);
             } else {
-                arrayList = j87.O(parcel, i2, im4.CREATOR);
+                arrayList = j87.O(parcel, i2, MethodInvocation.CREATOR);
             }
         }
         j87.o(parcel, headerAndGetEnd);
         // An absent field leaves the int at 0 and the list null.
-        return new yp8(i, arrayList);
+        return new TelemetryData(i, arrayList);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new yp8[i];
+        return new TelemetryData[i];
     }
 }
