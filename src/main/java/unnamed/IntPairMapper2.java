@@ -14,10 +14,10 @@ implements yx2 {
     @Override
     public final Object l(Object object) {
         // The upper 32 bits of the packed value are mapped; the lower part becomes 0.
-        Integer upper = (int) (((wm3) object).l >> 32);
+        Integer upper = (int) (IntSizeBox.packed(object) >> 32);
         // Example: with an upper half of 7 and a delegate that adds 1, the result is built from
         // om3.l(8, 0).
         long packed = om3.l(((Number) this.delegate.invoke(upper)).intValue(), 0);
-        return new nm3(packed);
+        return IntOffsetBox.box(packed);
     }
 }

@@ -19,11 +19,11 @@ public final class KeyedLambda extends gt3 implements yx2 {
             case 0:
                 // Kind 0 maps a packed size to an offset. Any other kind reports whether the
                 // Bundle lacks the given key.
-                long size = ((wm3) obj).l;
+                long size = IntSizeBox.packed(obj);
                 Function1 offsetForHeight = (Function1) this.source;
                 // The low 32 bits hold the height. x is always 0 and y comes from offsetForHeight.
                 int height = (int) (size & 4294967295L);
-                return new nm3(om3.l(0, ((Number) offsetForHeight.invoke(height)).intValue()));
+                return IntOffsetBox.box(om3.l(0, ((Number) offsetForHeight.invoke(height)).intValue()));
             default:
                 String str = (String) obj;
                 return !((Bundle) this.source).containsKey(str);

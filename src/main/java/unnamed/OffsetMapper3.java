@@ -10,7 +10,7 @@ public final class OffsetMapper3 implements yx2 {
     @Override
     public final Object l(Object receiver) {
         go3.O("$this$offset", (et1) receiver);
-        // Builds a new nm3 from offsetPx on every call. The receiver is only passed to go3.O.
-        return new nm3(this.offsetPx);
+        // Boxes offsetPx as an IntOffset on every call. The receiver is only passed to go3.O.
+        return IntOffsetBox.box(this.offsetPx);
     }
 }

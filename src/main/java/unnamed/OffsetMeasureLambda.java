@@ -12,8 +12,8 @@ public final class OffsetMeasureLambda extends gt3 implements my2 {
     public final Object invoke(Object obj, Object obj2) {
         // Example: packed 0x000000400000001E gives height 30. The alignment's first argument and
         // the result's first coordinate stay 0.
-        long j = ((wm3) obj).l;
+        long j = IntSizeBox.packed(obj);
         // the lower 32 bits of the packed size hold the height
-        return new nm3(om3.l(0, this.$alignment.l(0, (int) (j & 4294967295L))));
+        return IntOffsetBox.box(om3.l(0, this.$alignment.align(0, (int) (j & 4294967295L))));
     }
 }
