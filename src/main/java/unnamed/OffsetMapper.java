@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class OffsetMapper implements yx2 {
@@ -16,7 +17,7 @@ public final class OffsetMapper implements yx2 {
         // other kind selects the given stream.
         switch (this.kind) {
             case 0:
-                et1 density = (et1) obj;
+                Density density = (Density) obj;
                 go3.O("$this$offset", density);
                 MetricsSource metricsSource = (MetricsSource) this.target;
                 // The offset goes through rb4.I and is packed with 0 as the second component.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class OffsetMapper3 implements yx2 {
     public final long offsetPx;
@@ -9,7 +10,7 @@ public final class OffsetMapper3 implements yx2 {
 
     @Override
     public final Object l(Object receiver) {
-        go3.O("$this$offset", (et1) receiver);
+        go3.O("$this$offset", (Density) receiver);
         // Boxes offsetPx as an IntOffset on every call. The receiver is only passed to go3.O.
         return IntOffsetBox.box(this.offsetPx);
     }
