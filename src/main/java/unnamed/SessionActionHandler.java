@@ -1,3 +1,5 @@
+// Restart lambda of PurposeScreenKt.PurposeScreen(viewModel, purpose, onBack, onDone): its one caller
+// (PurposeScreenContent) passes $changed 0, which R8 folded into interleaveBits(1).
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class SessionActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionActions.render(this.scope, this.tag, this.firstCallback, this.secondCallback, (Composer) obj, BitUtil.interleaveBits(1));
+        PurposeScreenKt.PurposeScreen(this.scope, this.tag, this.firstCallback, this.secondCallback, (Composer) obj, BitUtil.interleaveBits(1));
         return Unit.INSTANCE;
     }
 }
