@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class ProgressBarRangeInfo {
 
     public static final class Defaults {
@@ -7,14 +10,14 @@ public final class ProgressBarRangeInfo {
 
     public final float current;
 
-    public final FloatInterval range;
+    public final ClosedFloatingPointRange<Float> range;
 
     public final int steps;
 
     /**
      * Only current is validated; range and steps are stored as given.
      */
-    public ProgressBarRangeInfo(float current, FloatInterval range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange<Float> range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;
@@ -27,7 +30,7 @@ public final class ProgressBarRangeInfo {
     /**
      * Zero value over the empty 0..0 range with 0 steps.
      */
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0F, new FloatInterval(0.0F, 0.0F), 0);
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0F, RangesKt.rangeTo(0.0F, 0.0F), 0);
 
 
     @Override
@@ -53,7 +56,7 @@ public final class ProgressBarRangeInfo {
     }
 
 
-    public final BoundedRange<Float> getRange() {
+    public final ClosedFloatingPointRange<Float> getRange() {
         return this.range;
     }
 
