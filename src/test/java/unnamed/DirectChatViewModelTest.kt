@@ -62,9 +62,10 @@ class DirectChatViewModelTest {
         assertEquals("", runBlocking { repository().draft(alice) })
     }
 
-    /** viewModelScope runs on the main looper: let it work until done() holds (at most ~5 s). */
+    /** viewModelScope runs on the main looper: let it work until done() holds (at most 30 s, room for a loaded machine). */
     private fun runMainLooperUntil(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -11,7 +11,10 @@ import android.view.inspector.WindowInspector
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -90,6 +93,11 @@ abstract class AppTest {
         }
         WindowInspector.getGlobalWindowViews().forEach(::layOut)
     }
+
+    /** Home's drawer button, or (with [ofPost]) a post card's menu button: they share their description, the post's lies in
+     *  the scrolling feed (which may load before or after the first look). */
+    fun menuButton(ofPost: Boolean = false): SemanticsMatcher = hasClickAction() and hasContentDescription(strings.openMenu) and
+        if (ofPost) hasAnyAncestor(hasScrollAction()) else !hasAnyAncestor(hasScrollAction())
 
     /** Waits for a clickable node showing [text], then clicks the first one. */
     fun click(text: String) = click(hasClickAction() and hasText(text))

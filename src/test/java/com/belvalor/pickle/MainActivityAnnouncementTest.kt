@@ -12,10 +12,15 @@ import org.junit.Test
 import unnamed.AnnouncementRequest
 
 class MainActivityAnnouncementTest : AppTest() {
+    /** The text of the announcement the stand-in gives the signed-in user now. */
+    private fun current() = runBlocking { standIn.api.getAnnouncement().requireData().announcement }?.text
+
     @Test
     fun theAnnouncementShowsUntilItIsClosed() {
         standIn.signUp("carol")
         standIn.backend.store().requireUser("carol").role = "admin"
+        // An older one too: the stand-in's current announcement is the newest one not dismissed.
+        runBlocking { standIn.api.postAnnouncement(AnnouncementRequest("Магазин открыт", "1.8")).requireData() }
         runBlocking { standIn.api.postAnnouncement(AnnouncementRequest("Сервер обновится в полночь", "1.9")).requireData() }
         standIn.signUp("alice")
         launch().use {
@@ -24,12 +29,12 @@ class MainActivityAnnouncementTest : AppTest() {
             click("Закрыть")
             waitFor { !shown(hasText("Объявление")) && shown(hasText("Сервер обновится в полночь")) }
             click(hasClickAction() and hasContentDescription("Закрыть объявление"))
-            waitFor { !shown(hasText("Сервер обновится в полночь")) }
+            // The card goes at once, the dismissal once the stand-in answered (leaving home before would cancel it).
+            waitFor { !shown(hasText("Сервер обновится в полночь")) && current() == "Магазин открыт" }
         }
         launch().use {
-            waitFor { shown(hasText(strings.logout)) }
-            // A second of frames for the announcement to load, were there one.
-            repeat(10) { Thread.sleep(100); waitFor { true } }
+            // The startup dialog shows the announcement the app loaded: the older one, the closed one no more.
+            waitFor { shown(hasText("Объявление")) && shown(hasText("Магазин открыт")) }
             assertFalse(shown(hasText("Сервер обновится в полночь")))
         }
     }

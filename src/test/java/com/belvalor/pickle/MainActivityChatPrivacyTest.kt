@@ -61,7 +61,7 @@ class MainActivityChatPrivacyTest : AppTest() {
         standIn.signUp("alice")
         launch().use { scenario ->
             openChatSettings()
-            standIn.backend.shutdown()
+            standIn.stop()
             click(hasClickAction() and hasText("Никто"))
             var failed = false
             waitFor { scenario.onActivity { failed = it.pickleViewModel._chatSettingsState.value.errorMessage != null }; failed }

@@ -39,7 +39,7 @@ class MainActivityModerationTest : AppTest() {
     }
 
     private fun openModeration(tab: String? = null) {
-        click(hasContentDescription(strings.openMenu))
+        click(menuButton())
         click("Модерация")
         if (tab == null) return
         // The last tabs lie past the scrolling tab row's end, where a tap can't reach: their click action is run instead.

@@ -3,8 +3,6 @@
 // report's card also bans the post's author.
 package com.belvalor.pickle
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -26,7 +24,7 @@ class MainActivityModeratorDeleteTest : AppTest() {
         standIn.backend.store().requireUser("carol").role = "moderator"
         launch().use {
             waitFor { shown(hasText("Buy my pickles")) }
-            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click(menuButton(ofPost = true))
             click(strings.deletePost)
             // The confirmation dialog's button, then the moderator's reason dialog.
             click(strings.deletePost)
@@ -54,7 +52,7 @@ class MainActivityModeratorDeleteTest : AppTest() {
 
     /** Opens the report's card on the moderation screen. */
     private fun openCard() {
-        click(hasContentDescription(strings.openMenu))
+        click(menuButton())
         click("Модерация")
         click(hasText("Жалоба на пост")) // opens the card's actions
     }

@@ -45,8 +45,20 @@ class MainActivityMyStreamTest : AppTest() {
         waitFor { !shown(hasText(confirm)) }
     }
 
-    /** [duration]: one of the mute dialog's preset durations, picked from its drop-down (the first one is preselected). */
-    private fun moderateBob(menuItem: String, duration: String? = null) {
+    private val stream get() = Streams.of(standIn.backend).stream(1L)
+    private fun <T> held(read: () -> T): T = synchronized(standIn.backend.store()) { read() }
+
+    /** bob barred from the stream (kicked or blocked), or muted in its chat, as the stand-in holds it. */
+    private fun bobBarred() = held { Streams.of(standIn.backend).barred(stream, standIn.backend.store().userByUsername("bob")) != null }
+    private fun bobMuted() = held {
+        // The stream keeps its mutes to itself.
+        val mutes = Streams.Stream::class.java.getDeclaredField("mutedUntil").apply { isAccessible = true }.get(stream) as Map<*, *>
+        standIn.backend.store().userByUsername("bob").id in mutes
+    }
+
+    /** [duration]: one of the mute dialog's preset durations, picked from its drop-down (the first one is preselected).
+     *  [landed]: the stand-in took the action (the dialog closes before the answer, and leaving the stream would cancel it). */
+    private fun moderateBob(menuItem: String, duration: String? = null, landed: () -> Boolean) {
         // The chat list may still scroll to its end: the tap goes through the row's click action, not a touch position.
         val message = hasClickAction() and hasText("hi from bob")
         waitFor { shown(message) }
@@ -57,11 +69,12 @@ class MainActivityMyStreamTest : AppTest() {
             click(duration)
         }
         confirmWithReason("Подтвердить")
+        waitFor(condition = landed)
     }
 
     @Test
     fun aViewerMutedForAnHourCannotWriteInTheChatForThatHour() {
-        aliceOnHerStream { moderateBob("Мут в чате", "1 час") }
+        aliceOnHerStream { moderateBob("Мут в чате", "1 час", this::bobMuted) }
         val clock = standIn.backend.clock()
         clock.advance(Duration.ofMinutes(59))
         val refused = runBlocking { httpFailure { repository().sendChatMessage(1L, "still here", null) } }
@@ -72,7 +85,7 @@ class MainActivityMyStreamTest : AppTest() {
 
     @Test
     fun aKickedViewerCanComeBackOnlyAfterTheKick() {
-        aliceOnHerStream { moderateBob("Кикнуть со стрима") }
+        aliceOnHerStream { moderateBob("Кикнуть со стрима", landed = this::bobBarred) }
         val refused = runBlocking { httpFailure { repository().joinStream(1L) } }
         assertEquals("not_allowed", StandIn.errorCode(refused))
         // A kick is not a block: it ends.
@@ -83,9 +96,8 @@ class MainActivityMyStreamTest : AppTest() {
     @Test
     fun aBlockedViewerStaysOutAndHisMessagesCanBeCleared() {
         aliceOnHerStream {
-            moderateBob("Заблокировать у стримера")
-            moderateBob("Удалить все сообщения")
-            waitFor { Streams.of(standIn.backend).stream(1L).chat.none { it.text == "hi from bob" } }
+            moderateBob("Заблокировать у стримера", landed = this::bobBarred)
+            moderateBob("Удалить все сообщения") { held { stream.chat.none { it.text == "hi from bob" } } }
         }
         standIn.backend.clock().advance(Streams.of(standIn.backend).kickDuration.plusSeconds(1))
         val refused = runBlocking { httpFailure { repository().joinStream(1L) } }

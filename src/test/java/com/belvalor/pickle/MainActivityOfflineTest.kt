@@ -33,10 +33,15 @@ class MainActivityOfflineTest : AppTest() {
             waitFor { shown(hasText("Hello from bob")) }
             internet(false)
             waitFor { shown(hasText(strings.noInternetTitle)) && !shown(hasText("Hello from bob")) }
-            // Still offline, retry passes through the splash back to the no-internet screen.
-            click(hasClickAction() and hasText(strings.retry))
-            repeat(10) { Thread.sleep(100); waitFor { true } }
-            waitFor { shown(hasText(strings.noInternetTitle)) && !shown(hasText("Hello from bob")) }
+            // Still offline, retry passes through the splash back to the no-internet screen: a new one, whose retry button is a
+            // new node.
+            val retry = hasClickAction() and hasText(strings.retry)
+            fun retries() = compose.onAllNodes(retry).fetchSemanticsNodes().map { it.id }
+            val first = retries().single()
+            click(retry)
+            waitFor {
+                retries().let { it.isNotEmpty() && first !in it } && shown(hasText(strings.noInternetTitle)) && !shown(hasText("Hello from bob"))
+            }
             internet(true)
             click(hasClickAction() and hasText(strings.retry))
             waitFor { shown(hasText("Hello from bob")) && !shown(hasText(strings.noInternetTitle)) }

@@ -47,12 +47,17 @@ class MainActivityPeopleTest : AppTest() {
             val request = NetworkNotificationRepository(standIn.api).fetchNotifications(20, "friends", null, null).items.single()
             NetworkFriendsRepository(standIn.api).respond((request.payload["requestId"] as Number).toLong(), true)
         }
-        launch().use {
+        launch().use { scenario ->
             click(hasClickAction() and hasContentDescription("Друзья"))
             click("Чат")
-            // The input takes text once the thread has opened (canSend).
+            // The input shows before the view model holds the opened thread (a send before that is dropped) and its first page
+            // (which replaces the list): the typing waits for both.
             val input = hasSetTextAction() and hasText("Сообщение")
-            waitFor { shown(input) }
+            waitFor {
+                var loaded = false
+                scenario.onActivity { loaded = it.directChatViewModel.chat.value.let { c -> c.userId == bob.user.userId && !c.loading } }
+                loaded && shown(input)
+            }
             compose.onNode(input).performTextInput("hi bob")
             click("Отправить")
             waitFor { shown(hasText("hi bob")) && shown(hasText("✓")) }

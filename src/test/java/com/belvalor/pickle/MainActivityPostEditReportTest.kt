@@ -2,8 +2,6 @@
 // on the backend stand-in; it hides another user's post on this device, also from the feed's later reloads.
 package com.belvalor.pickle
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -23,7 +21,7 @@ import unnamed.CreatePostRequest
 class MainActivityPostEditReportTest : AppTest() {
     private fun post(text: String) = runBlocking { standIn.api.postPost(CreatePostRequest(text, null, emptyList(), null)).requireData().id }
 
-    private fun openMenu() = click(hasClickAction() and hasContentDescription(strings.openMenu))
+    private fun openMenu() = click(menuButton(ofPost = true))
 
     @Test
     fun myPostIsEditedOnTheStandIn() {

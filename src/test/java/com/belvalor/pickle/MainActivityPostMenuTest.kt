@@ -1,8 +1,6 @@
 // Job D4: the post card's menu deletes my post on the backend stand-in, and it leaves the feed.
 package com.belvalor.pickle
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
@@ -16,7 +14,7 @@ class MainActivityPostMenuTest : AppTest() {
         standIn.signUp("alice")
         val id = runBlocking { standIn.api.postPost(CreatePostRequest("Short lived", null, emptyList(), null)).requireData().id }
         launch().use {
-            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click(menuButton(ofPost = true))
             click(strings.deletePost)
             // The confirmation dialog's button.
             click(strings.deletePost)

@@ -55,7 +55,7 @@ class MainActivityPushNotificationsTest : AppTest() {
         val alice = aliceWithDevice()
         val postId = runBlocking { standIn.api.postPost(CreatePostRequest("Hello", null, emptyList(), null)).requireData().id }
         launch().use {
-            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click(menuButton())
             click(strings.settings)
             click(strings.notifications)
             click(isToggleable() and hasAnySibling(hasText("Лайки")))

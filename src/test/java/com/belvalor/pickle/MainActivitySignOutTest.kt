@@ -37,6 +37,6 @@ class MainActivitySignOutTest : AppTest() {
     @Test
     fun signingOutWithTheBackendOutOfReachStillClearsTheSession() {
         standIn.signUp("bob")
-        launch().use { signOutFromTheDrawer { standIn.backend.shutdown() } }
+        launch().use { signOutFromTheDrawer { standIn.stop() } }
     }
 }

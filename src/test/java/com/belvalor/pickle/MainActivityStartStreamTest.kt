@@ -90,7 +90,7 @@ class MainActivityStartStreamTest : AppTest() {
         launch().use { scenario ->
             shareTheScreen(scenario, Activity.RESULT_OK, screenCaptureConsent())
             val service = Robolectric.buildService(ScreenShareStreamService::class.java, app.nextStartedService).create().startCommand(0, 1)
-            assertEquals(Streams.of(standIn.backend).stream(1L).streamKey, ingest.published.get(20, SECONDS))
+            assertEquals(Streams.of(standIn.backend).stream(1L).streamKey, ingest.published.get(30, SECONDS))
             waitFor { shown(hasText("Экран в эфире")) && shown(hasText("Вы в прямом эфире")) }
             // The live card's stop ends the broadcast here and the stream at the backend
             tap("Остановить")

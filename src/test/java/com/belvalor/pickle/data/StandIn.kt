@@ -43,7 +43,12 @@ class StandIn : ExternalResource() {
 
     override fun after() {
         System.clearProperty("pickle.baseUrl")
-        // MockWebServer gives up after 5 s when a busy machine is slow to end the app's open connections: not the test's concern
+        stop()
+    }
+
+    /** Stops the stand-in (a test may, to take the backend out of reach). MockWebServer closes its socket at once, then gives
+     *  up after 5 s when a busy machine is slow to end the app's open connections: not the test's concern. */
+    fun stop() {
         try { backend.shutdown() } catch (e: java.io.IOException) { System.err.println("stand-in shutdown: ${e.message}") }
     }
 

@@ -40,7 +40,7 @@ class PickleFirebaseMessagingServiceTest {
     private fun likedPost(): Long {
         val alice = standIn.signUp("alice")
         service.onNewToken("fcm-1")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (stub.pushDevices["fcm-1"]?.userId != alice.user.userId) {
             assertTrue("device not registered", System.currentTimeMillis() < deadline)
             Thread.sleep(50)

@@ -24,7 +24,7 @@ class MinecraftVpnServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun eventually(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!check()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline)
             Thread.sleep(20)

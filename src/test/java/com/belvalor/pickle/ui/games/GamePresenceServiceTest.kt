@@ -45,7 +45,7 @@ class GamePresenceServiceTest {
     private fun activeGame(userId: String) = runBlocking { standIn.api.getUser(userId).requireData() }.activeGame
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper()

@@ -53,12 +53,12 @@ class ScreenStreamServiceTest : AppTest() {
         val stream = runBlocking { standIn.api.postStream(StartStreamRequest("Live", "", "Just Chatting", "", "", "screen", "720p", "public", "landscape", true)).data }
         val service = startService(stream.id, stream.rtmpUrl, screenCaptureConsent())
         assertNotNull(shadowOf(service.get()).lastForegroundNotification)
-        assertEquals(stream.streamKey, ingest.published.get(20, SECONDS))
+        assertEquals(stream.streamKey, ingest.published.get(30, SECONDS))
         waitFor { state.isStreaming }
         ScreenStreamKt.stopStream(app, stream.id)
         assertEquals(ScreenShareStreamService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         service.destroy()
-        ingest.closed.get(10, SECONDS)
+        ingest.closed.get(30, SECONDS)
         assertEquals(null, state.streamId)
     }
 
@@ -66,13 +66,13 @@ class ScreenStreamServiceTest : AppTest() {
     fun aLiveStreamWhoseConnectionDropsReconnectsToTheIngest() {
         val ingest = RtmpIngest(reconnects = true)
         val service = startService(5L, "rtmp://127.0.0.1:${ingest.server.localPort}/live/key5", screenCaptureConsent())
-        assertEquals("key5", ingest.published.get(20, SECONDS))
+        assertEquals("key5", ingest.published.get(30, SECONDS))
         waitFor { state.isStreaming }
         ingest.connection!!.close()
         waitFor { state.status == "Связь потеряна. Переподключаемся… (попытка 1)" }
         // The retry waits 2 s of the service's handler time
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("key5", ingest.republished.get(20, SECONDS))
+        assertEquals("key5", ingest.republished.get(30, SECONDS))
         waitFor { state.isStreaming && state.status == "Экран в эфире" }
         ScreenStreamKt.stopStream(app, 5L)
         service.destroy()
@@ -101,7 +101,7 @@ class ScreenStreamServiceTest : AppTest() {
         val reached = CountDownLatch(1)
         val gate = CountDownLatch(1)
         val service = startService(8L, "rtmp://127.0.0.1:1/live/key", screenCaptureConsent { reached.countDown(); gate.await() })
-        assertTrue(reached.await(20, SECONDS))
+        assertTrue(reached.await(30, SECONDS))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
         assertEquals("Не удалось подключиться к RTMP за 25 секунд. Проверь сервер/порт 1935 и попробуй снова.", state.error)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)

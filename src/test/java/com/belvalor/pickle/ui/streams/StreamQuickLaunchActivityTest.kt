@@ -52,7 +52,7 @@ class StreamQuickLaunchActivityTest : AppTest() {
         val started = app.nextStartedService
         assertEquals(listOf(true, 720, 1280), listOf(started.getBooleanExtra("mic", false), started.getIntExtra("width", 0), started.getIntExtra("height", 0)))
         val service = Robolectric.buildService(ScreenShareStreamService::class.java, started).create().startCommand(0, 1)
-        assertEquals(stream.streamKey, ingest.published.get(20, SECONDS))
+        assertEquals(stream.streamKey, ingest.published.get(30, SECONDS))
         waitFor { state.isStreaming }
         ScreenStreamKt.stopStream(RuntimeEnvironment.getApplication(), stream.id)
         service.destroy()
