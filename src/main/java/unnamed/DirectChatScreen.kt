@@ -170,6 +170,8 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
 private fun ChatInputBar(viewModel: DirectChatViewModel, state: DirectChatState, userId: String) {
     var text by remember(userId) { mutableStateOf("") }
     val editing = state.editingMessage
+    // Until the opened thread is the one in the state, a send would go to the chat opened before (or nowhere).
+    val canSend = state.userId == userId && state.canSend
     LaunchedEffect(editing?.id) { if (editing != null) text = editing.text.orEmpty() }
     Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(8.dp)) {
         // The first commit's banner: the message being edited, else the one replied to, with its cancel button.
@@ -179,13 +181,13 @@ private fun ChatInputBar(viewModel: DirectChatViewModel, state: DirectChatState,
                 value = text,
                 onValueChange = { text = it; viewModel.signalTyping(userId, it.isNotBlank()) },
                 modifier = Modifier.weight(1f),
-                enabled = state.canSend,
+                enabled = canSend,
                 placeholder = { Text(LocalizedStrings.localize("Сообщение", "Message", "Nachricht", currentComposer)) },
                 maxLines = 5,
             )
             TextButton(
                 onClick = { viewModel.sendMessage(text); text = "" },
-                enabled = state.canSend && text.isNotBlank(),
+                enabled = canSend && text.isNotBlank(),
             ) { Text(LocalizedStrings.localize("Отправить", "Send", "Senden", currentComposer)) }
         }
     }

@@ -303,7 +303,7 @@ public final class Streams {
         final Map<String, Instant> lastView = new LinkedHashMap<>();
         final Set<String> everViewed = new LinkedHashSet<>();
         final Map<String, Instant> kickedUntil = new HashMap<>();
-        final Map<String, Instant> mutedUntil = new HashMap<>();
+        public final Map<String, Instant> mutedUntil = new HashMap<>();
         final Map<String, List<Instant>> recentChat = new HashMap<>();
 
         Stream(long id, String authorId, String streamKey, Instant startedAt) {

@@ -50,11 +50,7 @@ class MainActivityMyStreamTest : AppTest() {
 
     /** bob barred from the stream (kicked or blocked), or muted in its chat, as the stand-in holds it. */
     private fun bobBarred() = held { Streams.of(standIn.backend).barred(stream, standIn.backend.store().userByUsername("bob")) != null }
-    private fun bobMuted() = held {
-        // The stream keeps its mutes to itself.
-        val mutes = Streams.Stream::class.java.getDeclaredField("mutedUntil").apply { isAccessible = true }.get(stream) as Map<*, *>
-        standIn.backend.store().userByUsername("bob").id in mutes
-    }
+    private fun bobMuted() = held { standIn.backend.store().userByUsername("bob").id in stream.mutedUntil }
 
     /** [duration]: one of the mute dialog's preset durations, picked from its drop-down (the first one is preselected).
      *  [landed]: the stand-in took the action (the dialog closes before the answer, and leaving the stream would cancel it). */
