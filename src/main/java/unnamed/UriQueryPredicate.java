@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavDeepLink;
 
 public final class UriQueryPredicate extends AbstractLambda implements Callback3 {
-    public final ListOwner source;
+    public final NavDeepLink source;
 
-    public UriQueryPredicate(ListOwner owner) {
+    public UriQueryPredicate(NavDeepLink owner) {
         super(0);
         this.source = owner;
     }
@@ -16,7 +17,7 @@ public final class UriQueryPredicate extends AbstractLambda implements Callback3
     @Override
     public final Object invoke2() {
         boolean z = false;
-        String str = this.source.url;
+        String str = this.source.getUriPattern();
         if (str != null && Uri.parse(str).getQuery() != null) {
             z = true;
         }
