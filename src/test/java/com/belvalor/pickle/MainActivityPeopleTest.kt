@@ -4,6 +4,7 @@ package com.belvalor.pickle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import com.belvalor.pickle.data.friends.NetworkFriendsRepository
@@ -50,13 +51,13 @@ class MainActivityPeopleTest : AppTest() {
         launch().use { scenario ->
             click(hasClickAction() and hasContentDescription("Друзья"))
             click("Чат")
-            // The input shows before the view model holds the opened thread (a send before that is dropped) and its first page
-            // (which replaces the list): the typing waits for both.
+            // The input is enabled once the view model holds the opened thread; the typing also waits for its first page
+            // (which replaces the list).
             val input = hasSetTextAction() and hasText("Сообщение")
             waitFor {
                 var loaded = false
                 scenario.onActivity { loaded = it.directChatViewModel.chat.value.let { c -> c.userId == bob.user.userId && !c.loading } }
-                loaded && shown(input)
+                loaded && shown(input and isEnabled())
             }
             compose.onNode(input).performTextInput("hi bob")
             click("Отправить")
