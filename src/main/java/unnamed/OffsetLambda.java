@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +18,6 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Horizontal-only offset: the dp value is rounded to pixels for the given density and y is
         // always 0.
-        return new PackedIntPair2(IntOffsetKt.IntOffset(((Density) obj).roundToPx(DpValue.unbox(this.stateRef.getValue())), 0));
+        return IntOffsetBox.box(IntOffsetKt.IntOffset(DpValue.roundToPx((Density) obj, DpValue.unbox(this.stateRef.getValue())), 0));
     }
 }
