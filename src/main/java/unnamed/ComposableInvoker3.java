@@ -1,3 +1,5 @@
+// Restart lambda of the frame grant dialog (AvatarFrameGrantDialog), which the first commit's caller (AvatarFrameShopScreenKt)
+// calls as FrameActionsDialog.show(frame, viewModel, isRussian, onDismiss); the stored flags are replayed.
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class ComposableInvoker3 implements Function2 {
         // The stored flags with bit 0 set go through interleaveBits and become the flags of the
         // dialog call.
         int i = FocusUtils.interleaveBits(this.changedFlags | 1);
-        AvatarFrameDialogs.AvatarFrameGrantDialog(this.state, this.scope, this.reuse, this.content, composer, i);
+        FrameActionsDialog.show(this.state, this.scope, this.reuse, this.content, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ThemeDefaults2 {
         if (scope != null) {
             // The restart captures darkModePreview as resolved above, not the value the caller
             // passed in.
-            scope.updateScope(new DarkModePreviewRestart(darkModePreview, content, i));
+            scope.updateScope(new ToggleContent3(darkModePreview, content, i));
         }
     }
 

@@ -1,3 +1,5 @@
+// Restart lambda of ThemeDefaults2.DarkModePreview(darkModePreview, content), which the first commit constructs as
+// DarkModePreviewRestart: its one caller (LambdaWrapper) passes $changed 48, which R8 folded into cr2.J(49).
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,10 +17,10 @@ public final class ToggleContent3 implements my2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // ContentBox gets flags from cr2.J(49), not from the caller's flags, and this block never
+        // DarkModePreview gets flags from cr2.J(49), not from the caller's flags, and this block never
         // skips.
         int changedFlags = cr2.J(49);
-        MinecraftWorldsKt.ContentBox(this.enabled, this.content, composer, changedFlags);
+        ThemeDefaults2.DarkModePreview(this.enabled, this.content, composer, changedFlags);
         return o69.l;
     }
 }
