@@ -62,6 +62,9 @@ abstract class AppTest {
 
     fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
+    /** [read] under the stand-in store's lock, which its request handlers also take. */
+    fun <T> held(read: () -> T): T = synchronized(standIn.backend.store()) { read() }
+
     /** Moves the frame clock along with the wall clock (answers from the stand-in arrive on other threads) until [condition]
      *  holds; the long default leaves room for a loaded machine. */
     fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {

@@ -127,7 +127,6 @@ class MainActivityModerationTest : AppTest() {
         standIn.signUp("carol")
         store.requireUser("carol").role = "admin"
         val mod = Moderation.of(standIn.backend)
-        fun <T> held(read: () -> T): T = synchronized(store) { read() }
         launch().use {
             openModeration("Пользователи")
             type("ID пользователя", alice)

@@ -46,7 +46,6 @@ class MainActivityMyStreamTest : AppTest() {
     }
 
     private val stream get() = Streams.of(standIn.backend).stream(1L)
-    private fun <T> held(read: () -> T): T = synchronized(standIn.backend.store()) { read() }
 
     /** bob barred from the stream (kicked or blocked), or muted in its chat, as the stand-in holds it. */
     private fun bobBarred() = held { Streams.of(standIn.backend).barred(stream, standIn.backend.store().userByUsername("bob")) != null }

@@ -65,7 +65,6 @@ class MainActivityUserAdminTest : AppTest() {
     fun thePunishmentCardBarsStreamsThroughItsDialog() {
         withAlice { alice ->
             val mod = Moderation.of(standIn.backend)
-            fun <T> held(read: () -> T): T = synchronized(store) { read() }
             press("Запрет стримить")
             fun inDialog(label: String) = compose.onNode(hasSetTextAction() and hasText(label) and hasAnyAncestor(isDialog()))
             waitFor { shown(hasText("Запрет стримить @alice")) }
