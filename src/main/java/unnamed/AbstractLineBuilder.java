@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public abstract class AbstractLineBuilder {
             nw3 item = this.lineFactory.I(firstItemIndex + index, computeWidth, startSlot, span, spacing);
             // Items fill consecutive slots, each starting where the previous span ended.
             startSlot += span;
-            Unit unit = o69.l;
+            o69 unit = o69.l;
             items[index] = item;
         }
         return createLines(lineIndex, items, list, spacing);

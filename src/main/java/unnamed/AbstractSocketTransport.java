@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.Renderer;
 
 import android.content.ServiceConnection;
 import android.os.HandlerThread;

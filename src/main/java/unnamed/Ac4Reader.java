@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * A state machine with three states: 0 looks for sync bytes, 1 collects a 16-byte header, and 2
@@ -41,18 +38,18 @@ public final class Ac4Reader implements StreamReader {
     public final void consume(ParsableByteArray data) {
         Preconditions.O(outputTrack);
 
-        while (data.bytesLeft() > 0) {
+        while (data.l() > 0) {
             switch (state) {
                 case 0:
                     // Look for the 0xAC sync byte followed by 0x40 or 0x41.
-                    while (data.bytesLeft() > 0) {
+                    while (data.l() > 0) {
                         if (!hasSyncByte) {
                             // hasSyncByte persists across calls, so an 0xAC at the end of one
                             // buffer still pairs with the next buffer's first byte.
-                            hasSyncByte = (data.readUnsignedByte() == 172);
+                            hasSyncByte = (data.IO() == 172);
                             continue;
                         }
-                        int secondByte = data.readUnsignedByte();
+                        int secondByte = data.IO();
                         // A repeated 0xAC keeps the search armed, so 0xAC 0xAC 0x40 is still
                         // found.
                         hasSyncByte = (secondByte == 172);
@@ -60,20 +57,20 @@ public final class Ac4Reader implements StreamReader {
                             // 0x41 marks a CRC, for which parseHeader adds 2 bytes to frameSize.
                             boolean hasCrc = secondByte == 65;
                             state = 1;
-                            sampleBuffer.getData()[0] = (byte) 0xAC;
-                            sampleBuffer.getData()[1] = (byte) (hasCrc ? 65 : 64);
+                            sampleBuffer.l[0] = (byte) 0xAC;
+                            sampleBuffer.l[1] = (byte) (hasCrc ? 65 : 64);
                             bytesRead = 2;
                             break;
                         }
                     }
                     break;
                 case 1:
-                    byte[] headerData = sampleBuffer.getData();
+                    byte[] headerData = sampleBuffer.l;
 
                     // The header can arrive over several calls, so bytesRead carries the count
                     // between them.
-                    int headerSize = Math.min(data.bytesLeft(), 16 - bytesRead);
-                    data.readBytes(headerData, bytesRead, headerSize);
+                    int headerSize = Math.min(data.l(), 16 - bytesRead);
+                    data.J(headerData, bytesRead, headerSize);
                     bytesRead = headerSize + bytesRead;
 
                     if (bytesRead == 16) {
@@ -83,23 +80,23 @@ public final class Ac4Reader implements StreamReader {
                         int sampleRate = frameInfo.sampleRate;
                         // A new Format is built and sent only when the cached one no longer
                         // matches.
-                        if (format == null || 2 != format.channelCount || sampleRate != format.sampleRate || !"audio/ac4".equals(format.sampleMimeType)) {
+                        if (format == null || 2 != format.iO || sampleRate != format.io || !"audio/ac4".equals(format.lO)) {
                             Format.Builder builder = new Format.Builder();
-                            builder.setId(trackId);
-                            builder.setSampleMimeType(MimeTypes.lJ("audio/ac4"));
-                            builder.setChannelCount(2);
-                            builder.setSampleRate(sampleRate);
-                            builder.setLanguage(language);
-                            builder.setRoleFlags(trackType);
+                            builder.l = trackId;
+                            builder.lJ = MimeTypes.lJ("audio/ac4");
+                            builder.iJ = 2;
+                            builder.iO = sampleRate;
+                            builder.j = language;
+                            builder.O = trackType;
 
-                            format = builder.build();
+                            format = new Format(builder);
                             outputTrack.setFormat(format);
                         }
                         frameSize = frameInfo.frameSize;
                         // This is samples per frame over the rate: 1920 samples at 48000 Hz give
                         // 40000 µs. The division truncates.
-                        frameDurationUs = (frameInfo.channelCount * 1000000L) / format.sampleRate;
-                        sampleBuffer.setPosition(0);
+                        frameDurationUs = (frameInfo.channelCount * 1000000L) / format.io;
+                        sampleBuffer.jj(0);
                         // The 16 header bytes become the start of the sample, and bytesRead stays
                         // at 16, because frameSize already counts them.
                         outputTrack.writeSampleData(16, sampleBuffer);
@@ -107,7 +104,7 @@ public final class Ac4Reader implements StreamReader {
                     }
                     break;
                 case 2:
-                    int bytesToWrite = Math.min(data.bytesLeft(), frameSize - bytesRead);
+                    int bytesToWrite = Math.min(data.l(), frameSize - bytesRead);
                     outputTrack.writeSampleData(bytesToWrite, data);
                     bytesRead = bytesRead + bytesToWrite;
 

@@ -1,33 +1,25 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Stores every argument for it4.I and replays them with the current composer on each invoke.
  */
 public final class ActionBarContent extends gt3 implements my2 {
     public final lOljj<Float, IlIll> animation;
-    public final CoroutineScope onSearch;
-    public final Function0<Unit> onBack;
-    public final Function1<Float, Unit> onSelect;
-    public final Modifier trailingContent;
+    public final s41 onSearch;
+    public final wx2<o69> onBack;
+    public final yx2<Float, o69> onSelect;
+    public final yz4 trailingContent;
     public final ur7 state;
     public final float width;
     public final lq7 colors;
     public final long elevation;
     public final long startTime;
     public final float alpha;
-    public final Function2<Composer, Integer, Unit> leadingContent;
-    public final Function2<Composer, Integer, yi9> extraContent;
-    public final ComposableLambdaImpl content;
+    public final my2<jz0, Integer, o69> leadingContent;
+    public final my2<jz0, Integer, yi9> extraContent;
+    public final dg0 content;
 
-    public ActionBarContent(lOljj animation, CoroutineScope onSearch, Function0 onBack, Function1 onSelect, Modifier trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, Function2 leadingContent, Function2 extraContent, ComposableLambdaImpl content, int i) {
+    public ActionBarContent(lOljj animation, s41 onSearch, wx2 onBack, yx2 onSelect, yz4 trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, my2 leadingContent, my2 extraContent, dg0 content, int i) {
         super(2);
         this.animation = animation;
         this.onSearch = onSearch;
@@ -47,7 +39,7 @@ public final class ActionBarContent extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        Composer _composer2 = (Composer) _composer;
+        jz0 _composer2 = (jz0) _composer;
         Number changed = (Number) _changed;
         // The value is read and discarded. A null changed argument fails here with
         // NullPointerException.

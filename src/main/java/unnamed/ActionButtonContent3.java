@@ -1,20 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonContent3 implements TwoArgFunction {
 
-    public final Function0 action;
+    public final NoArgFunction action;
 
-    public ActionButtonContent3(Function0 function0) {
+    public ActionButtonContent3(NoArgFunction function0) {
         this.action = function0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        ComposerHandle composer = (ComposerHandle) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
             // The action is passed as the button's first argument and ComposeSingletons.lambda2 as
             // its content. The other arguments keep their defaults.

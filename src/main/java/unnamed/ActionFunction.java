@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 
 import java.util.Collection;
 
@@ -32,8 +28,8 @@ public final class ActionFunction extends gt3 implements yx2 {
             }
             default: {
                 z12 effectScope = (z12) p;
-                NavController controller = (NavHostController) owner;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) item;
+                t55 controller = (z65) owner;
+                i44 lifecycleOwner = (i44) item;
                 // Throws NullPointerException here when owner is null.
                 controller.getClass();
                 go3.O("owner", lifecycleOwner);
@@ -42,15 +38,15 @@ public final class ActionFunction extends gt3 implements yx2 {
                 // owner's lifecycle, if any, gets j(observer) before the new owner's gets
                 // l(observer).
                 if (!lifecycleOwner.equals(controller.Il)) {
-                    LifecycleOwner previousOwner = controller.Il;
+                    i44 previousOwner = controller.Il;
                     if (previousOwner != null) {
-                        Lifecycle lifecycle = previousOwner.getLifecycle();
+                        z34 lifecycle = previousOwner.l();
                         if (lifecycle != null) {
-                            lifecycle.removeObserver(observer);
+                            lifecycle.j(observer);
                         }
                     }
                     controller.Il = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    lifecycleOwner.l().l(observer);
                 }
                 return new NoOpCallback2();
             }

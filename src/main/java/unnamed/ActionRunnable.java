@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 

@@ -1,21 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda that calls ActionSheetLayout.render again with the stored arguments.
  */
 public final class ActionSheetContent extends AbstractLambda implements my2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final ShapeSpec state;
     public final ActionSheetCallbacks callbacks;
     public final AnimatedSizes actions;
-    public final ComposableLambdaImpl content;
+    public final dg0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ActionSheetContent(Modifier modifier2, ShapeSpec profileContext, ActionSheetCallbacks callbacks, AnimatedSizes actionSheetState, ComposableLambdaImpl content, int changed, int defaultFlags) {
+    public ActionSheetContent(Modifier2 modifier2, ShapeSpec profileContext, ActionSheetCallbacks callbacks, AnimatedSizes actionSheetState, dg0 content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier2;
         this.state = profileContext;
@@ -28,7 +25,7 @@ public final class ActionSheetContent extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        jz0 composer = (jz0) composerArg;
         ((Number) changedArg).intValue();
         int changed = FocusUtils.interleaveBits(this.changed | 1);
         int defaultFlags = this.defaultFlags;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,7 +12,7 @@ public final class ActionSupplier implements Callback3 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         // Variant 0 treats target as a Context and launches with the default request. Any other
         // variant sets the target state to Following.
         switch (this.variant) {

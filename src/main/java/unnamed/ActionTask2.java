@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Timer task that runs the stream reader task.

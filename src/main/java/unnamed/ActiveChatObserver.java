@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
-public final class ActiveChatObserver implements LifecycleEventObserver {
+public final class ActiveChatObserver implements f44 {
     public final String screenName;
     public final ConversationRepository chatController;
 
@@ -13,7 +10,7 @@ public final class ActiveChatObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    public final void Il(i44 source, z34.l event) {
         String name = this.screenName;
         ConversationRepository chatController = this.chatController;
         switch (event) {

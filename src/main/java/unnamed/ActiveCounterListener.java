@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Each start must be paired with a stop, or tracker.iJ stays raised.
  */
 public final class ActiveCounterListener implements Releasable {
-    public final Composer tracker;
+    public final rz0 tracker;
 
-    public ActiveCounterListener(Composer tracker) {
+    public ActiveCounterListener(rz0 tracker) {
         this.tracker = tracker;
     }
 

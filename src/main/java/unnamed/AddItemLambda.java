@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class AddItemLambda extends AbstractLambda implements Function1 {
    public final ItemSet<PageArgs> items;

@@ -1,9 +1,8 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun PickleViewModel.loadAdminWallet(adminId: String) {
+private suspend fun MainViewModel.loadAdminWallet(adminId: String) {
     val unread = runCatching {
         profileRepository.countUnread(adminId)
     }.getOrNull() ?: return

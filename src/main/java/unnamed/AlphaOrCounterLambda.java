@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Kind 0 sets the graphics layer from state. Any other kind casts state to IntState, so that kind
@@ -10,9 +6,9 @@ import kotlin.Unit;
  */
 public final class AlphaOrCounterLambda implements Function1 {
     public final int kind;
-    public final State state;
+    public final AnimatedFloat state;
 
-    public AlphaOrCounterLambda(int kind, State animatedFloat) {
+    public AlphaOrCounterLambda(int kind, AnimatedFloat animatedFloat) {
         this.kind = kind;
         this.state = animatedFloat;
     }
@@ -28,7 +24,7 @@ public final class AlphaOrCounterLambda implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                MutableIntState counterState = (MutableIntState) this.state;
+                IntState counterState = (IntState) this.state;
                 Intrinsics.O("it", (TriggerEvent) obj);
                 // Adds one per trigger with no upper bound. Past Integer.MAX_VALUE the int wraps
                 // to negative.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,9 +35,9 @@ public final class AmfReader extends PayloadReader {
     public static String readString(ParsableByteArray parsableByteArray) {
         int readUnsignedShort = parsableByteArray.readUnsignedShort();
         // Start offset must be captured before skipBytes moves the position.
-        int i = parsableByteArray.getPosition();
+        int i = parsableByteArray.position;
         parsableByteArray.skipBytes(readUnsignedShort);
-        return new String(parsableByteArray.getData(), i, readUnsignedShort);
+        return new String(parsableByteArray.data, i, readUnsignedShort);
     }
 
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -142,7 +141,7 @@ public final class AndroidCanvasDrawer implements CanvasDrawer {
         // size, so size 30x40 at 10,20 gives right 40, bottom 60.
         rect.right = ((int) (j2 >> 32)) + rect.left;
         rect.bottom = ((int) (j2 & 4294967295L)) + rect.top;
-        Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Rect rect2 = this.dstRect;
         NullChecks.checkNotNull(rect2);
         rect2.left = (int) (j3 >> 32);

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -328,7 +325,7 @@ public final class AndroidGraphicsLayer implements i43 {
 	}
 
 	@Override
-	public final void jl(et1 density, LayoutDirection layoutDirection, g43 layer, Function1<? super z42, Unit> callback) {
+	public final void jl(et1 density, xt3 layoutDirection, g43 layer, yx2<? super z42, o69> callback) {
 		re9 container = containerView;
 		// Re-adds the container if II removed it.
 		if (container.getParent() == null) {

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,18 +54,18 @@ public final class AndroidViewHostModifier implements ModifierProvider {
         long color;
         // Uses the stored color unless it is Unspecified. In that case it falls back to the
         // PlaybackContext secondary accent.
-        if (xw.unbox(colorHolder.getValue()) != Color2.Unspecified) {
+        if (((Color2) colorHolder.getValue()).packedValue != Color2.Unspecified) {
             // Each branch opens its own keyed group, even when empty, so the composer can tell
             // which branch ran last time.
             composer.startReplaceGroup(-303571590);
             composer.endReplaceGroup();
-            color = xw.unbox(colorHolder.getValue());
+            color = ((Color2) colorHolder.getValue()).packedValue;
         } else {
             composer.startReplaceGroup(-303521246);
             color = playbackContext.getSecondaryAccent(composer);
             composer.endReplaceGroup();
         }
-        MutableState rememberState = GzipUtils.rememberState(xw.box(color), composer);
+        MutableState rememberState = GzipUtils.rememberState(new Color2(color), composer);
         MutableState rememberState2 = GzipUtils.rememberState(playbackContext.getBackdropHighlight(composer), composer);
         composer.startReplaceGroup(331259447);
         ViewGroup group = ViewHostUtils.findHostViewGroup((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
@@ -78,7 +74,7 @@ public final class AndroidViewHostModifier implements ModifierProvider {
                 | ((0x70000 & 0 ^ 0x30000) > 131072 && composer.changed(this) || (0 & 0x30000) == 131072) | composer.changed(group);
         Object rememberedValue = composer.rememberedValue();
         // Also creates the instance on first composition, when nothing has been remembered yet.
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.Empty) {
             ViewHostInstance created = new ViewHostInstance(this.enabled, this.strokeWidth, rememberState, rememberState2, group);
             composer.updateRememberedValue(created);
             rememberedValue = created;
@@ -89,7 +85,7 @@ public final class AndroidViewHostModifier implements ModifierProvider {
         // refers to a replaced instance.
         boolean effectChanged = composer.changed(rippleDrawable) | composer.changedInstance(instance);
         Object effect = composer.rememberedValue();
-        if (effectChanged || effect == Composer.Companion.getEmpty()) {
+        if (effectChanged || effect == Composer.Companion.Empty) {
             effect = new StrokeEffect(rippleDrawable, instance, null);
             composer.updateRememberedValue(effect);
         }

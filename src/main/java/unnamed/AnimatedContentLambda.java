@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Calls LabeledLayouts.layout again with the captured arguments and fixed change flags. The
@@ -10,8 +6,8 @@ import kotlin.Unit;
  */
 public final class AnimatedContentLambda extends AbstractLambda implements BiLambda {
     public final AxisAlignment $alignment;
-    public final Function1<ValueHolder<Float>, Unit> $content;
-    public final Modifier $modifier;
+    public final UnaryLambda<ValueHolder<Float>, UnitValue> $content;
+    public final Modifier2 $modifier;
     public final boolean $showLabel;
     public final AxisAlignment $textAlignment;
     public final ContentShape $shape;
@@ -19,7 +15,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements BiLam
     /**
      * The trailing int is not stored.
      */
-    public AnimatedContentLambda(AxisAlignment alignment, Function1 function1, Modifier modifier, boolean z, AxisAlignment alignment2, ContentShape shape, int i) {
+    public AnimatedContentLambda(AxisAlignment alignment, UnaryLambda function1, Modifier2 modifier, boolean z, AxisAlignment alignment2, ContentShape shape, int i) {
         super(2);
         this.$alignment = alignment;
         this.$content = function1;
@@ -31,7 +27,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements BiLam
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         LabeledLayouts.layout(this.$alignment, this.$content, this.$modifier, this.$showLabel, this.$textAlignment, this.$shape, composer, FocusUtils.interleaveBits(385));
         return UnitValue.INSTANCE;

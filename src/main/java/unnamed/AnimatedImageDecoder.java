@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.graphics.Movie;
@@ -62,8 +60,8 @@ public final class AnimatedImageDecoder implements wx2 {
                         throw new IllegalArgumentException(message);
                     }
                     drawable.il = count;
-                    Function0 onStart = (Function0) parameters.i("coil#animation_start_callback");
-                    Function0 onEnd = (Function0) parameters.i("coil#animation_end_callback");
+                    wx2 onStart = (wx2) parameters.i("coil#animation_start_callback");
+                    wx2 onEnd = (wx2) parameters.i("coil#animation_end_callback");
                     // A callback holder is added only when at least one of the start or end
                     // callbacks exists.
                     if (onStart != null || onEnd != null) {
@@ -97,11 +95,11 @@ public final class AnimatedImageDecoder implements wx2 {
                     // The index falls back to 0 when no item is found.
                     Integer index = item != null ? item.getIndex() : 0;
                     Integer offset = layoutInfo.ll();
-                    return new Pair<>(index, offset);
+                    return new xr5<>(index, offset);
                 }
                 // Any other variant only runs the wrapped action.
                 default: {
-                    ((Function0) this.source).invoke();
+                    ((wx2) this.source).i();
                     return o69.l;
                 }
             }

@@ -1,18 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Node that places its child at an anchor-based offset and sets the anchors from the child's
  * measured size and constraints.
  */
-public final class AnimatedLayout<T> extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class AnimatedLayout<T> extends Modifier2.Node implements IntrinsicMeasureModifier {
    public AnchorDragState<T> layoutState;
-   public Function2<? super IntSize, ? super Constraints, ? extends Pair<? extends FractionRange<T>, ? extends T>> measurePolicy;
+   public Function2<? super IntSize, ? super ConstraintsValue, ? extends ListHolder<? extends FractionRange<T>, ? extends T>> measurePolicy;
    public Orientation orientation;
    public boolean measured;
 
@@ -23,8 +17,8 @@ public final class AnimatedLayout<T> extends Modifier.Node implements IntrinsicM
       // later lookahead passes reuse them.
       if (!$this$measure_u2d3p2s80s.isLookingAhead() || !this.measured) {
          long size = GraphicsUtilsKt.packIntSize(placeable.width, placeable.height);
-         Pair result = (Pair)this.measurePolicy.invoke(new IntSize(size), ConstraintsValue.box(constraints));
-         this.layoutState.updateAnchors((FractionRange)result.getFirst(), (T) result.getSecond());
+         ListHolder result = (ListHolder)this.measurePolicy.invoke(new IntSize(size), new ConstraintsValue(constraints));
+         this.layoutState.updateAnchors((FractionRange)result.first, (T) result.second);
       }
 
       // Once a lookahead pass has run this stays true until onDetach.

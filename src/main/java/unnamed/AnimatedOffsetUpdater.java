@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Reads the total duration under the shared observer and passes itself as the callback, so every
  * later duration change runs this again.
  */
-public final class AnimatedOffsetUpdater extends Lambda implements yx2 {
+public final class AnimatedOffsetUpdater extends Lambda implements Function1 {
 
     public static final AnimatedOffsetUpdater instance = new AnimatedOffsetUpdater(1);
 
@@ -31,7 +29,7 @@ public final class AnimatedOffsetUpdater extends Lambda implements yx2 {
                 state.updateSeekingAnimation();
             }
         }
-        return Unit.INSTANCE;
+        return Unit.l;
     }
 
     public AnimatedOffsetUpdater(int i) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class AnimatedSizeEffect extends AbstractLambda implements UnaryFunction {
     public final boolean enabled;
@@ -14,7 +13,7 @@ public final class AnimatedSizeEffect extends AbstractLambda implements UnaryFun
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         PreferenceWriter mvcViewHost = (PreferenceWriter) obj;
         // The DISABLED key is added only when disabled; when enabled it is left out.
         if (!this.enabled) {

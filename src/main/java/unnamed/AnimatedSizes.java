@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 public final class AnimatedSizes {
     public final float start;
@@ -47,68 +42,68 @@ public final class AnimatedSizes {
      * Without a ContentModifier, this returns a held DpValue state that starts at start. Otherwise
      * it returns an animated value aimed at a size chosen from the interaction state.
      */
-    public final State animateSize(boolean z, ContentModifier i, Composer jz, int i2) {
-        jz.startReplaceGroup(-1763481333);
-        jz.startReplaceGroup(-734838460);
+    public final c48 animateSize(boolean z, ContentModifier i, jz0 jz, int i2) {
+        jz.JI(-1763481333);
+        jz.JI(-734838460);
         float f = this.start;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = jz0.l.l;
         if (i == null) {
-            Object remembered = jz.rememberedValue();
+            Object remembered = jz.O();
             if (remembered == empty) {
-                remembered = MutableStateFactory.J(DpValue.box(f), EqualityPolicies.I);
-                jz.updateRememberedValue(remembered);
+                remembered = MutableStateFactory.J(new DpValue(f), EqualityPolicies.I);
+                jz.jl(remembered);
             }
-            MutableState state = (MutableState) remembered;
-            jz.endReplaceGroup();
-            jz.endReplaceGroup();
+            e35 state = (e35) remembered;
+            jz.io();
+            jz.io();
             return state;
         }
-        jz.endReplaceGroup();
-        Object rememberedList = jz.rememberedValue();
+        jz.io();
+        Object rememberedList = jz.O();
         if (rememberedList == empty) {
             rememberedList = new ItemSet();
-            jz.updateRememberedValue(rememberedList);
+            jz.jl(rememberedList);
         }
         ItemSet interactions = (ItemSet) rememberedList;
         int i3 = i2 & 112;
         // A new BoundsHolder is built around i when i counts as changed, either through the bits
         // under mask 112 or through Jl(i), or when nothing is stored yet.
-        boolean z3 = (i3 ^ 48) > 32 && jz.changed(i) || (i2 & 48) == 32;
-        Object collector = jz.rememberedValue();
+        boolean z3 = (i3 ^ 48) > 32 && jz.Jl(i) || (i2 & 48) == 32;
+        Object collector = jz.O();
         if (z3 || collector == empty) {
             collector = new BoundsHolder(i, interactions, null);
-            jz.updateRememberedValue(collector);
+            jz.jl(collector);
         }
-        RememberUtils.j(jz, (Function2) collector, i);
+        RememberUtils.j(jz, (my2) collector, i);
         InteractionEvent interaction = (InteractionEvent) CollectionUtils.jO(interactions);
         // The target is padding when z is false. Otherwise it is end for a press, bottom for
         // hover, middle for focus, top for drag, and start for none or any other kind.
         float f2 = !z ? this.padding : interaction instanceof PressEvents.I ? this.end : interaction instanceof HoverEvent ? this.bottom : interaction instanceof FocusEvent ? this.middle : interaction instanceof DragEvents.I ? this.top : f;
-        Object rememberedAnimatable = jz.rememberedValue();
+        Object rememberedAnimatable = jz.O();
         if (rememberedAnimatable == empty) {
             // The animatable is created only once, from the first target. Later targets reach it
             // through AnimateTargetEffect, never through a new animatable.
-            rememberedAnimatable = new AnimatableValue(DpValue.box(f2), DpConverters.i, null, 12);
-            jz.updateRememberedValue(rememberedAnimatable);
+            rememberedAnimatable = new AnimatableValue(new DpValue(f2), DpConverters.i, null, 12);
+            jz.jl(rememberedAnimatable);
         }
         AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
-        Dp c = DpValue.box(f2);
+        DpValue c = new DpValue(f2);
         // A change in animatable, target, z, this or interaction builds a new AnimateTargetEffect.
         // Otherwise the stored effect is passed again.
-        boolean z4 = jz.changedInstance(animatable) | jz.changed(f2) | (((i2 & 14) ^ 6) > 4 && jz.changed(z) || (i2 & 6) == 4) | (((i2 & 896) ^ 384) > 256 && jz.changed(this) || (i2 & 384) == 256) | jz.changedInstance(interaction);
-        Object effect = jz.rememberedValue();
+        boolean z4 = jz.lj(animatable) | jz.o(f2) | (((i2 & 14) ^ 6) > 4 && jz.i(z) || (i2 & 6) == 4) | (((i2 & 896) ^ 384) > 256 && jz.Jl(this) || (i2 & 384) == 256) | jz.lj(interaction);
+        Object effect = jz.O();
         if (!z4 && effect != empty) {
-            RememberUtils.j(jz, (Function2) effect, c);
+            RememberUtils.j(jz, (my2) effect, c);
             IllOj animatedState = animatable.i;
-            jz.endReplaceGroup();
+            jz.io();
             return animatedState;
         }
         AnimateTargetEffect newEffect = new AnimateTargetEffect(animatable, f2, z, this, interaction, null);
-        jz.updateRememberedValue(newEffect);
+        jz.jl(newEffect);
         effect = newEffect;
-        RememberUtils.j(jz, (Function2) effect, c);
+        RememberUtils.j(jz, (my2) effect, c);
         IllOj animatedState = animatable.i;
-        jz.endReplaceGroup();
+        jz.io();
         return animatedState;
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -44,19 +37,19 @@ public final class AnimatedSurfaceContent extends AbstractLambda implements Func
             // Disabled wins over selected, and selected wins over normal. Color changes animate
             // over a 100 ms tween.
             State animatedColor = AnimateColorKt.animateColor(!enabled ? surfaceColors.disabled : selected ? surfaceColors.selected : surfaceColors.normal, AnimationSpecFactoryKt.createTween(100, 0, null, 6), null, composer, 48, 12);
-            Modifier boxModifier;
+            Modifier2 boxModifier;
             // Semantics are cleared only when a label exists and the surface is hovered or
             // selected.
             if (this.label != null && (this.hovered || selected)) {
                 AtomicInteger idCounter = SemanticsIds.counter;
                 boxModifier = new ClearAndSetSemanticsElement(ClearSemanticsHolder.INSTANCE);
             } else {
-                boxModifier = Modifier.Companion;
+                boxModifier = Modifier2.Companion.INSTANCE;
             }
             LayoutApplier measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.Companion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.wrapModifier(composer, boxModifier);
+            Modifier2 materialized = ComposeUtils.wrapModifier(composer, boxModifier);
             ContentHost.INSTANCE.getClass();
             ComposeNodeFactoryFn constructor = ContentHost.Defaults.constructor;
             // A node cannot be emitted without an applier. throwError does not return, and throw

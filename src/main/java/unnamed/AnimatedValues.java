@@ -1,18 +1,11 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
 
 public final class AnimatedValues {
     public static final SpringSpec<Float> floatSpec = AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, null, 7);
 
     static {
         Object configs = AnimationConfigs.configs;
-        DpValue.box(0.1f);
+        new DpValue(0.1f);
         PackedFloatsKt.packFloatsRaw(0.5f, 0.5f);
         PackedVector2.packFloats(0.5f, 0.5f);
     }
@@ -28,18 +21,18 @@ public final class AnimatedValues {
         String label = (i2 & 8) != 0 ? "FloatAnimation" : str;
         // The default spec is replaced by a remembered spring with a 0.01 threshold.
         if (spec == defaultSpec) {
-            composer.startReplaceGroup(1125598679);
+            composer.endNode(1125598679);
             boolean changed = composer.changed(0.01f);
-            Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == Composer.Companion.getEmpty()) {
+            Object nextSlot = composer.getNextSlot();
+            if (changed || nextSlot == Composer.EmptySlots.EMPTY) {
                 nextSlot = AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, Float.valueOf(0.01f), 3);
-                composer.updateRememberedValue(nextSlot);
+                composer.updateValue(nextSlot);
             }
             spec = (SpringSpec) nextSlot;
-            composer.endReplaceGroup();
+            composer.startDefaults();
         } else {
-            composer.startReplaceGroup(1125708605);
-            composer.endReplaceGroup();
+            composer.endNode(1125708605);
+            composer.startDefaults();
         }
         // The caller's bits are shifted into the position animateValue reads for the label.
         return animateValue(Float.valueOf(f), Keys.INSTANCE, spec, Float.valueOf(0.01f), label, composer, i << 3 & 0xe000, 0);
@@ -54,19 +47,19 @@ public final class AnimatedValues {
         if ((i2 & 8) != 0) {
             threshold = null;
         }
-        Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object nextSlot = composer.getNextSlot();
+        Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
         // Holds an override state; while it is null the animatable's own state is returned.
         if (nextSlot == empty) {
             nextSlot = MutableStateFactory.pairedState(null, EmptyList.INSTANCE);
-            composer.updateRememberedValue(nextSlot);
+            composer.updateValue(nextSlot);
         }
         State latest = (MutableState) nextSlot;
-        Object nextSlot2 = composer.rememberedValue();
+        Object nextSlot2 = composer.getNextSlot();
         if (nextSlot2 == empty) {
             // Created once with the first target; later targets arrive only through the channel.
             nextSlot2 = new AnimatableValue<>(target, converter, threshold);
-            composer.updateRememberedValue(nextSlot2);
+            composer.updateValue(nextSlot2);
         }
         AnimatableValue animatable = (AnimatableValue) nextSlot2;
         MutableState finishedListener = MutableStateFactory.rememberUpdated(null, composer);
@@ -80,30 +73,30 @@ public final class AnimatedValues {
             }
         }
         MutableState specState = MutableStateFactory.rememberUpdated(spec, composer);
-        Object nextSlot3 = composer.rememberedValue();
+        Object nextSlot3 = composer.getNextSlot();
         // Created once per call site and shared by the sender and the runner.
         if (nextSlot3 == empty) {
             nextSlot3 = ChannelFactory.create(-1, 6, null);
-            composer.updateRememberedValue(nextSlot3);
+            composer.updateValue(nextSlot3);
         }
         ValueChannel channel = (ValueChannel) nextSlot3;
         boolean targetChanged = composer.changedInstance(channel) | composer.changedInstance(target);
-        Object nextSlot4 = composer.rememberedValue();
+        Object nextSlot4 = composer.getNextSlot();
         if (targetChanged || nextSlot4 == empty) {
             nextSlot4 = new TargetSender(channel, target);
-            composer.updateRememberedValue(nextSlot4);
+            composer.updateValue(nextSlot4);
         }
         Function0 sendTarget = (Function0) nextSlot4;
         DisposableEffectScope scope = RememberUtils.emptyScope;
         // Sends the target after every successful composition, not only when it changes.
         composer.recordSideEffect(sendTarget);
-        boolean runnerChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changed(specState) | composer.changed(finishedListener);
-        Object nextSlot5 = composer.rememberedValue();
+        boolean runnerChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changedObject(specState) | composer.changedObject(finishedListener);
+        Object nextSlot5 = composer.getNextSlot();
         // The runner coroutine restarts, keyed by channel, when the channel, animatable, spec
         // state or listener state changes.
         if (runnerChanged || nextSlot5 == empty) {
             AnimateToTarget runner = new AnimateToTarget(channel, animatable, specState, finishedListener, null);
-            composer.updateRememberedValue(runner);
+            composer.updateValue(runner);
             nextSlot5 = runner;
         }
         RememberUtils.rememberCoroutine1(composer, (Function2) nextSlot5, channel);
@@ -116,6 +109,6 @@ public final class AnimatedValues {
      */
     public static final State animateDp(float f, VectorizedAnimationFactory spec, String str, Composer composer, int i, int i2) {
         String label = (i2 & 4) != 0 ? "DpAnimation" : str;
-        return animateValue(DpValue.box(f), Keys.DP, spec, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
+        return animateValue(new DpValue(f), Keys.DP, spec, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements TriFunction {
-    public final Function0 $onFinish;
+    public final Callback3 $onFinish;
 
-    public AnimatedVisibilityContent(Function0 onFinish) {
+    public AnimatedVisibilityContent(Callback3 onFinish) {
         this.$onFinish = onFinish;
     }
 

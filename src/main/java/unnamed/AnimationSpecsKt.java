@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Shared spring specs and factories for alignment and size-change transitions. All springs here

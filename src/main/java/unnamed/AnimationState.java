@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The value lives in snapshot state, while the velocity is a plain field in vector form.
  */
-public final class AnimationState<T, V extends AnimationVector> implements MutableState<T> {
+public final class AnimationState<T, V extends AnimationVector> implements ValueState<T> {
     public V velocityVector;
 
     public final TwoWayConverter<T, V> typeConverter;
@@ -56,23 +53,5 @@ public final class AnimationState<T, V extends AnimationVector> implements Mutab
     @Override
     public final String toString() {
         return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
-    }
-
-    @Override
-    public final void setValue(T value) {
-        this.valueState.setValue(value);
-    }
-
-    @Override
-    public final T component1() {
-        return getValue();
-    }
-
-    @Override
-    public final kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

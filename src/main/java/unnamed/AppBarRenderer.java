@@ -1,23 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls zw7.j again with the eight captured arguments.
  */
 public final class AppBarRenderer extends gt3 implements my2 {
-    public final Modifier modifier;
+    public final yz4 modifier;
     public final et6 stateHolder;
     public final boolean enabled;
     public final i25 startShape;
     public final i25 endShape;
-    public final ComposableLambdaImpl startColor;
-    public final ComposableLambdaImpl endColor;
-    public final ComposableLambdaImpl textColor;
+    public final dg0 startColor;
+    public final dg0 endColor;
+    public final dg0 textColor;
     public final int changed;
 
-    public AppBarRenderer(Modifier modifier, et6 stateHolder, boolean enabled, i25 startShape, i25 endShape, ComposableLambdaImpl startColor, ComposableLambdaImpl endColor, ComposableLambdaImpl textColor, int changed) {
+    public AppBarRenderer(yz4 modifier, et6 stateHolder, boolean enabled, i25 startShape, i25 endShape, dg0 startColor, dg0 endColor, dg0 textColor, int changed) {
         super(2);
         this.modifier = modifier;
         this.stateHolder = stateHolder;
@@ -32,7 +29,7 @@ public final class AppBarRenderer extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer jz = (Composer) composer;
+        jz0 jz = (jz0) composer;
         ((Number) changedArg).intValue();
         // The bit 1 is ORed into the captured flags, e.g. 6 | 1 = 7. The incoming changedArg is
         // only unboxed and does not affect flags.

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.nio.ByteBuffer;
 
 /* compiled from: TLSClientSessionJvm.kt */
-@DebugMetadata(c = "io.ktor.network.tls.TLSSocket", f = "TLSClientSessionJvm.kt", l = {88, 92}, m = "appDataOutputLoop", v = 1)
-public final class AppDataOutputContinuation extends ContinuationImpl {
+@DebugMetadataInfo(c = "io.ktor.network.tls.TLSSocket", f = "TLSClientSessionJvm.kt", l = {88, 92}, m = "appDataOutputLoop", v = 1)
+public final class AppDataOutputContinuation extends SuspendContinuation {
     // Keeps appDataOutputLoop's locals across suspensions.
     public ByteBuffer buffer;
     public Object channel;
@@ -19,7 +16,7 @@ public final class AppDataOutputContinuation extends ContinuationImpl {
     public Object pending;
     public int written;
 
-    public AppDataOutputContinuation(TlsSocketHandle tlsSocket, Continuation continuation) {
+    public AppDataOutputContinuation(TlsSocketHandle tlsSocket, SuspendContinuation continuation) {
         this.owner = tlsSocket;
         super(continuation);
     }

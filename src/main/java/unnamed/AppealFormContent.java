@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Form body: takes the scaffold padding and renders a SettingsButtonRow with a remembered content
@@ -86,8 +80,8 @@ public final class AppealFormContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier wrapContent = StatusModifiers.wrapContent(androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), paddingValues), 18, 0.0f, 2));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(14);
+            Modifier2 wrapContent = StatusModifiers.wrapContent(androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), paddingValues), 18, 0.0f, 2));
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(14);
             // Every captured value is checked for change. Any change rebuilds the content lambda,
             // and a value left out of this chain would keep a stale lambda.
             boolean z = this.approved;
@@ -135,7 +129,7 @@ public final class AppealFormContent implements Function3 {
             Function0 onClose = this.onClose;
             boolean changedObject18 = changedObject17 | composer.changed(onClose) | composer.changed(this.loading) | composer.changed(this.visible);
             Object nextSlot = composer.rememberedValue();
-            if (changedObject18 || nextSlot == Composer.Companion.getEmpty()) {
+            if (changedObject18 || nextSlot == Composer.Companion.Empty) {
                 // Argument order here differs from this class's constructor: contact comes before
                 // note, and enabled and showHint come before approved and submitting. Keep it in
                 // step with AppealFormLambda.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
@@ -20,7 +19,7 @@ public final class AssetFetcher implements vj2 {
    }
 
    @Override // unnamed.vj2
-   public final Object l(Continuation<? super uj2> continuation) {
+   public final Object l(u41<? super uj2> continuation) {
       try {
          Uri uri = this.uri;
          String path = ww.jj(ww.ii(uri.getPathSegments(), 1), "/", null, null, null, 62);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -14,7 +13,7 @@ public interface AsyncQueryHelper {
         continuationImpl.IO(new CancelSignalOnError(cancellationSignal));
         performQuery(context, request, cancellationSignal, new yb1(), new ContinuationResultCallback(continuationImpl));
         Object result = continuationImpl.II();
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v71 suspended = v71.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class AttachButtonContent implements my2 {
     public final boolean enabled;
@@ -10,12 +9,12 @@ public final class AttachButtonContent implements my2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer jz = (Composer) p1;
+        jz0 jz = (jz0) p1;
         int changedFlags = ((Integer) p2).intValue();
         // Skips when the flags report no changed input and the composer allows skipping.
         if ((changedFlags & 3) == 2
-                && jz.getSkipping()) {
-            jz.skipToGroupEnd();
+                && jz.IO()) {
+            jz.iI();
         } else {
             // The label colour follows enabled: Primary when true, Accent when false. The text is
             // chosen from Russian, English and German.

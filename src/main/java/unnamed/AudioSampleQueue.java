@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 import android.media.MediaCodec;
 
@@ -73,9 +72,9 @@ public final class AudioSampleQueue {
         if (decoderInputBuffer.hasFlags(1073741824)) {
             long j = sampleInfo.offset;
             long j2 = j + 1;
-            parsableByteArray.reset(1);
-            BufferSegment readFromChain = readFromChain(bufferSegment, j, parsableByteArray.getData(), 1);
-            byte b2 = parsableByteArray.getData()[0];
+            parsableByteArray.reserve(1);
+            BufferSegment readFromChain = readFromChain(bufferSegment, j, parsableByteArray.data, 1);
+            byte b2 = parsableByteArray.data[0];
             // The top bit of the first byte says a subsample table follows. The low 7 bits give
             // the key length read next, 0 to 127. That length must not exceed the key array, which
             // is 16 bytes when freshly made.
@@ -94,8 +93,8 @@ public final class AudioSampleQueue {
             // With a table, a 2-byte unsigned count follows. Without one, a single subsample
             // covers the rest.
             if (z) {
-                parsableByteArray.reset(2);
-                readFromChain2 = readFromChain(readFromChain2, j3, parsableByteArray.getData(), 2);
+                parsableByteArray.reserve(2);
+                readFromChain2 = readFromChain(readFromChain2, j3, parsableByteArray.data, 2);
                 j3 += 2;
                 b = parsableByteArray.readUnsignedShort();
             } else {
@@ -117,8 +116,8 @@ public final class AudioSampleQueue {
                 // Each table entry is 6 bytes: an unsigned 16-bit value, then an unsigned 32-bit
                 // value. For example, b=3 reads 18 bytes.
                 int i = b * 6;
-                parsableByteArray.reset(i);
-                readFromChain2 = readFromChain(readFromChain2, j3, parsableByteArray.getData(), i);
+                parsableByteArray.reserve(i);
+                readFromChain2 = readFromChain(readFromChain2, j3, parsableByteArray.data, i);
                 j3 += i;
                 parsableByteArray.setPosition(0);
                 for (int i2 = 0; i2 < b; i2++) {
@@ -172,8 +171,8 @@ public final class AudioSampleQueue {
         // With flag 268435456, a 4-byte length prefix splits the sample. That many bytes go to
         // primaryBuffer and the remainder goes to secondaryBuffer.
         if (decoderInputBuffer.hasFlags(268435456)) {
-            parsableByteArray.reset(4);
-            BufferSegment readFromChain3 = readFromChain(bufferSegment, sampleInfo.offset, parsableByteArray.getData(), 4);
+            parsableByteArray.reserve(4);
+            BufferSegment readFromChain3 = readFromChain(bufferSegment, sampleInfo.offset, parsableByteArray.data, 4);
             int readUnsignedIntToInt = parsableByteArray.readUnsignedIntToInt();
             sampleInfo.offset += 4;
             sampleInfo.size -= 4;

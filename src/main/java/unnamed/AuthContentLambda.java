@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Restart lambda that replays AuthContent with the arguments it captured. It is stored as the
@@ -14,11 +9,11 @@ public final class AuthContentLambda extends AbstractLambda implements Function2
     public final ComposableLambda secondContent;
     public final ComposableLambda thirdContent;
     public final Function2<Composer, Integer, Unit> content;
-    public final Function0<Float> progress;
+    public final Callback3<Float> progress;
     public final int changed;
     public final boolean enabled;
 
-    public AuthContentLambda(ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda thirdContent, Function2<Composer, Integer, Unit> function2, boolean z10, Function0<Float> progress, int i10) {
+    public AuthContentLambda(ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda thirdContent, Function2<Composer, Integer, Unit> function2, boolean z10, Callback3<Float> progress, int i10) {
         super(2);
         this.firstContent = firstContent;
         this.secondContent = secondContent;

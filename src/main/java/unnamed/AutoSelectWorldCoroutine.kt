@@ -1,6 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
-import kotlin.Unit
 
 import android.content.Context
 import android.content.Intent
@@ -10,15 +8,15 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class AutoSelectWorldCoroutine(
-    private val viewModel: PickleViewModel,
+    private val viewModel: AppViewModel,
     private val selectedHost: MutableState<String?>,
     private val worlds: MutableState<List<MinecraftWorldDto>>,
     private val selectedName: String,
     private val context: Context,
     private val selectedWorld: MutableState<MinecraftWorldDto?>,
     private val scope: CoroutineScope,
-    private val api: BackendApi,
-    private val language: AppLanguage,
+    private val api: ApiService,
+    private val language: Language,
     private val client: Client,
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val launchConfig: MutableState<VpnLaunchConfig?>,

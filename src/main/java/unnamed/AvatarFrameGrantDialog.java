@@ -1,19 +1,14 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 
 import java.util.List;
 
-@DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$1$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarFrameGrantDialog extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
+@LambdaMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$1$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AvatarFrameGrantDialog extends SuspendTask implements BinaryFunction {
     public final AvatarFrame frame;
-    public final MutableState<List<AvatarFrameHolder>> holders;
+    public final ValueState<List<AvatarFrameHolder>> holders;
     public final PickleViewModel viewModel;
 
-    public AvatarFrameGrantDialog(PickleViewModel pickleViewModel, AvatarFrame avatarFrame, MutableState<List<AvatarFrameHolder>> holders, ContinuationRef<? super AvatarFrameGrantDialog> continuation) {
+    public AvatarFrameGrantDialog(PickleViewModel pickleViewModel, AvatarFrame avatarFrame, ValueState<List<AvatarFrameHolder>> holders, ContinuationRef<? super AvatarFrameGrantDialog> continuation) {
         super(2, (ContinuationRef) continuation);
         this.frame = avatarFrame;
         this.holders = holders;
@@ -21,8 +16,8 @@ public final class AvatarFrameGrantDialog extends SuspendLambda implements Binar
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
-        return (ContinuationRef<Unit>) (ContinuationRef) new AvatarFrameGrantDialog(this.viewModel, this.frame, this.holders, (ContinuationRef) continuation);
+    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
+        return (ContinuationRef<UnitValue>) (ContinuationRef) new AvatarFrameGrantDialog(this.viewModel, this.frame, this.holders, (ContinuationRef) continuation);
     }
 
     @Override

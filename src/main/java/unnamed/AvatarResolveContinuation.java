@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.File;
 
-@DebugMetadata(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
-public final class AvatarResolveContinuation extends ContinuationImpl {
+@nk1(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
+public final class AvatarResolveContinuation extends x41 {
     public String key;
     public v35 dataSource;
     public int label;
@@ -15,7 +13,7 @@ public final class AvatarResolveContinuation extends ContinuationImpl {
     public File tempFile;
     public final AvatarClipCache owner;
 
-    public AvatarResolveContinuation(AvatarClipCache owner, ContinuationImpl completion) {
+    public AvatarResolveContinuation(AvatarClipCache owner, x41 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.material3.SliderKt", f = "Slider.kt", l = 1426, m = "awaitSlop-8vUncbI")
-public final class AwaitSlopContinuation extends ContinuationImpl {
+@nk1(c = "androidx.compose.material3.SliderKt", f = "Slider.kt", l = 1426, m = "awaitSlop-8vUncbI")
+public final class AwaitSlopContinuation extends x41 {
     public tw6 state;
     public int label;
     public Object result;
 
-    public AwaitSlopContinuation(Continuation continuation) {
+    public AwaitSlopContinuation(u41 continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 

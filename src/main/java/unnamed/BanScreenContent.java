@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.lj;
@@ -17,18 +11,18 @@ import java.util.Iterator;
  */
 public final class BanScreenContent implements Lambda2 {
 
-    public final MutableState reason;
+    public final ObservableState reason;
 
-    public final MutableState durationHours;
+    public final ObservableState durationHours;
 
-    public BanScreenContent(MutableState reasonState, MutableState durationState) {
+    public BanScreenContent(ObservableState reasonState, ObservableState durationState) {
         this.reason = reasonState;
         this.durationHours = durationState;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        UiComposer composer = (UiComposer) p0;
         // Skips the whole form only when nothing changed and skipping is allowed.
         if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -36,8 +30,8 @@ public final class BanScreenContent implements Lambda2 {
             // The column spaces its children 10 apart.
             ColumnPolicy columnMeasurePolicy = SizeConstraints.columnMeasurePolicy(Arrangements.spacedBy(10), AlignmentHolder.AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
+            LocalValueMap localMap = composer.getCurrentLocalMap();
+            Modifier2 modifier = ComposeUtils.materializeModifier(composer, Modifier2.Companion.INSTANCE);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
             // A missing applier is fatal. invalidApplier throws, and the throw null only tells the
@@ -67,23 +61,23 @@ public final class BanScreenContent implements Lambda2 {
             ContentHost.Defaults.SetModifierInvoker setModifierInvoker = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, modifier);
             SectionHeader.text(LocalizedStrings.localized("\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c \u0441\u0440\u0430\u0437\u0443 \u0432\u044b\u0439\u0434\u0435\u0442 \u0441\u043e \u0432\u0441\u0435\u0445 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432 \u0438 \u0443\u0432\u0438\u0434\u0438\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443 \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438 \u0441 \u043f\u0440\u0438\u0447\u0438\u043d\u043e\u0439 \u0438 \u0441\u0440\u043e\u043a\u043e\u043c.", "The user will be signed out on all devices and shown the ban page.", "Der Nutzer wird sofort auf allen Ger\u00e4ten abgemeldet und sieht die Sperrseite mit Grund und Dauer.", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            MutableState reasonState = this.reason;
+            ObservableState reasonState = this.reason;
             String str = (String) reasonState.getValue();
-            Modifier fillModifier = lj.J(Modifier.Companion, 1.0f);
+            Modifier2 fillModifier = lj.J(Modifier2.Companion.INSTANCE, 1.0f);
             // The reason handler is created once and remembered, so each recomposition reuses the
             // same instance.
             Object cached = composer.rememberedValue();
-            if (cached == Composer.Companion.getEmpty()) {
+            if (cached == UiComposer.EmptySlots.EMPTY) {
                 cached = new TextChangeHandler(reasonState);
                 composer.updateRememberedValue(cached);
             }
-            TextFields.textField(str, (Function1) cached, fillModifier, false, null, TextFieldSlots.labelContent, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
+            TextFields.textField(str, (Lambda1) cached, fillModifier, false, null, TextFieldSlots.labelContent, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
             SectionHeader.text(LocalizedStrings.localized("\u0421\u0440\u043e\u043a \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438", "Ban duration", "Sperrdauer", composer), null, 0L, 0L, null, TextStyleDefaults.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            Modifier rowFillModifier = lj.J(Modifier.Companion, 1.0f);
+            Modifier2 rowFillModifier = lj.J(Modifier2.Companion.INSTANCE, 1.0f);
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), AlignmentHolder.AlignmentConstants.rowAlignment, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materializeModifier(composer, rowFillModifier);
+            LocalValueMap localMap2 = composer.getCurrentLocalMap();
+            Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, rowFillModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
@@ -102,10 +96,10 @@ public final class BanScreenContent implements Lambda2 {
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, rowModifier);
             composer.startReplaceGroup(2003495226);
             // Duration options in hours; a null duration means a permanent ban.
-            Iterator it = ListFactory.listOf(new Pair(24L, "24 \u0447"), new Pair(168L, "7 \u0434"), new Pair(720L, "30 \u0434"), new Pair(null, LocalizedStrings.localized("\u041d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", "Forever", "Dauerhaft", composer))).iterator();
+            Iterator it = ListFactory.listOf(new ListHolder(24L, "24 \u0447"), new ListHolder(168L, "7 \u0434"), new ListHolder(720L, "30 \u0434"), new ListHolder(null, LocalizedStrings.localized("\u041d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", "Forever", "Dauerhaft", composer))).iterator();
             // Assigned inside the loop so it holds the state even when the list is empty, because
             // it is read after the loop.
-            MutableState durationState;
+            ObservableState durationState;
             while (true) {
                 boolean hasNext = it.hasNext();
                 durationState = this.durationHours;
@@ -114,18 +108,18 @@ public final class BanScreenContent implements Lambda2 {
                 }
                 // Each entry pairs hours with a label. 168 = 7 × 24 and 720 = 30 × 24, and null
                 // marks the permanent option.
-                Pair listHolder = (Pair) it.next();
-                Long hours = (Long) listHolder.getFirst();
-                String str2 = (String) listHolder.getSecond();
+                ListHolder listHolder = (ListHolder) it.next();
+                Long hours = (Long) listHolder.first;
+                String str2 = (String) listHolder.second;
                 // The click action is rebuilt when this slot's hours differ from the last
                 // composition. Otherwise the remembered one is reused.
                 boolean changed = composer.changed(hours);
                 Object cached2 = composer.rememberedValue();
-                if (changed || cached2 == Composer.Companion.getEmpty()) {
+                if (changed || cached2 == UiComposer.EmptySlots.EMPTY) {
                     cached2 = new SetLongStateAction(hours, durationState);
                     composer.updateRememberedValue(cached2);
                 }
-                Function0 onClick = (Function0) cached2;
+                Lambda0 onClick = (Lambda0) cached2;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }

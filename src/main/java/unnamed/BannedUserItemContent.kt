@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 

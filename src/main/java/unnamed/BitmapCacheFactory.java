@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -15,7 +14,7 @@ public final class BitmapCacheFactory implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object invoke2() {
+    public final Object call() {
         Object result;
         int i = this.kind;
         Object obj = this.target;
@@ -59,7 +58,7 @@ public final class BitmapCacheFactory implements Callback3 {
                 result = new CachingBitmapLoader(cache, store);
                 break;
             default:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((e35) obj).setValue(Boolean.FALSE);
                 result = o69.l;
                 break;
         }

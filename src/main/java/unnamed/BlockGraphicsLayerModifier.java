@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class BlockGraphicsLayerModifier extends Modifier.Node implements hu3 {
-    public Function1<? super l43, Unit> block;
+public final class BlockGraphicsLayerModifier extends yz4.j implements hu3 {
+    public yx2<? super l43, o69> block;
 
-    public BlockGraphicsLayerModifier(Function1<? super l43, Unit> block) {
+    public BlockGraphicsLayerModifier(yx2<? super l43, o69> block) {
         this.block = block;
     }
 
@@ -17,7 +13,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements h
      */
     @Override
     public final yb4 I(ac4 measureScope, vb4 measurable, long constraints) {
-        Placeable placeable = measurable.Jo(constraints);
+        u76 placeable = measurable.Jo(constraints);
         int width = placeable.O_3;
         int height = placeable.o;
         qb$l placement = new qb$l(placeable, this);

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -10,14 +6,14 @@ import android.content.Context;
  * Captures everything checkVersionMismatch needs, so the check can run later as a no-argument
  * callback.
  */
-public final class BlockingCleanup implements wx2 {
+public final class BlockingCleanup implements Function0 {
     public final MutableState state;
     public final MinecraftWorldDto scope;
     public final String key;
     public final Context context;
     public final MutableState errorState;
-    public final CoroutineScope coroutineScope;
-    public final BackendApi channel;
+    public final CoroutineScope2 coroutineScope;
+    public final DraftApi channel;
     public final AppLanguage lifecycle;
     public final Client viewModel;
     public final ViewModel flowA;
@@ -26,7 +22,7 @@ public final class BlockingCleanup implements wx2 {
     public final MutableState stateC;
 
     public BlockingCleanup(MinecraftWorldDto scope, MutableState state, String key, Context context,
-            MutableState errorState, CoroutineScope coroutineScope, BackendApi channel,
+            MutableState errorState, CoroutineScope2 coroutineScope, DraftApi channel,
             AppLanguage lifecycle, Client viewModel, ViewModel flowA, MutableState stateB,
             ViewModel flowB, MutableState stateC) {
         this.scope = scope;

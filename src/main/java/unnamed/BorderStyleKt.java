@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class BorderStyleKt {
     /**
@@ -19,7 +18,7 @@ public final class BorderStyleKt {
      * 10 throw ComposeException.
      */
     public static final ShapeSpec resolveStyle(BorderStyle style, Composer composer) {
-        ShapeSet defaults = (ShapeSet) composer.consume(DEFAULTS_LOCAL);
+        ShapeSet defaults = (ShapeSet) composer.jj(DEFAULTS_LOCAL);
         switch (style.ordinal()) {
             case 0:
                 return defaults.firstShape;

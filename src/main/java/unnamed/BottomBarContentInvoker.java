@@ -1,35 +1,27 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Re-runs BottomBarContent.Content with all captured arguments. It is invoked with a composer and
  * an int, matching arity 2.
  */
 public final class BottomBarContentInvoker extends gt3 implements my2 {
-    public final Function2<Composer, Integer, Unit> topContent;
-    public final Function3<Modifier, Composer, Integer, Unit> bodyContent;
-    public final Function2<Composer, Integer, Unit> navigationContent;
-    public final Function2<Composer, Integer, Unit> leadingContent;
-    public final Function2<Composer, Integer, Unit> actionContent;
-    public final Function2<Composer, Integer, Unit> trailingContent;
-    public final Function2<Composer, Integer, Unit> footerContent;
+    public final my2<jz0, Integer, o69> topContent;
+    public final ny2<yz4, jz0, Integer, o69> bodyContent;
+    public final my2<jz0, Integer, o69> navigationContent;
+    public final my2<jz0, Integer, o69> leadingContent;
+    public final my2<jz0, Integer, o69> actionContent;
+    public final my2<jz0, Integer, o69> trailingContent;
+    public final my2<jz0, Integer, o69> footerContent;
     public final boolean enabled;
     public final float elevation;
-    public final Function1<yu7, Unit> onValueChange;
-    public final ComposableLambdaImpl overlayContent;
-    public final Function2<Composer, Integer, Unit> shape;
-    public final PaddingValues colors;
+    public final yx2<yu7, o69> onValueChange;
+    public final dg0 overlayContent;
+    public final my2<jz0, Integer, o69> shape;
+    public final up5 colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomBarContentInvoker(Function2 topContent, Function3 bodyContent, Function2 navigationContent, Function2 leadingContent, Function2 actionContent, Function2 trailingContent, Function2 footerContent, boolean enabled, float elevation, Function1 onValueChange, ComposableLambdaImpl overlayContent, Function2 shape, PaddingValues colors, int changedFlags, int defaultFlags) {
+    public BottomBarContentInvoker(my2 topContent, ny2 bodyContent, my2 navigationContent, my2 leadingContent, my2 actionContent, my2 trailingContent, my2 footerContent, boolean enabled, float elevation, yx2 onValueChange, dg0 overlayContent, my2 shape, up5 colors, int changedFlags, int defaultFlags) {
         super(2);
         this.topContent = topContent;
         this.bodyContent = bodyContent;
@@ -50,7 +42,7 @@ public final class BottomBarContentInvoker extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed mask before cr2.J. The incoming int is read but
         // otherwise ignored.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Returns a Boolean for kind 0 and the ValueHolder's value for any other kind. The source must
@@ -18,7 +17,7 @@ public final class BoundsCheck implements Callback3 {
     public final Object invoke2() {
         switch (this.kind) {
             case 0:
-                LazyListState state = (LazyListState) this.source;
+                LazyListScrollState state = (LazyListScrollState) this.source;
                 b04 layoutInfo = state.getLayoutInfo();
                 TextPositionInfo item = JoinerUtils.findLastItem(layoutInfo.lj());
                 boolean flag = false;
@@ -27,7 +26,7 @@ public final class BoundsCheck implements Callback3 {
                     // True only if a last item exists, scrolling forward is possible, and its
                     // index is at least 3 below ll(). With ll() = 10, index 7 gives true and index
                     // 8 gives false.
-                    if (state.getCanScrollForward() && index <= layoutInfo.ll() - 3) {
+                    if (state.canScrollForward() && index <= layoutInfo.ll() - 3) {
                         flag = true;
                     }
                 }

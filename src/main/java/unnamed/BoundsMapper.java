@@ -6,7 +6,7 @@ public final class BoundsMapper extends gt3 implements yx2 {
     @Override
     public final Object l(Object obj) {
         // The four components are read from the converted value, not from the original.
-        long converted = xw.l(xw.unbox(obj), wy.IO);
+        long converted = xw.l(((xw) obj).l, wy.IO);
         return new IlIlO(xw.j(converted), xw.ll(converted), xw.o(converted), xw.J(converted));
     }
 

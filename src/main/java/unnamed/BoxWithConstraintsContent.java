@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,42 +18,42 @@ public final class BoxWithConstraintsContent implements TriFunction {
     @Override
     public final Object apply(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        final Composer composer = (Composer) composerArg;
+        final UiComposer composer = (UiComposer) composerArg;
         int intValue = (int) changedArg;
         Checks.requireParam("$this$BoxWithConstraints", scope);
         // When the caller left bits 0x6 zero, the composer is asked whether the scope changed.
         if ((intValue & 0x6) == 0x0) {
-            intValue |= (composer.changed(scope) ? 4 : 2);
+            intValue |= (composer.changedObject(scope) ? 4 : 2);
         }
         // Skipped only when the scope is unchanged and skipping is allowed.
-        if ((intValue & 0x13) == 0x12 && composer.getSkipping()) {
+        if ((intValue & 0x13) == 0x12 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             // Item size is a quarter of the width, kept within 74 to 112 dp. A width of 360 gives
             // 90, 200 gives 74 and 600 gives 112.
             final float quarterWidth = scope.maxWidth() / 4;
-            final float itemSize = DpValue.unbox(Ranges.clamp(DpValue.box(quarterWidth), DpValue.box(74), DpValue.box(112)));
+            final float itemSize = ((DpValue) Ranges.clamp(new DpValue(quarterWidth), new DpValue(74), new DpValue(112))).value;
             // Spacing is a tenth of the width, kept within 10 to 40 dp. A width of 360 gives 36,
             // 80 gives 10 and 500 gives 40.
             final float tenthWidth = scope.maxWidth() * 0.1f;
-            final float spacing = DpValue.unbox(Ranges.clamp(DpValue.box(tenthWidth), DpValue.box(10), DpValue.box(40)));
-            final Modifier.Companion base = Modifier.Companion;
-            final Modifier fullWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
+            final float spacing = ((DpValue) Ranges.clamp(new DpValue(tenthWidth), new DpValue(10), new DpValue(40))).value;
+            final UiModifier.Root base = UiModifier.Root.INSTANCE;
+            final UiModifier fullWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
             final float padding = 16;
-            final Modifier padded = androidx.compose.foundation.layout.lI.o(fullWidth, padding, padding);
+            final UiModifier padded = androidx.compose.foundation.layout.lI.o(fullWidth, padding, padding);
             // The two rows are stacked 14 dp apart.
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(14), NavigationHost.Defaults.start, composer, 6);
-            final int keyHash = composer.getCompoundKeyHash();
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            final int keyHash = composer.compositeKeyHash();
+            final LocalValues locals = composer.currentLocals();
+            final UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             final NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
             // Each node is created on insert and reused otherwise, then given its policy, locals,
             // key hash and modifier in that order.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -69,22 +65,22 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 NodeUpdater.set(composer, setLocals, locals);
                 final SetKeyHashAction setKeyHash = UiNodeFactory.Setters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 final SetModifierAction setModifier = UiNodeFactory.Setters.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                final Modifier topRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
+                final UiModifier topRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
                 // The top row spaces its items by the width-based spacing.
-                final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = new Arrangements.Spaced(spacing, true, new SpacingAlignment(2));
+                final Arrangements.Spaced topArrangement = new Arrangements.Spaced(spacing, true, new SpacingAlignment(2));
                 final Alignments.Vertical top = NavigationHost.Defaults.top;
                 final RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(topArrangement, top, composer, 0);
-                final int topKeyHash = composer.getCompoundKeyHash();
-                final CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier topRowModifier = ModifierMaterializer.materialize(composer, topRowWidth);
+                final int topKeyHash = composer.compositeKeyHash();
+                final LocalValues topLocals = composer.currentLocals();
+                final UiModifier topRowModifier = ModifierMaterializer.materialize(composer, topRowWidth);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.isInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -92,7 +88,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, setPolicy, topRowPolicy);
                     NodeUpdater.set(composer, setLocals, topLocals);
-                    if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), topKeyHash)) {
+                    if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), topKeyHash)) {
                         KeyHashUpdater.updateKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, topRowModifier);
@@ -102,15 +98,15 @@ public final class BoxWithConstraintsContent implements TriFunction {
                     GridItemViews.item((GridItem) list.get(2), androidx.compose.foundation.layout.lj.Ii(base, itemSize), composer, 0);
                     // Closes the top row. The bottom row below is a sibling inside the column.
                     composer.endNode();
-                    final Modifier bottomRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
+                    final UiModifier bottomRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
                     // The bottom row packs its items from the start with no added spacing.
                     final RowMeasurePolicy bottomRowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 6);
-                    final int bottomKeyHash = composer.getCompoundKeyHash();
-                    final CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWidth);
+                    final int bottomKeyHash = composer.compositeKeyHash();
+                    final LocalValues bottomLocals = composer.currentLocals();
+                    final UiModifier bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWidth);
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.isInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -118,7 +114,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, bottomRowPolicy);
                         NodeUpdater.set(composer, setLocals, bottomLocals);
-                        if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), bottomKeyHash)) {
+                        if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), bottomKeyHash)) {
                             KeyHashUpdater.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, bottomRowModifier);

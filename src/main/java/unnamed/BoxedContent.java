@@ -1,20 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class BoxedContent implements Function2 {
     public final long duration;
     public final boolean visible;
-    public final Function0 content;
-    public final Modifier modifier;
+    public final Callback3 content;
+    public final Modifier2 modifier;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public BoxedContent(long j, boolean z, Function0 callback3, Modifier modifier2, int i) {
+    public BoxedContent(long j, boolean z, Callback3 callback3, Modifier2 modifier2, int i) {
         this.duration = j;
         this.visible = z;
         this.content = callback3;

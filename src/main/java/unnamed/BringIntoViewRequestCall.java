@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the child rect and returns it shifted by the negated offset from content.IoI.
@@ -12,7 +11,7 @@ public final class BringIntoViewRequestCall extends gt3 implements wx2 {
 
     public final nd node;
 
-    public BringIntoViewRequestCall(nd node, qf5 childCoordinates, Function0 boundsProvider) {
+    public BringIntoViewRequestCall(nd node, qf5 childCoordinates, wx2 boundsProvider) {
         super(0);
         this.node = node;
         this.childCoordinates = childCoordinates;
@@ -24,7 +23,7 @@ public final class BringIntoViewRequestCall extends gt3 implements wx2 {
         qf5 childCoordinates = this.childCoordinates;
         gt3 boundsProvider = this.boundsProvider;
         nd node = this.node;
-        pw6 rect = nd.IOJ(node, childCoordinates, (Function0) boundsProvider);
+        pw6 rect = nd.IOJ(node, childCoordinates, (wx2) boundsProvider);
         // A null rect from nd.IOJ means the result is null, and no offset is applied.
         if (rect != null) {
             f31 content = node.IJ;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda bodies: {@code kind} 0 draws the tinted icon, any other
@@ -17,12 +16,12 @@ public final class BroadcastBlockedAction implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = (int) changedArg;
                 // Nothing is drawn when the low two bits of flags equal 2 and the composer is
                 // skipping. The restart group is just ended.
-                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((flags & 0x3) == 0x2 && composer.isSkipping()) {
+                    composer.endRestartGroup();
                 } else {
                     IconComposables.Icon(
                         DialogIcon.get(),
@@ -37,10 +36,10 @@ public final class BroadcastBlockedAction implements BinaryFunction {
             }
 
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = (int) changedArg;
-                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((flags & 0x3) == 0x2 && composer.isSkipping()) {
+                    composer.endRestartGroup();
                 } else {
                     // pickLocalized takes Russian, English and German in that order. All three
                     // texts must stay in that order and carry the same meaning.

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class ButtonBoxContent extends AbstractLambda implements Function3 {
     public final Function2<Composer, Integer, Unit> content;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ButtonLambdas {
 
@@ -11,10 +10,10 @@ public final class ButtonLambdas {
 
     static {
         ButtonLabelContent2 buttonLabelContent = new ButtonLabelContent2(1);
-        labelContentLambda = new ComposableLambdaImpl(1644646146, false, buttonLabelContent);
+        labelContentLambda = new ComposableLambdaImpl(1644646146, buttonLabelContent, false);
         ButtonLabel2 buttonLabel = new ButtonLabel2(1);
-        labelLambda = new ComposableLambdaImpl(1202615719, false, buttonLabel);
+        labelLambda = new ComposableLambdaImpl(1202615719, buttonLabel, false);
         ButtonContent2 buttonContent = new ButtonContent2();
-        contentLambda = new ComposableLambdaImpl(872639269, false, buttonContent);
+        contentLambda = new ComposableLambdaImpl(872639269, buttonContent, false);
     }
 }

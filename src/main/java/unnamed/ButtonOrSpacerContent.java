@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +22,12 @@ public final class ButtonOrSpacerContent implements Function2 {
 		switch (kind) {
 			case 0: {
 				Function0 content2 = (Function0) content;
-				final Composer uiComposer = (Composer) composer;
+				final UiComposer uiComposer = (UiComposer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
 				// Recomposition is skipped only when nothing changed and the composer allows
 				// skipping.
-				if ((changedFlags & 3) == 2 && uiComposer.getSkipping()) {
-					uiComposer.skipToGroupEnd();
+				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
+					uiComposer.endRestartGroup();
 					return Unit.INSTANCE;
 				}
 
@@ -48,16 +46,16 @@ public final class ButtonOrSpacerContent implements Function2 {
 			}
 			default: {
 				final WorldStatus status = (WorldStatus) content;
-				final Composer uiComposer = (Composer) composer;
+				final UiComposer uiComposer = (UiComposer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
-				if ((changedFlags & 3) == 2 && uiComposer.getSkipping()) {
-					uiComposer.skipToGroupEnd();
+				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
+					uiComposer.endRestartGroup();
 					return Unit.INSTANCE;
 				}
 
 				float size = 16;
-				Modifier baseModifier = Modifier.Companion;
-				Modifier sizedModifier = androidx.compose.foundation.layout.lj.lO(baseModifier, size);
+				UiModifier baseModifier = UiModifier.Companion.INSTANCE;
+				UiModifier sizedModifier = androidx.compose.foundation.layout.lj.lO(baseModifier, size);
 				ThemeSurfaces.ThemePreview(status, sizedModifier, uiComposer, 48);
 				return Unit.INSTANCE;
 			}

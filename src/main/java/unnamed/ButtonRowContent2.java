@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Captures the dialog's arguments so MetricDirectionDialog can be invoked later as a composable
@@ -16,9 +11,9 @@ implements Function2 {
    public final boolean $primaryEnabled;
    public final Function1 $onPrimary;
    public final Function1 $onSecondary;
-   public final Function0 $onConfirm;
+   public final Callback3 $onConfirm;
 
-   public ButtonRowContent2(ButtonOwner buttonOwner, ButtonState buttonState, boolean bl, Function1 function1, Function1 function12, Function0 callback3, int n) {
+   public ButtonRowContent2(ButtonOwner buttonOwner, ButtonState buttonState, boolean bl, Function1 function1, Function1 function12, Callback3 callback3, int n) {
       this.$owner = buttonOwner;
       this.$state = buttonState;
       this.$primaryEnabled = bl;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ButtonSection implements Lambda2 {
     public final PresetState $presets$delegate;
@@ -11,18 +9,18 @@ public final class ButtonSection implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
             // The action is created only once for this slot and never rebuilt, so it keeps the
             // first presets delegate it saw.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == UiComposer.Companion.EMPTY) {
                 rememberedValue = new SingleAction(1, this.$presets$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentSlotKt.ContentSlot((Function0) rememberedValue, null, false, null, null, null, ButtonContents.defaultContent, composer, 805306374, 510);
+            ContentSlotKt.ContentSlot((Callback3) rememberedValue, null, false, null, null, null, ButtonContents.defaultContent, composer, 805306374, 510);
         }
         return UnitResult.INSTANCE;
     }

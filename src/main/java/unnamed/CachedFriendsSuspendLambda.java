@@ -1,34 +1,25 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Result;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$cachedFriends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CachedFriendsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CachedFriendsSuspendLambda extends SuspendLambda implements Function2 {
     public final DataRepository repository;
 
-    public CachedFriendsSuspendLambda(DataRepository repository, Continuation continuation) {
-        super(2, (Continuation) continuation);
+    public CachedFriendsSuspendLambda(DataRepository repository, Continuation2 continuation) {
+        super(2, (Continuation2) continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new CachedFriendsSuspendLambda(this.repository, (Continuation) continuation);
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new CachedFriendsSuspendLambda(this.repository, (Continuation2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedFriendsSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CachedFriendsSuspendLambda) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the cached friends under a user-scoped key and returns normalized copies of the

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public abstract class CachedValueSource<T> {
     public final LazyStateFlow stateFlow;
 
-    public CachedValueSource(Function0 function0) {
+    public CachedValueSource(wx2 function0) {
         this.stateFlow = new LazyStateFlow<>(function0);
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.TrackOutput;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.text.SubtitleDecoder;
 
 import android.util.SparseArray;
 

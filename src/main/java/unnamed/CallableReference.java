@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.reflect.KCallable;
 
 import java.io.Serializable;
 
-public abstract class CallableReference implements KCallable, Serializable {
+public abstract class CallableReference implements ReflectableCallable, Serializable {
     /**
      * Not serialized, so it is null again after deserialization.
      */
-    public transient KCallable reflected;
+    public transient ReflectableCallable reflected;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -41,5 +40,5 @@ public abstract class CallableReference implements KCallable, Serializable {
         return Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public abstract KCallable computeReflected();
+    public abstract ReflectableCallable computeReflected();
 }

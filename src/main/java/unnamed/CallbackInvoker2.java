@@ -1,19 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that calls LabeledButton again with the captured arguments.
  */
 public final class CallbackInvoker2 implements my2 {
     public final String label;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final wx2 onClick;
+    public final yz4 modifier;
     public final boolean enabled;
     public final int flags;
 
-    public CallbackInvoker2(String label, Function0 onClick, Modifier modifier, boolean enabled, int changed, int flags) {
+    public CallbackInvoker2(String label, wx2 onClick, yz4 modifier, boolean enabled, int changed, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +20,7 @@ public final class CallbackInvoker2 implements my2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        jz0 composer = (jz0) composerObj;
         ((Integer) changedObj).getClass();
         // changedObj is only cast. LabeledButton always gets cr2.J(1), plus the stored flags as
         // they are. The constructor's changed value is not kept.

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
 
 public final class CallbackNode extends Ill {
-    public Function0<Unit> onStart;
-    public Function0<Unit> onStop;
+    public wx2<o69> onStart;
+    public wx2<o69> onStop;
 
     public CallbackNode() {
         if (true) {
@@ -25,7 +22,7 @@ public final class CallbackNode extends Ill {
         lz tapHandler = new lz(this);
         uo8$l gestures = uo8.l;
         Object result = u71.i(new zo8(pointerScope, pressHandler, stopHandler, startHandler, tapHandler, null), continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v71 suspended = v71.COROUTINE_SUSPENDED;
         // Returns COROUTINE_SUSPENDED while gesture handling is suspended, o69.l otherwise.
         if (result != suspended) {
             result = o69.l;
@@ -33,7 +30,7 @@ public final class CallbackNode extends Ill {
         return result == suspended ? result : o69.l;
     }
 
-    public CallbackNode(i25 source, gk3 effect, boolean enabled, String label, d67 role, Function0 action) {
+    public CallbackNode(i25 source, gk3 effect, boolean enabled, String label, d67 role, wx2 action) {
         super(source, effect, enabled, label, role, action);
     }
 
@@ -51,9 +48,9 @@ public final class CallbackNode extends Ill {
                 public final Object i() {
                     // onStop is read again when the action runs because the field may have changed
                     // or become null.
-                    Function0<Unit> callback = CallbackNode.this.onStop;
+                    wx2<o69> callback = CallbackNode.this.onStop;
                     if (callback != null) {
-                        callback.invoke();
+                        callback.i();
                     }
                     return Boolean.TRUE;
                 }

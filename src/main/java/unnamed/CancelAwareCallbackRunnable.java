@@ -1,5 +1,4 @@
 package unnamed;
-import retrofit2.Response;
 
 import java.io.IOException;
 
@@ -7,9 +6,9 @@ public final class CancelAwareCallbackRunnable implements Runnable {
 
     public final AsyncCallOwner owner;
     public final ResponseCallback callback;
-    public final Response response;
+    public final ApiResponse response;
 
-    public CancelAwareCallbackRunnable(AsyncCallOwner asyncCallOwner, ResponseCallback responseCallback, Response apiResponse) {
+    public CancelAwareCallbackRunnable(AsyncCallOwner asyncCallOwner, ResponseCallback responseCallback, ApiResponse apiResponse) {
         this.owner = asyncCallOwner;
         this.callback = responseCallback;
         this.response = apiResponse;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import android.os.CancellationSignal;
 
@@ -13,7 +12,7 @@ public final class CancelSignalLambda extends AbstractLambda implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CancellationSignal cancellationSignal = (CancellationSignal) obj;
-        Function0 action = (Function0) obj2;
+        Callback3 action = (Callback3) obj2;
         go3.O("f", action);
         int i = GenericAdapter.j;
         int i2 = gd1.lI;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.os.CancellationSignal;
 
@@ -15,7 +12,7 @@ public final class CancellationSignalCallback extends AbstractLambda implements 
     @Override
     public final Object invoke(Object o, Object o1) {
         CancellationSignal cancellationSignal = (CancellationSignal) o;
-        Function0 f = (Function0) o1;
+        Callback3 f = (Callback3) o1;
         // f must not be null. The signal itself is not checked.
         Intrinsics.checkNotNullParameter("f", f);
         int adapterMode = GenericAdapter.mode;

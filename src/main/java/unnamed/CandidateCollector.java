@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.Unit;
 
-public final class CandidateCollector extends ReflectiveReference implements yx2
+public final class CandidateCollector extends ReflectiveReference implements Function1
 {
     public CandidateCollector(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CandidateRectGetter extends AbstractLambda implements yx2
+public final class CandidateRectGetter extends AbstractLambda implements Function1
 {
     public static final CandidateRectGetter INSTANCE;
     

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the first handler with hoverIconPending set, and ignores all later ones. Always returns

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Snapshot wrapper that forwards most queries to its parent. Without a parent, it forwards them to
@@ -10,24 +8,24 @@ public final class ChainedObserver extends d35 {
     public final d35 parent;
     public final boolean forwardOnly;
     public final boolean closeParent;
-    public Function1<Object, Unit> startHandler;
-    public Function1<Object, Unit> endHandler;
+    public yx2<Object, o69> startHandler;
+    public yx2<Object, o69> endHandler;
     public final long creationTime;
 
-    public ChainedObserver(d35 parentSnapshot, Function1<Object, Unit> startObserver, Function1<Object, Unit> endObserver,
+    public ChainedObserver(d35 parentSnapshot, yx2<Object, o69> startObserver, yx2<Object, o69> endObserver,
             boolean forwardOnly, boolean closeParent) {
         // Falls back to the global snapshot when there is no parent or it has no observer
-        Function1<Object, Unit> baseStart;
+        yx2<Object, o69> baseStart;
         if (parentSnapshot == null || (baseStart = parentSnapshot.ii()) == null) {
             baseStart = nz7.lI.get().J;
         }
-        Function1<Object, Unit> wrappedStart = nz7.lJ(startObserver, baseStart, forwardOnly);
+        yx2<Object, o69> wrappedStart = nz7.lJ(startObserver, baseStart, forwardOnly);
 
-        Function1<Object, Unit> baseEnd;
+        yx2<Object, o69> baseEnd;
         if (parentSnapshot == null || (baseEnd = parentSnapshot.lI()) == null) {
             baseEnd = nz7.lI.get().O;
         }
-        Function1 wrappedEnd = nz7.I(endObserver, baseEnd);
+        yx2 wrappedEnd = nz7.I(endObserver, baseEnd);
 
         super(0, lz7.li, wrappedStart, wrappedEnd);
 
@@ -53,8 +51,8 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final iz7 IO(Function1<Object, Unit> observer) {
-        Function1<Object, Unit> combined = nz7.lJ(observer, startHandler, true);
+    public final iz7 IO(yx2<Object, o69> observer) {
+        yx2<Object, o69> combined = nz7.lJ(observer, startHandler, true);
         // When forwardOnly is false, the parent is opened without an observer and ll applies the
         // combined one on top. Otherwise the parent receives it directly.
         if (!this.forwardOnly) {
@@ -83,7 +81,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final Function1 O() {
+    public final yx2 O() {
         return startHandler;
     }
 
@@ -112,7 +110,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final Function1<Object, Unit> ii() {
+    public final yx2<Object, o69> ii() {
         return startHandler;
     }
 
@@ -122,9 +120,9 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final d35 io(Function1<Object, Unit> startObserver, Function1<Object, Unit> endObserver) {
-        Function1<Object, Unit> start = nz7.lJ(startObserver, startHandler, true);
-        Function1 end = nz7.I(endObserver, endHandler);
+    public final d35 io(yx2<Object, o69> startObserver, yx2<Object, o69> endObserver) {
+        yx2<Object, o69> start = nz7.lJ(startObserver, startHandler, true);
+        yx2 end = nz7.I(endObserver, endHandler);
         // Children of a non-forwardOnly chain get their own wrapper with closeParent true. Closing
         // the child then also closes the inner snapshot opened here.
         if (!this.forwardOnly) {
@@ -140,7 +138,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final Function1<Object, Unit> lI() {
+    public final yx2<Object, o69> lI() {
         return endHandler;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Each run looks up the next node of the target's kind after the current node and hands on the
@@ -8,14 +7,14 @@ import androidx.compose.ui.Modifier;
 public final class ChainedStepLambda extends LambdaImpl implements NoArgFunction {
     public final boolean $addSuppressed;
     public final Owner $this;
-    public final Modifier.Node $this_with;
+    public final Modifier2.Node $this_with;
     public final float $threshold;
     public final boolean $value;
     public final long $valueByteOffset;
     public final Owner.Target $valueField;
     public final NodeVisitor $valueLength;
 
-    public ChainedStepLambda(Owner owner, Modifier.Node node, Owner.Target target, long offset, NodeVisitor visitor, boolean value, boolean addSuppressed, float threshold) {
+    public ChainedStepLambda(Owner owner, Modifier2.Node node, Owner.Target target, long offset, NodeVisitor visitor, boolean value, boolean addSuppressed, float threshold) {
         super(0);
         this.$this = owner;
         this.$this_with = node;
@@ -30,9 +29,9 @@ public final class ChainedStepLambda extends LambdaImpl implements NoArgFunction
     @Override
     public final Object invoke() {
         int kind;
-        Modifier.Node next;
+        Modifier2.Node next;
         Owner owner = this.$this;
-        Modifier.Node node = this.$this_with;
+        Modifier2.Node node = this.$this_with;
         Owner.Target target = this.$valueField;
         long offset = this.$valueByteOffset;
         NodeVisitor visitor = this.$valueLength;

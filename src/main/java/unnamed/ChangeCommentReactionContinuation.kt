@@ -1,7 +1,4 @@
 package unnamed
-import com.belvalor.pickle.data.profile.NetworkProfileRepository
-import retrofit2.Response
-import kotlin.Unit
 
 /**
  * Suspend body that sets or clears the caller's like or dislike on one comment, then saves the
@@ -42,14 +39,14 @@ class ChangeCommentReactionContinuation(
                     label = 1
                     val response: Any? = commentApi.deleteCommentReaction(
                         commentId,
-                        this as Continuation2<Response<*>>
+                        this as Continuation2<ApiResponse>
                     )
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     // Checked here when the call returned without suspending. After a real
                     // suspension the same check runs in the matching resume branch.
-                    ApiResultKt.checkError(response as Response<*>)
+                    ApiResultKt.checkError(response as ApiResponse)
                 } else {
                     val commentApi: Api = api.getApi()
                     val request: ReactionRequest =
@@ -58,21 +55,21 @@ class ChangeCommentReactionContinuation(
                     val response: Any? = commentApi.setCommentReaction(
                         commentId,
                         request,
-                        this as Continuation2<Response<*>>
+                        this as Continuation2<ApiResponse>
                     )
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    ApiResultKt.checkError(response as Response<*>)
+                    ApiResultKt.checkError(response as ApiResponse)
                 }
             }
             1 -> {
                 ResultKt.throwOnFailure(result)
-                ApiResultKt.checkError(result as Response<*>)
+                ApiResultKt.checkError(result as ApiResponse)
             }
             2 -> {
                 ResultKt.throwOnFailure(result)
-                ApiResultKt.checkError(result as Response<*>)
+                ApiResultKt.checkError(result as ApiResponse)
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
 
 public final class ChannelActor<E> extends ChannelCoroutineBase implements ProducerScopeApi<E> {
   public ChannelActor(CoroutineContext context, ChannelImpl channel, boolean initParentJob, boolean active) {

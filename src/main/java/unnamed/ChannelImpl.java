@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelImpl<T> extends DeferredAwait implements SettableDeferred<T> {
     public ChannelImpl(boolean active) {
@@ -9,7 +8,7 @@ public final class ChannelImpl<T> extends DeferredAwait implements SettableDefer
     @Override
     public final Object awaitValue(RefreshAllLambda continuation) {
         Object result = awaitResult(continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v71 coroutineSingletons = v71.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +7,9 @@ public final class ChartDrawer implements yx2 {
     public final List values;
     public final long maxSteps;
     public final long maxTotal;
-    public final MutableIntState selection;
+    public final h25 selection;
 
-    public ChartDrawer(List list, long j, long j2, MutableIntState selectionState) {
+    public ChartDrawer(List list, long j, long j2, h25 selectionState) {
         this.values = list;
         this.maxSteps = j;
         this.maxTotal = j2;
@@ -38,23 +35,23 @@ public final class ChartDrawer implements yx2 {
             float y = i * chartHeight / 3.0f + 14.0f;
             z42.Ili(drawScope, ArgbColor.withAlpha(0.07f, ArgbColor.Neutral), PackedVector2.packFloats(0.0f, y), PackedVector2.packFloats(PackedSize.getWidth(drawScope.O()), y), 1.0f, 0, 496);
         }
-        IntProgression indices = ListFactory.indices(list);
+        pm3 indices = ListFactory.indices(list);
         ArrayList viewerPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
-        IntIterator it = indices.iterator();
-        while (it.hasNext()) {
+        qm3 it = indices.iterator();
+        while (it.ll) {
             int nextInt = it.nextInt();
             // A value equal to maxSteps reaches y 14 and zero sits on the baseline.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getPeakViewers() / this.maxSteps * chartHeight);
-            viewerPoints.add(rj5.box(packed));
+            viewerPoints.add(new rj5(packed));
         }
-        IntProgression indices2 = ListFactory.indices(list);
+        pm3 indices2 = ListFactory.indices(list);
         ArrayList activityPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices2, 10));
-        IntIterator it2 = indices2.iterator();
-        while (it2.hasNext()) {
+        qm3 it2 = indices2.iterator();
+        while (it2.ll) {
             int nextInt = it2.nextInt();
             // Activity uses its own maximum, so the two lines have separate vertical scales.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getActivity() / this.maxTotal * chartHeight);
-            activityPoints.add(rj5.box(packed));
+            activityPoints.add(new rj5(packed));
         }
         // The fill needs at least two points to enclose an area.
         if (viewerPoints.size() > 1) {
@@ -62,16 +59,16 @@ public final class ChartDrawer implements yx2 {
             ljlIl path = PathFactory.create();
             // The outline starts on the baseline under the first point, follows the points, drops
             // under the last point and closes.
-            path.l(rj5.J(rj5.unbox(JoinerUtils.first(viewerPoints))), baseline);
+            path.l(rj5.J(((rj5) JoinerUtils.first(viewerPoints)).l), baseline);
             int size = viewerPoints.size();
             int i = 0;
             while (i < size) {
                 Object point = viewerPoints.get(i);
                 i++;
-                long packed = rj5.unbox(point);
+                long packed = ((rj5) point).l;
                 path.i(rj5.J(packed), rj5.O(packed));
             }
-            path.i(rj5.J(rj5.unbox(JoinerUtils.last(viewerPoints))), baseline);
+            path.i(rj5.J(((rj5) JoinerUtils.last(viewerPoints)).l), baseline);
             path.close();
             ArgbColor[] gradient = new ArgbColor[2];
             long faded = ArgbColor.withAlpha(0.28f, ColorPalette.Primary);
@@ -85,19 +82,19 @@ public final class ChartDrawer implements yx2 {
         StreamStatsKt.drawLineChart(drawScope, viewerPoints, primary);
         long error = ColorPalette.Error;
         StreamStatsKt.drawLineChart(drawScope, activityPoints, error);
-        MutableIntState selectionState = this.selection;
+        h25 selectionState = this.selection;
         // li() must be a valid index into values, because both point lists are indexed with it
         // below.
-        float x = step / 2.0f + selectionState.getIntValue() * step;
+        float x = step / 2.0f + selectionState.li() * step;
         z42.Ili(drawScope, ArgbColor.withAlpha(0.22f, ArgbColor.Neutral), PackedVector2.packFloats(x, 14.0f), PackedVector2.packFloats(x, baseline), 1.5f, 0, 496);
-        Object selectedViewers = viewerPoints.get(selectionState.getIntValue());
+        Object selectedViewers = viewerPoints.get(selectionState.li());
         ArgbColor primaryColor = new ArgbColor(primary);
         pairs[0] = new ValuePair<>(selectedViewers, primaryColor);
-        Object selectedActivity = activityPoints.get(selectionState.getIntValue());
+        Object selectedActivity = activityPoints.get(selectionState.li());
         ArgbColor errorColor = new ArgbColor(error);
         pairs[1] = new ValuePair<>(selectedActivity, errorColor);
         for (ValuePair pair : ListFactory.listOf(pairs)) {
-            long center = rj5.unbox(pair.first);
+            long center = ((rj5) pair.first).l;
             long color = ((ArgbColor) pair.second).value;
             // Circles of radius 13, 6 and 2.5, drawn largest first so that each smaller one lies
             // on top.

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -102,10 +97,10 @@ public interface ChatDataSource {
     Item getAccount(String accountId);
     void updateAccount(Item account);
     FlowAdapter getSettings();
-    MutableState observeChats();
-    MutableState observeMessages();
-    MutableState observeStatus();
-    MutableState observeUnread();
+    ObservableState observeChats();
+    ObservableState observeMessages();
+    ObservableState observeStatus();
+    ObservableState observeUnread();
     /**
      * This method and uploadFile take a ContinuationFrame rather than a plain Continuation.
      */

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -19,10 +13,10 @@ public final class ChatHeaderContent implements Function2 {
     public final Map extras;
     public final Function0 onClick;
     public final Function1 onSelect;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public ChatHeaderContent(Item item, List entries, String title, Map extras, Function0 onClick, Function1 onSelect,
-            Modifier modifier, int changed) {
+            Modifier2 modifier, int changed) {
 
         this.item = item;
         this.entries = entries;

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Restart block that keeps one call's arguments so VerticalGrid can be called again with the same
@@ -12,19 +6,19 @@ import kotlin.Unit;
  */
 public final class ChatInputComposable extends Lambda implements Function2 {
     public final GridColumns columns;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final GridState state;
     public final PaddingSpec contentPadding;
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final FlingSpec flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1<GridScope, Unit> content;
     public final int changed;
     public final int defaults;
 
-    public ChatInputComposable(GridColumns columns, Modifier modifier, GridState state, PaddingSpec contentPadding,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public ChatInputComposable(GridColumns columns, Modifier2 modifier, GridState state, PaddingSpec contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingSpec flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         super(2);
         this.columns = columns;

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -36,7 +27,7 @@ public final class ChatInputKt {
         ParamChecks.notNull("onClearMedia", onClearMedia);
         ParamChecks.notNull("onCancelContext", onCancelContext);
         ParamChecks.notNull("onSend", onSend);
-        Composer impl = composer.startRestartGroup(1346096898);
+        ComposerImpl2 impl = composer.startRestartGroup(1346096898);
         // Each parameter gets a 3-bit slot, with the higher bit meaning "changed since last
         // composition" and the lower bit "same". For example, value uses 4/2, mediaUri 32/16 and
         // onClearMedia 536870912/268435456. The last two callbacks go to dirty1 because dirty has
@@ -58,7 +49,7 @@ public final class ChatInputKt {
             // Panel visibility is remembered across recompositions and starts hidden.
             Object remembered = impl.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(remembered);
@@ -87,7 +78,7 @@ public final class ChatInputKt {
                 // 38% of the screen height, kept between 190 and 380.
                 float preferredHeight = configuration.screenHeightDp * 0.38F;
                 rememberedHeight = MutableStateFactory.mutableStateOf(
-                        RangeUtils.coerceIn(DpValue.box(preferredHeight), DpValue.box(190), DpValue.box(380)), policy);
+                        RangeUtils.coerceIn(new Color2(preferredHeight), new Color2(190), new Color2(380)), policy);
                 impl.updateRememberedValue(rememberedHeight);
             }
             MutableState panelHeight = (MutableState) rememberedHeight;
@@ -127,24 +118,24 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(mediaCallback);
             }
             ResultLauncher launcher = LauncherKt.rememberLauncher(contract, (Function1) mediaCallback, impl, 0);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             // While the panel is shown, IME padding is left out so the keyboard inset does not
             // push the column up on top of the panel.
-            Modifier columnModifier = androidx.compose.foundation.layout.lI.o(InsetPaddings.navigationBarsPadding(
+            Modifier2 columnModifier = androidx.compose.foundation.layout.lI.o(InsetPaddings.navigationBarsPadding(
                     androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
                             ColorPalette.surface, RectangleShapeKt.RectangleShape))
                     .then(((Boolean) panelVisible.getValue()).booleanValue() ? modifier : InsetPaddings.imePadding(modifier)),
                     10, 8);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, AlignmentHolder.Companion.START, impl, 0);
-            int columnKeyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            int columnKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory.Constructor constructor = ComposeNode.Companion.constructor;
             // The node is created only while inserting; on later compositions the existing node is
             // reused and only updated.
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -156,7 +147,7 @@ public final class ChatInputKt {
             ComposeNode.Companion.KeyHashSetter setKeyHash = ComposeNode.Companion.setKeyHash;
             // The key hash is written on first insertion or when the stored value no longer
             // matches.
-            if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 SlotWriter2.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.setModifier;
@@ -170,29 +161,29 @@ public final class ChatInputKt {
             // preview replaces the group instead of reusing its slots.
             if (mediaUri != null) {
                 impl.startReplaceGroup(2057405304);
-                Modifier previewModifier = ClipKt.clip(androidx.compose.foundation.layout.lj.o(
+                Modifier2 previewModifier = ClipKt.clip(androidx.compose.foundation.layout.lj.o(
                         androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.lI.li(modifier,
                                 50, 0.0F, 0.0F, 7, 6), 170), 108), CornerShapes.rounded(12));
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.Companion.TOP_START, false);
-                int boxKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(impl, previewModifier);
+                int boxKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                Modifier2 boxMaterialized = ModifierMaterializer.materialize(impl, previewModifier);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 ComposeCacheKt.update(impl, setMeasurePolicy, boxPolicy);
                 ComposeCacheKt.update(impl, setLocals, boxLocals);
-                if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     SlotWriter2.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeCacheKt.update(impl, setModifier, boxMaterialized);
                 String attachmentLabel = LocalizedStrings.get("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                         "Selected attachment", "Ausgew\u00e4hlter Anhang", impl);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Modifier imageModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
+                androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+                Modifier2 imageModifier = boxScope.li();
                 // Both branches set this null; it serves as the fallback when there is no
                 // attachedChat in the send check.
                 noContent = null;
@@ -200,33 +191,33 @@ public final class ChatInputKt {
                         false, false, impl, dirty >> 3 & 0xe | 0x30000, 0, 4056);
                 RoundButtonKt.RoundButton(onClearMedia,
                         androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(
-                                androidx.compose.foundation.layout.lI.O(boxScope.align(modifier,
+                                androidx.compose.foundation.layout.lI.O(boxScope.O(modifier,
                                         AlignmentHolder.Companion.TOP_END), 3), 30),
                                 ColorValue.copyWithAlpha(0.65F, ColorValue.BLACK), CornerShapes.circle),
                         enabled, null, ChatInputIcons.clear, impl, dirty >> 27 & 0xe | 0x30000 | dirty & 0x380, 24);
                 // The first end closes the box node, the second the replace group; both must run
                 // before the row starts.
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.end(true);
+                impl.end(false);
             } else {
                 noContent = null;
                 impl.startReplaceGroup(2058387446);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             AlignmentSpec.Vertical rowAlignment = AlignmentHolder.Companion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, rowAlignment, impl, 48);
-            int rowKeyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            int rowKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(impl, modifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeCacheKt.update(impl, setMeasurePolicy, rowPolicy);
             ComposeCacheKt.update(impl, setLocals, rowLocals);
-            if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 SlotWriter2.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ComposeCacheKt.update(impl, setModifier, rowMaterialized);
@@ -243,7 +234,7 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(visibilityHandler);
             }
             Function1 onVisibilityChange = (Function1) visibilityHandler;
-            ComposableLambdaImpl leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
+            RememberedLambda leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
                     new AttachButtonContent(enabled, attachedChat, launcher), impl);
             PanelButtonContent panelButton = new PanelButtonContent(keyboardHeight, navigationBottom, density, editor,
                     panelHeight, panelVisible);
@@ -266,7 +257,7 @@ public final class ChatInputKt {
                     canSend, null, ContextChainingMap2.rememberLambda(-1710464853, new SendIconContent(sending), impl),
                     impl, dirty1 >> 3 & 0xe | 0x30000, 24);
             // Closes the row node; the final end(true) below closes the column.
-            impl.endNode();
+            impl.end(true);
             boolean showPanel = (Boolean) panelVisible.getValue();
             boolean editorChangedForPanel = impl.changedInstance(editor);
             Object insertCallback = impl.rememberedValue();
@@ -275,18 +266,18 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(insertCallback);
             }
             Function1 onInsert = (Function1) insertCallback;
-            Modifier panelModifier = androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            float panelHeightValue = DpValue.unbox(panelHeight.getValue());
+            Modifier2 panelModifier = androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            float panelHeightValue = ((Color2) panelHeight.getValue()).value;
             // The height is read during composition, so a change to panelHeight recomposes the
             // panel with the new size.
-            BottomPanelKt.BottomPanel(showPanel, onInsert, panelModifier, DpValue.box(panelHeightValue), true, impl, 24960, 0);
-            impl.endNode();
+            BottomPanelKt.BottomPanel(showPanel, onInsert, panelModifier, new Color2(panelHeightValue), true, impl, 24960, 0);
+            impl.end(true);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         // No scope means nothing can trigger a restart, so no replay block is stored.
         if (scope != null) {
-            scope.updateScope(new ChatInputRestart(value, mediaUri, enabled, sending, focusTrigger, chat, attachedChat,
-                    onValueChange, onMediaSelected, onClearMedia, onCancelContext, onSend, changed));
+            scope.block = new ChatInputRestart(value, mediaUri, enabled, sending, focusTrigger, chat, attachedChat,
+                    onValueChange, onMediaSelected, onClearMedia, onCancelContext, onSend, changed);
         }
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
 
@@ -12,8 +7,8 @@ public final class ChatListPanel {
      * Crossfades between contents keyed by a Boolean state. It delegates to ItemListSection with a
      * deferred transition labelled "Crossfade".
      */
-    public static final void CrossfadeSection(Boolean targetState, Modifier modifier, TransitionSpec transitionSpec, String label, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(-310686752);
+    public static final void CrossfadeSection(Boolean targetState, Modifier2 modifier, TransitionSpec transitionSpec, String label, Animation content, Composer composer, int changed) {
+        ComposerImpl2 restartComposer = composer.startRestartGroup(-310686752);
         // Each parameter owns three bits of changed, starting at bit 1; within a parameter's slot,
         // 4 means changed and 2 means unchanged. The modifier (0x30) and label (0xc00) bits are
         // always set and never compared.
@@ -22,7 +17,7 @@ public final class ChatListPanel {
         if ((changed & 0x6000) == 0) {
             dirty2 |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         String usedLabel;
         // A skip requires all five parameters to be marked unchanged and the force bit 0 to be
         // clear: 2 + 16 + 128 + 1024 + 8192 = 9362.
@@ -34,7 +29,7 @@ public final class ChatListPanel {
             // Keeps the targetState bits (0xe) and moves the label bits 10–12 down to bits 4–6,
             // the slot of the second argument.
             ValidatorState transition = DeferredAnimationKt.rememberDeferredValue(targetState, "Crossfade", restartComposer, dirty2 & 0xe | dirty2 >> 6 & 0x70, 0);
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier2.Companion defaultModifier = Modifier2.Companion.INSTANCE;
             // Mask 0xe3f0 forwards the modifier, transitionSpec and content bits. It clears the
             // first and fourth slots, because a new transition and a null contentKey are passed
             // instead.
@@ -42,11 +37,11 @@ public final class ChatListPanel {
             usedLabel = "Crossfade";
             usedModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart calls this again with the same arguments, except that modifier and label
             // are the ones used in the last pass.
-            scope.updateScope(new CrossfadeRestart(targetState, usedModifier, transitionSpec, usedLabel, content, changed));
+            scope.block = new CrossfadeRestart(targetState, usedModifier, transitionSpec, usedLabel, content, changed);
         }
     }
 
@@ -54,9 +49,9 @@ public final class ChatListPanel {
      * Keeps a list of the states still on screen, each with its own composable content, and draws
      * them stacked in one Box. A state leaves the list only after the transition settles.
      */
-    public static final void ItemListSection(ValidatorState transition, Modifier modifier, TransitionSpec transitionSpec, Function1 contentKey, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void ItemListSection(ValidatorState transition, Modifier2 modifier, TransitionSpec transitionSpec, Function1 contentKey, Animation content, Composer composer, int changed) {
         TransitionState transitionState = transition.transitionState;
-        Composer restartComposer = composer.startRestartGroup(679005231);
+        ComposerImpl2 restartComposer = composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(transition) ? 4 : 2) | changed;
@@ -74,7 +69,7 @@ public final class ChatListPanel {
         if ((dirty2 & 0x2493) != 9362 || !restartComposer.getSkipping()) {
             IdentityFunction identity = IdentityFunction.identity;
             Object remembered = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             // On the first pass the list holds only the transition's current state.
             if (remembered == empty) {
                 ItemSet created = new ItemSet<>();
@@ -97,7 +92,7 @@ public final class ChatListPanel {
                 restartComposer.startReplaceGroup(860660313);
                 if (currentlyVisible.size() == 1 && Intrinsics.areEqual(currentlyVisible.get(0), targetValue.getValue())) {
                     restartComposer.startReplaceGroup(860984945);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                 } else {
                     restartComposer.startReplaceGroup(860794667);
                     // The filter is rebuilt only when the transition bits read 4 (changed), or on
@@ -110,12 +105,12 @@ public final class ChatListPanel {
                     }
                     CollectionUtils.removeAll(currentlyVisible, (Function1) filter);
                     contentMap.clear();
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
             } else {
                 restartComposer.startReplaceGroup(860990897);
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
             }
             Object value = targetValue.getValue();
             int hashCode;
@@ -196,19 +191,19 @@ public final class ChatListPanel {
                             Object item = currentlyVisible.get(i);
                             contentMap.put(item, ComposableLambdaFactory.create(-1426421288, new CrossfadeItemContent(transition, transitionSpec, item, content), restartComposer));
                         }
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
                     } else {
                         restartComposer.startReplaceGroup(861812273);
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
                     }
                     LayoutPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.Companion.topStart, false);
-                    int keyHash = restartComposer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
+                    int keyHash = restartComposer.compositeKeyHash;
+                    LocalValueMap localMap = restartComposer.currentLocalMap();
+                    Modifier2 materialized = ModifierMaterializer.materialize(restartComposer, modifier);
                     ContentHost.companion.getClass();
                     NodeFactory.Creator createNode = ContentHost.Defaults.createNode;
                     restartComposer.startReusableNode();
-                    if (restartComposer.getInserting()) {
+                    if (restartComposer.inserting) {
                         restartComposer.createNode(createNode);
                     } else {
                         restartComposer.useNode();
@@ -216,7 +211,7 @@ public final class ChatListPanel {
                     ComposeUtils.set(restartComposer, ContentHost.Defaults.setMeasurePolicy, boxPolicy);
                     ComposeUtils.set(restartComposer, ContentHost.Defaults.setLocalMap, localMap);
                     ContentHost.Defaults.KeyHashUpdater setKeyHash = ContentHost.Defaults.setCompositeKeyHash;
-                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                    if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdates.apply(keyHash, restartComposer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(restartComposer, ContentHost.Defaults.setModifier, materialized);
@@ -236,12 +231,12 @@ public final class ChatListPanel {
                             restartComposer.startReplaceGroup(-1081871785);
                             itemContent.invoke(restartComposer, 0);
                         }
-                        restartComposer.endReplaceGroup();
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
+                        restartComposer.end(false);
                     }
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                     // end(true) closes the Box node opened above.
-                    restartComposer.endNode();
+                    restartComposer.end(true);
                     usedContentKey = identity;
                     // One lookup is enough per pass; this exits both probe loops.
                     break probe;
@@ -251,11 +246,11 @@ public final class ChatListPanel {
             restartComposer.skipToGroupEnd();
             usedContentKey = contentKey;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // After a full pass the restart uses identity as contentKey; after a skip it uses the
             // given key.
-            scope.updateScope(new ItemListRestart(transition, modifier, transitionSpec, usedContentKey, content, changed));
+            scope.block = new ItemListRestart(transition, modifier, transitionSpec, usedContentKey, content, changed);
         }
     }
 }

@@ -1,18 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Effect body for the chat list screen. It never suspends, so it never returns
  * COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.chat.ChatListScreenKt$ChatListScreen$6$1", f = "ChatListScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ChatListRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatListRefreshEffect extends SuspendLambda implements Function2 {
     public final boolean $shouldRefresh;
     public final ConversationRepository $viewModel;
 
@@ -30,7 +23,7 @@ public final class ChatListRefreshEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatListRefreshEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatListRefreshEffect) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Composable lambda taking the composer and the changed-flags int. It lays out the text field with
@@ -11,24 +6,24 @@ import kotlin.Unit;
  */
 public final class ChatMessageComposable extends gt3 implements my2 {
     public final t14 textFieldController;
-    public final androidx.compose.ui.text.TextStyle textStyleConfig;
+    public final av8 textStyleConfig;
     public final int minLines;
     public final int maxLines;
     public final ms8 scrollState;
     public final ft8 textValue;
     public final tg9 transformation;
-    public final Modifier modifier;
-    public final Modifier modifier2;
-    public final Modifier modifier3;
-    public final Modifier modifier4;
+    public final yz4 modifier;
+    public final yz4 modifier2;
+    public final yz4 modifier3;
+    public final yz4 modifier4;
     public final jd relocationRequester;
     public final ps8 selectionState;
     public final boolean enabled;
-    public final Function1<eu8, Unit> layoutCallback;
+    public final yx2<eu8, o69> layoutCallback;
     public final uj5 actionHandler;
     public final et1 styleSet;
 
-    public ChatMessageComposable(t14 textFieldController, androidx.compose.ui.text.TextStyle textStyleConfig, int minLines, int maxLines, ms8 scrollState, ft8 textValue, tg9 transformation, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, jd relocationRequester, ps8 selectionState, boolean enabled, Function1 layoutCallback, uj5 actionHandler, et1 styleSet) {
+    public ChatMessageComposable(t14 textFieldController, av8 textStyleConfig, int minLines, int maxLines, ms8 scrollState, ft8 textValue, tg9 transformation, yz4 modifier, yz4 modifier2, yz4 modifier3, yz4 modifier4, jd relocationRequester, ps8 selectionState, boolean enabled, yx2 layoutCallback, uj5 actionHandler, et1 styleSet) {
         super(2);
         this.textFieldController = textFieldController;
         this.textStyleConfig = textStyleConfig;
@@ -51,26 +46,26 @@ public final class ChatMessageComposable extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        jz0 composer = (jz0) composerArg;
         // Skip recomposition when nothing has changed
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
         } else {
             t14 controller = this.textFieldController;
-            float padding = c32.unbox(controller.o.getValue());
-            Modifier paddedModifier = androidx.compose.foundation.layout.lj.lI(Modifier.Companion, padding, 0.0F, 2);
-            Modifier sizedModifier = iz0.l(paddedModifier, new s73(this.minLines, this.maxLines, this.textStyleConfig));
+            float padding = ((c32) controller.o.getValue()).O;
+            yz4 paddedModifier = androidx.compose.foundation.layout.lj.lI(yz4.l.O, padding, 0.0F, 2);
+            yz4 sizedModifier = iz0.l(paddedModifier, new s73(this.minLines, this.maxLines, this.textStyleConfig));
             ft8 value = this.textValue;
             long selection = value.I;
             // A new d61 is built only when the controller differs from the last pass or the slot
             // holds the empty marker. Otherwise the stored instance is reused.
-            boolean changed = composer.changedInstance(controller);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.lj(controller);
+            Object remembered = composer.O();
+            if (changed || remembered == jz0.l.l) {
                 remembered = new d61(0, controller);
-                composer.updateRememberedValue(remembered);
+                composer.jl(remembered);
             }
-            Function0 onScroll = (Function0) remembered;
+            wx2 onScroll = (wx2) remembered;
             ms8 scroller = this.scrollState;
             wm5 orientation = (wm5) scroller.J.getValue();
             int rangeSentinel = tu8.i;
@@ -92,7 +87,7 @@ public final class ChatMessageComposable extends gt3 implements my2 {
             e09 transformed = oa9.l(this.transformation, text);
             // Ordinal 0 uses zc9 and ordinal 1 uses ze3. Any other ordinal throws lf5.
             int ordinal = orientation.ordinal();
-            Modifier scrollModifier;
+            yz4 scrollModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new lf5(0);
@@ -103,7 +98,7 @@ public final class ChatMessageComposable extends gt3 implements my2 {
             }
             // Modifiers apply in chain order: size limits, scroll, the four caller modifiers
             // around dt8, then the relocation requester.
-            Modifier decorated = androidx.compose.foundation.relocation.l.l(iz0.l(tt.i(sizedModifier).lJ(scrollModifier).lJ(this.modifier).lJ(this.modifier2), new dt8(this.textStyleConfig))
+            yz4 decorated = androidx.compose.foundation.relocation.l.l(iz0.l(tt.i(sizedModifier).lJ(scrollModifier).lJ(this.modifier).lJ(this.modifier2), new dt8(this.textStyleConfig))
                     .lJ(this.modifier3).lJ(this.modifier4), this.relocationRequester);
             gt7.l(decorated, fg0.I(-363167407, new c61(this.selectionState, controller, this.enabled, this.layoutCallback, value, this.actionHandler, this.styleSet, this.maxLines), composer), composer, 48);
         }

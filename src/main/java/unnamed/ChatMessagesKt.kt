@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,10 +12,10 @@ public final class ChatPanelContent implements Function2 {
     public final Function1 onSelect;
     public final Function0 callbacks;
     public final Function1 onDismiss;
-    public final AppStrings sheetState;
+    public final UiStrings sheetState;
 
     public ChatPanelContent(FollowersData data, List items, Function1 onSelect, Function0 callbacks,
-            Function1 onDismiss, AppStrings sheetState, int changed) {
+            Function1 onDismiss, UiStrings sheetState, int changed) {
         this.data = data;
         this.items = items;
         this.onSelect = onSelect;

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,24 +10,24 @@ import java.util.List;
  * join button or the message input area.
  */
 public final class ChatPanelContent2 implements TriFunction {
-    public final PaddingValues $paddingValues;
-    public final State $chatState;
+    public final ScrollMetrics $paddingValues;
+    public final AnimatedFloat $chatState;
     public final LaunchScope $scope;
     public final ListScrollState $onOpenChat;
     public final List $messages;
     public final String $draftText;
     public final ChatScreenArgs $viewModel;
-    public final Function1 $onAction;
-    public final State $showDetails;
-    public final State $hasPinned;
+    public final UnaryCallback $onAction;
+    public final AnimatedFloat $showDetails;
+    public final AnimatedFloat $hasPinned;
     public final ComputedState $canReply;
-    public final State $isExpanded;
+    public final AnimatedFloat $isExpanded;
     public final InputFieldState $inputState;
     public final InputStyleSource $inputStyle;
 
-    public ChatPanelContent2(PaddingValues paddingValues, State chatState, LaunchScope scope, ListScrollState listState,
-            List messages, String draftText, ChatScreenArgs viewModel, Function1 onAction, State showDetails,
-            State hasPinned, ComputedState canReply, State isExpanded, InputFieldState inputState,
+    public ChatPanelContent2(ScrollMetrics paddingValues, AnimatedFloat chatState, LaunchScope scope, ListScrollState listState,
+            List messages, String draftText, ChatScreenArgs viewModel, UnaryCallback onAction, AnimatedFloat showDetails,
+            AnimatedFloat hasPinned, ComputedState canReply, AnimatedFloat isExpanded, InputFieldState inputState,
             InputStyleSource inputStyle) {
         this.$paddingValues = paddingValues;
         this.$chatState = chatState;
@@ -57,23 +50,23 @@ public final class ChatPanelContent2 implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         ModifierProvider2 backgroundScope = (ModifierProvider2) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameterNotNull("$this$PickleBackground", backgroundScope);
         // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer reports skipping. A
         // changed value of 0x10 or 0x12 may skip, but 0x11 or 0x00 always composes.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.lI.J(
+            UiModifier.Base modifierBase = UiModifier.Base.INSTANCE;
+            UiModifier rootModifier = androidx.compose.foundation.layout.lI.J(
                     androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F), $paddingValues);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+            Arrangements.Vertical top = Arrangements.TOP;
             BoxAlignment.Horizontal start = Alignments.Presets.START;
             ColumnLayoutPolicy rootPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+            LocalValueMap rootLocals = composer.getCurrentLocals();
+            UiModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn constructor = ContentHost.Defaults.CONSTRUCTOR;
             // A node can't be emitted without an applier. The throw null ends this path even if
@@ -86,7 +79,7 @@ public final class ChatPanelContent2 implements TriFunction {
             // passes the node already at this position is reused. The same four setters then run
             // in this order for every node below: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,7 +91,7 @@ public final class ChatPanelContent2 implements TriFunction {
             NodeUpdateInvoker setKeyHash = ContentHost.Defaults.SET_KEY_HASH;
             // The key hash goes to the node only on insert, or when it differs from the value
             // remembered for this slot. This avoids a node update on every pass.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeReconcileKt.updateNode(rootHash, composer, rootHash, setKeyHash);
             }
             SetModifierInvoker setModifier = ContentHost.Defaults.SET_MODIFIER;
@@ -106,7 +99,7 @@ public final class ChatPanelContent2 implements TriFunction {
             // Opens the group wrapping all children of the root column. It is closed just before
             // the root node ends.
             composer.startReplaceGroup(-724211248);
-            State chatState = this.$chatState;
+            AnimatedFloat chatState = this.$chatState;
             // Null when no pinned message applies, and the bar below is then emitted as an empty
             // group.
             ChatMessage pinned = JoinerUtils.findPinned(((ChatState) chatState.getValue()).pinned);
@@ -114,7 +107,7 @@ public final class ChatPanelContent2 implements TriFunction {
             LaunchScope scope = $scope;
             ListScrollState listState = this.$onOpenChat;
             BoxAlignment.Vertical centerVertically = Alignments.Presets.CENTER_VERTICALLY;
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.EmptySlots.Marker empty = UiComposer.EmptySlots.EMPTY;
             // Each branch opens a group under its own key. Switching between no pinned message and
             // a pinned one therefore replaces the bar instead of reusing its slots.
             if (pinned == null) {
@@ -122,7 +115,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-724523419);
-                Modifier pinnedBackground = androidx.compose.foundation.l.I(
+                UiModifier pinnedBackground = androidx.compose.foundation.l.I(
                         androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), ColorPalette.Purple, rectangle);
                 // The non-short-circuit | runs every changed check on each pass, so the sequence
                 // of checks is the same whichever input changed. The click handler is rebuilt when
@@ -134,33 +127,33 @@ public final class ChatPanelContent2 implements TriFunction {
                     pinnedClick = new PinnedMessageClick(pinned, scope, chatState, listState);
                     composer.updateRememberedValue(pinnedClick);
                 }
-                Modifier clickable = androidx.compose.foundation.j.i(7, (NoArgCallback) pinnedClick, pinnedBackground, null,
+                UiModifier clickable = androidx.compose.foundation.j.i(7, (NoArgCallback) pinnedClick, pinnedBackground, null,
                         false);
                 float spacingLarge = 14;
                 float spacingMedium = 10;
-                Modifier pinnedRowModifier = androidx.compose.foundation.layout.lI.o(clickable, spacingLarge, spacingMedium);
-                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
+                UiModifier pinnedRowModifier = androidx.compose.foundation.layout.lI.o(clickable, spacingLarge, spacingMedium);
+                Arrangements.Horizontal startArrangement = Arrangements.START;
                 RowLayoutPolicy pinnedRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int pinnedRowHash = composer.getCompoundKeyHash();
-                CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pinnedRowMaterialized = ComposeUtils.materialize(composer, pinnedRowModifier);
+                LocalValueMap pinnedRowLocals = composer.getCurrentLocals();
+                UiModifier pinnedRowMaterialized = ComposeUtils.materialize(composer, pinnedRowModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, pinnedRowPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, pinnedRowLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedRowHash)) {
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedRowHash)) {
                     ComposeReconcileKt.updateNode(pinnedRowHash, composer, pinnedRowHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, pinnedRowMaterialized);
-                Modifier barModifier = androidx.compose.foundation.layout.lj.lI(
+                UiModifier barModifier = androidx.compose.foundation.layout.lj.lI(
                         androidx.compose.foundation.layout.lj.Ii(modifierBase, 3), 34, 0.0F, 2);
                 long primary = ColorPalette.Primary;
                 MeasurePolicies.renderContent(androidx.compose.foundation.l.I(barModifier, primary, CornerShape.uniform(2)),
@@ -174,41 +167,41 @@ public final class ChatPanelContent2 implements TriFunction {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnLayoutPolicy pinnedColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                 int pinnedColumnHash = composer.getCompoundKeyHash();
-                CompositionLocalMap pinnedColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pinnedColumnMaterialized = ComposeUtils.materialize(composer, element);
+                LocalValueMap pinnedColumnLocals = composer.getCurrentLocals();
+                UiModifier pinnedColumnMaterialized = ComposeUtils.materialize(composer, element);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, pinnedColumnPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, pinnedColumnLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedColumnHash)) {
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedColumnHash)) {
                     ComposeReconcileKt.updateNode(pinnedColumnHash, composer, pinnedColumnHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, pinnedColumnMaterialized);
                 RowLayoutPolicy headerRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int headerRowHash = composer.getCompoundKeyHash();
-                CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerRowMaterialized = ComposeUtils.materialize(composer, modifierBase);
+                LocalValueMap headerRowLocals = composer.getCurrentLocals();
+                UiModifier headerRowMaterialized = ComposeUtils.materialize(composer, modifierBase);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, headerRowPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, headerRowLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerRowHash)) {
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), headerRowHash)) {
                     ComposeReconcileKt.updateNode(headerRowHash, composer, headerRowHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, headerRowMaterialized);
@@ -219,13 +212,13 @@ public final class ChatPanelContent2 implements TriFunction {
                 // appendInt(3, separator) is joined to the title, and with 0 or 1 the suffix is
                 // empty.
                 String title = TitleFormatter.join(
-                        LocalizedStrings.select("\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435",
+                        LocalizedText.select("\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435",
                                 "Pinned", "Angepinnt", composer),
                         ((ChatState) chatState.getValue()).pinned.size() > 1
                                 ? MessageFormatter.appendInt(((ChatState) chatState.getValue()).pinned.size(), " \u00b7 ")
                                 : "");
                 ProvidedKey typographyKey = ColorSchemeSelector.colorSchemeKey;
-                androidx.compose.ui.text.TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
+                TextAppearance titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
                 SectionHeader.render(title, null, primary, 0L, null, Divider.defaultColor, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196992, 0, 65498);
                 // Closes the header row. The next two endNode calls close the weighted column and
@@ -250,7 +243,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     composer.startReplaceGroup(1503939302);
                     String text = pinned.getText();
                     preview = StringChecks.isBlank(text)
-                            ? LocalizedStrings.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", "Message",
+                            ? LocalizedText.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", "Message",
                             "Nachricht", composer) : text;
                 } else {
                     composer.startReplaceGroup(1156888364);
@@ -262,42 +255,42 @@ public final class ChatPanelContent2 implements TriFunction {
                 // Closes the weighted column, then the pinned row.
                 composer.endNode();
                 composer.endNode();
-                Unit pinnedDone = UnitValue.INSTANCE;
+                UnitValue pinnedDone = UnitValue.INSTANCE;
                 // Closes the pinned-branch group opened under the non-null key.
                 composer.endReplaceGroup();
             }
             // Weight 1 gives this box the column height left over after the pinned bar and the
             // bottom area.
-            Modifier boxModifier = ColumnScopeModifiers.weighted(
+            UiModifier boxModifier = ColumnScopeModifiers.weighted(
                     androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), 1.0F);
             BoxLayoutPolicy boxPolicy = MeasurePolicies.getPolicy(Alignments.Presets.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+            LocalValueMap boxLocals = composer.getCurrentLocals();
+            UiModifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeCacheKt.updateIfChanged(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeReconcileKt.updateNode(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, boxMaterialized);
-            Modifier listModifier = androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F);
+            UiModifier listModifier = androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F);
             ListPadding listPadding = androidx.compose.foundation.layout.lI.l(0.0F, 10, 1);
             float spacing = 2;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(spacing);
+            Arrangements.Spaced itemSpacing = Arrangements.spacedBy(spacing);
             List messages = this.$messages;
             String draftText = this.$draftText;
             ChatScreenArgs viewModel = this.$viewModel;
-            Function1 onAction = this.$onAction;
+            UnaryCallback onAction = this.$onAction;
             // All seven inputs are checked with the non-short-circuit |, so each check runs on
             // every pass, and the list content builder is rebuilt when any of them changes.
             // $showDetails is passed in but not checked, so a new instance of it alone does not
@@ -312,14 +305,14 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.updateRememberedValue(listContent);
             }
             SettingsRowsKt.SettingsButtonRow(listModifier, listState, listPadding, itemSpacing, null, null, false,
-                    (Function1) listContent, composer, 24966, 232);
+                    (UnaryCallback) listContent, composer, 24966, 232);
             // The jump control is shown only when hasPinned is true and the chat state holds at
             // least one message. The dates block itself receives the constructor's messages list,
             // not the chat state's.
             boolean showJumpToDate = (Boolean) $hasPinned.getValue() && !((ChatState) chatState.getValue()).messages.isEmpty();
             BoxAlignment center = Alignments.Presets.CENTER;
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier alignedCenter = boxScope.align(modifierBase, center);
+            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+            UiModifier alignedCenter = boxScope.O(modifierBase, center);
             float topPadding = 8;
             MessageDateUtils.MessageDatesBlock(listState, messages, showJumpToDate,
                     androidx.compose.foundation.layout.lI.li(alignedCenter, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, composer, 0);
@@ -334,12 +327,12 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.updateRememberedValue(scrollAction);
             }
             OnClickButtonKt.OnClickButton(0, composer, (NoArgCallback) scrollAction,
-                    androidx.compose.foundation.layout.lI.O(boxScope.align(modifierBase, Alignments.Presets.TOP_END), 14),
+                    androidx.compose.foundation.layout.lI.O(boxScope.O(modifierBase, Alignments.Presets.TOP_END), 14),
                     showScrollButton);
             // Closes the list box. Everything after this sits below the list in the root column.
             composer.endNode();
-            CommunityThreadState threadState = ((ChatState) chatState.getValue()).threadState;
-            State isExpanded = $isExpanded;
+            ThreadState threadState = ((ChatState) chatState.getValue()).threadState;
+            AnimatedFloat isExpanded = $isExpanded;
             // The join button appears only when a thread state exists and the user isn't a member.
             // A null thread state falls through to the input area with text and media sending both
             // off.
@@ -347,34 +340,34 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.startReplaceGroup(-718855162);
                 // Full width when expanded. Otherwise ModifierUtils.wrapContent is applied after
                 // the centering and the background.
-                Modifier joinModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.centerContent(
+                UiModifier joinModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.centerContent(
                         androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F),
                                 ColorPalette.Purple, rectangle))
                         .then(((Boolean) isExpanded.getValue()).booleanValue() ? modifierBase
                                 : ModifierUtils.wrapContent(modifierBase)), 12);
                 BoxLayoutPolicy joinPolicy = MeasurePolicies.getPolicy(Alignments.Presets.BOTTOM_START, false);
                 int joinHash = composer.getCompoundKeyHash();
-                CompositionLocalMap joinLocals = composer.getCurrentCompositionLocalMap();
-                Modifier joinMaterialized = ComposeUtils.materialize(composer, joinModifier);
+                LocalValueMap joinLocals = composer.getCurrentLocals();
+                UiModifier joinMaterialized = ComposeUtils.materialize(composer, joinModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, joinPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, joinLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), joinHash)) {
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), joinHash)) {
                     ComposeReconcileKt.updateNode(joinHash, composer, joinHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, joinMaterialized);
                 ListPadding buttonPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColorSet joinColors = ButtonStyles.colors(ColorPalette.Primary, 0L, 0L, 0L, composer, 14);
-                Modifier joinButtonModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
+                UiModifier joinButtonModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
                 // Depends only on viewModel, so the click is rebuilt only when that instance
                 // changes.
                 boolean joinChanged = composer.changedInstance(viewModel);
@@ -403,30 +396,30 @@ public final class ChatPanelContent2 implements TriFunction {
                 // photos, videos or GIFs allowed.
                 boolean canSendMedia = !((ChatState) chatState.getValue()).isSending && threadState != null
                         && (threadState.getCanSendPhotos() || threadState.getCanSendVideos() || threadState.getCanSendGifs());
-                Modifier inputBackground = ModifierUtils.centerContent(androidx.compose.foundation.l.I(
+                UiModifier inputBackground = ModifierUtils.centerContent(androidx.compose.foundation.l.I(
                         androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), ColorPalette.Purple, rectangle))
                         .then(((Boolean) isExpanded.getValue()).booleanValue() ? modifierBase
                                 : ModifierUtils.wrapContent(modifierBase));
                 float smallPadding = 6;
-                Modifier inputColumnModifier = androidx.compose.foundation.layout.lI.o(inputBackground, topPadding,
+                UiModifier inputColumnModifier = androidx.compose.foundation.layout.lI.o(inputBackground, topPadding,
                         smallPadding);
                 ColumnLayoutPolicy inputColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                 int inputColumnHash = composer.getCompoundKeyHash();
-                CompositionLocalMap inputColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier inputColumnMaterialized = ComposeUtils.materialize(composer, inputColumnModifier);
+                LocalValueMap inputColumnLocals = composer.getCurrentLocals();
+                UiModifier inputColumnMaterialized = ComposeUtils.materialize(composer, inputColumnModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, inputColumnPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, inputColumnLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inputColumnHash)) {
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), inputColumnHash)) {
                     ComposeReconcileKt.updateNode(inputColumnHash, composer, inputColumnHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, inputColumnMaterialized);
@@ -438,32 +431,32 @@ public final class ChatPanelContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1367213727);
-                    Modifier replyRowModifier = androidx.compose.foundation.layout.lI.li(
+                    UiModifier replyRowModifier = androidx.compose.foundation.layout.lI.li(
                             androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), smallPadding, 0.0F, 0.0F, 4, 6);
                     RowLayoutPolicy replyRowPolicy = RowPolicies.rememberRow(Arrangements.START, centerVertically, composer,
                             48);
                     int replyRowHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap replyRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier replyRowMaterialized = ComposeUtils.materialize(composer, replyRowModifier);
+                    LocalValueMap replyRowLocals = composer.getCurrentLocals();
+                    UiModifier replyRowMaterialized = ComposeUtils.materialize(composer, replyRowModifier);
                     if (composer.getApplier() == null) {
                         ErrorKt.fail();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.isInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, replyRowPolicy);
                     ComposeCacheKt.updateIfChanged(composer, setLocals, replyRowLocals);
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), replyRowHash)) {
+                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), replyRowHash)) {
                         ComposeReconcileKt.updateNode(replyRowHash, composer, replyRowHash, setKeyHash);
                     }
                     ComposeCacheKt.updateIfChanged(composer, setModifier, replyRowMaterialized);
-                    Modifier replyBarWidth = androidx.compose.foundation.layout.lj.Ii(modifierBase, 3);
+                    UiModifier replyBarWidth = androidx.compose.foundation.layout.lj.Ii(modifierBase, 3);
                     float replyBarHeight = 32;
-                    Modifier replyBar = androidx.compose.foundation.layout.lj.o(replyBarWidth, replyBarHeight);
+                    UiModifier replyBar = androidx.compose.foundation.layout.lj.o(replyBarWidth, replyBarHeight);
                     long primary = ColorPalette.Primary;
                     MeasurePolicies.renderContent(androidx.compose.foundation.l.I(replyBar, primary,
                             CornerShape.uniform(spacing)), composer, 0);
@@ -474,21 +467,21 @@ public final class ChatPanelContent2 implements TriFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnLayoutPolicy replyColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                     int replyColumnHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap replyColumnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier replyColumnMaterialized = ComposeUtils.materialize(composer, element);
+                    LocalValueMap replyColumnLocals = composer.getCurrentLocals();
+                    UiModifier replyColumnMaterialized = ComposeUtils.materialize(composer, element);
                     if (composer.getApplier() == null) {
                         ErrorKt.fail();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.isInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, replyColumnPolicy);
                     ComposeCacheKt.updateIfChanged(composer, setLocals, replyColumnLocals);
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), replyColumnHash)) {
+                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), replyColumnHash)) {
                         ComposeReconcileKt.updateNode(replyColumnHash, composer, replyColumnHash, setKeyHash);
                     }
                     ComposeCacheKt.updateIfChanged(composer, setModifier, replyColumnMaterialized);
@@ -502,10 +495,10 @@ public final class ChatPanelContent2 implements TriFunction {
                     String englishLabel = "Reply \u00b7 " + String.valueOf(
                             StringChecks.isBlank(englishSender) ? "member" : englishSender);
                     String germanSender = replyingTo.getSenderName();
-                    String replyLabel = LocalizedStrings.select(russianLabel, englishLabel, "Antwort \u00b7 " + String.valueOf(
+                    String replyLabel = LocalizedText.select(russianLabel, englishLabel, "Antwort \u00b7 " + String.valueOf(
                             StringChecks.isBlank(germanSender) ? "Mitglied" : germanSender), composer);
                     ProvidedKey typographyKey = ColorSchemeSelector.colorSchemeKey;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
+                    TextAppearance titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
                     SectionHeader.render(replyLabel, null, primary, 0L, null, Divider.defaultColor, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                     // Wraps the media-type fallback, and stays empty when the reply has text.
@@ -529,7 +522,7 @@ public final class ChatPanelContent2 implements TriFunction {
                                             if (hashCode != 106642994) {
                                                 if (hashCode == 112202875 && mediaType.equals("video")) {
                                                     composer.startReplaceGroup(-1955955863);
-                                                    previewText = LocalizedStrings.select("\u0412\u0438\u0434\u0435\u043e",
+                                                    previewText = LocalizedText.select("\u0412\u0438\u0434\u0435\u043e",
                                                             "Video", "Video", composer);
                                                     // Jumps past the shared select but still reaches the
                                                     // endReplaceGroup that closes this branch's group.
@@ -560,7 +553,7 @@ public final class ChatPanelContent2 implements TriFunction {
                                 // Shared select for the photo and generic media labels. Argument
                                 // order matches every other select call: escaped variant, English,
                                 // German.
-                                previewText = LocalizedStrings.select(russian, english, german, composer);
+                                previewText = LocalizedText.select(russian, english, german, composer);
                             }
                             composer.endReplaceGroup();
                         }
@@ -583,7 +576,7 @@ public final class ChatPanelContent2 implements TriFunction {
                             androidx.compose.foundation.layout.lj.lO(modifierBase, replyBarHeight), false, null,
                             ChatPanelLambdas.CLOSE_ICON, composer, 196656, 28);
                     composer.endNode();
-                    Unit replyDone = UnitValue.INSTANCE;
+                    UnitValue replyDone = UnitValue.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 String composerText = ((ChatState) chatState.getValue()).composer;
@@ -594,25 +587,25 @@ public final class ChatPanelContent2 implements TriFunction {
                             "setComposer(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(setComposer);
                 }
-                Function1 onComposerChange = (Function1) (FunctionMarker) setComposer;
-                Modifier inputModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
+                UnaryCallback onComposerChange = (UnaryCallback) (FunctionMarker) setComposer;
+                UiModifier inputModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
                 String placeholder;
                 // Muted takes priority over disabled text. With no thread state the default
                 // placeholder is used.
                 if ((threadState != null ? threadState.getMutedUntil() : null) != null) {
                     composer.startReplaceGroup(-1618384027);
-                    placeholder = LocalizedStrings.select("\u0412\u044b \u0432 \u043c\u0443\u0442\u0435", "You are muted",
+                    placeholder = LocalizedText.select("\u0412\u044b \u0432 \u043c\u0443\u0442\u0435", "You are muted",
                             "Du bist stummgeschaltet", composer);
                     composer.endReplaceGroup();
                 } else if (threadState != null && !threadState.getCanSendText()) {
                     composer.startReplaceGroup(-1618380004);
-                    placeholder = LocalizedStrings.select(
+                    placeholder = LocalizedText.select(
                             "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
                             "Messages are disabled", "Nachrichten sind deaktiviert", composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1618376075);
-                    placeholder = LocalizedStrings.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435\u2026",
+                    placeholder = LocalizedText.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435\u2026",
                             "Message\u2026", "Nachricht \u2026", composer);
                     composer.endReplaceGroup();
                 }
@@ -630,11 +623,11 @@ public final class ChatPanelContent2 implements TriFunction {
                     toggleExpanded = new ToggleExpandedAction(isExpanded);
                     composer.updateRememberedValue(toggleExpanded);
                 }
-                Function1 onToggleExpanded = (Function1) toggleExpanded;
-                ComposableLambdaImpl leadingContent = ComposableLambdaFactory.create(1801248223,
+                UnaryCallback onToggleExpanded = (UnaryCallback) toggleExpanded;
+                ComposableBlock leadingContent = ComposableLambdaFactory.create(1801248223,
                         new InputStyleContent($inputStyle, canSendMedia), composer);
                 InputFieldState inputState = $inputState;
-                ComposableLambdaImpl trailingContent = ComposableLambdaFactory.create(1153065120,
+                ComposableBlock trailingContent = ComposableLambdaFactory.create(1153065120,
                         new SendButtonContent(inputState, viewModel, canSendText, isExpanded, chatState), composer);
                 ChatInputField.render(composerText, onComposerChange, inputState, inputModifier, null, placeholder, false, 0, 5,
                         0L, 0.0F, true, onSend, onToggleExpanded, leadingContent, trailingContent,
@@ -648,7 +641,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     onInputStateChange = new ScrollStateAction(inputState);
                     composer.updateRememberedValue(onInputStateChange);
                 }
-                PickerPanel.renderToggle(expanded, (Function1) onInputStateChange, null, null, false, composer, 0, 28);
+                PickerPanel.renderToggle(expanded, (UnaryCallback) onInputStateChange, null, null, false, composer, 0, 28);
                 // Closes the input column.
                 composer.endNode();
             }

@@ -1,13 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -18,17 +9,17 @@ import android.content.Context;
 public final class ChatScreen implements Function2 {
    public final Context context;
    public final SnackbarHostState bottomState;
-   public final Function0 content;
+   public final Callback3 content;
    public final boolean enabled;
    public final ChatCallbacks.ChatCallback countState;
    public final DraftRepository callbacks;
    public final ChatCallbacks.ChatCallback flowState;
-   public final NavHostController navController;
+   public final ServerSidebarView navController;
    public final ChatCallbacks.ChatCallback titleState;
    public final ChatCallbacks.ChatCallback subtitleState;
-   public final PickleViewModel viewModel;
+   public final MainViewModel viewModel;
 
-   public ChatScreen(NavHostController navController, PickleViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Function0 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
+   public ChatScreen(ServerSidebarView navController, MainViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Callback3 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
       this.navController = navController;
       this.viewModel = viewModel;
       this.titleState = titleState;
@@ -50,7 +41,7 @@ public final class ChatScreen implements Function2 {
       if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
          Modifier boxModifier = androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F);
          BoxMeasurePolicy boxPolicy = MeasurePolicies.getPolicy(Alignment.Companion.TopStart, false);
          int compoundKeyHash = composer.getCompoundKeyHash();
@@ -82,7 +73,7 @@ public final class ChatScreen implements Function2 {
          // These four handlers capture nothing, so each is created once and then reused from its
          // slot.
          Object searchHandler = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
          if (searchHandler == empty) {
             searchHandler = new SearchHandler();
             composer.updateRememberedValue(searchHandler);
@@ -110,11 +101,11 @@ public final class ChatScreen implements Function2 {
          }
 
          Function1 onRefresh = (Function1) refreshHandler;
-         PickleViewModel viewModel = this.viewModel;
+         MainViewModel viewModel = this.viewModel;
          // Every comparison uses | so each changed call runs and records its slot on every
          // composition. A short-circuit would shift later slots.
          boolean viewModelChanged = composer.changedInstance(viewModel);
-         NavHostController navController = this.navController;
+         ServerSidebarView navController = this.navController;
          boolean changed = viewModelChanged | composer.changedInstance(navController);
          ChatCallbacks.ChatCallback titleState = this.titleState;
          changed = changed | composer.changedInstance(titleState);
@@ -122,7 +113,7 @@ public final class ChatScreen implements Function2 {
          changed = changed | composer.changedInstance(subtitleState);
          boolean enabled = this.enabled;
          changed = changed | composer.changed(enabled);
-         Function0 content = this.content;
+         Callback3 content = this.content;
          // content is compared by equality, while the other inputs are compared by instance.
          changed = changed | composer.changed(content);
          Context context = this.context;
@@ -146,7 +137,7 @@ public final class ChatScreen implements Function2 {
          // screen content.
          ChatScreenKt.ScreenContent(navController, null, null, onSearch, onBack, onSettings, onRefresh, (Function1) navGraph, composer, 115015728);
          BiasAlignment snackbarAlignment = Alignment.Companion.TopCenter;
-         Modifier snackbarModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, snackbarAlignment), 0.0F, 18, 0.0F, 0.0F, 13);
+         Modifier snackbarModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.I.l_4.O(modifierCompanion, snackbarAlignment), 0.0F, 18, 0.0F, 0.0F, 13);
          SnackbarHostKt.SnackbarHost(this.bottomState, snackbarModifier, null, composer, 6, 4);
          composer.endNode();
       }

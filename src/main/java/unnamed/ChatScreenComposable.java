@@ -1,23 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ChatScreenComposable implements Function2 {
    public final DirectConversation conversation;
-   public final Function0 onBack;
-   public final Function0 onSend;
-   public final Function0 onReply;
-   public final Function0 onEdit;
-   public final Function0 onDelete;
+   public final Callback3 onBack;
+   public final Callback3 onSend;
+   public final Callback3 onReply;
+   public final Callback3 onEdit;
+   public final Callback3 onDelete;
    public final boolean isEnabled;
-   public final Function0 onReact;
-   public final Function0 onPin;
+   public final Callback3 onReact;
+   public final Callback3 onPin;
    public final int changed;
    public final int defaults;
 
-   public ChatScreenComposable(DirectConversation conversation, Function0 onBack, Function0 onSend, Function0 onReply, Function0 onEdit, Function0 onDelete, boolean isEnabled, Function0 onReact, Function0 onPin, int changed, int defaults) {
+   public ChatScreenComposable(DirectConversation conversation, Callback3 onBack, Callback3 onSend, Callback3 onReply, Callback3 onEdit, Callback3 onDelete, boolean isEnabled, Callback3 onReact, Callback3 onPin, int changed, int defaults) {
       this.conversation = conversation;
       this.onBack = onBack;
       this.onSend = onSend;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -17,19 +15,19 @@ public final class ChatScreenLambda implements TwoArgFunction {
     public final ChatCallbacks.ChatCallback $replyMap;
     public final ChatCallbacks.ChatCallback $messageMap;
     public final String $currentUserId;
-    public final Function0 $onClick;
+    public final NoArgFunction $onClick;
     public final Map $pendingImages;
-    public final Function0 $onViewProfile;
+    public final NoArgFunction $onViewProfile;
     public final boolean $presence;
-    public final Function0 $onValueChange;
+    public final NoArgFunction $onValueChange;
 
     /**
      * The trailing int argument is not stored.
      */
     public ChatScreenLambda(ChatNavigator messageId, ChatViewModel chatId, ChatCallbacks.ChatCallback snackbarHostState,
             ChatCallbacks.ChatCallback onViewProfile, DraftRepository contentSlots, ChatCallbacks.ChatCallback listState,
-            ChatCallbacks.ChatCallback map, String map2, Function0 untyped, Map string, Function0 untyped2,
-            boolean s, Function0 i, int n) {
+            ChatCallbacks.ChatCallback map, String map2, NoArgFunction untyped, Map string, NoArgFunction untyped2,
+            boolean s, NoArgFunction i, int n) {
         this.$onSettingsClick = messageId;
         this.$viewModel = chatId;
         this.$list = snackbarHostState;
@@ -47,7 +45,7 @@ public final class ChatScreenLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object n) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         // The incoming second argument is ignored; render always gets BitUtil.interleaveBits(1) as
         // its last argument.
         int n2 = BitUtil.interleaveBits(1);

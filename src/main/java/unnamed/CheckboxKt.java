@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -20,26 +12,26 @@ public final class CheckboxKt {
      * Draws a checkbox whose colour and inner padding animate with current. A null onCheckedChange
      * leaves it without toggle handling and without minimum touch size.
      */
-    public static final void Checkbox(boolean current, Function0 onCheckedChange, Modifier modifier2, boolean enabled, CheckboxColors colors, Composer $composer, int $changed) {
+    public static final void Checkbox(boolean current, Function0 onCheckedChange, Modifier2 modifier2, boolean enabled, CheckboxColors colors, Composer $composer, int $changed) {
         CheckboxColors finalColors;
-        Modifier finalModifier;
-        Composer composerImpl = $composer.startRestartGroup(408580840);
+        Modifier2 finalModifier;
+        ComposerImpl composerImpl = $composer.startRestartGroup(408580840);
         // When the change bits show nothing new and the composer is skipping, the previous output
         // is kept and the given parameters are reported back to the restart lambda.
-        if ((($changed | (composerImpl.changed(current) ? 4 : 2) | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16) | 0x32d80) & 0x12493) == 74898 && composerImpl.getSkipping()) {
+        if ((($changed | (composerImpl.changed(current) ? 4 : 2) | (composerImpl.changedRef(onCheckedChange) ? 32 : 16) | 0x32d80) & 0x12493) == 74898 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier2;
             finalColors = colors;
         } else {
-            composerImpl.startDefaults();
-            Modifier modifier = Modifier.Companion;
-            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.startDefaultGroup();
+            Modifier2 modifier = Modifier2.Companion.INSTANCE;
+            if (($changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 finalModifier = modifier2;
                 finalColors = colors;
             } else {
                 // Default colors are built once and cached on the color scheme
-                ButtonColors colorScheme = (ButtonColors) composerImpl.consume(ColorHelper.LocalColors);
+                ButtonColors colorScheme = (ButtonColors) composerImpl.consumeProvider(ColorHelper.LocalColors);
                 finalColors = colorScheme.checkboxColors;
                 // Built at most once per colour scheme object and stored on it, so later calls
                 // reuse the same instance.
@@ -47,7 +39,7 @@ public final class CheckboxKt {
                     float iconSize = Spacing2.SmallSpacing;
                     long selectedColor = ColorHelper.colorOf(colorScheme, ColorRole.Primary);
                     long unselectedColor = ColorHelper.colorOf(colorScheme, ColorRole.OnSurfaceVariant);
-                    ColorSchemeKeyTokens onSurface = ColorRole.OnSurface;
+                    ColorRole onSurface = ColorRole.OnSurface;
                     // Both disabled states use OnSurface at 38% alpha.
                     long disabledSelectedColor = Color3.withAlpha(0.38F, ColorHelper.colorOf(colorScheme, onSurface));
                     long disabledUnselectedColor = Color3.withAlpha(0.38F, ColorHelper.colorOf(colorScheme, onSurface));
@@ -57,7 +49,7 @@ public final class CheckboxKt {
                 enabled = true;
                 finalModifier = modifier;
             }
-            composerImpl.endDefaults();
+            composerImpl.endDefaultGroup();
             // The inner padding animates over 100 ms, between half of CheckboxSize (6) when
             // checked and 0 when unchecked.
             State strokePadding = AnimatedValues.animateDp(current ? CheckboxSize / 2 : 0, AnimationSpecFactoryKt.createTween(100, 0, null, 6), null, composerImpl, 48, 12);
@@ -76,18 +68,18 @@ public final class CheckboxKt {
             // Only enabled boxes animate colour; disabled ones switch at once. Each branch has its
             // own group key, so their remembered state is kept apart.
             if (enabled) {
-                composerImpl.startReplaceGroup(350067971);
+                composerImpl.startReplaceableGroup(350067971);
                 checkboxColor = ColorAnimationKt.animateColorAsState(color, AnimationSpecFactoryKt.createTween(100, 0, null, 6), null, composerImpl, 48, 12);
-                composerImpl.endReplaceGroup();
+                composerImpl.setUsed(false);
             } else {
-                composerImpl.startReplaceGroup(350170674);
+                composerImpl.startReplaceableGroup(350170674);
                 checkboxColor = StateUtils.rememberUpdatedState(new Color3(color), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.setUsed(false);
             }
-            composerImpl.startReplaceGroup(1327106656);
-            Modifier modifier3 = onCheckedChange != null ? androidx.compose.foundation.selection.l.l(modifier, current, null, BorderDefaults.create(false, Spacing2.LargeSpacing / 2, 0L, composerImpl, 54, 4), enabled, new RoleValue(3), onCheckedChange) : modifier;
-            composerImpl.endReplaceGroup();
-            Modifier modifier4 = modifier;
+            composerImpl.startReplaceableGroup(1327106656);
+            Modifier2 modifier3 = onCheckedChange != null ? androidx.compose.foundation.selection.l.l(modifier, current, null, BorderDefaults.create(false, Spacing2.LargeSpacing / 2, 0L, composerImpl, 54, 4), enabled, new RoleValue(3), onCheckedChange) : modifier;
+            composerImpl.setUsed(false);
+            Modifier2 modifier4 = modifier;
             // The minimum interactive size is enforced only for boxes that can be toggled.
             if (onCheckedChange != null) {
                 CompositionLocalKey enforcement = InteractiveComponentSize.LocalEnforcement;
@@ -95,24 +87,24 @@ public final class CheckboxKt {
             }
             // The caller's modifier comes first, then the size enforcement, then the toggle
             // handling.
-            Modifier then = finalModifier.then(modifier4).then(modifier3);
-            Modifier wrapped = androidx.compose.foundation.layout.lj.IO(then, AlignmentConstants.Companion.CenterVertically, false);
-            Modifier sized = androidx.compose.foundation.layout.lj.li(androidx.compose.foundation.layout.lI.O(wrapped, StrokePadding), Spacing2.SmallSpacing);
+            Modifier2 then = finalModifier.then(modifier4).then(modifier3);
+            Modifier2 wrapped = androidx.compose.foundation.layout.lj.IO(then, AlignmentConstants.Companion.CenterVertically, false);
+            Modifier2 sized = androidx.compose.foundation.layout.lj.li(androidx.compose.foundation.layout.lI.O(wrapped, StrokePadding), Spacing2.SmallSpacing);
             // The draw lambda is rebuilt only when either state object changes; otherwise the
             // remembered one is reused.
             boolean invalid = composerImpl.changed(checkboxColor) | composerImpl.changed(strokePadding);
             Object drawBlock = composerImpl.rememberedValue();
-            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
+            if (invalid || drawBlock == Composer.Companion.Empty) {
                 drawBlock = new CheckboxDrawLambda(checkboxColor, strokePadding);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             DrawModifierBoxKt.DrawModifierBox(sized, (Function1) drawBlock, composerImpl, 0);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to rerun this call with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.updateScope(new CheckboxUpdateLambda(current, onCheckedChange, finalModifier, enabled, finalColors, $changed));
+            endRestartGroup.content = new CheckboxUpdateLambda(current, onCheckedChange, finalModifier, enabled, finalColors, $changed);
         }
     }
 }

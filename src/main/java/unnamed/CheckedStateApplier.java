@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class CheckedStateApplier extends Modifier.Node implements q01, sr2 {
+public final class CheckedStateApplier extends yz4.j implements q01, sr2 {
     @Override
     public final void oJ(nr2 properties) {
         // Passes false only when the looked-up kl3 value's l() equals 1.

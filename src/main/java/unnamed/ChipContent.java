@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Despite their names, colors holds the interaction source and interactionSource holds the chip
@@ -23,9 +22,9 @@ public final class ChipContent extends AbstractLambda implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         // The body is skipped only when the changed bits read 2 and the composer can skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ChipIconDefaults.instance.render(this.enabled, this.selected, this.colors, null, this.interactionSource, this.shape, 0.0f, 0.0f, composer, 100663296, 200);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Traversal visitor for drag and drop nodes. A node that is not attached is skipped together with

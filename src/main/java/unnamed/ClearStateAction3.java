@@ -1,10 +1,9 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class ClearStateAction3 implements wx2 {
-    public final PickleViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ClearStateAction3(PickleViewModel viewModel) {
+    public ClearStateAction3(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

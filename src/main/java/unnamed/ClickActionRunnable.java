@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
@@ -20,7 +19,7 @@ public final class ClickActionRunnable implements Callback3 {
         // PickleFloatingOverlayService, or the cast throws ClassCastException.
         switch (variant) {
             case 0:
-                ((Function1) obj).invoke(StreamTab.Recent);
+                ((yx2) obj).l(StreamTab.Recent);
                 return o69.l;
             default:
                 PickleFloatingOverlayService pickleFloatingOverlayService = (PickleFloatingOverlayService) obj;

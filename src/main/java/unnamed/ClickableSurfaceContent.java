@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -18,15 +13,15 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
     public final boolean enabled;
     public final BorderSpec indication;
     public final InteractionSourceHandle interactionSource;
-    public final Function0<Unit> onClick;
+    public final NoArgFunction<UnitValue> onClick;
     public final float borderWidth;
     public final long backgroundColor;
     public final ShapeSpec shape;
-    public final Modifier modifier;
+    public final UiModifier modifier;
 
-    public ClickableSurfaceContent(Modifier modifier, ShapeSpec shape, long backgroundColor, float borderWidth, BorderSpec indication,
+    public ClickableSurfaceContent(UiModifier modifier, ShapeSpec shape, long backgroundColor, float borderWidth, BorderSpec indication,
                                    InteractionSourceHandle interactionSource, boolean enabled,
-                                   Function0 onClick, float cornerRadius, ComposableContent content) {
+                                   NoArgFunction onClick, float cornerRadius, ComposableContent content) {
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;
@@ -42,30 +37,30 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the changed bits read 2 and the composer can skip. Any
         // other value runs it again.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierDefaults.companion;
-            Modifier then2 = this.modifier.then(MinimumInteractiveModifier.INSTANCE);
+            UiModifier then2 = this.modifier.then(MinimumInteractiveModifier.INSTANCE);
             long color = SurfaceHelpers.surfaceColorAtElevation(this.backgroundColor, this.borderWidth, composer);
             // The density is read from a composition local, so cornerRadius is converted to pixels
             // with the current screen density.
             float elevationPx = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(this.cornerRadius);
-            Modifier then3 = SurfaceHelpers.surface(then2, this.shape, color, this.indication, elevationPx);
+            UiModifier then3 = SurfaceHelpers.surface(then2, this.shape, color, this.indication, elevationPx);
             IndicationHandle ripple = RippleFactory.ripple(false, 0.0f, 0L, composer, 0, 7);
             // Click handling goes outside the surface modifier and shares interactionSource with
             // the ripple built just above.
-            Modifier then4 = androidx.compose.foundation.j.I(then3, this.interactionSource, ripple, this.enabled, null, this.onClick, 24);
+            UiModifier then4 = androidx.compose.foundation.j.I(then3, this.interactionSource, ripple, this.enabled, null, this.onClick, 24);
             MeasurePolicyHandle measurePolicy = BoxMeasurePolicies.boxPolicy(AlignmentSpec.Companion.topStart, true);
             // The key hash, the locals and the materialized modifier are all read from the
             // composer before the node starts.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, then4);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composer, then4);
             UiNodeFactory.COMPANION.getClass();
             LayoutNodeHandle.Factory nodeConstructor = UiNodeFactory.Companion.constructor;
             // Emitting the node needs an applier. Without one, invalidApplier is called instead.
@@ -73,7 +68,7 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
                 composer.startReusableNode();
                 // A new node is created on first insertion, and the existing node is reused on
                 // recomposition.
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -83,7 +78,7 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
                 UiNodeFactory.Companion.KeyHashSetter setKeyHash = UiNodeFactory.Companion.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant writes.
-                if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.isInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeFactory.Companion.setModifier, materialized);

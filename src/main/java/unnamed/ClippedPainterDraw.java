@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Content is drawn first and the painter on top, in one of three ways chosen by $clipEnabled and

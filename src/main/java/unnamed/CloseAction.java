@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
@@ -22,7 +21,7 @@ public final class CloseAction implements wx2 {
                 ((PickleFloatingOverlayService) this.target).setActive(false);
                 break;
             default:
-                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((e35) this.target).setValue(Boolean.FALSE);
                 break;
         }
         return o69.l;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Hides the sheet only when it is visible, so a call on a hidden sheet does nothing.

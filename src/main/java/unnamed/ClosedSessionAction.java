@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 public final class ClosedSessionAction extends AbstractLambda implements Callback3 {
     public final boolean enabled;

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,16 +8,16 @@ import java.util.List;
  */
 public final class CoinHistoryContent implements Function3 {
     public final Function1 onItemClick;
-    public final State uiState;
+    public final AnimatedFloat uiState;
     public final AppLanguage filter;
     public final PickleViewModel viewModel;
-    public final PaddingValues contentPadding;
+    public final ScrollMetrics contentPadding;
 
-    public CoinHistoryContent(PaddingValues scrollMetrics,
+    public CoinHistoryContent(ScrollMetrics scrollMetrics,
          AppLanguage dialogInputFilter,
          PickleViewModel state,
          Function1 onItemClick,
-         State coinHistoryState) {
+         AnimatedFloat coinHistoryState) {
         this.contentPadding = scrollMetrics;
         this.filter = dialogInputFilter;
         this.viewModel = state;
@@ -45,16 +36,16 @@ public final class CoinHistoryContent implements Function3 {
         // The body is skipped only when the changed bits 0x11 equal 16 and the composer allows
         // skipping.
         if ((iValue & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangements.TOP, AlignmentHolder.Values.START, composer, 0);
 
             int compoundKeyHash = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
+            Modifier2 materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
 
             ContentHost.DEFAULTS.getClass();
             SortableItem.ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.CONSTRUCTOR;
@@ -90,7 +81,7 @@ public final class CoinHistoryContent implements Function3 {
             ContentHost.Defaults.SetModifierInvoker setModifier = ContentHost.Defaults.SET_MODIFIER;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materializedModifier);
 
-            State state = this.uiState;
+            AnimatedFloat state = this.uiState;
             int balance = ((CoinHistoryResponse) state.getValue()).getBalance();
             int totalEarned = ((CoinHistoryResponse) state.getValue()).getTotalEarned();
             int totalSpent = ((CoinHistoryResponse) state.getValue()).getTotalSpent();
@@ -104,7 +95,7 @@ public final class CoinHistoryContent implements Function3 {
             // getting the same function across recompositions.
             boolean directionChanged = composer.changedInstance(viewModel);
             Object directionSetter = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             if (directionChanged || directionSetter == empty) {
                 directionSetter = new DirectionSetterReference(1, viewModel, PickleViewModel.class, "setCoinHistoryDirection", "setCoinHistoryDirection(Lcom/belvalor/pickle/domain/model/CoinHistoryDirection;)V", 0);
                 composer.updateRememberedValue(directionSetter);
@@ -132,14 +123,14 @@ public final class CoinHistoryContent implements Function3 {
                 // switches.
                 composer.startReplaceGroup(1809627176);
 
-                Modifier boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier2 boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
 
                 LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.Values.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
 
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
+                Modifier2 boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
 
                 if (composer.getApplier() == null) {
                     ScreenUtils.fail();
@@ -171,11 +162,11 @@ public final class CoinHistoryContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1809998370);
 
-                Modifier listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier2 listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
                 // 16 pads both horizontal sides, and items are spaced 8 apart.
                 float horizontalPadding = 16;
                 InsetValues listPadding = androidx.compose.foundation.layout.lI.I(horizontalPadding, 0.0f, horizontalPadding, 24, 2);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
+                Arrangements.Spaced itemSpacing = Arrangements.spacedBy(8);
 
                 // The bitwise | makes every changed call run each time. Each one reads a slot, and
                 // skipping any would misalign the ones after it.

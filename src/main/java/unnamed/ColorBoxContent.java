@@ -1,31 +1,26 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Re-invokes ms.i with the captured arguments. Only the composer comes from the call itself.
  */
 public final class ColorBoxContent extends gt3 implements my2 {
-    public final ComposableLambdaImpl $content;
-    public final androidx.compose.ui.text.TextStyle $style;
+    public final dg0 $content;
+    public final av8 $style;
     public final long $color;
-    public final Function2<Composer, Integer, Unit> $text;
+    public final my2<jz0, Integer, o69> $text;
     public final long $backgroundColor;
     public final long $borderColor;
     public final float $elevation;
-    public final PaddingValues $size;
+    public final up5 $size;
     public final int $changed;
 
-    public ColorBoxContent(ComposableLambdaImpl content, androidx.compose.ui.text.TextStyle style, long color, Function2 text, long backgroundColor, long borderColor, float elevation, PaddingValues metrics, int changedFlags) {
+    public ColorBoxContent(dg0 content, av8 style, long color, my2 text, long backgroundColor, long borderColor, float elevation, up5 metrics, int changedFlags) {
         super(2);
         this.$content = content;
         this.$style = style;
         this.$color = color;
 
-        this.$text = (Function2<Composer, Integer, Unit>) text;
+        this.$text = (my2<jz0, Integer, o69>) text;
         this.$backgroundColor = backgroundColor;
         this.$borderColor = borderColor;
         this.$elevation = elevation;
@@ -42,7 +37,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
         // so 4 becomes 5 and 5 stays 5.
         int invalidation = (cr2.J(this.$changed | 1));
 
-        ms.i(this.$content, this.$style, this.$color, this.$text, this.$backgroundColor, this.$borderColor, this.$elevation, this.$size, (Composer) obj, invalidation);
+        ms.i(this.$content, this.$style, this.$color, this.$text, this.$backgroundColor, this.$borderColor, this.$elevation, this.$size, (jz0) obj, invalidation);
         return o69.l;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 public final class ColorPaletteProvider {
     /**
@@ -9,7 +7,7 @@ public final class ColorPaletteProvider {
     public static final long primaryTint = Colors.of(4293455090L);
 
     public static final void provide(ContentLambda content, Composer composer, int flags) {
-        Composer composerImpl = composer.startRestartGroup(-1311864910);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1311864910);
         // There is one parameter slot; skip only when content is reported unchanged and the
         // composer allows skipping.
         if ((flags & 3) == 2 && composerImpl.getSkipping()) {
@@ -70,10 +68,10 @@ public final class ColorPaletteProvider {
                     0xC00
             );
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original flags so recomposition replays the same call.
-            endRestartGroup.updateScope(new ColorPaletteProviderRestart(content, flags));
+            endRestartGroup.block = new ColorPaletteProviderRestart(content, flags);
         }
     }
 }

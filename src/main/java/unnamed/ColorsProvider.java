@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ColorsProvider {
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
@@ -10,7 +9,7 @@ public final class ColorsProvider {
         // Each set bit of defaults selects the default for one parameter: 2 for content, 4 for
         // disabled container and 8 for disabled content. containerColor has no default bit.
         if ((defaults & 2) != 0) {
-            content = ((ColorPalette2) composer.consume(SessionStateHolder.LocalColor)).packedValue;
+            content = ((ColorPalette2) composer.consumeProvider(SessionStateHolder.LocalColor)).packedValue;
         } else {
             content = contentColor;
         }
@@ -25,9 +24,9 @@ public final class ColorsProvider {
         } else {
             disabledContent = disabledContentColor;
         }
-        ColorState colorState = (ColorState) composer.consume(ColorHelper.LocalColorState);
+        ColorState colorState = (ColorState) composer.consumeProvider(ColorHelper.LocalColorState);
         // This is read regardless of the defaults bits and feeds only the cached instance.
-        long localContent = ((ColorPalette2) composer.consume(SessionStateHolder.LocalColor)).packedValue;
+        long localContent = ((ColorPalette2) composer.consumeProvider(SessionStateHolder.LocalColor)).packedValue;
         // The default colors are built once and cached on the color state
         ButtonColors buttonColors = colorState.cachedButtonColors;
         if (buttonColors == null) {

@@ -1,16 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import java.util.Map;
 
 public final class ColumnMapContent implements Function2 {
    public final Map columns;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
 
-   public ColumnMapContent(Map columns, Modifier modifier, int axisAlignment) {
+   public ColumnMapContent(Map columns, Modifier2 modifier, int axisAlignment) {
       this.columns = columns;
       this.modifier = modifier;
    }

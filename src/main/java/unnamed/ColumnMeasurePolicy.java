@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -10,10 +8,10 @@ import java.util.List;
  * query it calls.
  */
 public final class ColumnMeasurePolicy implements xb4, x67 {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
-    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final Ijlll.IO verticalArrangement;
+    public final xa.l horizontalAlignment;
 
-    public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
+    public ColumnMeasurePolicy(Ijlll.IO verticalArrangement, xa.l horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -39,7 +37,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
         int crossSize = 0;
         float totalWeight = 0.0F;
         for (int k = 0; k < size; k++) {
-            IntrinsicMeasurable child = measurables.get(k);
+            xn3 child = measurables.get(k);
             float weight = w67.I(w67.l(child));
             if (weight == 0.0F) {
                 // Integer.MAX_VALUE means the height is unbounded. It passes through unchanged so
@@ -67,7 +65,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             if (weight > 0.0F) {
                 // An unbounded unit stays MAX_VALUE instead of being scaled. Multiplying by a
@@ -79,7 +77,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
     }
 
     @Override
-    public final yb4 O(Placeable[] placeableArr, ac4 measureScope, int[] positions, int mainAxisSize, int crossAxisSize, int[] sizes, int startIndex, int endIndex, int lineIndex) {
+    public final yb4 O(u76[] placeableArr, ac4 measureScope, int[] positions, int mainAxisSize, int crossAxisSize, int[] sizes, int startIndex, int endIndex, int lineIndex) {
         dz placeables = new dz(placeableArr, this, crossAxisSize, measureScope, positions);
         return measureScope.lJo(crossAxisSize, mainAxisSize, ya2.O, placeables);
     }
@@ -128,7 +126,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
         int crossSize = 0;
         float totalWeight = 0.0F;
         for (int k = 0; k < size; k++) {
-            IntrinsicMeasurable child = measurables.get(k);
+            xn3 child = measurables.get(k);
             float weight = w67.I(w67.l(child));
             if (weight == 0.0F) {
                 int remaining = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - fixedSpace;
@@ -149,7 +147,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             if (weight > 0.0F) {
                 crossSize = Math.max(crossSize, child.JO(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
@@ -172,7 +170,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
         int fixedSpace = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             int childSize = child.llO(width);
             if (weight == 0.0F) {
@@ -191,12 +189,12 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
     }
 
     @Override
-    public final int li(Placeable placeable) {
+    public final int li(u76 placeable) {
         return placeable.o;
     }
 
     @Override
-    public final int ll(Placeable placeable) {
+    public final int ll(u76 placeable) {
         return placeable.O_3;
     }
 
@@ -214,7 +212,7 @@ public final class ColumnMeasurePolicy implements xb4, x67 {
         int fixedSpace = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             // Same steps as lI, but each child is queried through iI instead of llO.
             int childSize = child.iI(width);

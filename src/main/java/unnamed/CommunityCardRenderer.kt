@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Lays out a message action menu beside the anchor rect layoutParams, over a tappable scrim. Size,
@@ -74,25 +63,25 @@ public final class CommunityMenuContent implements Function3 {
         // When the caller left the scope bits (mask 6) unset, record 4 if the scope changed and 2
         // if not.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(boxScope) ? 4 : 2;
+            changed |= composer.changedObject(boxScope) ? 4 : 2;
         }
         // The body is skipped only when the masked flags read 18 and the composer allows skipping.
-        if ((changed & 19) != 18 || !composer.getSkipping()) {
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        if ((changed & 19) != 18 || !composer.isSkipping()) {
+            Density density = (Density) composer.consumeProvider(CompositionLocalsKt.LocalDensity);
             float edgePadding = 12;
             float menuSpacing = 8;
             // Width is getProgress() minus both edge paddings, capped at 300: 400dp gives 376, so
             // 300. Compact mode uses 400 - 20 capped at 360, giving 360.
             float availableWidth = boxScope.getProgress() - 2 * edgePadding;
-            float menuWidth = DpValue.unbox(RangesKt.coerceAtMost(DpValue.box(availableWidth), DpValue.box(300)));
+            float menuWidth = ((DpValue) RangesKt.coerceAtMost(new DpValue(availableWidth), new DpValue(300))).value;
             if ((Boolean) this.isCompact.getValue()) {
                 float compactWidth = boxScope.getProgress() - 20;
-                menuWidth = DpValue.unbox(RangesKt.coerceAtMost(DpValue.box(compactWidth), DpValue.box(360)));
+                menuWidth = ((DpValue) RangesKt.coerceAtMost(new DpValue(compactWidth), new DpValue(360))).value;
             }
             float availableHeight = boxScope.getVolume() - 36;
             // Height is getVolume() minus 36, kept between 270 and 430. 800dp gives 430; 250dp
             // gives 270 even though that exceeds the box.
-            float menuHeight = DpValue.unbox(RangesKt.coerceAtLeast(RangesKt.coerceAtMost(DpValue.box(availableHeight), DpValue.box(430)), DpValue.box(270)));
+            float menuHeight = ((DpValue) RangesKt.coerceAtLeast(RangesKt.coerceAtMost(new DpValue(availableHeight), new DpValue(430)), new DpValue(270))).value;
             float menuWidthPx = density.toPx(menuWidth);
             float edgePaddingPx = density.toPx(edgePadding);
             float menuSpacingPx = density.toPx(menuSpacing);
@@ -143,10 +132,10 @@ public final class CommunityMenuContent implements Function3 {
             } else {
                 targetAlpha = 0.0f;
             }
-            State menuAlpha = AnimatedValues.animateFloat(targetAlpha, AnimationSpecFactoryKt.createTween(((Boolean) expanded.getValue()).booleanValue() ? 160 : 125, 0, null, 6),
+            AnimatedFloat menuAlpha = AnimatedValues.animateFloat(targetAlpha, AnimationSpecFactoryKt.createTween(((Boolean) expanded.getValue()).booleanValue() ? 160 : 125, 0, null, 6),
                     "community-menu-alpha", composer, 3072, 20);
             // Scale springs between 0.94 and 1 under the same visibility rule as alpha.
-            State menuScale = AnimatedValues.animateFloat(((Boolean) expanded.getValue()).booleanValue() && !notMeasured ? 1.0f : 0.94f,
+            AnimatedFloat menuScale = AnimatedValues.animateFloat(((Boolean) expanded.getValue()).booleanValue() && !notMeasured ? 1.0f : 0.94f,
                     AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, null, 7), "community-menu-scale", composer, 3120, 20);
             // The scrim darkens to 36% black only while the menu is visible.
             float targetScrimAlpha = ((Boolean) expanded.getValue()).booleanValue() && !notMeasured ? 0.36f : 0.0f;
@@ -156,118 +145,118 @@ public final class CommunityMenuContent implements Function3 {
             } else {
                 scrimDuration = 125;
             }
-            State scrimAlpha = AnimatedValues.animateFloat(targetScrimAlpha, AnimationSpecFactoryKt.createTween(scrimDuration, 0, null, 6), "community-menu-scrim", composer, 3072, 20);
+            AnimatedFloat scrimAlpha = AnimatedValues.animateFloat(targetScrimAlpha, AnimationSpecFactoryKt.createTween(scrimDuration, 0, null, 6), "community-menu-scrim", composer, 3072, 20);
             Boolean effectKey = hasAnchor;
             Long timestamp = chatMessage.getTimestamp();
             // The effect is rebuilt when anchor presence, expanded, hover or the scope holder
             // changes. It runs keyed by the anchor flag and message timestamp.
-            boolean invalid = composer.changed(hasAnchor) | composer.changed(expanded);
+            boolean invalid = composer.changed(hasAnchor) | composer.changedObject(expanded);
             MutableState hover = this.hoverState;
-            invalid |= composer.changed(hover);
+            invalid |= composer.changedObject(hover);
             ScopeHolder scopeHolder = this.coroutineScope;
-            invalid |= composer.changedInstance(scopeHolder);
-            Object effect = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            invalid |= composer.changedRef(scopeHolder);
+            Object effect = composer.getNextSlot();
+            Object empty = Composer.EmptySlots.EMPTY;
             // Rebuild when any input changed, or when the slot is empty on first composition.
             if (invalid || effect == empty) {
                 effect = new CommunityMessageActionsSheetEffect(hasAnchor, scopeHolder, expanded, hover, null);
-                composer.updateRememberedValue(effect);
+                composer.updateValue(effect);
             }
             RememberUtils.rememberCoroutine2(effectKey, timestamp, (Function2) effect, composer);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             long black = ColorPalette2.Black;
-            Modifier scrimModifier = androidx.compose.foundation.l.I(fullWidth, ColorPalette2.copy(((Number) scrimAlpha.getValue()).floatValue(), black), ShapeHolder.rectangle);
-            Object interactionSlot = composer.rememberedValue();
+            Modifier2 scrimModifier = androidx.compose.foundation.l.I(fullWidth, ColorPalette2.copy(((Number) scrimAlpha.getValue()).floatValue(), black), ShapeHolder.rectangle);
+            Object interactionSlot = composer.getNextSlot();
             if (interactionSlot == empty) {
                 interactionSlot = new EventChannelHolder();
-                composer.updateRememberedValue(interactionSlot);
+                composer.updateValue(interactionSlot);
             }
             ContentModifier contentModifier = (ContentModifier) interactionSlot;
-            invalid = composer.changed(hover) | composer.changed(expanded);
+            invalid = composer.changedObject(hover) | composer.changedObject(expanded);
             CoroutineScope dismissScope = this.dismissState;
-            invalid |= composer.changedInstance(dismissScope);
+            invalid |= composer.changedRef(dismissScope);
             Function0 dismiss = this.onDismiss;
-            invalid |= composer.changed(dismiss);
-            Object dismissLambda = composer.rememberedValue();
+            invalid |= composer.changedObject(dismiss);
+            Object dismissLambda = composer.getNextSlot();
             if (invalid || dismissLambda == empty) {
                 dismissLambda = new DismissLambda(dismissScope, hover, expanded, dismiss);
-                composer.updateRememberedValue(dismissLambda);
+                composer.updateValue(dismissLambda);
             }
             // Tapping the scrim runs the dismiss lambda.
             MeasurePolicies.renderContent(androidx.compose.foundation.j.I(scrimModifier, contentModifier, null, false, null, (Function0) dismissLambda, 28), composer, 0);
             // Scale grows from the anchor side: x 1 for outgoing, y 1 when shown above.
             long menuTransformOrigin = TransformOriginHelper.pack(chatMessage.isOutgoing() ? 1.0f : 0.0f, showAbove ? 1.0f : 0.0f);
-            Modifier widthModifier = androidx.compose.foundation.layout.lj.Ii(companion, menuWidth);
+            Modifier2 widthModifier = androidx.compose.foundation.layout.lj.Ii(companion, menuWidth);
             invalid = composer.changed(clampedMenuLeftPx) | composer.changed(clampedMenuTopPx);
-            Object offsetLambda = composer.rememberedValue();
+            Object offsetLambda = composer.getNextSlot();
             if (invalid || offsetLambda == empty) {
                 offsetLambda = new MenuOffsetLambda(clampedMenuLeftPx, clampedMenuTopPx);
-                composer.updateRememberedValue(offsetLambda);
+                composer.updateValue(offsetLambda);
             }
-            Modifier offsetModifier = androidx.compose.foundation.layout.ll.l(widthModifier, (Function1) offsetLambda);
-            invalid = composer.changed(anchorBounds);
-            Object sizeLambda = composer.rememberedValue();
+            Modifier2 offsetModifier = androidx.compose.foundation.layout.ll.l(widthModifier, (Function1) offsetLambda);
+            invalid = composer.changedObject(anchorBounds);
+            Object sizeLambda = composer.getNextSlot();
             if (invalid || sizeLambda == empty) {
                 // Receives anchorBounds, whose packed size is read above as the menu's measured
                 // size.
                 sizeLambda = new AnchorBoundsLambda(anchorBounds);
-                composer.updateRememberedValue(sizeLambda);
+                composer.updateValue(sizeLambda);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.O.l(offsetModifier, (Function1) sizeLambda);
-            invalid = composer.changed(menuAlpha) | composer.changed(menuScale) | composer.changed(menuTransformOrigin);
-            Object layerLambda = composer.rememberedValue();
+            Modifier2 measuredModifier = androidx.compose.ui.layout.O.l(offsetModifier, (Function1) sizeLambda);
+            invalid = composer.changedObject(menuAlpha) | composer.changedObject(menuScale) | composer.changed(menuTransformOrigin);
+            Object layerLambda = composer.getNextSlot();
             if (invalid || layerLambda == empty) {
                 layerLambda = new GraphicsLayerLambda(menuTransformOrigin, menuAlpha, menuScale);
-                composer.updateRememberedValue(layerLambda);
+                composer.updateValue(layerLambda);
             }
-            Modifier menuModifier = androidx.compose.ui.graphics.l.l(measuredModifier, (Function1) layerLambda);
+            Modifier2 menuModifier = androidx.compose.ui.graphics.l.l(measuredModifier, (Function1) layerLambda);
             ColumnMeasurePolicy menuMeasurePolicy = SizeConstraints.rememberConstraints(ComposeTexts.Top, NavigationHost.AlignmentConstants.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            Applier localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposeUtils.resolve(composer, menuModifier);
+            Applier localMap = composer.getRecomposeScope();
+            Modifier2 resolvedModifier = ComposeUtils.resolve(composer, menuModifier);
             ContentHost.defaults.getClass();
             LayoutNode.ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
             // Emitting the node requires pending locals; without them error() is raised.
-            if (composer.getApplier() == null) {
+            if (composer.getPendingLocals() == null) {
                 ErrorKt.error();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.skipToGroupEnd();
             // A node is created only while inserting; recomposition keeps the existing one.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.isInserting()) {
+                composer.sideEffect(factory);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, menuMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, localMap);
             ContentHost.Defaults.NodeUpdateInvoker keyHashInvoker = ContentHost.Defaults.factoryF;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, keyHashInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, resolvedModifier);
             String menuMessageId = chatMessage.getId();
             MutableState compact = this.isCompact;
             boolean menuIsCompact = (Boolean) compact.getValue();
-            invalid = composer.changed(compact);
-            Object toggleLambda = composer.rememberedValue();
+            invalid = composer.changedObject(compact);
+            Object toggleLambda = composer.getNextSlot();
             if (invalid || toggleLambda == empty) {
                 toggleLambda = new StateUpdateLambda(0, compact);
-                composer.updateRememberedValue(toggleLambda);
+                composer.updateValue(toggleLambda);
             }
             Function1 onCompactToggle = (Function1) toggleLambda;
             float menuAlphaValue = ((Number) menuAlpha.getValue()).floatValue();
             float menuScaleValue = ((Number) menuScale.getValue()).floatValue();
             float contentOffset = 0;
-            invalid = composer.changedInstance(scopeHolder) | composer.changed(hover) | composer.changed(expanded) | composer.changedInstance(dismissScope) | composer.changed(dismiss);
+            invalid = composer.changedRef(scopeHolder) | composer.changedObject(hover) | composer.changedObject(expanded) | composer.changedRef(dismissScope) | composer.changedObject(dismiss);
             Function1 itemClick = this.onItemClick;
-            invalid |= composer.changed(itemClick);
-            Object itemsLambda = composer.rememberedValue();
+            invalid |= composer.changedObject(itemClick);
+            Object itemsLambda = composer.getNextSlot();
             if (invalid || itemsLambda == empty) {
                 itemsLambda = new MenuItemsLambda(scopeHolder, itemClick, dismissScope, hover, expanded, dismiss);
-                composer.updateRememberedValue(itemsLambda);
+                composer.updateValue(itemsLambda);
             }
             // The picker gets the live alpha, scale and transform origin, so it animates with the
             // menu.
@@ -278,7 +267,7 @@ public final class CommunityMenuContent implements Function3 {
             // Compact mode shows only the picker. Otherwise a spacer and the card follow, and each
             // branch closes its own group key.
             if (!(Boolean) compact.getValue()) {
-                composer.startReplaceGroup(-1134493527);
+                composer.endNode(-1134493527);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(companion, menuSpacing));
                 long containerColor = ColorPalette.Purple;
                 Card.Card(null, MessageActionsSheetKt.SheetCornerRadius, containerColor, 0L, 0.0f, 18, null,
@@ -289,14 +278,14 @@ public final class CommunityMenuContent implements Function3 {
                                         this.actionsContent, this.extraContent, this.isLandscape,
                                         this.trailingContent), composer),
                         composer, 12779952, 89);
-                composer.endReplaceGroup();
+                composer.startDefaults();
             } else {
-                composer.startReplaceGroup(-1132755078);
-                composer.endReplaceGroup();
+                composer.endNode(-1132755078);
+                composer.startDefaults();
             }
-            composer.endNode();
+            composer.endGroupReplacement();
         } else {
-            composer.skipToGroupEnd();
+            composer.endRestartGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

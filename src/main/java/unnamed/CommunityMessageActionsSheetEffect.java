@@ -1,15 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.community.CommunityMessageActionsSheetKt$CommunityMessageActionsSheet$2$1$1$1", f = "CommunityMessageActionsSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CommunityMessageActionsSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CommunityMessageActionsSheetEffect extends SuspendLambda implements Function2 {
     public final HapticFeedback $feedback;
     public final MutableState<Boolean> $isShowing;
     public final boolean $shouldShow;
@@ -36,7 +28,7 @@ public final class CommunityMessageActionsSheetEffect extends SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommunityMessageActionsSheetEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CommunityMessageActionsSheetEffect) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

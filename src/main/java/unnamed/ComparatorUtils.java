@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -31,7 +30,7 @@ public final class ComparatorUtils {
         return c.equals(c2);
     }
 
-    public static final ej tryClaim(Continuation continuation) {
+    public static final ej tryClaim(u41 continuation) {
 
         // Only a j12 can hand back an existing ej; anything else gets a new ej built with 1.
         if (!(continuation instanceof j12)) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,20 +10,20 @@ import java.util.List;
 public final class ComponentRegistry3 {
 
     public final List<RequestInterceptor> interceptors;
-    public final List<Pair<Mapper2<?, ?>, Class<?>>> mappers;
-    public final List<Pair<KeyProvider<?>, Class<?>>> keyers;
-    public final List<Pair<ResultSource.ResultSourceFactory<?>, Class<?>>> fetchers;
+    public final List<Pair2<Mapper2<?, ?>, Class<?>>> mappers;
+    public final List<Pair2<KeyProvider<?>, Class<?>>> keyers;
+    public final List<Pair2<ResultSource.ResultSourceFactory<?>, Class<?>>> fetchers;
     public final List<TextSessionSource.Factory> decoders;
 
     /**
      * The lists are kept as given, not copied, and the casts only widen the wildcard types.
      * Changes a caller makes to a passed list later show through this registry.
      */
-    public ComponentRegistry3(List<? extends RequestInterceptor> interceptors, List<? extends Pair<? extends Mapper2<?, ?>, ? extends Class<?>>> mappers, List<? extends Pair<? extends KeyProvider<?>, ? extends Class<?>>> keyers, List<? extends Pair<? extends ResultSource.ResultSourceFactory<?>, ? extends Class<?>>> fetchers, List<? extends TextSessionSource.Factory> decoders) {
+    public ComponentRegistry3(List<? extends RequestInterceptor> interceptors, List<? extends Pair2<? extends Mapper2<?, ?>, ? extends Class<?>>> mappers, List<? extends Pair2<? extends KeyProvider<?>, ? extends Class<?>>> keyers, List<? extends Pair2<? extends ResultSource.ResultSourceFactory<?>, ? extends Class<?>>> fetchers, List<? extends TextSessionSource.Factory> decoders) {
         this.interceptors = (List<RequestInterceptor>) interceptors;
-        this.mappers = (List<Pair<Mapper2<?, ?>, Class<?>>>) (List) mappers;
-        this.keyers = (List<Pair<KeyProvider<?>, Class<?>>>) (List) keyers;
-        this.fetchers = (List<Pair<ResultSource.ResultSourceFactory<?>, Class<?>>>) (List) fetchers;
+        this.mappers = (List<Pair2<Mapper2<?, ?>, Class<?>>>) (List) mappers;
+        this.keyers = (List<Pair2<KeyProvider<?>, Class<?>>>) (List) keyers;
+        this.fetchers = (List<Pair2<ResultSource.ResultSourceFactory<?>, Class<?>>>) (List) fetchers;
         this.decoders = (List<TextSessionSource.Factory>) decoders;
     }
 
@@ -74,14 +73,14 @@ public final class ComponentRegistry3 {
          * Entries are appended, so registration order is kept in the built list.
          */
         public final void addMapper(Mapper2 mapper, Class cls) {
-            this.mappers.add(new Pair(mapper, cls));
+            this.mappers.add(new Pair2(mapper, cls));
         }
 
         /**
          * Same pairing as addMapper, with the fetcher factory stored first and its class second.
          */
         public final void addFetcher(ResultSource.ResultSourceFactory factory, Class cls) {
-            this.fetchers.add(new Pair(factory, cls));
+            this.fetchers.add(new Pair2(factory, cls));
         }
     }
 }

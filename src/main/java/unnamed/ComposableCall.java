@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Restart block that calls MessageText again with the arguments captured from the original call.
@@ -12,10 +7,10 @@ public final class ComposableCall implements Function2 {
     public final String firstText;
     public final String secondText;
     public final Function1 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedBits;
 
-    public ComposableCall(String str, String str2, Function1 function1, Modifier yz, int i) {
+    public ComposableCall(String str, String str2, Function1 function1, Modifier2 yz, int i) {
         this.firstText = str;
         this.secondText = str2;
         this.onClick = function1;

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ComposableCallWrapper implements Function2 {
 

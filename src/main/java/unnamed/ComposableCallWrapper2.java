@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ComposableCallWrapper2 extends gt3 implements my2 {
     public final FilterChipState state;
-    public final Function0<Unit> onRetry;
+    public final wx2<o69> onRetry;
     public final TextFieldActions modifier;
     public final int flags;
 
-    public ComposableCallWrapper2(FilterChipState filterChipState, Function0 function0, TextFieldActions textFieldActions, int i) {
+    public ComposableCallWrapper2(FilterChipState filterChipState, wx2 function0, TextFieldActions textFieldActions, int i) {
         super(2);
         this.state = filterChipState;
         this.onRetry = function0;
@@ -19,7 +16,7 @@ public final class ComposableCallWrapper2 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        jz0 composer = (jz0) p0;
         ((Number) p1).intValue();
         // Bit 0 is set on the stored flags before interleaving. The incoming changed value is read
         // but not passed on.

@@ -1,17 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ComposableCallback implements my2 {
    public final UserProfile profile;
    public final String label;
    public final boolean selected;
-   public final Function0 onClick;
+   public final Callback3 onClick;
 
    /**
     * flags is never read.
     */
-   public ComposableCallback(UserProfile profile, String label, boolean selected, Function0 onClick, int flags) {
+   public ComposableCallback(UserProfile profile, String label, boolean selected, Callback3 onClick, int flags) {
       this.profile = profile;
       this.label = label;
       this.selected = selected;
@@ -20,7 +18,7 @@ public final class ComposableCallback implements my2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      jz0 composer = (jz0) composerArg;
       ((Integer) changedArg).getClass();
       // The change value passed on comes from the constant 1, not from changedArg. changedArg is
       // only checked to be an Integer.

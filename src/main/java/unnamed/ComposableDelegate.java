@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Text field color and indicator helpers built on the composer's group and change-flag protocol.
@@ -22,7 +15,7 @@ public final class ComposableDelegate {
     public static final float ThickWidth = 2;
 
     // a color value of 16 means "unspecified" and falls back to the theme default
-    public static FieldColors copyColors(long focusedTextColor, long unfocusedTextColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
+    public static FieldColors copyColors(long focusedTextColor, long unfocusedTextColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long focusedLabelColor, long unfocusedLabelColor, UiComposer composer, int defaults) {
         // Only cursorColor, unfocusedIndicatorColor, focusedLabelColor and unfocusedLabelColor
         // have defaults bits (256, 4096, 8388608, 16777216). For the text colors and
         // focusedIndicatorColor the caller must pass 16 itself to get the theme value.
@@ -39,14 +32,14 @@ public final class ComposableDelegate {
         if ((16777216 & defaults) != 0) {
             unfocusedLabelColor = unspecified;
         }
-        FieldColors baseColors = defaultColors((ThemeColorScheme) composer.consume(ColorHelper.INSTANCE), composer);
+        FieldColors baseColors = defaultColors((ThemeColorScheme) composer.consumeProvider(ColorHelper.INSTANCE), composer);
         // Every slot with no parameter is given Color3.Unspecified, so it takes the base color
         // whenever that constant equals 16. selectionColors always come from the base.
         return new FieldColors(focusedTextColor != 16 ? focusedTextColor : baseColors.focusedTextColor, unfocusedTextColor != 16 ? unfocusedTextColor : baseColors.unfocusedTextColor, unspecified != 16 ? unspecified : baseColors.disabledTextColor, unspecified != 16 ? unspecified : baseColors.errorTextColor, unspecified != 16 ? unspecified : baseColors.focusedContainerColor, unspecified != 16 ? unspecified : baseColors.unfocusedContainerColor, unspecified != 16 ? unspecified : baseColors.disabledContainerColor, unspecified != 16 ? unspecified : baseColors.errorContainerColor, cursorColor != 16 ? cursorColor : baseColors.cursorColor, unspecified != 16 ? unspecified : baseColors.errorCursorColor, baseColors.selectionColors, focusedIndicatorColor != 16 ? focusedIndicatorColor : baseColors.focusedIndicatorColor, unfocusedIndicatorColor != 16 ? unfocusedIndicatorColor : baseColors.unfocusedIndicatorColor, unspecified != 16 ? unspecified : baseColors.disabledIndicatorColor, unspecified != 16 ? unspecified : baseColors.errorIndicatorColor, unspecified != 16 ? unspecified : baseColors.focusedLeadingIconColor, unspecified != 16 ? unspecified : baseColors.unfocusedLeadingIconColor, unspecified != 16 ? unspecified : baseColors.disabledLeadingIconColor, unspecified != 16 ? unspecified : baseColors.errorLeadingIconColor, unspecified != 16 ? unspecified : baseColors.focusedTrailingIconColor, unspecified != 16 ? unspecified : baseColors.unfocusedTrailingIconColor, unspecified != 16 ? unspecified : baseColors.disabledTrailingIconColor, unspecified != 16 ? unspecified : baseColors.errorTrailingIconColor, focusedLabelColor != 16 ? focusedLabelColor : baseColors.focusedLabelColor, unfocusedLabelColor != 16 ? unfocusedLabelColor : baseColors.unfocusedLabelColor, unspecified != 16 ? unspecified : baseColors.disabledLabelColor, unspecified != 16 ? unspecified : baseColors.errorLabelColor, unspecified != 16 ? unspecified : baseColors.focusedPlaceholderColor, unspecified != 16 ? unspecified : baseColors.unfocusedPlaceholderColor, unspecified != 16 ? unspecified : baseColors.disabledPlaceholderColor, unspecified != 16 ? unspecified : baseColors.errorPlaceholderColor, unspecified != 16 ? unspecified : baseColors.focusedSupportingTextColor, unspecified != 16 ? unspecified : baseColors.unfocusedSupportingTextColor, unspecified != 16 ? unspecified : baseColors.disabledSupportingTextColor, unspecified != 16 ? unspecified : baseColors.errorSupportingTextColor, unspecified != 16 ? unspecified : baseColors.focusedPrefixColor, unspecified != 16 ? unspecified : baseColors.unfocusedPrefixColor, unspecified != 16 ? unspecified : baseColors.disabledPrefixColor, unspecified != 16 ? unspecified : baseColors.errorPrefixColor, unspecified != 16 ? unspecified : baseColors.focusedSuffixColor, unspecified != 16 ? unspecified : baseColors.unfocusedSuffixColor, unspecified != 16 ? unspecified : baseColors.disabledSuffixColor, unspecified != 16 ? unspecified : baseColors.errorSuffixColor);
     }
 
     // builds the default colors once per scheme and caches them on it
-    public static FieldColors defaultColors(ThemeColorScheme colorScheme, Composer composer) {
+    public static FieldColors defaultColors(ThemeColorScheme colorScheme, UiComposer composer) {
         FieldColors colors;
         FieldColors cachedColors = colorScheme.cachedColors;
         // The replace group must be ended on both paths, so endReplaceGroup sits after the if
@@ -55,10 +48,10 @@ public final class ComposableDelegate {
         // The cache is filled once and never cleared here, so a later change to the scheme's roles
         // or to the selection-colors provider does not reach colors already cached.
         if (cachedColors == null) {
-            ColorSchemeKeyTokens onSurface = ColorRole.OnSurface;
+            ColorRole onSurface = ColorRole.OnSurface;
             // Disabled colors are OnSurface at 0.38 alpha and the disabled indicator at 0.12; all
             // four container colors are transparent.
-            FieldColors createdColors = new FieldColors(ColorHelper.resolve(colorScheme, onSurface), ColorHelper.resolve(colorScheme, onSurface), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, onSurface), Color3.Transparent, Color3.Transparent, Color3.Transparent, Color3.Transparent, ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.Error), (SelectionColors) composer.consume(ColorDefaults.lazyDefaults), ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.Outline), Color3.copy(0.12f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant));
+            FieldColors createdColors = new FieldColors(ColorHelper.resolve(colorScheme, onSurface), ColorHelper.resolve(colorScheme, onSurface), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, onSurface), Color3.Transparent, Color3.Transparent, Color3.Transparent, Color3.Transparent, ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.Error), (SelectionColors) composer.consumeProvider(ColorDefaults.lazyDefaults), ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.Outline), Color3.copy(0.12f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant));
             colorScheme.cachedColors = createdColors;
             colors = createdColors;
         } else {
@@ -71,8 +64,8 @@ public final class ComposableDelegate {
     /**
      * Wraps ItemDefaults.content with restart, skipping and the default for padding.
      */
-    public final void ItemContent(String text, Function2 innerField, boolean enabled, boolean singleLine, PainterResolver transformation, SnapshotSource interactions, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, FieldColors colors, PaddingValues padding, ContainerContent container, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(-350442135);
+    public final void ItemContent(String text, TwoArgFunction innerField, boolean enabled, boolean singleLine, PainterResolver transformation, SnapshotSource interactions, boolean isError, TwoArgFunction label, TwoArgFunction placeholder, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction prefix, TwoArgFunction suffix, FieldColors colors, ScrollMetrics padding, ContainerContent container, UiComposer composer, int changed) {
+        GroupComposer restartComposer = composer.startRestartGroup(-350442135);
         // change flags: two bits per parameter
         int dirty;
         // Each parameter owns a three-bit slot: text at bits 1 to 3, innerField at 4 to 6, and so
@@ -114,7 +107,7 @@ public final class ComposableDelegate {
         // Second flag word for the remaining parameters. 0x10000 marks padding unchanged and
         // 0xd80000 presets the last two slots, so none of these asks the composer.
         int dirty1 = 0xd80000 | (restartComposer.changedInstance(trailingIcon) ? 4 : 2) | (restartComposer.changedInstance(prefix) ? 32 : 16) | (restartComposer.changedInstance(null) ? 256 : 128) | (restartComposer.changedInstance(suffix) ? 2048 : 1024) | (restartComposer.changed(colors) ? 16384 : notChanged) | 0x10000;
-        PaddingValues usedPadding;
+        ScrollMetrics usedPadding;
         // Skips only when every slot reports unchanged and bit 0 is clear: 0x12492493 picks the
         // low flag bit of each of the ten slots plus bit 0, and 0x12492492 requires all of them
         // except bit 0.
@@ -155,9 +148,9 @@ public final class ComposableDelegate {
         }
         // When a scope is returned, its block reruns this call with the resolved padding and the
         // original changed flags.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemContentRestart(this, text, innerField, enabled, singleLine, transformation, interactions, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, colors, usedPadding, container, changed));
+            scope.block = new ItemContentRestart(this, text, innerField, enabled, singleLine, transformation, interactions, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, colors, usedPadding, container, changed);
         }
     }
 
@@ -165,13 +158,13 @@ public final class ComposableDelegate {
      * Draws the field's indicator border and container background, animating color and thickness
      * only while enabled.
      */
-    public final void AnimatedIndicator(final boolean enabled, final boolean isError, final SnapshotSource interactions, Modifier modifier, final FieldColors colors, final ShapeSpec shape, float focusedThickness, float unfocusedThickness, Composer composer, final int changed, final int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1035477640);
+    public final void AnimatedIndicator(final boolean enabled, final boolean isError, final SnapshotSource interactions, UiModifier modifier, final FieldColors colors, final ShapeSpec shape, float focusedThickness, float unfocusedThickness, UiComposer composer, final int changed, final int defaults) {
+        GroupComposer restartComposer = composer.startRestartGroup(1035477640);
         int dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed | (restartComposer.changed(isError) ? 32 : 16) | (restartComposer.changed(interactions) ? 256 : 128);
         // Defaults bits: 8 selects the default modifier, 0x40 the default focused thickness, 0x80
         // the default unfocused thickness.
         int modifierDefault = defaults & 8;
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             usedModifier = modifier;
@@ -218,7 +211,7 @@ public final class ComposableDelegate {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = Modifier.Companion;
+                    usedModifier = UiModifier.Companion.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
@@ -245,46 +238,46 @@ public final class ComposableDelegate {
             } else {
                 indicatorColor = colors.unfocusedIndicatorColor;
             }
-            MutableState colorState;
+            ValueState colorState;
             // Each branch has its own replace group key, so toggling enabled swaps an animated
             // state for a remembered one instead of reusing its slots. All animations are 150 ms
             // tweens.
             if (enabled) {
                 restartComposer.startReplaceGroup(1023053998);
                 colorState = AnimatedColors.animateColor(indicatorColor, AnimationSpecs.tween(150, 0, null, 6), null, restartComposer, 48, 12);
-                restartComposer.endReplaceGroup();
+                restartComposer.endGroup(false);
             } else {
                 restartComposer.startReplaceGroup(1023165505);
                 colorState = ComposeStateHelpers.rememberState(new Color3(indicatorColor), restartComposer);
-                restartComposer.endReplaceGroup();
+                restartComposer.endGroup(false);
             }
-            MutableState thicknessState;
+            ValueState thicknessState;
             if (enabled) {
                 restartComposer.startReplaceGroup(1023269417);
                 thicknessState = AnimatedValues.animateDp(focused ? focusedThickness : unfocusedThickness, AnimationSpecs.tween(150, 0, null, 6), null, restartComposer, 48, 12);
-                restartComposer.endReplaceGroup();
+                restartComposer.endGroup(false);
             } else {
                 restartComposer.startReplaceGroup(1023478388);
                 // A disabled indicator always uses the unfocused thickness and does not animate.
-                thicknessState = ComposeStateHelpers.rememberState(DpValue.box(unfocusedThickness), restartComposer);
-                restartComposer.endReplaceGroup();
+                thicknessState = ComposeStateHelpers.rememberState(new DpValue(unfocusedThickness), restartComposer);
+                restartComposer.endGroup(false);
             }
-            MutableState strokeState = ComposeStateHelpers.rememberState(BorderStrokeFactory.create(DpValue.unbox(thicknessState.getValue()), ((Color3) colorState.getValue()).packedValue), restartComposer);
-            MutableState containerState = AnimatedColors.animateColor(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, AnimationSpecs.tween(150, 0, null, 6), null, restartComposer, 48,
+            ValueState strokeState = ComposeStateHelpers.rememberState(BorderStrokeFactory.create(((DpValue) thicknessState.getValue()).value, ((Color3) colorState.getValue()).packedValue), restartComposer);
+            ValueState containerState = AnimatedColors.animateColor(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, AnimationSpecs.tween(150, 0, null, 6), null, restartComposer, 48,
                     12);
             StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
-            Modifier bordered = Borders.border(usedModifier, stroke.width, stroke.brush, shape);
+            UiModifier bordered = Borders.border(usedModifier, stroke.width, stroke.brush, shape);
             // A property reference rather than the current value goes to the background, so each
             // read gets the latest animated container color.
-            StateValueReference containerColor = new StateValueReference(containerState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+            StateValueReference containerColor = new StateValueReference(containerState, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0);
             StateKeyWrapper colorProducer = new StateKeyWrapper(containerColor);
             MeasurePolicies.renderContent(androidx.compose.ui.draw.l.I(bordered, new ContainerBackground(shape, colorProducer)), restartComposer, 0);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the resolved modifier and thicknesses, so defaults chosen on the
             // first pass carry over.
-            final Modifier restartModifier = usedModifier;
+            final UiModifier restartModifier = usedModifier;
             final float restartFocusedThickness = focusedThickness;
             final float restartUnfocusedThickness = unfocusedThickness;
             final class Restart extends ArityLambda implements TwoArgFunction {
@@ -294,7 +287,7 @@ public final class ComposableDelegate {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    UiComposer nextComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks the rerun as a restart whose defaults are already
                     // resolved.
@@ -304,7 +297,7 @@ public final class ComposableDelegate {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope(new Restart());
+            scope.block = new Restart();
         }
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ComposableDestinationContent implements QuadFunction {
     public final NavController navigator;
@@ -25,20 +21,20 @@ public final class ComposableDestinationContent implements QuadFunction {
         // (intValue >> 3) & 14 moves the entry's change bits (its second-argument slot) into the
         // first-argument slot of rememberViewModel.
         AccountViewModel viewModel = ChatScreen2.rememberViewModel(entry, navController, this.viewModelProvider, composer, (intValue >> 3) & 14);
-        boolean changedRef = composer.changedInstance(viewModel) | composer.changedInstance(navController);
-        Object nextSlot = composer.rememberedValue();
-        Object emptyValue = Composer.Companion.getEmpty();
+        boolean changedRef = composer.changedRef(viewModel) | composer.changedRef(navController);
+        Object nextSlot = composer.getNextSlot();
+        Composer.EmptySlots.EmptyValue emptyValue = Composer.EmptySlots.EMPTY;
         // The back action is rebuilt only when the view model or navigator instance changes.
         if (changedRef || nextSlot == emptyValue) {
             nextSlot = new DeferredAction2(viewModel, 1, navController);
-            composer.updateRememberedValue(nextSlot);
+            composer.updateValue(nextSlot);
         }
         Function0 function0 = (Function0) nextSlot;
-        boolean changedRef2 = composer.changedInstance(navController);
-        Object nextSlot2 = composer.rememberedValue();
+        boolean changedRef2 = composer.changedRef(navController);
+        Object nextSlot2 = composer.getNextSlot();
         if (changedRef2 || nextSlot2 == emptyValue) {
             nextSlot2 = new AccountSettingsAction(navController);
-            composer.updateRememberedValue(nextSlot2);
+            composer.updateValue(nextSlot2);
         }
         AccountScreen.Content(viewModel, function0, (Function0) nextSlot2, composer, 0);
         return Unit.INSTANCE;

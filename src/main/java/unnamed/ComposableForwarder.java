@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.Map;
 
@@ -13,9 +8,9 @@ import java.util.Map;
  */
 public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final AnnotatedText source;
-    public final Modifier modifier;
-    public final TextStyle style;
-    public final Function1<LayoutResult, Unit> onValueChange;
+    public final Modifier2 modifier;
+    public final TextStyleConfig style;
+    public final yx2<LayoutResult, o69> onValueChange;
     public final int count;
     public final boolean enabled;
     public final int minimum;
@@ -24,7 +19,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableForwarder(AnnotatedText annotatedText, Modifier modifier, TextStyle style, Function1 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
+    public ComposableForwarder(AnnotatedText annotatedText, Modifier2 modifier, TextStyleConfig style, yx2 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
         super(2);
         this.source = annotatedText;
         this.modifier = modifier;
@@ -41,7 +36,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        jz0 composer = (jz0)obj;
         ((Number)obj2).intValue();
         // Bit 0 of changed is forced on before the flags pass through FocusUtils.interleaveBits.
         int changedFlags = FocusUtils.interleaveBits(this.changed | 1);

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Re-invokes SettingsTile.draw with the captured arguments. $default is passed unchanged.
@@ -12,14 +7,14 @@ public final class ComposableInvocation implements Function2 {
     public final int $changed;
     public final int $default;
     public final boolean $enabled;
-    public final Modifier $it;
+    public final Modifier2 $it;
     public final Function2 $leadingContent;
     public final Function1 $onClick;
     public final ScaleStrategy $shape;
     public final String $supportingContent;
     public final String $title;
 
-    public ComposableInvocation(String title, String supportingContent, Modifier it, ScaleStrategy shape, Function1 onClick, boolean enabled, Function2 leadingContent, int $changed, int $default) {
+    public ComposableInvocation(String title, String supportingContent, Modifier2 it, ScaleStrategy shape, Function1 onClick, boolean enabled, Function2 leadingContent, int $changed, int $default) {
         this.$title = title;
         this.$supportingContent = supportingContent;
         this.$it = it;

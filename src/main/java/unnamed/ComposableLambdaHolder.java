@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One shared lambda instance that every caller reuses, wrapping the single body object.
  */
 public final class ComposableLambdaHolder {
-    public static final ComposableLambda lambdaInstance = new ComposableLambdaImpl(818736383, false, ComposableLambdaBody.INSTANCE);
+    public static final ComposableLambda lambdaInstance = new ComposableLambda(818736383, ComposableLambdaBody.INSTANCE, false);
 }

@@ -1,22 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four composable blocks built once at class load and shared; each integer is that block's fixed
  * key.
  */
 public final class ComposableSingletons11 {
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableBlock lambda1;
+    public static final ComposableBlock lambda2;
+    public static final ComposableBlock lambda3;
+    public static final ComposableBlock lambda4;
 
     static {
         PlainSingletonContent firstContent = new PlainSingletonContent();
-        lambda1 = new ComposableLambdaImpl(1379862729, false, firstContent);
-        lambda2 = new ComposableLambdaImpl(-672059048, false, new SelectableContent(1));
-        lambda3 = new ComposableLambdaImpl(221082241, false, new VariantContent(1));
-        lambda4 = new ComposableLambdaImpl(1336187520, false, new TrailingSingletonContent());
+        lambda1 = new ComposableBlock(1379862729, firstContent, false);
+        lambda2 = new ComposableBlock(-672059048, new SelectableContent(1), false);
+        lambda3 = new ComposableBlock(221082241, new VariantContent(1), false);
+        lambda4 = new ComposableBlock(1336187520, new TrailingSingletonContent(), false);
     }
 
 

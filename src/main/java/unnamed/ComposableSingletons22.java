@@ -1,16 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons22 {
-    public static final ComposableLambdaImpl sharedLambda;
+    public static final dg0 sharedLambda;
 
     static {
         DividerContent dividerContent = DividerContent.INSTANCE;
         // sharedLambda wraps the single DividerContent instance, so every use shares it.
-        sharedLambda = new ComposableLambdaImpl(-711844679, false, dividerContent);
+        sharedLambda = new dg0(-711844679, dividerContent, false);
         SecondDividerContent secondDividerContent = SecondDividerContent.INSTANCE;
-        new ComposableLambdaImpl(-713969278, false, secondDividerContent);
+        new dg0(-713969278, secondDividerContent, false);
         ThirdDividerContent thirdDividerContent = ThirdDividerContent.INSTANCE;
-        new ComposableLambdaImpl(2134461426, false, thirdDividerContent);
+        new dg0(2134461426, thirdDividerContent, false);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable blocks are created once at class load, so each content keeps a single instance across
@@ -7,43 +6,43 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Every block gets the same false argument.
  */
 public final class ComposableSingletons7 {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1206364408, false, new CommunityLabelContent());
+    public static final ComposableBlock lambda1 = new ComposableBlock(-1206364408, new CommunityLabelContent(), false);
 
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1768115959, false, new TitleContent(0));
+    public static final ComposableBlock lambda2 = new ComposableBlock(-1768115959, new TitleContent(0), false);
 
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1970188948, false, new SwitchedComposable(0));
+    public static final ComposableBlock lambda3 = new ComposableBlock(1970188948, new SwitchedComposable(0), false);
 
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-91002489, false, new SettingsLabelContent(0));
+    public static final ComposableBlock lambda4 = new ComposableBlock(-91002489, new SettingsLabelContent(0), false);
 
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(872440382, false, new ConfirmButtonContent());
+    public static final ComposableBlock lambda5 = new ComposableBlock(872440382, new ConfirmButtonContent(), false);
 
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(882210943, false, new UsernameFieldContent());
+    public static final ComposableBlock lambda6 = new ComposableBlock(882210943, new UsernameFieldContent(), false);
 
-    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-2047360242, false, new AtSignTextContent());
+    public static final ComposableBlock lambda7 = new ComposableBlock(-2047360242, new AtSignTextContent(), false);
 
-    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-1462776150, false, new SaveButtonContent2());
+    public static final ComposableBlock lambda8 = new ComposableBlock(-1462776150, new SaveButtonContent2(), false);
 
-    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-1410470979, false, new CancelTextContent());
+    public static final ComposableBlock lambda9 = new ComposableBlock(-1410470979, new CancelTextContent(), false);
 
-    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(1852216292, false, new UnblockButtonContent());
+    public static final ComposableBlock lambda10 = new ComposableBlock(1852216292, new UnblockButtonContent(), false);
 
-    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(584976040, false, new RemoveButtonContent());
+    public static final ComposableBlock lambda11 = new ComposableBlock(584976040, new RemoveButtonContent(), false);
 
-    public static final ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(-488345966, false, new AddMemberButton());
+    public static final ComposableBlock lambda12 = new ComposableBlock(-488345966, new AddMemberButton(), false);
 
-    public static final ComposableLambdaImpl lambda13 = new ComposableLambdaImpl(1370396821, false, new CloseButtonContent3());
+    public static final ComposableBlock lambda13 = new ComposableBlock(1370396821, new CloseButtonContent3(), false);
 
-    public static final ComposableLambdaImpl lambda14 = new ComposableLambdaImpl(-753497874, false, new ErrorTextContent());
+    public static final ComposableBlock lambda14 = new ComposableBlock(-753497874, new ErrorTextContent(), false);
 
-    public static final ComposableLambdaImpl lambda15 = new ComposableLambdaImpl(-886806960, false, new HintTextContent());
+    public static final ComposableBlock lambda15 = new ComposableBlock(-886806960, new HintTextContent(), false);
 
-    public static final ComposableLambdaImpl lambda16 = new ComposableLambdaImpl(-672873353, false, new DeleteTextButtonContent());
+    public static final ComposableBlock lambda16 = new ComposableBlock(-672873353, new DeleteTextButtonContent(), false);
 
-    public static final ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(1834224121, false, new PlaceholderContent());
+    public static final ComposableBlock lambda17 = new ComposableBlock(1834224121, new PlaceholderContent(), false);
 
-    public static final ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(-201587650, false, new SubtitleContent());
+    public static final ComposableBlock lambda18 = new ComposableBlock(-201587650, new SubtitleContent(), false);
 
-    public static final ComposableLambdaImpl lambda19 = new ComposableLambdaImpl(-1095522561, false, new FooterContent());
+    public static final ComposableBlock lambda19 = new ComposableBlock(-1095522561, new FooterContent(), false);
 
-    public static final ComposableLambdaImpl lambda20 = new ComposableLambdaImpl(-373063279, false, new CancelButtonContent8());
+    public static final ComposableBlock lambda20 = new ComposableBlock(-373063279, new CancelButtonContent8(), false);
 }

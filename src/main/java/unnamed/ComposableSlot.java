@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 public final class ComposableSlot extends Lambda implements Function3 {
     public final PaddingModifier $modifier;

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds render's arguments so the same call can be replayed with a new composer.
@@ -10,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableWrapper3 implements my2 {
     public final CacheKey owner;
     public final String label;
-    public final Modifier state;
-    public final Function1 onFirst;
-    public final Function1 onSecond;
+    public final Modifier2 state;
+    public final yx2 onFirst;
+    public final yx2 onSecond;
     public final NavigationHost colors;
     public final ScaleStrategy shape;
-    public final ComposableLambdaImpl content;
+    public final dg0 content;
     public final int flagsA;
     public final int flagsB;
 
-    public ComposableWrapper3(CacheKey owner, String label, Modifier state,
-                              Function1 onFirst, Function1 onSecond, NavigationHost colors,
-                              ScaleStrategy shape, ComposableLambdaImpl content, int flagsA, int flagsB) {
+    public ComposableWrapper3(CacheKey owner, String label, Modifier2 state,
+                              yx2 onFirst, yx2 onSecond, NavigationHost colors,
+                              ScaleStrategy shape, dg0 content, int flagsA, int flagsB) {
         this.owner = owner;
         this.label = label;
         this.state = state;
@@ -36,7 +32,7 @@ public final class ComposableWrapper3 implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer composer2 = (Composer) composer;
+        jz0 composer2 = (jz0) composer;
         ((Integer) changedFlag).getClass();
         // Bit 1 is forced on in flagsA only; flagsB goes to cr2.J as stored. The incoming
         // changedFlag value is not used.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda3 implements Func2 {
     public final AppStrings content;
@@ -10,10 +9,10 @@ public final class ComposeContentLambda3 implements Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         // Low two bits equal to 2 mean no inputs changed. When the composer can also skip, nothing
         // is re-emitted; otherwise the deletePost text is drawn in the theme color.
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposeColorValue.text(content.deletePost, null, ((AppColors) composer.consume(ColorLocals.KEY)).textColor, 0L,

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ComposeInvoker implements my2 {
     public final ProfileState state;
@@ -12,7 +11,7 @@ public final class ComposeInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Integer) obj2).getClass();
         // The second argument is only null-checked; cr2.J(1) is passed whatever its value, and the
         // constructor's int is never stored.

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.lj;
 
@@ -25,7 +22,7 @@ public final class ComposeLambda implements Lambda2 {
         switch (this.kind) {
             case 0:
                 ReactionTab reactionTab2 = (ReactionTab) this.content;
-                Composer composer = (Composer) p0;
+                UiComposer composer = (UiComposer) p0;
                 // Skips the body only when the flags report no change and the composer allows
                 // skipping.
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -35,12 +32,12 @@ public final class ComposeLambda implements Lambda2 {
                     ReactionTab reactionTab = ReactionTab.Recent;
                     // The icon is tinted Primary only for the Recent tab. Other tabs get White
                     // with 0.7 applied through Color3.copy.
-                    BroadcastDialogs.drawIcon(imageVector, null, lj.lO(Modifier.Companion, 20), reactionTab2 == reactionTab ? ColorPalette.Primary : Color3.copy(0.7f, Color3.White), composer, 432, 0);
+                    BroadcastDialogs.drawIcon(imageVector, null, lj.lO(Modifier2.Companion.INSTANCE, 20), reactionTab2 == reactionTab ? ColorPalette.Primary : Color3.copy(0.7f, Color3.White), composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
-                Function0 onClick = (Function0) this.content;
-                Composer composer2 = (Composer) p0;
+                Lambda0 onClick = (Lambda0) this.content;
+                UiComposer composer2 = (UiComposer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

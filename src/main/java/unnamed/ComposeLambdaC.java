@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaC implements my2 {
     public final int id;
     public final String name;
-    public final Function0 content;
+    public final wx2 content;
 
-    public ComposeLambdaC(int id, String name, Function0 content, int n) {
+    public ComposeLambdaC(int id, String name, wx2 content, int n) {
         this.id = id;
         this.name = name;
         this.content = content;
@@ -15,7 +13,7 @@ public final class ComposeLambdaC implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        jz0 composer = (jz0) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is cast to Integer and dereferenced but not forwarded; cr2.J(385) supplies
         // the flags instead.

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Holds the arguments of one MenuItemContent call so the call can be repeated later with only a
@@ -13,9 +7,9 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper extends AbstractLambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
 
-    public final Function0<Unit> onClick;
+    public final Callback3<Unit> onClick;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final Function2<Composer, Integer, Unit> leadingIcon;
 
@@ -25,11 +19,11 @@ public final class ComposeLambdaWrapper extends AbstractLambda implements Functi
 
     public final TrackTimes colors;
 
-    public final PaddingValues shape;
+    public final ScrollMetrics shape;
 
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Function0<Unit> function1, Modifier modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, PaddingValues shape, int i) {
+    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Callback3<Unit> function1, Modifier2 modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, ScrollMetrics shape, int i) {
         super(2);
         this.content = function2;
         this.onClick = function1;

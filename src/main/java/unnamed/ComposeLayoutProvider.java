@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeLayoutProvider extends u76.l {
     public final cp5 owner;
@@ -9,7 +8,7 @@ public final class ComposeLayoutProvider extends u76.l {
     }
 
     @Override
-    public final LayoutDirection I() {
+    public final xt3 I() {
         return this.owner.getLayoutDirection_2();
     }
 

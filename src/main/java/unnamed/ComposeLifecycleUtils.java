@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,13 +45,13 @@ public final class ComposeLifecycleUtils {
                     // subtree.
                     if (rect.l < rect.i && rect.I < rect.j) {
                         ci7 key = kh7.J;
-                        Function2 onClickAction = (Function2) config.O.get(key);
+                        my2 onClickAction = (my2) config.O.get(key);
                         vc7 overlayAction = (vc7) properties.get(xh7.II);
 
                         // Collected only with a kh7.J action and a positive xh7.II value. A
                         // collected node's children are handled by recursion; other nodes'
                         // children are pushed onto the stack.
-                        if (onClickAction != null && overlayAction != null && ((Number) ((Function0) overlayAction.I).invoke()).floatValue() > 0.0F) {
+                        if (onClickAction != null && overlayAction != null && ((Number) ((wx2) overlayAction.I).i()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             collector.l(new xc7(current, childDepth, rect, ownerNode2));
                             collectCoordinatorNodes(current, childDepth, collector);
@@ -76,10 +71,10 @@ public final class ComposeLifecycleUtils {
      * Lock-free get-or-create: every caller gets the scope whose compareAndSet succeeded. A losing
      * scope is discarded without launching c44.
      */
-    public static final d44 getOrCreateScope(LifecycleOwner $this$orCreateScopeCanceller) {
-        Lifecycle bag = $this$orCreateScopeCanceller.getLifecycle();
+    public static final d44 getOrCreateScope(i44 $this$orCreateScopeCanceller) {
+        z34 bag = $this$orCreateScopeCanceller.l();
         go3.O("<this>", bag);
-        AtomicReference<Object> ref = bag.getInternalScopeRef();
+        AtomicReference<Object> ref = bag.l_4;
 
         while (true) {
             d44 existingScope = (d44) ref.get();
@@ -89,7 +84,7 @@ public final class ComposeLifecycleUtils {
 
             tj8 scopeManager = bf9.l();
             gq1 uiDispatcher = q12.l;
-            CoroutineContext context = CoroutineContext.Element.l_2.i(scopeManager, ca4.l.lJi());
+            i71 context = i71.l.l_2.i(scopeManager, ca4.l.lJi());
 
             d44 newScope = new d44(bag, context);
 

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +34,7 @@ public final class ComposeNavigator extends Navigator {
             BackStackNavigator state = getState();
             DelegatingFlow backStackFlow = state.backStack;
             Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
-            MutableStateFlow transitionsFlow = state.transitionsFlow;
+            StateFlowImpl transitionsFlow = state.transitionsFlow;
             Iterable transitions = (Iterable) transitionsFlow.getValue();
             // A non-Collection iterable is always scanned, and an empty collection skips the scan.
             if (!(transitions instanceof Collection) || !((Collection) transitions).isEmpty()) {
@@ -67,9 +62,9 @@ public final class ComposeNavigator extends Navigator {
             // the back stack. On an empty stack, only the given entry is added.
             PageArgs lastEntry = (PageArgs) JoinerUtils.lastOrNull((List) backStackFlow.delegate.getValue());
             if (lastEntry != null) {
-                transitionsFlow.setValue(SetsKt.plus((Set) transitionsFlow.getValue(), lastEntry));
+                transitionsFlow.updateState(null, SetsKt.plus((Set) transitionsFlow.getValue(), lastEntry));
             }
-            transitionsFlow.setValue(SetsKt.plus((Set) transitionsFlow.getValue(), navBackStackEntry));
+            transitionsFlow.updateState(null, SetsKt.plus((Set) transitionsFlow.getValue(), navBackStackEntry));
             state.removeFromBackStack(navBackStackEntry);
         }
         // Reset once after the loop, even if every entry was skipped.
@@ -84,7 +79,7 @@ public final class ComposeNavigator extends Navigator {
 
     public static final class Destination extends NavDestination {
 
-        public final Function4<ContentScope, PageArgs, Composer, Integer, Unit> content;
+        public final QuadFunction<ContentScope, PageArgs, Composer, Integer, Unit> content;
 
         public Destination(ComposeNavigator navigator, ComposableLambda composableLambda) {
             super(navigator);

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The four lambdas are created once when the class loads, so every composition reuses the same
@@ -14,12 +12,12 @@ public final class ComposeSingletons2 {
 
     static {
         ClearSelectionContent clearSelectionContent = new ClearSelectionContent();
-        first = new ComposableLambdaImpl(1358109536, false, clearSelectionContent);
+        first = new ComposableLambda(1358109536, clearSelectionContent, false);
         Object obj = new SelectionActionContent();
-        second = new ComposableLambdaImpl(-159484165, false, obj);
+        second = new ComposableLambda(-159484165, obj, false);
         Object obj2 = new ForwardButtonContent();
-        third = new ComposableLambdaImpl(-1008799273, false, obj2);
+        third = new ComposableLambda(-1008799273, obj2, false);
         Object obj3 = new DeleteButtonContent();
-        fourth = new ComposableLambdaImpl(-82044520, false, obj3);
+        fourth = new ComposableLambda(-82044520, obj3, false);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
 public final class ComposeStatics {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-2106961966, false, new sk0());
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(466060681, false, new tk0());
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(2017715210, false, new uk0());
+    public static final dg0 lambda1 = new dg0(-2106961966, new sk0(), false);
+    public static final dg0 lambda2 = new dg0(466060681, new tk0(), false);
+    public static final dg0 lambda3 = new dg0(2017715210, new uk0(), false);
 
     /**
      * Identity hash in hex, independent of any overridden hashCode.
@@ -21,7 +18,7 @@ public final class ComposeStatics {
      * Any Throwable from building the string is caught. The fallback uses the class name and
      * identity hash, so toString is not called again.
      */
-    public static final String describeObject(Continuation continuation) {
+    public static final String describeObject(Continuation2 continuation) {
         Object obj;
         if (continuation instanceof j12) {
             return ((j12) continuation).toString();
@@ -37,15 +34,15 @@ public final class ComposeStatics {
         return (String) obj;
     }
 
-    public static final NavHostController createRuntimeHost(Context context) {
+    public static final ServerSidebarView createRuntimeHost(Context context) {
         go3.O("context", context);
-        NavHostController serverSidebarView = new NavHostController(context);
-        q95 provider = serverSidebarView.getNavigatorProvider();
+        ServerSidebarView serverSidebarView = new ServerSidebarView(context);
+        q95 provider = serverSidebarView.navigators;
         // The navigation-graph navigator is registered first and gets the provider itself; vy0 and
         // lu1 follow.
         provider.l(new NavigationGraphNavigator(provider));
-        serverSidebarView.getNavigatorProvider().l(new vy0());
-        serverSidebarView.getNavigatorProvider().l(new lu1());
+        serverSidebarView.navigators.l(new vy0());
+        serverSidebarView.navigators.l(new lu1());
         return serverSidebarView;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -8,12 +6,12 @@ import android.util.DisplayMetrics;
 import android.view.inputmethod.ExtractedText;
 
 public final class ComposeUtils2 {
-    public static final ComposableLambda lambdaOne = new ComposableLambdaImpl(1033149774, false, new LambdaOneContent());
-    public static final ComposableLambda lambdaTwo = new ComposableLambdaImpl(807592237, false, new LambdaTwoContent());
-    public static final ComposableLambda lambdaThree = new ComposableLambdaImpl(-1310749250, false, new LambdaThreeContent());
-    public static final ComposableLambda lambdaFour = new ComposableLambdaImpl(-1444453313, false, new LambdaFourContent());
-    public static final ComposableLambda lambdaFive = new ComposableLambdaImpl(-73412708, false, new LambdaFiveContent());
-    public static final ComposableLambda lambdaSix = new ComposableLambdaImpl(1410237593, false, new LambdaSixContent());
+    public static final ComposableLambda lambdaOne = new ComposableLambda(1033149774, new LambdaOneContent(), false);
+    public static final ComposableLambda lambdaTwo = new ComposableLambda(807592237, new LambdaTwoContent(), false);
+    public static final ComposableLambda lambdaThree = new ComposableLambda(-1310749250, new LambdaThreeContent(), false);
+    public static final ComposableLambda lambdaFour = new ComposableLambda(-1444453313, new LambdaFourContent(), false);
+    public static final ComposableLambda lambdaFive = new ComposableLambda(-73412708, new LambdaFiveContent(), false);
+    public static final ComposableLambda lambdaSix = new ComposableLambda(1410237593, new LambdaSixContent(), false);
 
     /**
      * Reports the whole text. partialStartOffset of -1 marks a full replacement rather than a

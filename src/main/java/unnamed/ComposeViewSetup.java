@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,12 +22,12 @@ public final class ComposeViewSetup {
         // Starts the global snapshot observer only once.
         if (WarmupState.started.compareAndSet(false, true)) {
             SignalChannel channel = ChannelFactory.create(1, 6, null);
-            CoroutineBuilders.launch(CoroutineScopeUtilsKt.createScope((CoroutineContext) UiDispatcherHolder.mainContext.getValue()), null, new GlobalSnapshotEnsureStartedJob(channel, null), 3);
+            CoroutineBuilders.launch(CoroutineScopeUtilsKt.createScope((ExecutionContext) UiDispatcherHolder.mainContext.getValue()), null, new GlobalSnapshotEnsureStartedJob(channel, null), 3);
             SnapshotApplyObserver predicate = new SnapshotApplyObserver(channel);
             // The observer list is replaced under the lock, not changed in place.
             synchronized (WarmupRegistry.lock) {
                 WarmupRegistry.observers = JoinerUtils.plus((Collection) WarmupRegistry.observers, predicate);
-                Unit unit = UnitValue.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
             }
             // This runs only in the call that won the compareAndSet, after the observer is
             // registered.

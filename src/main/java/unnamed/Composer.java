@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Calls a composable uses to read and write slots, open and close groups, and emit nodes.
@@ -61,11 +57,11 @@ public interface Composer {
 
     public void startDefaults();
 
-    public CompositionLocalMap getLocals();
+    public LocalsMap getLocals();
 
     public void endDefaults();
 
-    public void recordSideEffect(Function0<Unit> effect);
+    public void recordSideEffect(Callback3<Unit> effect);
 
     public CompositionParent getParent();
 
@@ -94,7 +90,7 @@ public interface Composer {
 
     public void useNode();
 
-    public <T> void createNode(Function0<? extends T> factory);
+    public <T> void createNode(Callback3<? extends T> factory);
 
     public boolean getSkipping();
 

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 public final class CompositeAction implements Callback3 {
     public final int kind;
@@ -25,7 +20,7 @@ public final class CompositeAction implements Callback3 {
 				Object arg = argument;
 				String password = (String) ((MutableState) arg).getValue();
 				Intrinsics.checkNotNullParameter("password", password);
-				MutableStateFlow uiState = model.stateFlow;
+				StateFlowImpl uiState = model.stateFlow;
 				String step = ((AccountUiState) uiState.getValue()).stepUpToken;
 				// Launches only with a non-blank step-up token and no save in progress, so
 				// repeated taps don't start a second save.
@@ -36,11 +31,11 @@ public final class CompositeAction implements Callback3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Function0 first = (Function0) target;
-				Function0 second = (Function0) argument;
+				Callback3 first = (Callback3) target;
+				Callback3 second = (Callback3) argument;
 				// Runs in order; if first throws, second is not run.
-				first.invoke();
-				second.invoke();
+				first.invoke2();
+				second.invoke2();
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.l$OO;
 
-public final class CompositionHolder extends Modifier.Node implements KeyInputNode {
+public final class CompositionHolder extends Modifier2.Node implements KeyInputNode {
     public l$OO delegate;
 
     @Override

@@ -1,41 +1,36 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds the shared composition locals. Each default returns null or false, or throws through
  * throwMissingLocal when no value was provided.
  */
 public final class CompositionLocalsKt {
-  public static final ProvidableCompositionLocal LocalAccessibilityManager;
-  public static final ProvidableCompositionLocal LocalAutofill;
-  public static final ProvidableCompositionLocal LocalAutofillTree;
-  public static final ProvidableCompositionLocal LocalClipboardManager;
-  public static final ProvidableCompositionLocal LocalDensity;
-  public static final ProvidableCompositionLocal LocalFocusManager;
-  public static final ProvidableCompositionLocal LocalFontFamilyResolver;
-  public static final ProvidableCompositionLocal LocalFontLoader;
-  public static final ProvidableCompositionLocal LocalGraphicsContext;
-  public static final ProvidableCompositionLocal LocalHapticFeedback;
-  public static final ProvidableCompositionLocal LocalInputModeManager;
+  public static final z48 LocalAccessibilityManager;
+  public static final z48 LocalAutofill;
+  public static final z48 LocalAutofillTree;
+  public static final z48 LocalClipboardManager;
+  public static final z48 LocalDensity;
+  public static final z48 LocalFocusManager;
+  public static final z48 LocalFontFamilyResolver;
+  public static final z48 LocalFontLoader;
+  public static final z48 LocalGraphicsContext;
+  public static final z48 LocalHapticFeedback;
+  public static final z48 LocalInputModeManager;
   /**
    * LocalIsPreview is a w62 rather than a z48 like the others. ProvideCommonLocals never provides
    * it.
    */
   public static final w62 LocalIsPreview;
-  public static final ProvidableCompositionLocal LocalLayoutDirection;
+  public static final z48 LocalLayoutDirection;
 
-  public static final ProvidableCompositionLocal LocalPointerIconService;
+  public static final z48 LocalPointerIconService;
 
-  public static final ProvidableCompositionLocal LocalSoftwareKeyboardController;
-  public static final ProvidableCompositionLocal LocalTextInputService;
-  public static final ProvidableCompositionLocal LocalTextToolbar;
-  public static final ProvidableCompositionLocal LocalUriHandler;
-  public static final ProvidableCompositionLocal LocalViewConfiguration;
-  public static final ProvidableCompositionLocal LocalWindowInfo;
+  public static final z48 LocalSoftwareKeyboardController;
+  public static final z48 LocalTextInputService;
+  public static final z48 LocalTextToolbar;
+  public static final z48 LocalUriHandler;
+  public static final z48 LocalViewConfiguration;
+  public static final z48 LocalWindowInfo;
 
   static {
     LocalAccessibilityManager = new z48<>(AccessibilityManagerLocalDefault.INSTANCE);
@@ -72,18 +67,18 @@ public final class CompositionLocalsKt {
   public static final void ProvideCommonLocals(
           cp5 owner,
           n89 uriHandler,
-          Function2<? super Composer, ? super Integer, Unit> content,
-          Composer composer,
+          my2<? super jz0, ? super Integer, o69> content,
+          jz0 composer,
           int changed) {
-    Composer composerImpl = composer.startRestartGroup(874662829);
+    rz0 composerImpl = composer.Ii(874662829);
 
     int needScope = changed;
-    needScope = needScope | (composerImpl.changed(owner) ? 4 : 2);
-    needScope = needScope | (composerImpl.changed(uriHandler) ? 32 : 16);
-    needScope = needScope | (composerImpl.changedInstance(content) ? 256 : 128);
+    needScope = needScope | (composerImpl.Jl(owner) ? 4 : 2);
+    needScope = needScope | (composerImpl.Jl(uriHandler) ? 32 : 16);
+    needScope = needScope | (composerImpl.lj(content) ? 256 : 128);
     // 146 is 2|16|128, so all three arguments are unchanged. Only then, and only if
     // composerImpl.IO() agrees, is providing skipped.
-    if ((needScope & 146) != 146 || !composerImpl.getSkipping()) {
+    if ((needScope & 146) != 146 || !composerImpl.IO()) {
       // 19 slots, one for each z48 local. Adding a local means growing this array and filling its
       // new index.
       qp6[] values = new qp6[19];
@@ -118,17 +113,17 @@ public final class CompositionLocalsKt {
       // change bits on.
       s01.I(values, content, composerImpl, needScope >> 3 & 112 | 8);
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.iI();
     }
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    bw6 scope = composerImpl.OO();
     if (scope != null) {
       // On restart this calls ProvideCommonLocals again with the same owner, uriHandler and
       // content.
-      scope.updateScope(new my2() {
+      scope.j = new my2() {
         @Override
         public final Object invoke(Object value, Object changed) {
-          Composer composer;
-          composer = (Composer) value;
+          jz0 composer;
+          composer = (jz0) value;
           ((Number) changed).intValue();
           int hoisted = cr2.J(1);
           CompositionLocalsKt.ProvideCommonLocals(
@@ -139,7 +134,7 @@ public final class CompositionLocalsKt {
                   hoisted);
           return o69.l;
         }
-      });
+      };
     }
   }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.zip.Inflater;
@@ -38,8 +37,8 @@ public final class CompressedCurveDecoder {
             return null;
         }
         ArrayList<CurveSet.Curve> curves = new ArrayList<>();
-        int chunkStart = buffer.getPosition();
-        int end = buffer.limit();
+        int chunkStart = buffer.position;
+        int end = buffer.limit;
         while (chunkStart < end) {
             // Each chunk begins with its total size, counted from chunkStart. The size must be
             // positive and stay inside the buffer, which also keeps the loop moving forward.
@@ -62,10 +61,10 @@ public final class CompressedCurveDecoder {
                         // Each index delta takes ceil(log2(2 * numVectors)) bits. For example, 100
                         // vectors give log2(200) = 7.64, so 8 bits per delta.
                         int vectorBits = (int) Math.ceil(Math.log(numVectors * 2.0d) / Math.log(2.0d));
-                        BitReader bitReader = new BitReader(buffer.getData(), buffer.getData().length);
+                        BitReader bitReader = new BitReader(buffer.data, buffer.data.length);
                         // The bit reader starts where the byte reader stopped. The two are not
                         // kept in step afterwards.
-                        bitReader.skipBits(buffer.getPosition() * 8);
+                        bitReader.skipBits(buffer.position * 8);
                         float[] entityProps = new float[numEntites * 5];
                         // Each entity has five columns. Each column is delta-coded against the
                         // same column of the previous entity, and every column starts from 0.
@@ -98,7 +97,7 @@ public final class CompressedCurveDecoder {
                             bitReader.skipBits((bitReader.getBitPosition() + 7) & (-8));
                             int numPaths = bitReader.readBits(32);
                             // Each path header takes at least 48 bits of the remaining data
-                            long remainingBits = buffer.getData().length * 8L - bitReader.getBitPosition();
+                            long remainingBits = buffer.data.length * 8L - bitReader.getBitPosition();
                             CurveSet.Segment[] segments = null;
                             // A negative count, such as a 32-bit value with the high bit set, is
                             // rejected. For example, 4800 bits left allow at most 100 paths.

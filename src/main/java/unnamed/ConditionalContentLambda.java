@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, value is a CommunityChatGroup and an icon is drawn. With any other kind, value is a
@@ -21,21 +19,21 @@ public final class ConditionalContentLambda implements my2 {
         switch (this.kind) {
             case 0: {
                 CommunityChatGroup communityChatGroup = (CommunityChatGroup) this.value;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((jz0) obj).IO()) {
                     // Groups with unread messages show the done-all icon; the rest show the
                     // mark-unread icon.
-                    BroadcastDialogs.l(communityChatGroup.getUnread() > 0 ? DoneAllIcon.getDoneAllIcon() : MarkChatUnreadIconKt.l(), null, null, ColorPalette.Accent, (Composer) obj, 3120, 4);
+                    BroadcastDialogs.l(communityChatGroup.getUnread() > 0 ? DoneAllIcon.getDoneAllIcon() : MarkChatUnreadIconKt.l(), null, null, ColorPalette.Accent, (jz0) obj, 3120, 4);
                 } else {
-                    ((Composer) obj).skipToGroupEnd();
+                    ((jz0) obj).iI();
                 }
                 return o69.l;
             }
             default: {
-                Function0 callback3 = (Function0) this.value;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
-                    ih3.l(callback3, null, false, null, ComposableSingletons7.I, (Composer) obj, 196608, 30);
+                Callback3 callback3 = (Callback3) this.value;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((jz0) obj).IO()) {
+                    ih3.l(callback3, null, false, null, ComposableSingletons7.I, (jz0) obj, 196608, 30);
                 } else {
-                    ((Composer) obj).skipToGroupEnd();
+                    ((jz0) obj).iI();
                 }
                 return o69.l;
             }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +43,7 @@ public final class ConditionalItemContent implements Function3 {
             // Remembered slots are read in a fixed order. The text action is rebuilt whenever
             // textState changes.
             Object nextSlot = composer.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            Composer.EmptySlots.EmptyValue emptyValue = Composer.EmptySlots.EMPTY;
             if (changedRef || nextSlot == emptyValue) {
                 nextSlot = new TextChangeAction(e);
                 composer.updateRememberedValue(nextSlot);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLaunchAction extends AbstractLambda implements Callback3 {
     public final ChatSource viewModel;
@@ -12,7 +11,7 @@ public final class ConditionalLaunchAction extends AbstractLambda implements Cal
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         // Launches only when the source is ready. It returns that flag so callers can tell whether
         // anything started.
         boolean z = this.viewModel.isReady();

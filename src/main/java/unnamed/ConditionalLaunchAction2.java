@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLaunchAction2 extends Lambda implements Function0 {
     public final ChatSource $checker;

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLaunchSupplier extends gt3 implements wx2 {
     public final kr5 state;
-    public final CoroutineScope scope;
+    public final s41 scope;
 
-    public ConditionalLaunchSupplier(final kr5 state, final CoroutineScope scope) {
+    public ConditionalLaunchSupplier(final kr5 state, final s41 scope) {
         super(0);
         this.state = state;
         this.scope = scope;

@@ -1,13 +1,12 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 /**
  * Task that calls retry on the held view model when executed.
  */
 public final class ConnectRunnable implements Task2 {
-    public final PickleViewModel viewModel;
+    public final StreamsViewModel viewModel;
 
-    public ConnectRunnable(PickleViewModel viewModel) {
+    public ConnectRunnable(StreamsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -15,44 +10,44 @@ public final class ConnectionPickerKt {
     public static void ConnectionPicker(
         boolean expanded,
         int selectedIndex,
-        Function0 onToggle,
-        Function0 onCreateClick,
-        Function0 onJoinClick,
-        Function0 onSearchClick,
-        Function0 onBrowsePublicClick,
+        wx2 onToggle,
+        wx2 onCreateClick,
+        wx2 onJoinClick,
+        wx2 onSearchClick,
+        wx2 onBrowsePublicClick,
         int unreadNotifications,
         boolean showUsername,
-        Composer parentComposer,
+        jz0 parentComposer,
         int flags
     ) {
         go3.O("onCreateClick", onCreateClick);
 
-        Composer $composer = parentComposer.startRestartGroup(-585188435);
+        rz0 $composer = parentComposer.Ii(-585188435);
 
         // Each parameter adds one bit of a pair: the higher one when the composer check returns
         // true, the lower otherwise. The lower bits are 2, 16, 128, 1024, 8192, 65536, 524288,
         // 4194304 and 33554432.
         int $dirty = flags;
 
-        $dirty |= $composer.changed(expanded) ? 4 : 2;
-        $dirty |= $composer.changed(selectedIndex) ? 32 : 16;
-        $dirty |= $composer.changedInstance(onToggle) ? 256 : 128;
-        $dirty |= $composer.changedInstance(onCreateClick) ? 2048 : 1024;
-        $dirty |= $composer.changedInstance(onJoinClick) ? 16384 : 8192;
-        $dirty |= $composer.changedInstance(onSearchClick) ? 131072 : 65536;
-        $dirty |= $composer.changedInstance(onBrowsePublicClick) ? 1048576 : 524288;
-        $dirty |= $composer.changed(unreadNotifications) ? 8388608 : 4194304;
-        $dirty |= $composer.changed(showUsername) ? 67108864 : 33554432;
+        $dirty |= $composer.i(expanded) ? 4 : 2;
+        $dirty |= $composer.ll(selectedIndex) ? 32 : 16;
+        $dirty |= $composer.lj(onToggle) ? 256 : 128;
+        $dirty |= $composer.lj(onCreateClick) ? 2048 : 1024;
+        $dirty |= $composer.lj(onJoinClick) ? 16384 : 8192;
+        $dirty |= $composer.lj(onSearchClick) ? 131072 : 65536;
+        $dirty |= $composer.lj(onBrowsePublicClick) ? 1048576 : 524288;
+        $dirty |= $composer.ll(unreadNotifications) ? 8388608 : 4194304;
+        $dirty |= $composer.i(showUsername) ? 67108864 : 33554432;
 
         // The lower bits sum to 38347922, and the mask adds bit 0 (38347923). The body is skipped
         // only when the masked $dirty equals 38347922 and composer.IO() is true.
-        if ((($dirty & 38347923) != 38347922) || !$composer.getSkipping()) {
-            AppStrings strings = (AppStrings) $composer.consume(LocalizedStrings.I);
+        if ((($dirty & 38347923) != 38347922) || !$composer.IO()) {
+            AppStrings strings = (AppStrings) $composer.jj(LocalizedStrings.I);
 
             // Targets follow expanded: rotation goes from 0 to 45, scale from 1 to 1.12, lift from
             // 0 to -4. Rotation and scale share IllOI.I(0.5, 1500); lift uses 400 in place of
             // 1500.
-            State plusRotation = lOIll.I(
+            c48 plusRotation = lOIll.I(
                 expanded ? 45.0f : 0.0f,
                 IllOI.I(0.5f, 1500.0f, null, 4),
                 "plusRotation",
@@ -61,7 +56,7 @@ public final class ConnectionPickerKt {
                 20
             );
 
-            State plusScale = lOIll.I(
+            c48 plusScale = lOIll.I(
                 expanded ? 1.12f : 1.0f,
                 IllOI.I(0.5f, 1500.0f, null, 4),
                 "plusScale",
@@ -70,7 +65,7 @@ public final class ConnectionPickerKt {
                 20
             );
 
-            State plusLift = lOIll.I(
+            c48 plusLift = lOIll.I(
                 expanded ? -4.0f : 0.0f,
                 IllOI.I(0.5f, 400.0f, null, 4),
                 "plusLift",
@@ -104,10 +99,10 @@ public final class ConnectionPickerKt {
 
             // Built on first use and stored in r22.l so later compositions reuse it; no lock
             // guards this.
-            ImageVector dnsIcon = r22.l;
+            aj3 dnsIcon = r22.l;
 
             if (dnsIcon == null) {
-                ImageVector.Builder builder = VectorPaths.builder(
+                aj3.l builder = new aj3.l(
                     "Filled.Dns",
                     24.0f,
                     24.0f,
@@ -158,7 +153,7 @@ public final class ConnectionPickerKt {
                 pathBuilder.li(-0.9f, 2.0f, -2.0f, 2.0f);
                 pathBuilder.l();
 
-                VectorPaths.addPath(
+                aj3.l.l(
                     builder,
                     pathBuilder.l,
                     0,
@@ -168,7 +163,7 @@ public final class ConnectionPickerKt {
                     1.0f
                 );
 
-                dnsIcon = builder.build();
+                dnsIcon = builder.I();
                 r22.l = dnsIcon;
             }
 
@@ -181,7 +176,7 @@ public final class ConnectionPickerKt {
                 $composer
             );
 
-            ImageVector connectIcon = a53.l();
+            aj3 connectIcon = a53.l();
             nc item4 = new nc(connectIcon, labelConnect);
 
             List items = pw.o(new nc[] {
@@ -222,15 +217,15 @@ public final class ConnectionPickerKt {
             );
         } else {
             // Skipped path: iI() replaces the whole body.
-            $composer.skipToGroupEnd();
+            $composer.iI();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        bw6 scopeUpdate = $composer.OO();
 
         // A null result registers nothing. Otherwise fw5 captures the original flags, not $dirty,
         // for the next run.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new fw5(
+            scopeUpdate.j = new fw5(
                 expanded,
                 selectedIndex,
                 onToggle,
@@ -241,7 +236,7 @@ public final class ConnectionPickerKt {
                 unreadNotifications,
                 showUsername,
                 flags
-            ));
+            );
         }
     }
 }

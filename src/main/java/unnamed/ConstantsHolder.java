@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holder for ComposableLambda constants
@@ -10,5 +8,5 @@ public final class ConstantsHolder {
      * A single instance created at class load and shared by all callers, so the composable body is
      * allocated only once.
      */
-    public static final ComposableLambda LAMBDA_INSTANCE = new ComposableLambdaImpl(1047864581, false, new ComposableBody());
+    public static final ComposableLambda LAMBDA_INSTANCE = new ComposableLambda(1047864581, new ComposableBody(), false);
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for suspending in consumeUntilUp; result keeps the value the suspension resumed
  * with.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {195}, m = "consumeUntilUp")
-public final class ConsumeUntilUpContinuation extends ContinuationImpl {
+public final class ConsumeUntilUpContinuation extends ContinuationBase {
 
     public Owner scope;
 

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.PositionHolder;
-import androidx.media3.extractor.TrackOutput;
-import androidx.media3.extractor.VorbisUtil;
-import androidx.media3.extractor.flac.FlacExtractor;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -43,7 +36,7 @@ public final class ContainerExtractor implements Extractor {
     // bytesLeft check guards.
     int limit = Math.min(pageHeader.payloadSize, 8);
     ParsableByteArray scratch = new ParsableByteArray(limit);
-    input.peekExactly(scratch.getData(), 0, limit);
+    input.peekExactly(scratch.data, 0, limit);
     scratch.setPosition(0);
 
     // Needs 5 bytes: one marker byte followed by a four-byte int.
@@ -161,8 +154,8 @@ public final class ContainerExtractor implements Extractor {
           // later packet passes. At 48000 Hz, granule 48000 gives 1000000 us.
           if (currentGranule + granules >= sampleReader.targetGranule) {
             long timeUs = currentGranule * 1000000L / sampleReader.sampleRate;
-            sampleReader.trackOutput.sampleData(payload.limit(), payload);
-            sampleReader.trackOutput.sampleMetadata(timeUs, 1, payload.limit(), 0, null);
+            sampleReader.trackOutput.sampleData(payload.limit, payload);
+            sampleReader.trackOutput.sampleMetadata(timeUs, 1, payload.limit, 0, null);
             sampleReader.targetGranule = -1L;
           }
         }
@@ -213,13 +206,13 @@ public final class ContainerExtractor implements Extractor {
           pageHeader.headerSize + pageHeader.payloadSize, pageHeader.granulePosition, isLastPage);
     }
     sampleReader.state = 2;
-    byte[] data = payload.getData();
+    byte[] data = payload.data;
     // An array that already has this size is kept as it is.
     if (data.length == 65025) {
       return 0;
     }
     // Grow the packet buffer to hold a full page.
-    payload.reset(Arrays.copyOf(data, Math.max(65025, payload.limit())), payload.limit());
+    payload.reset(Arrays.copyOf(data, Math.max(65025, payload.limit)), payload.limit);
     return 0;
   }
 

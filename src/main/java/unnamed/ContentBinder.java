@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class ContentBinder extends gt3 implements my2 {
-    public final Modifier modifier;
+    public final yz4 modifier;
     public final SelectionState state;
-    public final androidx.compose.runtime.internal.ComposableLambda animation;
+    public final Animation animation;
 
-    public ContentBinder(Modifier modifier, SelectionState selectionState, androidx.compose.runtime.internal.ComposableLambda animation, int i) {
+    public ContentBinder(yz4 modifier, SelectionState selectionState, Animation animation, int i) {
         super(2);
         this.modifier = modifier;
         this.state = selectionState;
@@ -19,7 +17,7 @@ public final class ContentBinder extends gt3 implements my2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         int changed = cr2.J(385);
         b71.I(this.modifier, this.state, this.animation, composer, changed);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ContentColorDefaults {
     public static final float DefaultAlpha = qy8.l;
@@ -9,7 +8,7 @@ public final class ContentColorDefaults {
         int otherToken = oy8.l;
     }
 
-    public static my8 resolveColors(long contentColor, long surfaceColor, long borderColor, Composer composer, int i) {
+    public static my8 resolveColors(long contentColor, long surfaceColor, long borderColor, jz0 composer, int i) {
         long cStyles = xw.lI;
         // Bit 4 of i stands in xw.lI for the surface color, and bit 8 does the same for the border
         // color.
@@ -18,7 +17,7 @@ public final class ContentColorDefaults {
 
         // The scheme is read through the composer, so the fallbacks follow whichever scheme is
         // current.
-        kx colorScheme = (kx) composer.consume(mx.l_4);
+        kx colorScheme = (kx) composer.jj(mx.l_4);
         my8 colors = ContentColorDefaults.resolveDefaultColors(colorScheme);
 
         // 16 marks an unspecified color, which falls back to the scheme default

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Re-invokes MediaPlayerContent with the captured arguments and the given composer.
@@ -11,14 +6,14 @@ import kotlin.Unit;
 public final class ContentComposable implements Function2 {
    public final String $title;
    public final String $subtitle;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final Function0 $onClick;
    public final boolean $enabled;
    public final boolean $visible;
    public final boolean $selected;
    public final int $$changed;
 
-   public ContentComposable(String title, String subtitle, Modifier modifier, Function0 onClick, boolean enabled, boolean visible, boolean selected, int changed) {
+   public ContentComposable(String title, String subtitle, Modifier2 modifier, Function0 onClick, boolean enabled, boolean visible, boolean selected, int changed) {
       this.$title = title;
       this.$subtitle = subtitle;
       this.$modifier = modifier;

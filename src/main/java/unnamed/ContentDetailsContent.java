@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every ChatInput argument so the lambda can re-invoke it with identical values.
@@ -14,13 +11,13 @@ public final class ContentDetailsContent implements Lambda2 {
    public final int maxLines;
    public final DirectMessage replyTo;
    public final DirectMessage editingMessage;
-   public final Function1 onValueChange;
-   public final Function1 onAction;
-   public final Function0 onSend;
-   public final Function0 onCancel;
-   public final Function0 onAttach;
+   public final Lambda1 onValueChange;
+   public final Lambda1 onAction;
+   public final Lambda0 onSend;
+   public final Lambda0 onCancel;
+   public final Lambda0 onAttach;
 
-   public ContentDetailsContent(String title, String subtitle, boolean isEnabled, boolean isSelected, int maxLines, DirectMessage replyTo, DirectMessage editingMessage, Function1 onValueChange, Function1 onAction, Function0 onSend, Function0 onCancel, Function0 onAttach, int id) {
+   public ContentDetailsContent(String title, String subtitle, boolean isEnabled, boolean isSelected, int maxLines, DirectMessage replyTo, DirectMessage editingMessage, Lambda1 onValueChange, Lambda1 onAction, Lambda0 onSend, Lambda0 onCancel, Lambda0 onAttach, int id) {
       super();
       this.title = title;
       this.subtitle = subtitle;
@@ -38,7 +35,7 @@ public final class ContentDetailsContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).getClass();
       // The incoming changed flags are unboxed only as a null check. A fixed value from
       // interleaveBits(1) is used instead.

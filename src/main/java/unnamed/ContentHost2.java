@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ContentHost2 implements Function2 {
 
@@ -19,16 +14,16 @@ public final class ContentHost2 implements Function2 {
 
         // The body is skipped only when the low two flag bits read 2 and the composer allows
         // skipping.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Object nextSlot = composer.rememberedValue();
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Object nextSlot = composer.getNextSlot();
             // The lambda is created once and remembered in the slot, so recomposition reuses it.
-            if (nextSlot == Composer.Companion.getEmpty()) {
+            if (nextSlot == Composer.EmptySlots.EMPTY) {
                 nextSlot = new ContentHostLambda(content);
-                composer.updateRememberedValue(nextSlot);
+                composer.updateValue(nextSlot);
             }
             ContentSlotKt.ContentSlot((Function0) nextSlot, null, false, null, null, null, ComposableSingletons2.lambda9, composer, 805306374, 510);
         } else {
-            composer.skipToGroupEnd();
+            composer.endRestartGroup();
         }
         return Unit.INSTANCE;
     }

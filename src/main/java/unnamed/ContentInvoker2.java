@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class ContentInvoker2 extends Lambda implements Function2 {
     public final ContextMenuColors state;
-    public final androidx.compose.runtime.internal.ComposableLambda content;
+    public final Animation content;
 
-    public ContentInvoker2(ContextMenuColors state, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
+    public ContentInvoker2(ContextMenuColors state, Animation content, int flags) {
         super(2);
         this.state = state;
         this.content = content;

@@ -1,9 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ContentInvoker3 implements Function2 {
     public final PickleViewModel viewModel;

@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 public final class ContentInvoker4 implements my2 {
-    public final Function0 onContent;
-    public final ComposableLambdaImpl data;
+    public final wx2 onContent;
+    public final dg0 data;
 
-    public ContentInvoker4(int changed, ComposableLambdaImpl data, Function0 onContent) {
+    public ContentInvoker4(int changed, dg0 data, wx2 onContent) {
         this.onContent = onContent;
         this.data = data;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Integer) obj2).getClass();
         // Always passes the fixed change word 49 through interleaveBits, whatever the constructor
         // was given.

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntRange;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,9 +6,9 @@ public final class ContentLambda11 implements my2 {
    public final int classId;
    public final Iterable avatars;
    public final Object current;
-   public final Function1 onSelectedAvatarIdChange;
+   public final yx2 onSelectedAvatarIdChange;
 
-   public ContentLambda11(Iterable avatars, Object current, Function1 onSelectedAvatarIdChange, int ignored, int classId) {
+   public ContentLambda11(Iterable avatars, Object current, yx2 onSelectedAvatarIdChange, int ignored, int classId) {
       this.classId = classId;
       this.avatars = avatars;
       this.current = current;
@@ -24,10 +21,10 @@ public final class ContentLambda11 implements my2 {
       // so the field types must match that choice or the casts throw.
       switch(this.classId) {
       case 0:
-         AvatarPickerKt.AvatarPicker((List)this.avatars, (String)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
+         AvatarPickerKt.AvatarPicker((List)this.avatars, (String)this.current, this.onSelectedAvatarIdChange, (jz0)composer, cr2.J(1));
          return o69.l;
       default:
-         FilterComponents.PriceRangeSlider((IntRange)this.avatars, (IntRange)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
+         FilterComponents.PriceRangeSlider((rm3)this.avatars, (rm3)this.current, this.onSelectedAvatarIdChange, (jz0)composer, cr2.J(1));
          return o69.l;
       }
    }

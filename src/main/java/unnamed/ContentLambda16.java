@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Lambda for {@link BoardViewKt}
@@ -11,7 +9,7 @@ public final class ContentLambda16 implements my2 {
 
   public final boolean enabled;
 
-  public final Modifier colors;
+  public final Modifier2 colors;
 
   public final int changed;
 
@@ -20,7 +18,7 @@ public final class ContentLambda16 implements my2 {
   public ContentLambda16(
       ReactionParams content,
       boolean enabled,
-      Modifier colors,
+      Modifier2 colors,
       int changed,
       int flags) {
     this.content = content;
@@ -32,7 +30,7 @@ public final class ContentLambda16 implements my2 {
 
   @Override
   public final Object invoke(Object composer, Object $changed) {
-    Composer composer2 = (Composer)composer;
+    jz0 composer2 = (jz0)composer;
     ((Integer)$changed).getClass();
     // The $changed argument is only cast and null-checked through getClass, so a non-Integer
     // throws. Its low bit is forced on and flags passes through unchanged.

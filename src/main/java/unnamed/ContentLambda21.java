@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class ContentLambda21 extends AbstractLambda implements TriFunction {
     public final ContentModifier state;

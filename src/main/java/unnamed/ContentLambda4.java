@@ -1,26 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * A two-argument composable lambda that forwards its captured arguments to v75.l.
  */
 public final class ContentLambda4 extends gt3 implements my2 {
-    public final NavHostController owner;
-    public final Modifier scope;
-    public final androidx.compose.ui.Alignment state;
-    public final Function1<lOjOj<NavBackStackEntry>, ad2> content;
-    public final Function1<lOjOj<NavBackStackEntry>, df2> header;
-    public final Function1<lOjOj<NavBackStackEntry>, ad2> footer;
-    public final Function1<lOjOj<NavBackStackEntry>, df2> body;
-    public final Function1<v65, Unit> onAction;
+    public final z65 owner;
+    public final yz4 scope;
+    public final OIjl state;
+    public final yx2<lOjOj<m55>, ad2> content;
+    public final yx2<lOjOj<m55>, df2> header;
+    public final yx2<lOjOj<m55>, ad2> footer;
+    public final yx2<lOjOj<m55>, df2> body;
+    public final yx2<v65, o69> onAction;
 
-    public ContentLambda4(NavHostController owner, Modifier scope, androidx.compose.ui.Alignment state, Function1 content, Function1 header, Function1 footer, Function1 body,
-            Function1 onAction, int changed) {
+    public ContentLambda4(z65 owner, yz4 scope, OIjl state, yx2 content, yx2 header, yx2 footer, yx2 body,
+            yx2 onAction, int changed) {
         this.owner = owner;
         this.scope = scope;
         this.state = state;
@@ -35,7 +29,7 @@ public final class ContentLambda4 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        jz0 composer = (jz0) composerObject;
         ((Number) changedObject).intValue();
         // The flags passed on come from cr2.J with a fixed value, not from the incoming argument.
         int flags = cr2.J(115015729);

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ContentLayout.render call so the call can be repeated with identical
@@ -8,7 +6,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentRenderer implements my2 {
     public final DescribedMedia model;
-    public final Modifier palette;
+    public final Modifier2 palette;
     public final ur5 actions;
     public final String title;
     public final AlignmentHolder textStyle;
@@ -18,7 +16,7 @@ public final class ContentRenderer implements my2 {
     public final boolean enabled;
     public final int changed;
 
-    public ContentRenderer(DescribedMedia model, Modifier palette, ur5 actions, String title, AlignmentHolder textStyle, ScaleStrategy shape, float elevation, ImageResource colors, boolean enabled, int changed) {
+    public ContentRenderer(DescribedMedia model, Modifier2 palette, ur5 actions, String title, AlignmentHolder textStyle, ScaleStrategy shape, float elevation, ImageResource colors, boolean enabled, int changed) {
         this.model = model;
         this.palette = palette;
         this.actions = actions;
@@ -33,7 +31,7 @@ public final class ContentRenderer implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but unused; the captured flags are reused with bit 0 set, so
         // changed 6 becomes 7 and 7 stays 7.

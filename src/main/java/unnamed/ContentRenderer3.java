@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ContentRenderer3 implements Function2 {
     public final MutableState $deleted$delegate;
@@ -21,12 +16,12 @@ public final class ContentRenderer3 implements Function2 {
             // The callback is remembered in this slot and built only once. The button then gets
             // the same instance on every recomposition.
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == Composer.Companion.getEmpty()) {
+            if (nextSlot == Composer.Companion.Empty) {
                 nextSlot = new StateCallback(1, this.$deleted$delegate);
                 composer.updateRememberedValue(nextSlot);
             }
             // The callback is shared across recompositions.
-            ContentSlotKt.button((Function0) nextSlot, null, false, null, null, null, ButtonComposables.content, composer, 805306374, 510);
+            ContentSlotKt.button((Callback3) nextSlot, null, false, null, null, null, ButtonComposables.content, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws scaleSource's content scaled by contentScale and places it inside the node using
  * alignment. It also adjusts the child's constraints and intrinsic sizes to match the scaled size.
  */
-public final class ContentScaleModifier extends Modifier.Node implements ContentDrawNode, IntrinsicMeasureModifier {
+public final class ContentScaleModifier extends Modifier2.Node implements ContentDrawNode, IntrinsicMeasureModifier {
     public PainterModifierNode scaleSource;
     public AlignmentHolder alignment;
     public ScaleStrategy contentScale;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ContentStore {
 
@@ -39,7 +36,7 @@ public final class ContentStore {
     /**
      * Passes the arguments straight to the repository's observe.
      */
-    public final <T extends ObserverScope> void dispatch(T action, Function1<? super T, Unit> callback, Function0<Unit> onSuccess) {
+    public final <T extends ObserverScope> void dispatch(T action, yx2<? super T, o69> callback, wx2<o69> onSuccess) {
         this.repository.observe(action, callback, onSuccess);
     }
 }

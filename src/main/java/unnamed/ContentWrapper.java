@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
-    public final Function0 content;
+    public final Callback3 content;
 
-    public ContentWrapper(Function0 callback3) {
+    public ContentWrapper(Callback3 callback3) {
         this.content = callback3;
     }
 
@@ -17,10 +13,10 @@ public final class ContentWrapper implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // When the low two bits equal 2 and composer.IO() is true, the body is skipped through
         // composer.iI(). Otherwise ih3.l renders content.
-        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+        if ((intValue & 3) != 2 || !composer.IO()) {
             ih3.l(this.content, null, false, null, ns0.I, composer, 196608, 30);
         } else {
-            composer.skipToGroupEnd();
+            composer.iI();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument g23.l needs, so the call can be replayed with each new composer.
@@ -10,29 +7,29 @@ public final class ContentWrapper10 implements my2 {
     public final GlobalServerDto colors;
     public final boolean showIcon;
     public final Item shape;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final wx2 onClick;
+    public final wx2 onLongClick;
     public final String label;
-    public final Function0 onDismiss;
-    public final Function0 onOpen;
-    public final Function0 onClose;
+    public final wx2 onDismiss;
+    public final wx2 onOpen;
+    public final wx2 onClose;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final Function2 content;
+    public final my2 content;
 
     public ContentWrapper10(
         GlobalServerDto colors,
         boolean showIcon,
         Item shape,
-        Function0 onClick,
-        Function0 onLongClick,
+        wx2 onClick,
+        wx2 onLongClick,
         String label,
-        Function0 onDismiss,
-        Function0 onOpen,
-        Function0 onClose,
+        wx2 onDismiss,
+        wx2 onOpen,
+        wx2 onClose,
         boolean isEnabled,
         boolean isSelected,
-        Function2 content,
+        my2 content,
         int changed
     ) {
         this.colors = colors;
@@ -51,7 +48,7 @@ public final class ContentWrapper10 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Integer) obj2).getClass();
         // The flags passed to g23.l are always BitUtil.J(3073), whatever obj2 holds.
         int i = BitUtil.J(3073);

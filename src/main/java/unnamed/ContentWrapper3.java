@@ -1,16 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 public final class ContentWrapper3 implements my2 {
     public final ArrayList $items;
-    public final Function1 $onSelected;
+    public final yx2 $onSelected;
     public final Object $selectedKey;
     public final String $title;
 
-    public ContentWrapper3(String title, ArrayList selectableOptions, Object selectedKey, Function1 callback, int flags) {
+    public ContentWrapper3(String title, ArrayList selectableOptions, Object selectedKey, yx2 callback, int flags) {
 
         this.$title = title;
         this.$items = selectableOptions;
@@ -22,7 +20,7 @@ public final class ContentWrapper3 implements my2 {
     @Override
     public final Object invoke(final Object comp, final Object obj2) {
 
-        final Composer composer = (Composer) comp;
+        final jz0 composer = (jz0) comp;
         ((Number) obj2).intValue();
 
         // The incoming int is ignored. 0 | 0x1 is 1, so cr2.J always gets 1 regardless of the

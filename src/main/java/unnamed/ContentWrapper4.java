@@ -1,19 +1,14 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Renders content with the captured color and style config.
  */
 public final class ContentWrapper4 extends Lambda implements Function2 {
     public final long color;
-    public final TextStyle shape;
+    public final TextStyleConfig shape;
     public final Function2<Composer, Integer, Unit> content;
 
-    public ContentWrapper4(long j, TextStyle textStyleConfig, Function2<? super Composer, ? super Integer, Unit> function2) {
+    public ContentWrapper4(long j, TextStyleConfig textStyleConfig, Function2<? super Composer, ? super Integer, Unit> function2) {
         super(2);
         this.color = j;
         this.shape = textStyleConfig;

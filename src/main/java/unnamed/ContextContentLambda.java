@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -39,7 +34,7 @@ public final class ContextContentLambda implements Function2 {
                 nextSlot = new ContextWrapperContent(this.state, context, str);
                 composer.updateRememberedValue(nextSlot);
             }
-            ContentSlotKt.Content((Function0) nextSlot, null, false, null, null, null, AnimationSpecs.DEFAULT, composer, 805306368, 510);
+            ContentSlotKt.Content((Callback3) nextSlot, null, false, null, null, null, AnimationSpecs.DEFAULT, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ChildHandle;
 
 /**
  * Fold step that counts the emission context elements matching the collector's context. A mismatch

@@ -1,6 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -30,7 +28,7 @@ public final class ContextOrScopeAction implements Callback3 {
             // Any other kind: payload is a MainViewModel. Mask 3 leaves the launch context and
             // start mode at their defaults.
             default: {
-                PickleViewModel viewModel = (PickleViewModel) payload;
+                MainViewModel viewModel = (MainViewModel) payload;
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new RefreshProfileTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ContinuationCloser extends Lambda implements Function1 {
   public final ManagedStore<Object> store;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.tasks.TaskExecutors;
 
 public final class ContinuationTask implements Runnable {
     public final Task input;

@@ -1,19 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public final class ConversationLaunchAction implements Callback3 {
     public final DirectChatViewModel scope;
     public final DirectConversation conversation;
-    public final Function0 onLaunched;
+    public final Callback3 onLaunched;
 
-    public ConversationLaunchAction(DirectChatViewModel directChatViewModel, DirectConversation directConversation, Function0 callback3) {
+    public ConversationLaunchAction(DirectChatViewModel directChatViewModel, DirectConversation directConversation, Callback3 callback3) {
         this.scope = directChatViewModel;
         this.conversation = directConversation;
         this.onLaunched = callback3;
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         DirectConversation directConversation = this.conversation;
         go3.O("conversation", directConversation);
         DirectChatViewModel directChatViewModel = this.scope;

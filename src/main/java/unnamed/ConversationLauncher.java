@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ConversationLauncher implements Function0 {
     public final DirectChatViewModel conversationRepository;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Opens a direct conversation on the view model's coroutine scope; invoke returns before that work

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Holds the view model and a holder for the conversation, and starts that conversation when

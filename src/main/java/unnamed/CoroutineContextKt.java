@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.UndispatchedCoroutine;
 
 public final class CoroutineContextKt {
     /**
@@ -12,7 +7,7 @@ public final class CoroutineContextKt {
      * of the chain, returning null. It also stops at the first UndispatchedCoroutine, which
      * records context and oldValue.
      */
-    public static final UndispatchedCoroutine<?> updateUndispatched(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+    public static final UndispatchedCoroutine<?> updateUndispatched(Continuation2<?> continuation, CoroutineContext context, Object oldValue) {
         UndispatchedCoroutine<?> coroutine = null;
         if (continuation instanceof CoroutineStackFrame) {
             if (context.get(CoroutineDispatcherKey.KEY) != null) {
@@ -43,7 +38,7 @@ public final class CoroutineContextKt {
      * The default dispatcher is added only when the result has no dispatcher element and is not
      * that dispatcher itself.
      */
-    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+    public static final CoroutineContext newCoroutineContext(CoroutineScope2 scope, CoroutineContext context) {
         CoroutineContext combined = foldCopies(scope.getCoroutineContext(), context, true);
         DefaultDispatcher dispatcher = MainDispatchers.DEFAULT;
         if (combined != dispatcher && combined.get(RequestDispatcher.Key.INSTANCE) == null) {

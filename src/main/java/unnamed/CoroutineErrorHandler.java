@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler extends IjI implements o71 {
     public final lu6 owner;
@@ -10,7 +9,7 @@ public final class CoroutineErrorHandler extends IjI implements o71 {
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable th) {
+    public final void handleException(i71 context, Throwable th) {
         // The exception is discarded; getClass() only fails fast if owner is null.
         this.owner.getClass();
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +22,7 @@ public final class CoroutineExceptionsKt {
         return result;
     }
 
-    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+    public static final void handleCoroutineException(i71 context, Throwable exception) {
         Iterator<o71> handlers = ((List<o71>) p71.l).iterator();
 
         while(handlers.hasNext()) {

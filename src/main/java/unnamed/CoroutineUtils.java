@@ -1,14 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.UndispatchedCoroutine;
-import kotlinx.coroutines.internal.DispatchedContinuation;
-import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlin.Unit;
 
 public class CoroutineUtils {
   public static final AngleBracketed UNDEFINED = new AngleBracketed("UNDEFINED");
@@ -19,11 +9,11 @@ public class CoroutineUtils {
    * Returns the wrapped continuation when the base supplies one, otherwise the argument itself, so
    * the result is never null.
    */
-  public static Continuation intercepted(Continuation continuation) {
+  public static Continuation2 intercepted(Continuation2 continuation) {
     Intrinsics.checkParameterNotNull("<this>", continuation);
-    ContinuationImpl base = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
+    ContinuationBase base = continuation instanceof ContinuationBase ? (ContinuationBase) continuation : null;
     if (base != null) {
-      Continuation interceptedContinuation = base.intercepted();
+      Continuation2 interceptedContinuation = base.intercepted();
       if (interceptedContinuation != null) {
         return interceptedContinuation;
       }
@@ -47,22 +37,22 @@ public class CoroutineUtils {
   /**
    * Wraps the completion in a stub continuation and invokes the block with it directly.
    */
-  public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
+  public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation2 completion) {
     Intrinsics.checkParameterNotNull("<this>", block);
     CoroutineContext context = completion.getContext();
     // An empty context gets the restricted stub; any other context is carried into the stub.
-    ContinuationImpl stub = (context == EmptyContext2.INSTANCE) ?
+    BaseContinuation stub = (context == EmptyContext2.INSTANCE) ?
             new RestrictedStubContinuation(completion) :
             new SuspendStubContinuation(completion, context);
     FunctionArity.check(2, block);
     return block.invoke(receiver, stub);
   }
 
-  public static final void resumeWithCancellable(Continuation continuation, Object result) {
+  public static final void resumeWithCancellable(Continuation2 continuation, Object result) {
     if (continuation instanceof DispatchedContinuation) {
       DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
       CoroutineDispatcher dispatcher = dispatched.dispatcher;
-      Continuation delegate = dispatched.delegate;
+      Continuation2 delegate = dispatched.delegate;
       Throwable exception = ResultValues.exceptionOrNull(result);
       Object state;
       if (exception == null) {
@@ -141,12 +131,12 @@ public class CoroutineUtils {
     }
   }
 
-  public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
+  public static Continuation2 createCoroutineUnintercepted(Continuation2 receiver, Continuation2 completion, Function2 block) {
     Intrinsics.checkParameterNotNull("<this>", block);
     // Lambdas that are already continuations build their own. Others are wrapped, and the wrapper
     // is restricted when the context is empty.
-    if (block instanceof ContinuationImpl) {
-      return ((ContinuationImpl) block).create(receiver, completion);
+    if (block instanceof BaseContinuation) {
+      return ((BaseContinuation) block).create(receiver, completion);
     }
     CoroutineContext context = completion.getContext();
     if (context == EmptyContext2.INSTANCE) {

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import android.content.Context
 import android.content.Intent
@@ -8,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.runCreateWorldRequest(
     requestedWorldId: String?,
-    repository: BackendApi,
+    repository: ApiService,
     useDefaultName: MutableState<Boolean>,
     nickname: MutableState<String>,
     worldName: MutableState<String>,

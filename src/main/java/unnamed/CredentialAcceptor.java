@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.identitycredentials.GetCredentialRequest;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 
@@ -17,7 +16,7 @@ public final class CrossfadePainter extends PainterModifierNode {
     public final MutableIntValue invalidateTick;
     public long startTimeMillis;
     public final MutableFloatValue maxAlpha;
-    public final MutableState colorFilter;
+    public final MutableValue colorFilter;
 
     public CrossfadePainter(PainterModifierNode start, PainterModifierNode end, ScaleStrategy contentScale, int durationMillis, boolean fadeStart) {
         this.start = start;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.text.SubtitleDecoder;
 
 import java.util.List;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -60,7 +59,7 @@ public final class CursorAnchorInfoUpdater {
             }
          }
 
-         Unit done = VoidResult.INSTANCE;
+         VoidResult done = VoidResult.INSTANCE;
          Rect2 offset = this.innerOffset;
          Checks.notNull(offset);
          float shiftX = -offset.left;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Draws the content first, then a vertical cursor line at the selection start; nothing extra is

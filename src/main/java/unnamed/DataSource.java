@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both methods take a continuation as their last argument and return Object.
@@ -7,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface DataSource<T> extends SourceBase {
     LayoutDelegate getConfig();
 
-    Object onEvent(WriteDataLambda writeDataLambda, ContinuationImpl continuation);
+    Object onEvent(WriteDataLambda writeDataLambda, ContinuationBase continuation);
 
-    Object onState(ReadDataCoroutine readDataCoroutine, ContinuationImpl continuation);
+    Object onState(ReadDataCoroutine readDataCoroutine, ContinuationBase continuation);
 }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds no members; it only joins SessionFactory and CoroutineScope2 into one type.
  */
-public interface DataSourceApi extends SessionFactory, CoroutineScope {
+public interface DataSourceApi extends SessionFactory, CoroutineScope2 {
 
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -12,7 +10,7 @@ public final class DecisionContinuation<T> extends ScopedCoroutine<T> {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(DecisionContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public DecisionContinuation(CoroutineContext context, Continuation continuation) {
+    public DecisionContinuation(CoroutineContext context, Continuation2 continuation) {
         super(context, continuation);
     }
 
@@ -34,7 +32,7 @@ public final class DecisionContinuation<T> extends ScopedCoroutine<T> {
                 throw new IllegalStateException("Already resumed");
             }
             // The resume goes through the interceptor, so the continuation runs on its dispatcher.
-            Continuation intercepted = CoroutineUtils.intercepted(this.continuation);
+            Continuation2 intercepted = CoroutineUtils.intercepted(this.continuation);
             result = ValueUnwrapper.unwrap(result);
             CoroutineUtils.resumeWithCancellable(intercepted, result);
             return;

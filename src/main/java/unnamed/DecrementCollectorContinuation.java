@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = 544, m = "decrementCollector")
-public final class DecrementCollectorContinuation extends ContinuationImpl {
+@nk1(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = 544, m = "decrementCollector")
+public final class DecrementCollectorContinuation extends ContinuationBase {
     public cj1 L$0;
     public CollectorState L$1;
     public int label;
     public Object result;
     public final cj1<Object> this$0;
 
-    public DecrementCollectorContinuation(cj1 dataStore, ContinuationImpl continuationBase) {
+    public DecrementCollectorContinuation(cj1 dataStore, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = dataStore;
     }

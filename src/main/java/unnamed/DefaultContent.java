@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class DefaultContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        ComposeContext composer = (ComposeContext) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
             BroadcastDialogs.showDialog(ContentSource.getCurrent(), null, null, Color3.White, composer, 3120, 4);
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatcher extends SerialDispatcherBase {
     public static final DefaultDispatcher INSTANCE;

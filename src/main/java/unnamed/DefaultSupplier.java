@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument supplier that returns SpanStyle.DefaultBrush on every call.

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.navigation.NavController;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class DeferredAction2 implements Function0
 {

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * A single Function2 in which kind selects one of four composable bodies. The meaning of owner and
@@ -57,7 +51,7 @@ public final class DeferredActionLambda implements Function2 {
                     Object action = composer.rememberedValue();
                     // The runnable is rebuilt when either the callback or the value changes, and
                     // on first composition.
-                    if (z || action == Composer.Companion.getEmpty()) {
+                    if (z || action == Composer.Companion.Empty) {
                         action = new MessageActionRunnable(onAction, value);
                         composer.updateRememberedValue(action);
                     }

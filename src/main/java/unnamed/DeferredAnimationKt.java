@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 public final class DeferredAnimationKt {
     /**
@@ -18,7 +14,7 @@ public final class DeferredAnimationKt {
     public static final ValidatorState.ChildAnimation rememberDeferredState(ValidatorState validatorState, Object t, Object t2, TypedSource typedSource, TwoWayConverter twoWayConverter, Composer composer, int i) {
         boolean changed = composer.changed(validatorState);
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         if (changed || nextSlot == empty) {
             // The vector is converted from the target value t2, while t is passed as the initial
             // value.
@@ -59,7 +55,7 @@ public final class DeferredAnimationKt {
         // asked.
         int stateChanged = changedBits > 4 && composer.changed(stateHolder4) || (i & 6) == 4 ? 1 : 0;
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         if (stateChanged != 0 || nextSlot == empty) {
             nextSlot = new ValidatorState<>(stateHolder4, null, str);
             composer.updateRememberedValue(nextSlot);
@@ -108,7 +104,7 @@ public final class DeferredAnimationKt {
             str = null;
         }
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         // Created only once. Later values of t only move the target and never replace the
         // transition.
         if (nextSlot == empty) {
@@ -120,7 +116,7 @@ public final class DeferredAnimationKt {
         Object nextSlot2 = composer.rememberedValue();
         if (nextSlot2 == empty) {
             // When the effect runs it returns a CleanupAction bound to this transition.
-            final class DeferredStateBinder extends Lambda implements yx2 {
+            final class DeferredStateBinder extends Lambda implements Function1 {
                 public DeferredStateBinder() {
                     super(1);
                 }
@@ -147,7 +143,7 @@ public final class DeferredAnimationKt {
         }
         boolean changed = composer.changed(validatorState);
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         if (changed || nextSlot == empty) {
             nextSlot = validatorState.new DeferredChild<>(twoWayConverter, str);
             composer.updateRememberedValue(nextSlot);
@@ -157,7 +153,7 @@ public final class DeferredAnimationKt {
         boolean changedRef2 = composer.changed(validatorState) | composer.changedInstance(deferredChild);
         Object nextSlot2 = composer.rememberedValue();
         if (changedRef2 || nextSlot2 == empty) {
-            final class DeferredAnimationBinder extends Lambda implements yx2 {
+            final class DeferredAnimationBinder extends Lambda implements Function1 {
                 public DeferredAnimationBinder() {
                     super(1);
                 }
@@ -180,7 +176,7 @@ public final class DeferredAnimationKt {
             if (value != null) {
                 // the deferred child belongs to this transition
                 ValidatorState transition = validatorState;
-                value.animation.updateInitialAndTarget(((Function1) value.targetValueByState).invoke(transition.getSegment().getInitialState()), ((Function1) value.targetValueByState).invoke(transition.getSegment().getTargetState()), (TypedSource) value.transitionSpec.l(transition.getSegment()));
+                value.animation.updateInitialAndTarget(((Function1) value.targetValueByState).l(transition.getSegment().getInitialState()), ((Function1) value.targetValueByState).l(transition.getSegment().getTargetState()), (TypedSource) value.transitionSpec.l(transition.getSegment()));
             }
         }
         return deferredChild;

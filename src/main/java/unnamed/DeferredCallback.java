@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * A zero-argument callback. When invoked, it draws the captured request with the captured layer

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 public class DeferredResult<T> extends DeferredBase<T> implements Subscribable<T> {
     public DeferredResult(CoroutineContext coroutineContext, boolean z, boolean z2) {

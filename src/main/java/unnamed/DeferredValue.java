@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
-public final class DeferredValue extends Lambda implements Callback3 {
+public final class DeferredValue extends BaseLambda implements Callback3 {
     public final Object source;
     public final int index;
 
@@ -12,7 +11,7 @@ public final class DeferredValue extends Lambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         // Index 0 returns J() of the cj1 source's li value. Any other index wraps source in a new
         // ListOwner, so source must be a String.
         switch (this.index) {

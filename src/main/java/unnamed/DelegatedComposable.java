@@ -1,21 +1,17 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DelegatedComposable extends gt3 implements my2 {
-    public final Modifier modifier;
+    public final yz4 modifier;
     public final kr5 borderStroke;
-    public final PaddingValues colors;
+    public final up5 colors;
     public final ep8 shape;
     public final boolean enabled;
     public final float strokeWidth;
     public final aq5 contentPadding;
     public final ca5 alignment;
-    public final androidx.compose.ui.Alignment.Vertical alignmentSpec;
+    public final OIjl.j alignmentSpec;
     public final fz7 contentScale;
-    public final ComposableLambdaImpl payload;
+    public final dg0 payload;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -23,7 +19,7 @@ public final class DelegatedComposable extends gt3 implements my2 {
      * The constructor argument order differs from the field order, so callers must match this
      * signature.
      */
-    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, androidx.compose.ui.Alignment.Vertical alignmentSpec, ComposableLambdaImpl payload, Modifier modifier, ca5 alignment, PaddingValues colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
+    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, OIjl.j alignmentSpec, dg0 payload, yz4 modifier, ca5 alignment, up5 colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.borderStroke = borderStroke;
@@ -42,7 +38,7 @@ public final class DelegatedComposable extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 1 forced on before conversion, so 6 becomes 7. defaultFlags
         // is passed unchanged.

@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DelegatingComposable extends gt3 implements my2 {
 	public final SelectionState state;
-	public final ComposableLambdaImpl content;
+	public final dg0 content;
 	public final int changedFlags;
 
-	public DelegatingComposable(SelectionState state, ComposableLambdaImpl content, int changedFlags) {
+	public DelegatingComposable(SelectionState state, dg0 content, int changedFlags) {
 		// The 2 passed up equals invoke's parameter count, composer and flags.
 		super(2);
 		this.state = state;
@@ -17,7 +15,7 @@ public final class DelegatingComposable extends gt3 implements my2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Composer composer = (Composer) p1;
+		jz0 composer = (jz0) p1;
 		// The low bit of the captured flags is set before they are passed on.
 		SelectionLayout.render(state, content, composer, cr2.J(changedFlags | 1));
 		return o69.l;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class DeleteTextButton implements ThreeArgFunction {
    public final boolean showDelete;
@@ -11,11 +10,11 @@ public final class DeleteTextButton implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ButtonContentScope scope = (ButtonContentScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       Checks.parameterNotNull("$this$TextButton", scope);
       // Skips the body when the changed bits show no new input and the composer allows skipping.
-      if((changed & 17) == 16 && composer.getSkipping()) {
+      if((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
          String label = "Delete";
@@ -28,8 +27,8 @@ public final class DeleteTextButton implements ThreeArgFunction {
             composer.startReplaceGroup(-1969663646);
          }
 
-         composer.endReplaceGroup();
-         SectionHeader.render(label, null, ((ColorPalette)composer.consume(ColorHelper.LOCAL_PALETTE)).actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+         composer.startDefaults();
+         SectionHeader.render(label, null, ((ColorPalette)composer.consumeProvider(ColorHelper.LOCAL_PALETTE)).actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
       }
 
       return VoidResult.INSTANCE;

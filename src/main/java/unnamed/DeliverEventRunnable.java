@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaSource;
 
 import android.util.Pair;
 

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class DetachableModifierNode extends Modifier.Node {
+public final class DetachableModifierNode extends yz4.j {
     public jd delegate;
 
     @Override

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class DeviceListLayout extends AbstractLambda implements Function2 {
     public final PopupLayout positionNode;
@@ -23,33 +15,33 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
         Composer composer = (Composer) p1;
         // When the low two bits of the changed flags equal 2 and the composer is skipping, there
         // is nothing to recompose, so the group is just ended.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
             PopupSemantics popupSemantics = PopupSemantics.INSTANCE;
 
-            Modifier companion = Modifier.Companion;
-            Modifier modifier2 = ComposeUtilsSemantics.appendSemantics(companion, false, popupSemantics);
+            Modifier2 companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifier2 = ComposeUtilsSemantics.appendSemantics(companion, false, popupSemantics);
             PopupLayout popupLayout = this.positionNode;
 
-            boolean changedRef = composer.changedInstance(popupLayout);
+            boolean changedRef = composer.changedRef(popupLayout);
 
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.getNextSlot();
             // The position callback is rebuilt only when the popup layout reference changes.
-            if (changedRef || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changedRef || rememberedValue == Composer.EmptySlots.EMPTY) {
                 rememberedValue = new PopupPositionCallback(popupLayout);
-                composer.updateRememberedValue(rememberedValue);
+                composer.updateValue(rememberedValue);
             }
 
             // Alpha stays 0 until the position can be calculated. This hides the popup while it is
             // still laid out.
-            Modifier modifier23 = AlphaModifiers.alpha(androidx.compose.ui.layout.O.l(modifier2, (Function1) rememberedValue), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+            Modifier2 modifier23 = AlphaModifiers.alpha(androidx.compose.ui.layout.O.l(modifier2, (Function1) rememberedValue), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
             ComposableLambda composableLambdaI = ComposableLambdaFactory.composableLambda(606497925, new PopupContent(this.content), composer);
 
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.getRecomposeScope();
 
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier23);
+            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, modifier23);
 
             ContentHost.Defaults defaults = ContentHost.defaults;
             defaults.getClass();
@@ -57,16 +49,16 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
 
             // Without pending locals the applier is invalid. invalidApplier is expected to throw,
             // so the throw below is not reached.
-            if (composer.getApplier() == null) {
+            if (composer.getPendingLocals() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.skipToGroupEnd();
             // The node factory runs only while inserting; an existing node is reused otherwise.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.isInserting()) {
+                composer.sideEffect(factory);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setMeasurePolicy, PopupMeasurePolicy.INSTANCE);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setCompositionLocalMap, currentRecomposeScope);
@@ -74,7 +66,7 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
             NodeUpdateInvoker blockFn = ContentHost.Defaults.setCompositeKeyHash;
 
             // The key hash is applied only on insert or when it differs from the stored slot.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
                 ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, blockFn);
             }
 
@@ -82,7 +74,7 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
 
             // Content is composed after the node's policy, locals, key hash and modifier are set.
             composableLambdaI.invoke(composer, 6);
-            composer.endNode();
+            composer.endGroupReplacement();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument composable that hands the captured args to the content lambda held in the state.
@@ -17,14 +15,14 @@ public final class DialogContentLambda extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ComposableLambdaImpl composableLambda = this.$state.II;
+        jz0 composer = (jz0) composerObject;
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.IO()) {
+            dg0 composableLambda = this.$state.II;
             // The callee always gets a changed value of 0.
             Integer num = 0;
-            composableLambda.invoke(this.$args, composer, num);
+            composableLambda.J(this.$args, composer, num);
         } else {
-            composer.skipToGroupEnd();
+            composer.iI();
         }
         return o69.l;
     }

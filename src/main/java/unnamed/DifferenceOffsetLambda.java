@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Returns how far the aligned y position sits from the content height.

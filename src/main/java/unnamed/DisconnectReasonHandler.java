@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class DisconnectReasonHandler implements Function2 {
     public final ViewModel2 companion;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Shared instance that turns dismissal off on the given state. Applying it again has the same

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -10,8 +6,8 @@ public final class DismissVersionWarning implements Function1 {
    public final Context context;
    public final MinecraftWorldDto world;
    public final MutableState pendingWarning;
-   public final CoroutineScope scope;
-   public final BackendApi apiService;
+   public final CoroutineScope2 scope;
+   public final ApiService apiService;
    public final AppLanguage language;
    public final Client client;
    public final ActivityLauncherHolder firstLauncher;
@@ -19,7 +15,7 @@ public final class DismissVersionWarning implements Function1 {
    public final ActivityLauncherHolder secondLauncher;
    public final MutableState secondState;
 
-   public DismissVersionWarning(Context context, MinecraftWorldDto world, MutableState pendingWarning, CoroutineScope scope, BackendApi apiService, AppLanguage language, Client client, ActivityLauncherHolder firstLauncher, MutableState firstState, ActivityLauncherHolder secondLauncher, MutableState secondState) {
+   public DismissVersionWarning(Context context, MinecraftWorldDto world, MutableState pendingWarning, CoroutineScope2 scope, ApiService apiService, AppLanguage language, Client client, ActivityLauncherHolder firstLauncher, MutableState firstState, ActivityLauncherHolder secondLauncher, MutableState secondState) {
       this.context = context;
       this.world = world;
       this.pendingWarning = pendingWarning;

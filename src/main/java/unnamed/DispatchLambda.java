@@ -1,11 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,19 +30,19 @@ public final class DispatchLambda implements Function2 {
 	        AppLanguage lang = (AppLanguage) this.secondArg;
 	        Composer c = (Composer) composer;
 
-	        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
-	            c.skipToGroupEnd();
+	        if ((((Integer) changed).intValue() & 3) == 2 && c.isSkipping()) {
+	            c.endRestartGroup();
 	        } else {
-	            Object handler = c.rememberedValue();
+	            Object handler = c.getNextSlot();
 	            // The handler is created once and kept. A different state after the first
 	            // composition is not picked up.
-	            if (handler == Composer.Companion.getEmpty()) {
+	            if (handler == EmptySlots.EMPTY) {
 	                handler = new StateAction(0, state);
-	                c.updateRememberedValue(handler);
+	                c.updateValue(handler);
 	            }
 
 	            Function5 content = new CancelButton(lang);
-	            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaFactory.create(-1998838531, content, c);
+	            Animation text = ComposableLambdaFactory.create(-1998838531, content, c);
 
 	            ContentSlotKt.ContentSlotButton(
 	                (Function0) handler,

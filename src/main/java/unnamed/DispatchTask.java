@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaSource;
 
 public final class DispatchTask implements Runnable {
     public final SourceEventListener.Dispatcher entry;

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.Unit;
 
 public final class DispatchingLambda implements Function1 {
     public final int variant;
@@ -23,7 +19,7 @@ public final class DispatchingLambda implements Function1 {
                 ItemGroup.Item item = (ItemGroup.Item) this.captured;
                 Integer index = (Integer) obj;
                 index.intValue();
-                return new Pair<>(item, index);
+                return new ListHolder<>(item, index);
             }
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each call builds a new disposal task bound to the same set, item and holder.

@@ -1,11 +1,9 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableEffectFactory2 implements yx2 {
-    public final PickleViewModel owner;
+public final class DisposableEffectFactory2 implements Function1 {
+    public final FeedViewModel owner;
 
-    public DisposableEffectFactory2(final PickleViewModel owner) {
+    public DisposableEffectFactory2(final FeedViewModel owner) {
         this.owner = owner;
     }
 

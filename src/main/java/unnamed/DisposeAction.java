@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
-public final class DisposeAction extends AbstractLambda implements wx2 {
-    public final Modifier.Element $node;
+public final class DisposeAction extends AbstractLambda implements Function0 {
+    public final Modifier2.Element $node;
 
-    public DisposeAction(Modifier.Element element, NodeOwner owner) {
+    public DisposeAction(Modifier2.Element element, NodeOwner owner) {
         super(0);
         $node = element;
     }

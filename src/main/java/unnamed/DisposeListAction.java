@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class DisposeListAction extends Lambda implements Function1 {
     public final ObjectVector<MeasureResult> disposables;

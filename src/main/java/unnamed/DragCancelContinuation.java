@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = 566, m = "processDragCancel")
-public final class DragCancelContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = 566, m = "processDragCancel")
+public final class DragCancelContinuation extends Continuation2 {
     /**
      * result holds the value the suspended call resumed with.
      */
@@ -13,7 +10,7 @@ public final class DragCancelContinuation extends ContinuationImpl {
     public final androidx.compose.foundation.gestures.lI node;
     public androidx.compose.foundation.gestures.lI savedNode;
 
-    public DragCancelContinuation(androidx.compose.foundation.gestures.lI node, Continuation continuation2) {
+    public DragCancelContinuation(androidx.compose.foundation.gestures.lI node, Continuation2 continuation2) {
         super(continuation2);
         this.node = node;
     }

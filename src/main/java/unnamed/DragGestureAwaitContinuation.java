@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {972, 1014}, m = "awaitHorizontalPointerSlopOrCancellation-gDDlDlE")
-public final class DragGestureAwaitContinuation extends ContinuationImpl {
+@nk1(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {972, 1014}, m = "awaitHorizontalPointerSlopOrCancellation-gDDlDlE")
+public final class DragGestureAwaitContinuation extends x41 {
 	public int label;
 	public Object result;
-	public Function2 awaitScope;
+	public my2 awaitScope;
 	public yy8 pointerChange;
 	public ib6 dragPointer;
 	public i7 callback;
@@ -24,7 +20,7 @@ public final class DragGestureAwaitContinuation extends ContinuationImpl {
 		return f42.I(null, 0L, 0, null, this);
     }
 
-	public DragGestureAwaitContinuation(Continuation continuation)
+	public DragGestureAwaitContinuation(u41 continuation)
 	{
 		super(continuation);
 	}

@@ -13,7 +13,7 @@ public final class DragOffsetLambda extends gt3 implements my2 {
     @Override
     public final Object invoke(Object scope, Object position) {
         z42 drawScope = (z42) scope;
-        long offset = rj5.unbox(position);
+        long offset = ((rj5) position).l;
         uv7 defaults = uv7.l_4;
         boolean enabled = this.animated;
         // Color depends on the animated flag given at construction. The second argument here is

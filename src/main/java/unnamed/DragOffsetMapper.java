@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class DragOffsetMapper extends AbstractLambda implements Function1 {
     public static final DragOffsetMapper INSTANCE = new DragOffsetMapper(1);
@@ -9,7 +8,7 @@ public final class DragOffsetMapper extends AbstractLambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object apply(Object value) {
         TextFieldStateBase state = (TextDragState) value;
         long selection = state.selection;
         int defaultIndex = TextRange.defaultIndex;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,13 +174,13 @@ public final class DragScrollFunction extends Lambda implements Function1 {
                                                         List requests = (List) ((Function1) ((GridMeasureResult) parent.layoutInfoState.getValue()).prefetchInfoRetriever).invoke(lineToPrefetch);
                                                         int requestCount = requests.size();
                                                         for (int i = 0; i < requestCount; i++) {
-                                                            Pair request = (Pair) requests.get(i);
+                                                            Pair2 request = (Pair2) requests.get(i);
                                                             LayoutScheduler scheduler = parent.prefetchController;
-                                                            int itemIndex = ((Number) request.getSecond()).intValue();
+                                                            int itemIndex = ((Number) request.second).intValue();
                                                             // Each request pairs constraints (first) with an
                                                             // item index (second). It is scheduled on the
                                                             // prefetch controller.
-                                                            actions.add(scheduler.schedule(((LayoutConstraints) request.getFirst()).value, itemIndex));
+                                                            actions.add(scheduler.schedule(((LayoutConstraints) request.first).value, itemIndex));
                                                         }
                                                     } finally {
                                                         SnapshotContext.Companion.restore(snapshot, applyChanges, previousObserver);
@@ -291,10 +290,10 @@ public final class DragScrollFunction extends Lambda implements Function1 {
                                         List requests = (List) ((Function1) ((GridMeasureResult) parent3.layoutInfoState.getValue()).prefetchInfoRetriever).invoke(lineToPrefetch2);
                                         int size2 = requests.size();
                                         for (int i2 = 0; i2 < size2; i2++) {
-                                            Pair p = (Pair) requests.get(i2);
+                                            Pair2 p = (Pair2) requests.get(i2);
                                             LayoutScheduler scheduler = parent3.prefetchController;
-                                            int index2 = ((Number) p.getSecond()).intValue();
-                                            actions4.add(scheduler.schedule(((LayoutConstraints) p.getFirst()).value, index2));
+                                            int index2 = ((Number) p.second).intValue();
+                                            actions4.add(scheduler.schedule(((LayoutConstraints) p.first).value, index2));
                                         }
                                     } finally {
                                         SnapshotContext.Companion.restore(snapshot2, applyChanges2, previousObserver2);

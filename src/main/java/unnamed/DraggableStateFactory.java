@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each call builds a new DraggableSheetState for the given initial position, reusing the captured

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 public final class DrawArcLambda extends Lambda implements Function3 {
     /**

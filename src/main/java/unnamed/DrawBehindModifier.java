@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 public final class DrawBehindModifier extends AbstractLambda implements TriFunction {
     public final SolidBrush $backgroundColorState;
@@ -20,7 +16,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Modifier modifier22 = (Modifier) obj;
+        Modifier2 modifier22 = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         EditorValue selectionState = this.$selectionState;
@@ -29,7 +25,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
         // slot positions stay stable.
         composer.startReplaceGroup(-84507373);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.Empty;
         // The blink state is created once per slot and survives recomposition.
         if (rememberedValue == empty) {
             rememberedValue = new CursorBlinkState();
@@ -40,7 +36,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
         // Any brush color other than 16L enables the cursor.
         boolean z = backgroundColorState.color != 16L;
         TextFieldController controller;
-        Modifier modifier2;
+        Modifier2 modifier2;
         // The cursor draws only with window focus, field focus, a collapsed selection and an
         // enabled color. Otherwise the modifier is empty.
         if (((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused() && (controller = this.$controller).hasFocus() && SelectionRange.isCollapsed(j) && z) {
@@ -72,7 +68,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
             // This empty group gives the else branch its own slot-table shape.
             composer.startReplaceGroup(809534830);
             composer.endReplaceGroup();
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier2.Companion.INSTANCE;
         }
         composer.endReplaceGroup();
         return modifier2;

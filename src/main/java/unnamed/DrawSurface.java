@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public interface DrawSurface extends et1 {
     /**
@@ -120,7 +119,7 @@ public interface DrawSurface extends et1 {
 
     void drawTextAt(ud udVar, long j, long j2, long j3, float f, c52 c52Var);
 
-    LayoutDirection getLayoutDirection();
+    xt3 getLayoutDirection();
 
     sj$I getDrawContext();
 

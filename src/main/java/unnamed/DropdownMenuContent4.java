@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -16,20 +11,20 @@ public final class DropdownMenuContent4 implements TriFunction {
      * collapsed trailing action.
      */
     public final boolean expanded;
-    public final Function1 onDismiss;
+    public final Func1 onDismiss;
     public final boolean checked;
     public final List items;
-    public final Function0 onInfo;
+    public final Func0 onInfo;
     public final Chat chat;
     public final Context context;
     public final String label;
-    public final Function0 onExpandedAction;
-    public final Function0 onCollapsedAction;
-    public final MutableState expandedState;
+    public final Func0 onExpandedAction;
+    public final Func0 onCollapsedAction;
+    public final ValueState expandedState;
     public final MenuPalette palette;
-    public final MutableState dialogState;
+    public final ValueState dialogState;
 
-    public DropdownMenuContent4(boolean expanded, Function1 onDismiss, boolean checked, List items, Function0 onInfo, Chat chat, Context context, String label, Function0 onExpandedAction, Function0 onCollapsedAction, MutableState expandedState, MenuPalette palette, MutableState dialogState) {
+    public DropdownMenuContent4(boolean expanded, Func1 onDismiss, boolean checked, List items, Func0 onInfo, Chat chat, Context context, String label, Func0 onExpandedAction, Func0 onCollapsedAction, ValueState expandedState, MenuPalette palette, ValueState dialogState) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.checked = checked;
@@ -48,24 +43,24 @@ public final class DropdownMenuContent4 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         MenuScope scope = (MenuScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         Checks.requireParam("$this$DropdownMenu", scope);
         // Skipped only when unchanged (16 under mask 17) and skipping is allowed.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean expanded = this.expanded;
-            MutableState expandedState = this.expandedState;
-            Object companion = Composer.Companion.getEmpty();
+            ValueState expandedState = this.expandedState;
+            EmptyMarker companion = UiComposer.Defaults.EMPTY;
             if (!expanded) {
                 // Each branch opens its own replace group, even an empty one, so the groups after
                 // it stay aligned when the branch flips.
                 composer.startReplaceGroup(520402020);
                 boolean checked;
-                ComposableLambdaImpl bodyWrapper = ComposableBlocks.create(1480810488, new CheckedItemText(checked = this.checked), composer);
-                Function1 onDismiss = this.onDismiss;
-                boolean dismissChanged = composer.changed(onDismiss) | composer.changed(checked);
+                ComposableBlock bodyWrapper = ComposableBlocks.create(1480810488, new CheckedItemText(checked = this.checked), composer);
+                Func1 onDismiss = this.onDismiss;
+                boolean dismissChanged = composer.changedObject(onDismiss) | composer.changedBoolean(checked);
                 // Every rememberedValue call reads the next slot. The order and number of these
                 // calls must match on every pass within each group.
                 Object rememberedValue = composer.rememberedValue();
@@ -75,7 +70,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                     rememberedValue = new ToggleCheckedClick(onDismiss, checked, expandedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.item(bodyWrapper, (Function0) rememberedValue, null, ComposableBlocks.create(1993353403, new CheckedItemIcon(checked), composer), null, false, null, null, composer, 3078, 500);
+                MenuItems.item(bodyWrapper, (Func0) rememberedValue, null, ComposableBlocks.create(1993353403, new CheckedItemIcon(checked), composer), null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(521033397);
@@ -83,7 +78,7 @@ public final class DropdownMenuContent4 implements TriFunction {
             }
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(521089290);
-                ComposableLambdaImpl bodyWrapper = ComposableBlocks.create(-359292305, new PaletteContent(1, palette), composer);
+                ComposableBlock bodyWrapper = ComposableBlocks.create(-359292305, new PaletteContent(1, palette), composer);
                 Object rememberedValue = composer.rememberedValue();
                 // Created only when the slot is empty and never rebuilt. Its captured states are
                 // not keys.
@@ -91,21 +86,21 @@ public final class DropdownMenuContent4 implements TriFunction {
                     rememberedValue = new StateSwitchClick(expandedState, 1, dialogState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.item(bodyWrapper, (Function0) rememberedValue, null, MenuBlocks.ITEMS_ICON, null, false, null, null, composer, 3126, 500);
+                MenuItems.item(bodyWrapper, (Func0) rememberedValue, null, MenuBlocks.ITEMS_ICON, null, false, null, null, composer, 3126, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(521438133);
                 composer.endReplaceGroup();
             }
-            Function0 onInfo = this.onInfo;
-            boolean infoChanged = composer.changed(onInfo);
+            Func0 onInfo = this.onInfo;
+            boolean infoChanged = composer.changedObject(onInfo);
             Object rememberedValue = composer.rememberedValue();
             if (infoChanged || rememberedValue == companion) {
                 // The info item is always shown. Its click is rebuilt only when onInfo changes.
                 rememberedValue = new ActionThenCloseClick(onInfo, 2, expandedState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            Func0 onClick = (Func0) rememberedValue;
             MenuItems.item(MenuBlocks.INFO_TEXT, onClick, null, MenuBlocks.INFO_ICON, null, false, null, null, composer, 3078, 500);
             Chat chat = this.chat;
             // Chat and context are compared by instance and the label by equality. A change in any
@@ -114,13 +109,13 @@ public final class DropdownMenuContent4 implements TriFunction {
             Context context = this.context;
             boolean contextChanged = chatChanged | composer.changedInstance(context);
             String label = this.label;
-            boolean labelChanged = contextChanged | composer.changed(label);
+            boolean labelChanged = contextChanged | composer.changedObject(label);
             Object rememberedValue2 = composer.rememberedValue();
             if (labelChanged || rememberedValue2 == companion) {
                 rememberedValue2 = new ChatActionClick(chat, context, label, expandedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 onClick2 = (Function0) rememberedValue2;
+            Func0 onClick2 = (Func0) rememberedValue2;
             MenuItems.item(MenuBlocks.CHAT_TEXT, onClick2, null, MenuBlocks.CHAT_ICON, null, false, null, null, composer, 3078, 500);
             // Member entries get their own group because their count varies with the chat.
             composer.startReplaceGroup(155423927);
@@ -131,15 +126,15 @@ public final class DropdownMenuContent4 implements TriFunction {
                     int iconRes = icon;
                     if (!Strings.isBlank(member.handle())) {
                         String str = MemberLabels.labelFor(member.kind(), composer);
-                        ComposableLambdaImpl content = ComposableBlocks.create(138688105, new UserItemText(str), composer);
+                        ComposableBlock content = ComposableBlocks.create(138688105, new UserItemText(str), composer);
                         // Each member's click is keyed on the context and that member.
-                        boolean flag = composer.changedInstance(context) | composer.changed(member);
+                        boolean flag = composer.changedInstance(context) | composer.changedObject(member);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (flag || rememberedValue3 == companion) {
                             rememberedValue3 = new UserItemClick(context, member, expandedState);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        MenuItems.item(content, (Function0) rememberedValue3, null, ComposableBlocks.create(557447174, new UserItemIcon(iconRes), composer), null, false, null, null, composer, 3078, 500);
+                        MenuItems.item(content, (Func0) rememberedValue3, null, ComposableBlocks.create(557447174, new UserItemIcon(iconRes), composer), null, false, null, null, composer, 3078, 500);
                     }
                 }
             }
@@ -157,18 +152,18 @@ public final class DropdownMenuContent4 implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(524172271);
-                    ComposableLambdaImpl content2 = ComposableBlocks.create(666468235, new PendingActionText(action), composer);
-                    boolean flag2 = composer.changedInstance(context) | composer.changed(action);
+                    ComposableBlock content2 = ComposableBlocks.create(666468235, new PendingActionText(action), composer);
+                    boolean flag2 = composer.changedInstance(context) | composer.changedObject(action);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (flag2 || rememberedValue5 == companion) {
                         rememberedValue5 = new PendingActionClick(context, action, expandedState);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    MenuItems.item(content2, (Function0) rememberedValue5, null, ComposableBlocks.create(-551011378, new ActionIcon(2, action), composer), null, false, null, null, composer, 3078, 500);
+                    MenuItems.item(content2, (Func0) rememberedValue5, null, ComposableBlocks.create(-551011378, new ActionIcon(2, action), composer), null, false, null, null, composer, 3078, 500);
                     composer.endReplaceGroup();
                 }
-                Function0 onExpandedAction = this.onExpandedAction;
-                boolean expandedActionChanged = composer.changed(onExpandedAction);
+                Func0 onExpandedAction = this.onExpandedAction;
+                boolean expandedActionChanged = composer.changedObject(onExpandedAction);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (expandedActionChanged || rememberedValue4 == companion) {
                     // Exactly one trailing action is shown: this one when expanded, the collapsed
@@ -176,19 +171,19 @@ public final class DropdownMenuContent4 implements TriFunction {
                     rememberedValue4 = new MenuActionClick(onExpandedAction, expandedState, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Function0 onClick3 = (Function0) rememberedValue4;
+                Func0 onClick3 = (Func0) rememberedValue4;
                 MenuItems.item(MenuBlocks.EXPANDED_TEXT, onClick3, null, MenuBlocks.EXPANDED_ICON, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(525573967);
-                Function0 onCollapsedAction = this.onCollapsedAction;
-                boolean collapsedActionChanged = composer.changed(onCollapsedAction);
+                Func0 onCollapsedAction = this.onCollapsedAction;
+                boolean collapsedActionChanged = composer.changedObject(onCollapsedAction);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (collapsedActionChanged || rememberedValue6 == companion) {
                     rememberedValue6 = new SecondaryMenuClick(onCollapsedAction, expandedState, 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Function0 onClick4 = (Function0) rememberedValue6;
+                Func0 onClick4 = (Func0) rememberedValue6;
                 MenuItems.item(MenuBlocks.COLLAPSED_TEXT, onClick4, null, MenuBlocks.COLLAPSED_ICON, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }

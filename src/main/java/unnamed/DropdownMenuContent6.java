@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -13,15 +7,15 @@ import android.content.Context;
  * click handler.
  */
 public final class DropdownMenuContent6 implements ny2 {
-    public final CoroutineScope $scope;
+    public final s41 $scope;
     public final Context context;
     public final String $label;
-    public final AppLanguage $selected;
+    public final Language $selected;
     public final String tag;
-    public final MutableState $selectedLabel$delegate;
-    public final MutableState $expanded$delegate;
+    public final e35 $selectedLabel$delegate;
+    public final e35 $expanded$delegate;
 
-    public DropdownMenuContent6(CoroutineScope scope, Context context, String label, AppLanguage selected, String tag, MutableState selectedLabel, MutableState expanded) {
+    public DropdownMenuContent6(s41 scope, Context context, String label, Language selected, String tag, e35 selectedLabel, e35 expanded) {
         this.$scope = scope;
         this.context = context;
         this.$label = label;
@@ -33,27 +27,27 @@ public final class DropdownMenuContent6 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        ColumnScope dropdownMenuScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        fz dropdownMenuScope = (fz) obj;
+        jz0 composer = (jz0) obj2;
         int changedFlags = (Integer) obj3;
         go3.O("$this$DropdownMenu", dropdownMenuScope);
         // Skips only when bit 1 is clear, bit 16 is set and composer.IO() allows it.
-        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.IO()) {
+            composer.iI();
         }
         else {
-            ComposableLambdaImpl itemText = fg0.I(-1090451614, new SwitchedLambda2(3, this.tag), composer);
+            dg0 itemText = fg0.I(-1090451614, new SwitchedLambda2(3, this.tag), composer);
             // The language is compared by ordinal. The non-short-circuit | makes sure every input
             // is checked on every pass.
-            boolean changed = composer.changedInstance(this.$scope) | composer.changedInstance(this.context) | composer.changed(this.$label) | composer.changed(this.$selected.ordinal());
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.lj(this.$scope) | composer.lj(this.context) | composer.Jl(this.$label) | composer.ll(this.$selected.ordinal());
+            Object rememberedValue = composer.O();
             // Recreates the click handler only when one of its inputs changed.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == jz0.l.l) {
                 LanguageItemClick onClick = new LanguageItemClick(this.$scope, this.$selectedLabel$delegate, this.$expanded$delegate, this.context, this.$selected, this.$label);
-                composer.updateRememberedValue(onClick);
+                composer.jl(onClick);
                 rememberedValue = onClick;
             }
-            lIOOl.I(itemText, (Function0) rememberedValue, null, xo0.O, null, false, null, null, composer, 3078, 500);
+            lIOOl.I(itemText, (wx2) rememberedValue, null, xo0.O, null, false, null, null, composer, 3078, 500);
         }
         return o69.l;
     }

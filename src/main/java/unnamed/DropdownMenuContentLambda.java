@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown content with two items. Each item's click handler is built from the same
  * onDismissRequest and selectedIndex.
  */
 public final class DropdownMenuContentLambda implements TriFunction {
-    public final Function1 onDismissRequest;
-    public final MutableState selectedIndex;
+    public final yx2 onDismissRequest;
+    public final e35 selectedIndex;
 
-    public DropdownMenuContentLambda(Function1 onDismissRequest, MutableState selectedIndex) {
+    public DropdownMenuContentLambda(yx2 onDismissRequest, e35 selectedIndex) {
         this.onDismissRequest = onDismissRequest;
         this.selectedIndex = selectedIndex;
     }
@@ -20,32 +16,32 @@ public final class DropdownMenuContentLambda implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         WeightModifiers weightModifiers = (WeightModifiers) obj;
-        Composer composer = (Composer) obj2;
+        jz0 composer = (jz0) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$DropdownMenu", weightModifiers);
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
         } else {
-            Function1 function1 = this.onDismissRequest;
-            boolean changed = composer.changed(function1);
-            Object itemAction = composer.rememberedValue();
-            MutableState mutableState = this.selectedIndex;
-            Object empty = Composer.Companion.getEmpty();
+            yx2 function1 = this.onDismissRequest;
+            boolean changed = composer.Jl(function1);
+            Object itemAction = composer.O();
+            e35 mutableState = this.selectedIndex;
+            Object empty = jz0.l.l;
             // Cached click handlers are recreated when the callback changes
             if (changed || itemAction == empty) {
                 itemAction = new DropdownMenuItemLambda(function1, 1, mutableState);
-                composer.updateRememberedValue(itemAction);
+                composer.jl(itemAction);
             }
-            lIOOl.I(ComposableSingletons12.lambda3, (Function0) itemAction, null, null, null, false, null, null, composer, 6, 508);
+            lIOOl.I(ComposableSingletons12.lambda3, (Callback3) itemAction, null, null, null, false, null, null, composer, 6, 508);
             // The second item's handler is cached on its own, under the same rebuild rule as the
             // first.
-            boolean changed2 = composer.changed(function1);
-            Object dismissAction = composer.rememberedValue();
+            boolean changed2 = composer.Jl(function1);
+            Object dismissAction = composer.O();
             if (changed2 || dismissAction == empty) {
                 dismissAction = new DropdownMenuDismissLambda(function1, 1, mutableState);
-                composer.updateRememberedValue(dismissAction);
+                composer.jl(dismissAction);
             }
-            lIOOl.I(ComposableSingletons12.lambda4, (Function0) dismissAction, null, null, null, false, null, null, composer, 6, 508);
+            lIOOl.I(ComposableSingletons12.lambda4, (Callback3) dismissAction, null, null, null, false, null, null, composer, 6, 508);
         }
         return o69.l;
     }

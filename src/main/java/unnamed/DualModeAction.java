@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -12,10 +8,10 @@ import java.util.List;
 public final class DualModeAction implements yx2 {
     public final xe9 owner;
     public final Object target;
-    public final MutableState stateHolder;
+    public final e35 stateHolder;
     public final int mode;
 
-    public DualModeAction(ChatViewModel chat, DirectMessage recipient, MutableState state) {
+    public DualModeAction(ChatViewModel chat, DirectMessage recipient, e35 state) {
         this.mode = 0;
         this.owner = chat;
         this.target = recipient;
@@ -26,7 +22,7 @@ public final class DualModeAction implements yx2 {
      * In this constructor the third argument becomes target, which is later cast to c48, so it
      * must be one at run time.
      */
-    public DualModeAction(PickleViewModel viewModel, MutableState stateHolder, MutableState state) {
+    public DualModeAction(PickleViewModel viewModel, e35 stateHolder, e35 state) {
         this.mode = 1;
         this.owner = viewModel;
         this.stateHolder = stateHolder;
@@ -47,12 +43,12 @@ public final class DualModeAction implements yx2 {
             }
             default: {
                 PickleViewModel viewModel = (PickleViewModel) this.owner;
-                State accountsState = (State) this.target;
-                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
+                c48 accountsState = (c48) this.target;
+                h04 scope = (h04) input;
                 go3.O("$this$LazyColumn", scope);
                 h04.J(scope, null, AccountListSlots.header, 3);
                 AccountRow accountRow = new AccountRow(this.stateHolder, viewModel);
-                h04.J(scope, null, new ComposableLambdaImpl(1982601637, true, accountRow), 3);
+                h04.J(scope, null, new dg0(1982601637, accountRow, true), 3);
                 // accounts is read once, so size and all three lambdas share one list.
                 List accounts = (List) accountsState.getValue();
                 AccountKey key = new AccountKey(1);
@@ -60,7 +56,7 @@ public final class DualModeAction implements yx2 {
                 ListKeyLambda keyLambda = new ListKeyLambda(key, accounts);
                 ListEmptyLambda typeLambda = new ListEmptyLambda(accounts);
                 ListContentLambda contentLambda = new ListContentLambda(accounts, viewModel);
-                scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, contentLambda));
+                scope.i(size, keyLambda, typeLambda, new dg0(-632812321, contentLambda, true));
                 return o69.l;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class EditCommandDescriber extends gt3 implements yx2 {
     public final int kind;
@@ -74,7 +73,7 @@ public final class EditCommandDescriber extends gt3 implements yx2 {
                 final long longValue = ((Number)object).longValue();
                 // The value is divided by 1,000,000 with truncation before the call; for example,
                 // 2,500,000 becomes 2.
-                return ((Function1)(gt3)this.captured).invoke(longValue / 1000000L);
+                return ((yx2)(gt3)this.captured).l(longValue / 1000000L);
             }
         }
     }
@@ -85,7 +84,7 @@ public final class EditCommandDescriber extends gt3 implements yx2 {
         this.captured = command;
     }
 
-    public EditCommandDescriber(Function1 function1) {
+    public EditCommandDescriber(yx2 function1) {
         super(1);
         this.kind = 2;
         this.captured = (gt3)function1;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = {111}, m = "emitEnter")
-public final class EmitEnterContinuation extends ContinuationImpl {
+public final class EmitEnterContinuation extends ContinuationBase {
 
     public int label;
 
@@ -17,7 +16,7 @@ public final class EmitEnterContinuation extends ContinuationImpl {
 
     public HoverInteraction L$1;
 
-    public EmitEnterContinuation(HoverableNode hoverableNode, ContinuationImpl continuation) {
+    public EmitEnterContinuation(HoverableNode hoverableNode, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = hoverableNode;
     }

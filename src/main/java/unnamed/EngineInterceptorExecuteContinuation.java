@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of a suspended execute call so it can resume after any of its three suspension
  * points.
  */
-@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
-public final class EngineInterceptorExecuteContinuation extends ContinuationImpl {
+@SuspendMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
+public final class EngineInterceptorExecuteContinuation extends ContinuationBase {
     public int label;
     public ImageEngineInterceptor engine;
     public Object data;
@@ -20,7 +18,7 @@ public final class EngineInterceptorExecuteContinuation extends ContinuationImpl
     public ExecuteOptions source;
     public final ImageEngineInterceptor interceptor;
 
-    public EngineInterceptorExecuteContinuation(ImageEngineInterceptor interceptor, ContinuationImpl completion) {
+    public EngineInterceptorExecuteContinuation(ImageEngineInterceptor interceptor, ContinuationBase completion) {
         super(completion);
         this.interceptor = interceptor;
     }

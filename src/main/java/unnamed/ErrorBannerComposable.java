@@ -1,16 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ErrorBannerComposable implements Function2 {
-    public final Function0 $onClick;
+    public final Callback3 $onClick;
     public final int $$changed;
     public final String $message;
     public final String $title;
 
-    public ErrorBannerComposable(String str, String str2, Function0 onClick, int i) {
+    public ErrorBannerComposable(String str, String str2, Callback3 onClick, int i) {
         this.$title = str;
         this.$message = str2;
         this.$onClick = onClick;

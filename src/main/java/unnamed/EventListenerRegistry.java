@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.events.EventHandler;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;

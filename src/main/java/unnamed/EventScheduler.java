@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.datatransport.TransportBackend;
 
 import java.util.logging.Logger;
 

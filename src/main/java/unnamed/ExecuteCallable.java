@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.Request;
 
 public final class ExecuteCallable implements RequestRunner.Call {
     public final Request $request;

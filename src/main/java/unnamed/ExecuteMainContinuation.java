@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import android.graphics.Bitmap;
 
 // Continuation that keeps the state of a suspended executeMain call.
-@DebugMetadata(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {171, 183, 187}, m = "executeMain")
-public final class ExecuteMainContinuation extends ContinuationImpl {
+@nk1(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {171, 183, 187}, m = "executeMain")
+public final class ExecuteMainContinuation extends x41 {
     // These fields hold locals across the three suspension points so executeMain can resume where
     // it stopped.
     public lu6 savedLoader;
@@ -18,7 +16,7 @@ public final class ExecuteMainContinuation extends ContinuationImpl {
     public p27 savedDelegate;
     public final lu6 imageLoader;
 
-    public ExecuteMainContinuation(lu6 imageLoader, ContinuationImpl continuation) {
+    public ExecuteMainContinuation(lu6 imageLoader, x41 continuation) {
         super(continuation);
         this.imageLoader = imageLoader;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class ExecuteOnExecutorAction extends AbstractLambda implements Callback3 {
     public final ExecutorProvider owner;

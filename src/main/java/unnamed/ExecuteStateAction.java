@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class ExecuteStateAction extends AbstractLambda implements Callback3 {
     public final ExecutorProvider $dispatcher;
@@ -12,7 +11,7 @@ public final class ExecuteStateAction extends AbstractLambda implements Callback
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         ExecutorProvider executorProvider = this.$dispatcher;
         // The work goes to the provider's executor, and that executor decides when it runs.
         executorProvider.getExecutor().execute(new ExecuteRunnable(executorProvider, this.$stateHolder));

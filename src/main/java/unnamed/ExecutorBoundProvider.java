@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.scheduler.Scheduler;
-import com.google.firebase.inject.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +19,7 @@ public final class ExecutorDispatchTask extends AbstractLambda implements Callba
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         ExecutorOwner executorOwner = this.this$0;
         Executor executor = executorOwner.executor;
         // Calling this before the executor is assigned throws an uninitialized-property exception.

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorDispatchTask2 extends AbstractLambda implements wx2
+public final class ExecutorDispatchTask2 extends AbstractLambda implements Function0
 {
     public final ExecutorHolder dispatcher;
     public final Throwable error;

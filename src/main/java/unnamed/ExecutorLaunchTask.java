@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class ExecutorLaunchTask extends AbstractLambda implements Callback3 {
     public final ScreenShareOwner owner;
@@ -12,7 +11,7 @@ public final class ExecutorLaunchTask extends AbstractLambda implements Callback
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         ScreenShareOwner screenShareOwner = this.owner;
         screenShareOwner.getExecutor().execute(new ServiceStartTask(screenShareOwner, this.request));
         return Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +19,7 @@ public final class ExecutorRunnableTask extends AbstractLambda implements Callba
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         ResultCallback callback = this.$callback;
         StateValue value = this.$value;
         Runnable runnable = () -> callback.onError(value);

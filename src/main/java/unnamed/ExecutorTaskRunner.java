@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Hands task to the owner's executor and returns at once, without waiting for it to run.

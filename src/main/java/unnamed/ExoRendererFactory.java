@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.metadata.MetadataRenderer;
-import androidx.media3.exoplayer.text.TextRenderer;
-import androidx.media3.exoplayer.image.ImageRenderer;
 
 import android.content.Context;
 import android.os.Handler;

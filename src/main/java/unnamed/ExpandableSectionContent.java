@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -16,12 +9,12 @@ import java.util.ArrayList;
  * expanded is true.
  */
 public final class ExpandableSectionContent implements my2 {
-    public final Function0 onToggle;
+    public final wx2 onToggle;
     public final boolean expanded;
     public final String title;
-    public final ComposableLambdaImpl expandedContent;
+    public final dg0 expandedContent;
 
-    public ExpandableSectionContent(Function0 onToggle, boolean expanded, String title, ComposableLambdaImpl expandedContent) {
+    public ExpandableSectionContent(wx2 onToggle, boolean expanded, String title, dg0 expandedContent) {
         this.onToggle = onToggle;
         this.expanded = expanded;
         this.title = title;
@@ -30,70 +23,70 @@ public final class ExpandableSectionContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        jz0 composer = (jz0) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Ijlll.i;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = iz0.i(composer, modifierCompanion);
+            Ijlll$Ij verticalArrangement = Ijlll.i;
+            xa.l horizontalAlignment = OIjl.l.lO;
+            ez columnPolicy = cz.l(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnKeyHash = composer.jI();
+            ju5 columnLocals = composer.iJ();
+            yz4.l modifierCompanion = yz4.l.O;
+            yz4 columnModifier = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();
-            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
-            if (composer.getApplier() == null) {
+            nu3$l constructor = fz0.l.I_3;
+            if (composer.Io() == null) {
                 ry0.i();
                 throw null;
             } else {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(constructor);
                 } else {
-                    composer.useNode();
+                    composer.iO();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
+                fz0$l$I setMeasurePolicy = fz0.l.O_3;
                 kn0.l(composer, setMeasurePolicy, columnPolicy);
-                kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
+                fz0$l$O setLocals = fz0.l.J;
                 kn0.l(composer, setLocals, columnLocals);
-                kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
-                if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKeyHash)) {
+                fz0$l$l setKeyHash = fz0.l.o;
+                if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
                     dg1.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
+                fz0$l$j setModifier = fz0.l.j_3;
                 kn0.l(composer, setModifier, columnModifier);
-                Modifier fillWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0f);
+                yz4 fillWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0f);
                 // clickable is applied before padding, so the 14 padding lies inside the click
                 // area.
-                Modifier clickable = androidx.compose.foundation.j.i(7, this.onToggle, fillWidth, null, false);
+                yz4 clickable = androidx.compose.foundation.j.i(7, this.onToggle, fillWidth, null, false);
                 // The same 14 padding is reused around the expanded content.
                 float padding = 14;
-                Modifier rowModifier = androidx.compose.foundation.layout.lI.O(clickable, padding);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
-                int rowKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = iz0.i(composer, rowModifier);
+                yz4 rowModifier = androidx.compose.foundation.layout.lI.O(clickable, padding);
+                c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                int rowKeyHash = composer.jI();
+                ju5 rowLocals = composer.iJ();
+                yz4 rowMaterialized = iz0.i(composer, rowModifier);
                 // The header row repeats the create-or-reuse node sequence, using the same setters
                 // as the column.
-                if (composer.getApplier() == null) {
+                if (composer.Io() == null) {
                     ry0.i();
                     throw null;
                 } else {
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.IJ();
+                    if (composer.lO()) {
+                        composer.lJ(constructor);
                     } else {
-                        composer.useNode();
+                        composer.iO();
                     }
                     kn0.l(composer, setMeasurePolicy, rowPolicy);
                     kn0.l(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.lO() || !go3.l(composer.O(), rowKeyHash)) {
                         dg1.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     kn0.l(composer, setModifier, rowMaterialized);
                     long textColor = xw.J;
-                    FontWeight fontWeight = qt2.lj;
+                    qt2 fontWeight = qt2.lj;
                     // The weight must be positive. With the literal 1.0 the exception can never be
                     // thrown.
                     if (!(1.0f > 0.0)) {
@@ -104,7 +97,7 @@ public final class ExpandableSectionContent implements my2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     xt8.I(this.title, weight, textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     boolean expanded = this.expanded;
-                    ImageVector icon;
+                    aj3 icon;
                     if (expanded) {
                         // Build and cache the ExpandLess vector on first use.
                         icon = tg2.l;
@@ -112,7 +105,7 @@ public final class ExpandableSectionContent implements my2 {
                         if (icon == null) {
                             // The 24 by 24 size matches the viewport, so path coordinates map one
                             // to one.
-                            ImageVector.Builder builder = VectorPaths.builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            aj3.l builder = new aj3.l("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = eb9.l;
                             g18 fill = new g18(xw.I);
                             ArrayList pathNodes = new ArrayList<>(32);
@@ -123,15 +116,15 @@ public final class ExpandableSectionContent implements my2 {
                             pathNodes.add(new ot5.jl(4.59f, 4.58f));
                             pathNodes.add(new ot5.ll(18.0f, 14.0f));
                             pathNodes.add(((ot5.I) null).i);
-                            VectorPaths.addPath(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
-                            icon = builder.build();
+                            ((aj3.l) null).l(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
+                            icon = builder.I();
                             tg2.l = icon;
                         }
                     } else {
                         // Build and cache the ExpandMore vector on first use.
                         icon = ug2.l;
                         if (icon == null) {
-                            ImageVector.Builder builder = VectorPaths.builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            aj3.l builder = new aj3.l("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = eb9.l;
                             g18 fill = new g18(xw.I);
                             ArrayList pathNodes = new ArrayList<>(32);
@@ -142,58 +135,58 @@ public final class ExpandableSectionContent implements my2 {
                             pathNodes.add(new ot5.jl(6.0f, 6.0f));
                             pathNodes.add(new ot5.jl(6.0f, -6.0f));
                             pathNodes.add(((ot5.I) null).i);
-                            VectorPaths.addPath(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
+                            ((aj3.l) null).l(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
                             // The vector is stored in ug2.l and used in the same assignment.
-                            icon = ug2.l = builder.build();
+                            icon = ug2.l = builder.I();
                         }
                     }
                     // Both chevrons share the ColorPalette.iconTint tint.
                     kh3.l(icon, null, null, ColorPalette.iconTint, composer, 3120, 4);
                     // Closes only the header row node; the outer column stays open for the
                     // optional content.
-                    composer.endNode();
+                    composer.jo();
                     if (expanded) {
                         // Each branch opens a group with its own key, so the expanded and
                         // collapsed shapes stay apart.
-                        composer.startReplaceGroup(-1771697408);
+                        composer.JI(-1771697408);
                         // o22.l gets textColor at alpha 0.08.
                         o22.l(null, 0.0f, xw.I(0.08f, textColor), composer, 384, 3);
-                        Modifier contentModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, padding);
+                        yz4 contentModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, padding);
                         // Children of the expanded area are spaced 12 apart.
-                        androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(12), horizontalAlignment, composer, 6);
-                        int contentKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = iz0.i(composer, contentModifier);
-                        if (composer.getApplier() == null) {
+                        ez column = cz.l(Ijlll.o(12), horizontalAlignment, composer, 6);
+                        int contentKeyHash = composer.jI();
+                        ju5 contentLocals = composer.iJ();
+                        yz4 contentMaterialized = iz0.i(composer, contentModifier);
+                        if (composer.Io() == null) {
                             ry0.i();
                             throw null;
                         } else {
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            composer.IJ();
+                            if (composer.lO()) {
+                                composer.lJ(constructor);
                             } else {
-                                composer.useNode();
+                                composer.iO();
                             }
                             kn0.l(composer, setMeasurePolicy, column);
                             kn0.l(composer, setLocals, contentLocals);
-                            if (composer.getInserting() || !go3.l(composer.rememberedValue(), contentKeyHash)) {
+                            if (composer.lO() || !go3.l(composer.O(), contentKeyHash)) {
                                 dg1.l(contentKeyHash, composer, contentKeyHash, setKeyHash);
                             }
                             kn0.l(composer, setModifier, contentMaterialized);
                             // The content lambda is called with changed mask 0.
                             this.expandedContent.invoke(composer, 0);
-                            composer.endNode();
+                            composer.jo();
                             // Ends the group opened for the expanded branch.
-                            composer.endReplaceGroup();
+                            composer.io();
                         }
                     } else {
                         // The collapsed branch still opens and closes an empty group to keep the
                         // group structure balanced.
-                        composer.startReplaceGroup(-1771502325);
-                        composer.endReplaceGroup();
+                        composer.JI(-1771502325);
+                        composer.io();
                     }
                     // Closes the outer column node.
-                    composer.endNode();
+                    composer.jo();
                 }
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.Extractor;
 
 public final class ExtractorsProvider implements MediaExtractorSource {
 

@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FieldSet extends AbstractSafeParcelable {
+public final class FieldSet extends ParcelableBase {
     public final int[] ids;
     public final AccountInfo accountInfo;
     public final boolean isSelected;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -13,9 +12,9 @@ extends KeyBase {
     public boolean closed;
     public final KeyBaseElement listener;
     public ByteSource sink;
-    public Function0<? extends File> directoryProvider;
+    public Callback3<? extends File> directoryProvider;
 
-    public FileCache(ByteSource byteSource, Function0<? extends File> callback3, KeyBaseElement keyBaseElement) {
+    public FileCache(ByteSource byteSource, Callback3<? extends File> callback3, KeyBaseElement keyBaseElement) {
         this.listener = keyBaseElement;
         this.sink = byteSource;
         this.directoryProvider = callback3;
@@ -55,10 +54,10 @@ extends KeyBase {
             if (cachePath != null) {
                 return cachePath;
             }
-            Function0<? extends File> provider = this.directoryProvider;
+            Callback3<? extends File> provider = this.directoryProvider;
             // The provider is needed only before the first commit; a successful commit clears it.
             Checks.checkNotNull(provider);
-            File directory = provider.invoke();
+            File directory = provider.invoke2();
             if (!directory.isDirectory()) {
                 throw new IllegalStateException("cacheDirectory must be a directory.");
             }

@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.FileInputStream;
 
 /* compiled from: FileStorage.kt */
-public final class FileReadScopeContinuation<T> extends ContinuationImpl {
+public final class FileReadScopeContinuation<T> extends ContinuationBase {
     public Object spilled;
     public int label;
     public Object result;
     public FileInputStream stream;
     public final FileDataStore<T> scope;
 
-    public FileReadScopeContinuation(FileDataStore qk, ContinuationImpl continuation) {
+    public FileReadScopeContinuation(FileDataStore qk, ContinuationBase continuation) {
         super(continuation);
         this.scope = qk;
     }

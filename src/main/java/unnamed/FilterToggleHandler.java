@@ -1,9 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 /**
  * Turns TikTok manual ingest on or off for the StreamsViewModel receiver.
@@ -16,7 +11,7 @@ public final class FilterToggleHandler extends FunctionReferenceImpl implements 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
         // Enabling resets Twitch and rewrites the YouTube settings, retrying until compareAndSet
         // succeeds.
         if (enabled) {

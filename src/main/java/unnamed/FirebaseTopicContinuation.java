@@ -1,7 +1,4 @@
 package unnamed;
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;

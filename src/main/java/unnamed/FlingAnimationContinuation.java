@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = {769}, m = "doFlingAnimation-QWom1Mo")
-public final class FlingAnimationContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = {769}, m = "doFlingAnimation-QWom1Mo")
+public final class FlingAnimationContinuation extends ContinuationBase {
     public int continuationLabel;
     public LongHolder flingState;
     public final ScrollDragController scrollingLogic;
     public Object result;
 
-    public FlingAnimationContinuation(ScrollDragController scrollingLogic, ContinuationImpl continuation) {
+    public FlingAnimationContinuation(ScrollDragController scrollingLogic, ContinuationBase continuation) {
         this.scrollingLogic = scrollingLogic;
         super(continuation);
     }

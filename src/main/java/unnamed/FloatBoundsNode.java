@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class FloatBoundsNode extends Modifier.Node implements ps5 {
+public final class FloatBoundsNode extends Modifier2.Node implements ps5 {
 
     public float amount;
     public boolean enabled;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Float state that parcels as its current float value only.
  */
-public final class FloatSizeParcelable extends MutableFloatStateImpl implements Parcelable, Animatable2 {
+public final class FloatSizeParcelable extends MutableFloatStateImpl implements Parcelable {
     public static final Parcelable.Creator<FloatSizeParcelable> CREATOR = new Parcelable.Creator() {
         @Override
         public final Object createFromParcel(Parcel parcel) {

@@ -1,12 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowAdapter<T> implements wq7<T>, xo2, yy2<T> {
    public final xq7 upstream;
-   private final Job job;
+   private final xp3 job;
 
    public FlowAdapter(xq7 upstream) {
       this.upstream = upstream;
@@ -14,13 +10,13 @@ public final class FlowAdapter<T> implements wq7<T>, xo2, yy2<T> {
    }
 
    @Override
-   public final xo2<T> I(CoroutineContext context, int capacity, ce onBufferOverflow) {
+   public final xo2<T> I(i71 context, int capacity, ce onBufferOverflow) {
       return q57.i(this, context, capacity, onBufferOverflow);
    }
 
    @Override
-   public final Object l(yo2 collector, Continuation continuation) {
+   public final Object l(yo2 collector, u41 continuation) {
       this.upstream.l(collector, continuation);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return v71.COROUTINE_SUSPENDED;
    }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
 
 public final class FlowCollectorAdapter<T> implements yo2<T> {
     public final mi7<T> delegate;
@@ -11,10 +8,10 @@ public final class FlowCollectorAdapter<T> implements yo2<T> {
     }
 
     @Override
-    public final Object o(T t, Continuation<? super Unit> continuation) {
+    public final Object o(T t, u41<? super o69> continuation) {
         Object result = this.delegate.J(continuation, t);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result becomes
         // o69.l.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : o69.l;
+        return result == v71.COROUTINE_SUSPENDED ? result : o69.l;
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * FlowRow content that shows one ThemeSelectionButton for each WorldStatus, in the order of
@@ -35,7 +30,7 @@ public final class FlowRowMediaTypes implements Function3 {
                 // button passes its own status to onSelect.
                 boolean changed = composer.changed(onSelect) | composer.changed(worldStatus.ordinal());
                 Object slot = composer.rememberedValue();
-                if (changed || slot == Composer.Companion.getEmpty()) {
+                if (changed || slot == Composer.Companion.Empty) {
                     slot = new SelectionCallback(onSelect, 1, worldStatus);
                     composer.updateRememberedValue(slot);
                 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -9,15 +7,15 @@ public final class FocusBeyondBounds {
      * Passes a focus move to the beyond-bounds layout read from ta.l_4. It returns null when the
      * nearest ancestor focus target reads the same one, or when there is none.
      */
-    public static final <T> T searchBeyondBounds(FocusTargetNode focusTargetNode, int direction, Function1<? super sa.l, ? extends T> block) {
-        Modifier.Node node = focusTargetNode.O;
+    public static final <T> T searchBeyondBounds(FocusTargetNode focusTargetNode, int direction, yx2<? super sa.l, ? extends T> block) {
+        yz4.j node = focusTargetNode.O;
         // Precondition: the node must be attached; otherwise this throws before any search.
         if (!node.Ij) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        Modifier.Node node2 = node.li;
+        yz4.j node2 = node.li;
         nu3 ancestor = tr1.O(focusTargetNode);
-        Modifier.Node found;
+        yz4.j found;
         search:
         while (true) {
             if (ancestor == null) {
@@ -37,7 +35,7 @@ public final class FocusBeyondBounds {
                             // The search goes into delegating nodes (vr1). A single flagged child
                             // is followed directly; several are pushed on a stack.
                             if ((found.ll_2 & 1024) != 0 && found instanceof vr1) {
-                                Modifier.Node child = ((vr1) found).IO;
+                                yz4.j child = ((vr1) found).IO;
                                 int count = 0;
                                 for (; child != null; child = child.lj) {
                                     if ((child.ll_2 & 1024) != 0) {
@@ -45,7 +43,7 @@ public final class FocusBeyondBounds {
                                             found = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new h35<>(new Modifier.Node[16]);
+                                                stack = new h35<>(new yz4.j[16]);
                                             }
                                             if (found != null) {
                                                 stack.I(found);

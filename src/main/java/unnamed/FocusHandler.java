@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
 
@@ -13,7 +10,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
  */
 public interface FocusHandler extends fr2
 {
-    Modifier getModifier();
+    yz4 getModifier();
 
     boolean dispatchRotaryEvent(final m67 event);
 
@@ -24,9 +21,9 @@ public interface FocusHandler extends fr2
     /**
      * Returns a boxed Boolean, so callers must allow null.
      */
-    Boolean searchFocusTarget(final int direction, final pw6 bounds, final Function1<? super FocusTargetNode, Boolean> onFound);
+    Boolean searchFocusTarget(final int direction, final pw6 bounds, final yx2<? super FocusTargetNode, Boolean> onFound);
 
-    boolean handleKeyEvent(final KeyEvent keyEvent, final Function0<Boolean> fallback);
+    boolean handleKeyEvent(final KeyEvent keyEvent, final wx2<Boolean> fallback);
 
     void requestFocusFor(final FocusTargetNode node);
 

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -41,10 +38,10 @@ public final class FocusTargetNodeWrapper extends DelegatingModifierNode impleme
 
         @Override
         public final Object invoke() {
-            Modifier.Node self = FocusTargetNodeWrapper.this;
+            Modifier2.Node self = FocusTargetNodeWrapper.this;
             // Starts from aggregateChild. When that is null, it searches the layout tree from the
             // root instead.
-            Modifier.Node current = self.aggregateChild;
+            Modifier2.Node current = self.aggregateChild;
             NodeVector pending = null;
             int result;
             while (true) {
@@ -53,21 +50,21 @@ public final class FocusTargetNodeWrapper extends DelegatingModifierNode impleme
                 Boolean requested;
                 resolved: {
                     if (current == null) {
-                        Modifier.Node root = self.aggregateChild;
-                        if (!root.isAttached()) {
+                        Modifier2.Node root = self.aggregateChild;
+                        if (!root.isAttached) {
                             throw new IllegalStateException("visitChildren called on an unattached node");
                         }
                         // A stack for a depth-first walk: removeAt(size - 1) pops the most
                         // recently added branch.
-                        NodeVector branches = new NodeVector<>(new Modifier.Node[16]);
-                        Modifier.Node first = root.parentNode;
+                        NodeVector branches = new NodeVector<>(new Modifier2.Node[16]);
+                        Modifier2.Node first = root.parentNode;
                         if (first == null) {
                             ModifierNodeUtils.collectLayoutChildren(branches, root);
                         } else {
                             branches.add(first);
                         }
                         search: while (branches.isNotEmpty()) {
-                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+                            Modifier2.Node branch = (Modifier2.Node) branches.removeAt(branches.size - 1);
                             // A branch without bit 1024 in traverseIndex is not inspected, but its
                             // layout children are pushed.
                             if ((branch.traverseIndex & 1024) == 0) {
@@ -99,7 +96,7 @@ public final class FocusTargetNodeWrapper extends DelegatingModifierNode impleme
                                         // several, all are pushed onto delegates, and lastNode
                                         // pops them one at a time.
                                         if ((branch.aggregateMask & 1024) != 0 && branch instanceof DelegatingModifierNode) {
-                                            Modifier.Node delegateNode = ((DelegatingModifierNode) branch).firstDelegate;
+                                            Modifier2.Node delegateNode = ((DelegatingModifierNode) branch).firstDelegate;
                                             int count = 0;
                                             for (; delegateNode != null; delegateNode = delegateNode.parentNode) {
                                                 if ((delegateNode.aggregateMask & 1024) != 0) {
@@ -107,7 +104,7 @@ public final class FocusTargetNodeWrapper extends DelegatingModifierNode impleme
                                                         branch = delegateNode;
                                                     } else {
                                                         if (delegates == null) {
-                                                            delegates = new NodeVector<>(new Modifier.Node[16]);
+                                                            delegates = new NodeVector<>(new Modifier2.Node[16]);
                                                         }
                                                         if (branch != null) {
                                                             delegates.add(branch);
@@ -135,13 +132,13 @@ public final class FocusTargetNodeWrapper extends DelegatingModifierNode impleme
                         // Same delegate walk as in the tree search, using result as the count and
                         // pending as the stack.
                         if ((current.aggregateMask & 1024) != 0 && current instanceof DelegatingModifierNode) {
-                            for (Modifier.Node delegateNode = ((DelegatingModifierNode) current).firstDelegate; delegateNode != null; delegateNode = delegateNode.parentNode) {
+                            for (Modifier2.Node delegateNode = ((DelegatingModifierNode) current).firstDelegate; delegateNode != null; delegateNode = delegateNode.parentNode) {
                                 if ((delegateNode.aggregateMask & 1024) != 0) {
                                     if (++result == 1) {
                                         current = delegateNode;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector<>(new Modifier.Node[16]);
+                                            pending = new NodeVector<>(new Modifier2.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.add(current);

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Always makes its node unfocusable; focusProperties must be non-null.

@@ -1,6 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.data.profile.NetworkProfileRepository;
-import kotlin.Unit;
 
 public final class FollowBlockAction implements Callback3 {
     public final boolean adding;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ForEachElementAction extends Lambda implements Function0 {
     public final ObjectSetState<Object> $this_forEachKey;

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /**
  * List item for a form submit control. useFirst chooses which action runs and which fields are
@@ -10,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FormFieldItem implements Action3 {
     public final boolean useFirst;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final Action0 firstAction;
+    public final Action0 secondAction;
     public final boolean loading;
     public final boolean readOnly;
     public final String firstLabel;
@@ -21,7 +17,7 @@ public final class FormFieldItem implements Action3 {
     public final boolean flag2;
     public final boolean flag3;
 
-    public FormFieldItem(boolean useFirst, Function0 firstAction, Function0 secondAction, boolean loading, boolean readOnly, String firstLabel, String secondLabel, String thirdLabel, boolean flag, boolean flag2, boolean flag3) {
+    public FormFieldItem(boolean useFirst, Action0 firstAction, Action0 secondAction, boolean loading, boolean readOnly, String firstLabel, String secondLabel, String thirdLabel, boolean flag, boolean flag2, boolean flag3) {
         this.useFirst = useFirst;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -37,15 +33,15 @@ public final class FormFieldItem implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        ItemScope item = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$item", item);
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
             boolean z = this.useFirst;
             // The first action goes with the three-label form. The second goes with the
             // flag-or-third-label form.
-            Function0 action = z ? this.firstAction : this.secondAction;
+            Action0 action = z ? this.firstAction : this.secondAction;
             boolean lI2 = this.loading;
             boolean li = this.readOnly;
             // Enabled only when idle and the required fields are filled in
@@ -54,9 +50,9 @@ public final class FormFieldItem implements Action3 {
             // must be non-blank. Otherwise flag or a non-blank thirdLabel is enough. Example:
             // useFirst false, flag false, blank thirdLabel gives false. FormFieldContent takes
             // readOnly before loading.
-            ContentSlotKt.ContentSlot(action, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 28, 7), showHint, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1122267989, new FormFieldContent(li, lI2, z, this.flag2, this.flag3), composer), composer, 805306416, 504);
+            ContentSlotKt.ContentSlot(action, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 28, 7), showHint, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1122267989, new FormFieldContent(li, lI2, z, this.flag2, this.flag3), composer), composer, 805306416, 504);
         } else {
-            composer.skipToGroupEnd();
+            composer.endRestartGroup();
         }
         return UnitResult.INSTANCE;
     }

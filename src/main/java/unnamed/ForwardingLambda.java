@@ -1,23 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * This is the restart block that calls ChatListPanel.render again with its captured arguments.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
     public final ValidatorState<Object> state;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final StateHolder stateHolder;
     public final Function1<Object, Object> onChange;
-    public final androidx.compose.runtime.internal.ComposableLambda animation;
+    public final Animation animation;
     public final int changed;
 
-    public ForwardingLambda(ValidatorState validatorState, Modifier modifier2, StateHolder stateHolder, Function1 function1, androidx.compose.runtime.internal.ComposableLambda animation, int i) {
+    public ForwardingLambda(ValidatorState validatorState, Modifier2 modifier2, StateHolder stateHolder, Function1 function1, Animation animation, int i) {
         super(2);
         this.state = validatorState;
         this.modifier = modifier2;

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class FractionalSizeModifier extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class FractionalSizeModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
 
     public float fraction;
 

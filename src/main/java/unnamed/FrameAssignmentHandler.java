@@ -1,18 +1,14 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
 public final class FrameAssignmentHandler implements Function1 {
-   public final AppLanguage language;
+   public final Language language;
    public final AvatarFrame frame;
    public final MutableState<Boolean> hasError;
    public final MutableState<String> message;
    public final MutableState<List<FrameOption>> frames;
-   public final PickleViewModel viewModel;
+   public final AppViewModel viewModel;
    public final UserSuggestion user;
 
    @Override
@@ -39,7 +35,7 @@ public final class FrameAssignmentHandler implements Function1 {
    }
 
    public FrameAssignmentHandler(
-      AppLanguage language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, PickleViewModel viewModel, UserSuggestion user
+      Language language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, AppViewModel viewModel, UserSuggestion user
    ) {
       this.language = language;
       this.user = user;

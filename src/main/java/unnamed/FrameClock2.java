@@ -1,9 +1,7 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.coroutines.Continuation;
 
 public interface FrameClock2 {
-    public abstract Modifier getSurface();
+    public abstract Modifier2 getSurface();
 
     public abstract long scheduleFrame(long nowMillis, int direction, FrameCallback mutation);
 

@@ -1,19 +1,14 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 
 import java.util.List;
 
-@DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FrameGrantRow extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
-    public final MutableState<String> query;
+@LambdaMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FrameGrantRow extends SuspendTask implements BinaryFunction {
+    public final ValueState<String> query;
     public final PickleViewModel viewModel;
-    public final MutableState<List<UserSuggestion>> results;
+    public final ValueState<List<UserSuggestion>> results;
 
-    public FrameGrantRow(PickleViewModel pickleViewModel, MutableState<String> query, MutableState<List<UserSuggestion>> results, ContinuationRef<? super FrameGrantRow> continuation) {
+    public FrameGrantRow(PickleViewModel pickleViewModel, ValueState<String> query, ValueState<List<UserSuggestion>> results, ContinuationRef<? super FrameGrantRow> continuation) {
         super(2, (ContinuationRef) continuation);
         this.viewModel = pickleViewModel;
         this.query = query;
@@ -21,8 +16,8 @@ public final class FrameGrantRow extends SuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
-        return (ContinuationRef<Unit>) (ContinuationRef) new FrameGrantRow(this.viewModel, this.query, this.results, (ContinuationRef) continuation);
+    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
+        return (ContinuationRef<UnitValue>) (ContinuationRef) new FrameGrantRow(this.viewModel, this.query, this.results, (ContinuationRef) continuation);
     }
 
     @Override

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -47,7 +41,7 @@ public final class FrameListBuilder implements Function1 {
 
     public final CoroutineScope coroutineScope;
 
-    public final BackendApi apiService;
+    public final ApiService apiService;
 
     public final ActivityLauncherHolder pickLauncher;
 
@@ -67,7 +61,7 @@ public final class FrameListBuilder implements Function1 {
 
     public final MutableState errorState;
 
-    public FrameListBuilder(ArrayList arrayList, List list, boolean z, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, boolean z2, MutableState state7, MutableState state8, AppLanguage appLanguage, Context context, CoroutineScope coroutineScope, BackendApi apiService, ActivityLauncherHolder activityLauncherHolder, ActivityLauncherHolder activityLauncherHolder2, MutableState state9, String str, MutableState state10, Client client, MutableState state11, MutableState state12, MutableState state13) {
+    public FrameListBuilder(ArrayList arrayList, List list, boolean z, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, boolean z2, MutableState state7, MutableState state8, AppLanguage appLanguage, Context context, CoroutineScope coroutineScope, ApiService apiService, ActivityLauncherHolder activityLauncherHolder, ActivityLauncherHolder activityLauncherHolder2, MutableState state9, String str, MutableState state10, Client client, MutableState state11, MutableState state12, MutableState state13) {
         this.featuredItems = arrayList;
         this.items = list;
         this.expanded = z;
@@ -97,28 +91,28 @@ public final class FrameListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        LazyListScrollState scope = (LazyListScrollState) obj;
         scope.getClass();
         boolean expanded = this.expanded;
         List items = this.items;
         ArrayList featuredItems = this.featuredItems;
         ItemListContent3 header = new ItemListContent3(expanded, this.queryState, items, featuredItems, this.sortState, this.filterState, this.viewModeState, this.selectedTabState, this.refreshingState);
         // The header always comes first, whatever the lists hold.
-        Animatable3.item(scope, null, new ComposableLambdaImpl(920384791, true, header), 3);
+        LazyListScrollState.item(scope, null, new ComposableLambdaImpl(920384791, header, true), 3);
         ItemMapper featuredMapper = new ItemMapper();
         int size = featuredItems.size();
         IndexedItemMapper featuredKeys = new IndexedItemMapper(featuredMapper, featuredItems);
         IndexedItemGetter featuredTypes = new IndexedItemGetter(featuredItems);
         WorldListItemContent featuredContent = new WorldListItemContent(featuredItems, expanded, this.editable, this.editingState, this.deleteTargetState);
         // Featured items come before the regular items; zero featured items adds no rows.
-        scope.items(size, featuredKeys, featuredTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, featuredContent));
+        scope.items(size, featuredKeys, featuredTypes, new ComposableLambdaImpl(-632812321, featuredContent, true));
         boolean empty = items.isEmpty();
         AppLanguage language = this.language;
         // The placeholder shows only when both lists are empty; featured items alone suppress it
         // and yield zero regular rows.
         if (empty && featuredItems.isEmpty()) {
             EmptyWorldsPlaceholder placeholder = new EmptyWorldsPlaceholder(language);
-            Animatable3.item(scope, null, new ComposableLambdaImpl(-1445436430, true, placeholder), 3);
+            LazyListScrollState.item(scope, null, new ComposableLambdaImpl(-1445436430, placeholder, true), 3);
         } else {
             WorldItemMapper mapper = new WorldItemMapper();
             int count = items.size();
@@ -126,10 +120,10 @@ public final class FrameListBuilder implements Function1 {
             ListItemGetter types = new ListItemGetter(items);
             WorldItemRow row = new WorldItemRow(items, expanded, this.context, this.coroutineScope, this.apiService, language, this.pickLauncher, this.shareLauncher, this.menuState, this.ownerId, this.renameState, this.client, this.dialogState, this.progressState, this.errorState);
             // With 2 featured and 3 regular items the list has 1 + 2 + 3 + 1 = 7 entries.
-            scope.items(count, keys, types, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, row));
+            scope.items(count, keys, types, new ComposableLambdaImpl(-632812321, row, true));
         }
         // The footer is always the last entry.
-        Animatable3.item(scope, null, ComposeLambdas.footer, 3);
+        LazyListScrollState.item(scope, null, ComposeLambdas.footer, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Reassembles sections split across packets. A 3-byte header gives the length, and each complete
@@ -40,7 +39,7 @@ public final class FrameReader implements MessageProtocol {
         if (payloadUnitStartIndicator) {
             // The first byte points to where the frame starts relative to the current position.
             int pointerField = data.readUnsignedByte();
-            frameStart = data.getPosition() + pointerField;
+            frameStart = data.position + pointerField;
         }
         if (this.discarding) {
             if (!payloadUnitStartIndicator) {
@@ -59,7 +58,7 @@ public final class FrameReader implements MessageProtocol {
                     // A first byte of 0xFF means no further frame here; wait for the next payload start.
                     int first = data.readUnsignedByte();
                     // Steps back after peeking, so the header copy below still includes this byte.
-                    data.setPosition(data.getPosition() - 1);
+                    data.setPosition(data.position - 1);
                     if (first == 0xFF) {
                         this.discarding = true;
                         return;
@@ -67,7 +66,7 @@ public final class FrameReader implements MessageProtocol {
                 }
                 // Try and read the remainder of header.
                 int headerBytesAvailable = Math.min(data.bytesLeft(), 3 - this.bytesRead);
-                data.readBytes(this.payload.getData(), this.bytesRead, headerBytesAvailable);
+                data.readBytes(this.payload.data, this.bytesRead, headerBytesAvailable);
                 this.bytesRead += headerBytesAvailable;
                 if (this.bytesRead == 3) {
                     // We have the 3-byte header; read the CRC flag and the frame length from it.
@@ -80,10 +79,10 @@ public final class FrameReader implements MessageProtocol {
                     // Length is the low 12 bits of bytes 1 and 2 plus the 3 header bytes. For
                     // example, 0x80 0x20 gives 32 + 3 = 35, and the 0x80 bit asks for a CRC check.
                     this.frameSize = ((headerByte1 & 15) << 8 | headerByte2) + 3;
-                    if (this.payload.getData().length < this.frameSize) {
+                    if (this.payload.data.length < this.frameSize) {
                         // Grows to at least twice the current size, but never past 4098, the most
                         // the 12 bits allow: 4095 + 3.
-                        this.payload.ensureCapacity(Math.min(4098, Math.max(this.frameSize, this.payload.getData().length * 2)));
+                        this.payload.ensureCapacity(Math.min(4098, Math.max(this.frameSize, this.payload.data.length * 2)));
                     }
                 }
             } else {
@@ -91,14 +90,14 @@ public final class FrameReader implements MessageProtocol {
 
                 int readLength = Math.min(data.bytesLeft(), this.frameSize - this.bytesRead);
                 // Copy in this packet's data.
-                data.readBytes(this.payload.getData(), this.bytesRead, readLength);
+                data.readBytes(this.payload.data, this.bytesRead, readLength);
                 this.bytesRead += readLength;
                 if (this.bytesRead == this.frameSize) {
                     // The whole frame has been read. Pass the data on.
                     if (this.inFrame) {
                         // A CRC-32 over the whole section, trailer included, yields 0 when intact.
                         // A mismatch drops the section and waits for the next start.
-                        if (Util.crc32(payload.getData(), 0, frameSize, -1) != 0) {
+                        if (Util.crc32(payload.data, 0, frameSize, -1) != 0) {
                             discarding = true;
                             return;
                         }

@@ -1,15 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class FrameSettingsContent implements Function2 {
-  public FrameSettingsContent(MessageActionLabels strings, Function0 onFrameClick, Function0 onHelp, Chat menuState, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onDelete, Function0 onSelectAll, Function0 onShare) {
+  public FrameSettingsContent(MessageActionLabels strings, Callback3 onFrameClick, Callback3 onHelp, Chat menuState, Callback3 onCopy, Callback3 onPaste, Callback3 onCut, Callback3 onDelete, Callback3 onSelectAll, Callback3 onShare) {
     this.strings = strings;
     this.onFrameClick = onFrameClick;
     this.onHelp = onHelp;
@@ -23,22 +15,22 @@ public final class FrameSettingsContent implements Function2 {
   }
 
   public final MessageActionLabels strings;
-  public final Function0 onFrameClick;
-  public final Function0 onHelp;
+  public final Callback3 onFrameClick;
+  public final Callback3 onHelp;
   public final Chat menuState;
-  public final Function0 onCopy;
-  public final Function0 onPaste;
-  public final Function0 onCut;
-  public final Function0 onDelete;
-  public final Function0 onSelectAll;
-  public final Function0 onShare;
+  public final Callback3 onCopy;
+  public final Callback3 onPaste;
+  public final Callback3 onCut;
+  public final Callback3 onDelete;
+  public final Callback3 onSelectAll;
+  public final Callback3 onShare;
 
   @Override
   public final Object invoke(Object first, Object second) {
     Composer composer = (Composer) first;
     // Keeps the earlier menu when the change bits equal 2 and the composer may skip.
-    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
+    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+      composer.endRestartGroup();
     } else {
       // The background is a vertical gradient over these two colors in array order, top first,
       // ending transparent.
@@ -48,28 +40,28 @@ public final class FrameSettingsContent implements Function2 {
       long transparent = Color3.Transparent;
       colors[1] = new Color3(transparent);
       GradientBrush brush = BrushFactory.Companion.verticalGradient(ListFactory.listOf(colors), 0.0F, 14);
-      Modifier background = androidx.compose.foundation.l.l(Modifier.Companion, brush, null, 6);
+      Modifier2 background = androidx.compose.foundation.l.l(Modifier2.Companion.INSTANCE, brush, null, 6);
       float padding = 6;
-      Modifier padded = androidx.compose.foundation.layout.lI.o(background, padding, padding);
+      Modifier2 padded = androidx.compose.foundation.layout.lI.o(background, padding, padding);
       ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.top, NavigationHost.Companion.start, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier modifier = ComposeUtils.materializeModifier(composer, padded);
+      CompositionLocalMap locals = composer.getRecomposeScope();
+      Modifier2 modifier = ComposeUtils.materializeModifier(composer, padded);
       ContentHost.defaults.getClass();
       ComposeNodeFactory.Fn factory = ContentHost.Defaults.factoryA;
       // Execution never continues past this branch, because throw null ends it even if fail()
       // returns.
-      if (composer.getApplier() == null) {
+      if (composer.getPendingLocals() == null) {
         ErrorKt.fail();
         throw null;
       }
-      composer.startReusableNode();
+      composer.skipToGroupEnd();
       // A node is created only while inserting. Otherwise the current group is skipped and the
       // existing node is kept.
-      if (composer.getInserting()) {
-        composer.createNode(factory);
+      if (composer.isInserting()) {
+        composer.sideEffect(factory);
       } else {
-        composer.useNode();
+        composer.skipCurrentGroup();
       }
       // Node properties are written only when they differ from the stored ones, in this order:
       // measure policy, locals, key hash, modifier.
@@ -77,7 +69,7 @@ public final class FrameSettingsContent implements Function2 {
       ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, locals);
       ContentHost.Defaults.NodeUpdateInvoker updateKeyHash = ContentHost.Defaults.factoryF;
       // The key hash is written on first insert, or when the stored slot no longer equals it.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), keyHash)) {
         CompositeKeyHashes.update(keyHash, composer, keyHash, updateKeyHash);
       }
       ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifier);
@@ -85,21 +77,21 @@ public final class FrameSettingsContent implements Function2 {
       MessageActionLabels strings = this.strings;
       String frameText = strings.frameText;
       ImageVector frameIcon = FrameIcon.getIcon();
-      Function0 onFrameClick = this.onFrameClick;
+      Callback3 onFrameClick = this.onFrameClick;
       // Every action captures onFrameClick plus its own callback, so a change to onFrameClick
       // rebuilds all of them.
-      boolean frameClickChanged = composer.changed(onFrameClick);
-      Function0 onHelp = this.onHelp;
-      boolean frameInvalid = frameClickChanged | composer.changed(onHelp);
-      Object frameAction = composer.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      boolean frameClickChanged = composer.changedObject(onFrameClick);
+      Callback3 onHelp = this.onHelp;
+      boolean frameInvalid = frameClickChanged | composer.changedObject(onHelp);
+      Object frameAction = composer.getNextSlot();
+      Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
       // The action is cached in a composer slot. It is rebuilt only when a captured callback
       // changed or the slot is empty on first composition.
       if (frameInvalid || frameAction == empty) {
         frameAction = new FrameClickAction(onFrameClick, onHelp);
-        composer.updateRememberedValue(frameAction);
+        composer.updateValue(frameAction);
       }
-      MenuItems.item(frameText, frameIcon, 0L, (Function0) frameAction, composer, 0, 4);
+      MenuItems.item(frameText, frameIcon, 0L, (Callback3) frameAction, composer, 0, 4);
 
       // menuState is read on each composition. Its text, isMine() and media URI decide which
       // optional items appear.
@@ -107,76 +99,76 @@ public final class FrameSettingsContent implements Function2 {
       // Copy is offered only for non-blank text. Both branches make the same call pair with
       // different keys, so the slots read in one branch never line up with the other.
       if (!TextSearch.isBlank(menuState.getText())) {
-        composer.startReplaceGroup(-604580444);
+        composer.endNode(-604580444);
         String copyText = strings.copyText;
         ImageVector copyIcon = ContentCopyIcon.getContentCopy();
-        boolean copyClickChanged = composer.changed(onFrameClick);
-        Function0 onCopy = this.onCopy;
-        boolean copyInvalid = copyClickChanged | composer.changed(onCopy);
-        Object copyAction = composer.rememberedValue();
+        boolean copyClickChanged = composer.changedObject(onFrameClick);
+        Callback3 onCopy = this.onCopy;
+        boolean copyInvalid = copyClickChanged | composer.changedObject(onCopy);
+        Object copyAction = composer.getNextSlot();
         if (copyInvalid || copyAction == empty) {
           copyAction = new CopyClickAction(onFrameClick, onCopy);
-          composer.updateRememberedValue(copyAction);
+          composer.updateValue(copyAction);
         }
-        MenuItems.item(copyText, copyIcon, 0L, (Function0) copyAction, composer, 0, 4);
-        composer.endReplaceGroup();
+        MenuItems.item(copyText, copyIcon, 0L, (Callback3) copyAction, composer, 0, 4);
+        composer.startDefaults();
       } else {
-        composer.startReplaceGroup(-604303676);
-        composer.endReplaceGroup();
+        composer.endNode(-604303676);
+        composer.startDefaults();
       }
       // Paste is offered only when isMine() is true, and the keyed call pair follows the same rule
       // as above.
       if (menuState.isMine()) {
-        composer.startReplaceGroup(-604261237);
+        composer.endNode(-604261237);
         String pasteText = strings.pasteText;
         ImageVector pasteIcon = PasteIcon.getIcon();
-        boolean pasteClickChanged = composer.changed(onFrameClick);
-        Function0 onPaste = this.onPaste;
-        boolean pasteInvalid = pasteClickChanged | composer.changed(onPaste);
-        Object pasteAction = composer.rememberedValue();
+        boolean pasteClickChanged = composer.changedObject(onFrameClick);
+        Callback3 onPaste = this.onPaste;
+        boolean pasteInvalid = pasteClickChanged | composer.changedObject(onPaste);
+        Object pasteAction = composer.getNextSlot();
         if (pasteInvalid || pasteAction == empty) {
           pasteAction = new PasteClickAction(onFrameClick, onPaste);
-          composer.updateRememberedValue(pasteAction);
+          composer.updateValue(pasteAction);
         }
-        MenuItems.item(pasteText, pasteIcon, 0L, (Function0) pasteAction, composer, 0, 4);
-        composer.endReplaceGroup();
+        MenuItems.item(pasteText, pasteIcon, 0L, (Callback3) pasteAction, composer, 0, 4);
+        composer.startDefaults();
       } else {
-        composer.startReplaceGroup(-603991196);
-        composer.endReplaceGroup();
+        composer.endNode(-603991196);
+        composer.startDefaults();
       }
       // Cut is always shown, after this divider.
       MenuItems.divider(0, composer);
 
       String cutText = strings.cutText;
       ImageVector cutIcon = CutIcon.getIcon();
-      boolean cutClickChanged = composer.changed(onFrameClick);
-      Function0 onCut = this.onCut;
-      boolean cutInvalid = cutClickChanged | composer.changed(onCut);
-      Object cutAction = composer.rememberedValue();
+      boolean cutClickChanged = composer.changedObject(onFrameClick);
+      Callback3 onCut = this.onCut;
+      boolean cutInvalid = cutClickChanged | composer.changedObject(onCut);
+      Object cutAction = composer.getNextSlot();
       if (cutInvalid || cutAction == empty) {
         cutAction = new CutClickAction(onFrameClick, onCut);
-        composer.updateRememberedValue(cutAction);
+        composer.updateValue(cutAction);
       }
-      MenuItems.item(cutText, cutIcon, 0L, (Function0) cutAction, composer, 0, 4);
+      MenuItems.item(cutText, cutIcon, 0L, (Callback3) cutAction, composer, 0, 4);
       // The delete-labelled item appears only when a media URI is present. The keys again differ
       // per branch.
       if (menuState.getMediaUri() != null) {
-        composer.startReplaceGroup(-603657543);
+        composer.endNode(-603657543);
         String deleteText = strings.deleteText;
         ImageVector mediaIcon = MediaIcon.getIcon();
-        boolean deleteClickChanged = composer.changed(onFrameClick);
-        Function0 onDelete = this.onDelete;
-        boolean deleteInvalid = deleteClickChanged | composer.changed(onDelete);
-        Object deleteAction = composer.rememberedValue();
+        boolean deleteClickChanged = composer.changedObject(onFrameClick);
+        Callback3 onDelete = this.onDelete;
+        boolean deleteInvalid = deleteClickChanged | composer.changedObject(onDelete);
+        Object deleteAction = composer.getNextSlot();
         if (deleteInvalid || deleteAction == empty) {
           deleteAction = new CompositeAction(onFrameClick, 1, onDelete);
-          composer.updateRememberedValue(deleteAction);
+          composer.updateValue(deleteAction);
         }
-        MenuItems.item(deleteText, mediaIcon, 0L, (Function0) deleteAction, composer, 0, 4);
-        composer.endReplaceGroup();
+        MenuItems.item(deleteText, mediaIcon, 0L, (Callback3) deleteAction, composer, 0, 4);
+        composer.startDefaults();
       } else {
-        composer.startReplaceGroup(-603370204);
-        composer.endReplaceGroup();
+        composer.endNode(-603370204);
+        composer.startDefaults();
       }
 
       String selectAllText = strings.selectAllText;
@@ -187,7 +179,7 @@ public final class FrameSettingsContent implements Function2 {
       if (selectAllIcon == null) {
         // Path coordinates are on the 24 by 24 viewport set here. Edits take effect only before
         // the icon is first cached.
-        ImageVector.Builder builder = VectorPaths.builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush fill = new SolidBrush(Color3.Black);
         PathBuilder path = new PathBuilder();
@@ -293,20 +285,20 @@ public final class FrameSettingsContent implements Function2 {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(6.0F);
         PathHelpers.finishPath(path, 9.0F, 15.0F, 9.0F, 9.0F);
-        VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+        ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
         selectAllIcon = builder.build();
         ScopeHolder.instance = selectAllIcon;
       }
       // Uses the same slot caching as the items above, keyed on onFrameClick and onSelectAll.
-      boolean selectAllClickChanged = composer.changed(onFrameClick);
-      Function0 onSelectAll = this.onSelectAll;
-      boolean selectAllInvalid = selectAllClickChanged | composer.changed(onSelectAll);
-      Object selectAllAction = composer.rememberedValue();
+      boolean selectAllClickChanged = composer.changedObject(onFrameClick);
+      Callback3 onSelectAll = this.onSelectAll;
+      boolean selectAllInvalid = selectAllClickChanged | composer.changedObject(onSelectAll);
+      Object selectAllAction = composer.getNextSlot();
       if (selectAllInvalid || selectAllAction == empty) {
         selectAllAction = new SelectAllClickAction(onFrameClick, onSelectAll);
-        composer.updateRememberedValue(selectAllAction);
+        composer.updateValue(selectAllAction);
       }
-      MenuItems.item(selectAllText, selectAllIcon, 0L, (Function0) selectAllAction, composer, 0, 4);
+      MenuItems.item(selectAllText, selectAllIcon, 0L, (Callback3) selectAllAction, composer, 0, 4);
 
       MenuItems.divider(0, composer);
       String shareText = strings.shareText;
@@ -314,17 +306,17 @@ public final class FrameSettingsContent implements Function2 {
       // Only the last item passes its own color and non-zero flags. The other items pass 0L for
       // color.
       long warningColor = ColorValues.fromArgb(4294930293L);
-      boolean shareClickChanged = composer.changed(onFrameClick);
-      Function0 onShare = this.onShare;
-      boolean shareInvalid = shareClickChanged | composer.changed(onShare);
-      Object shareAction = composer.rememberedValue();
+      boolean shareClickChanged = composer.changedObject(onFrameClick);
+      Callback3 onShare = this.onShare;
+      boolean shareInvalid = shareClickChanged | composer.changedObject(onShare);
+      Object shareAction = composer.getNextSlot();
       if (shareInvalid || shareAction == empty) {
         shareAction = new ShareClickAction(onFrameClick, 0, onShare);
-        composer.updateRememberedValue(shareAction);
+        composer.updateValue(shareAction);
       }
-      MenuItems.item(shareText, deleteIcon, warningColor, (Function0) shareAction, composer, 384, 0);
+      MenuItems.item(shareText, deleteIcon, warningColor, (Callback3) shareAction, composer, 384, 0);
       // Must stay after the last item call, so every item lands inside the group this ends.
-      composer.endNode();
+      composer.endGroupReplacement();
     }
 
     return Unit.INSTANCE;

@@ -1,12 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,12 +19,12 @@ public final class FriendItemContent implements TriFunction {
     }
 
     @Override // unnamed.TriFunction
-    public final Object apply(Object arg, Object arg2, Object arg3) {
+    public final Object invoke(Object arg, Object arg2, Object arg3) {
         LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkParameter("$this$item", scope);
-        if ((changed & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // For example, "#  " is blank after one leading # is removed and it is trimmed, so the
@@ -41,17 +33,17 @@ public final class FriendItemContent implements TriFunction {
             // Enabled only for a non-blank tag while fewer than 30 are present
             boolean enabled = !StringChecks.isBlank(StringChecks.trim(StringChecks.removePrefix((String) input.getValue(), "#")).toString())
                     && ((List) this.tagsState.getValue()).size() < 30;
-            Modifier fill = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
+            Modifier2 fill = androidx.compose.foundation.layout.lj.J(Modifier2.Empty.INSTANCE, 1.0F);
             PickleViewModel model = this.viewModel;
             boolean modelChanged = composer.changed(model);
             Object action = composer.rememberedValue();
             // The action is rebuilt only when the view model changes. The input state is captured
             // but is not a key.
-            if (modelChanged || action == Composer.Companion.getEmpty()) {
+            if (modelChanged || action == Composer.Companion.EMPTY) {
                 action = new AddTagAction(input, model);
                 composer.updateRememberedValue(action);
             }
-            Buttons.showExtended((Function0) action, fill, enabled, null, null, null, null, null, ComposableLambdaFactory.create(1609750217, new AddTagLabel(this.strings), composer), composer, 805306416, 504);
+            Buttons.showExtended((Callback0) action, fill, enabled, null, null, null, null, null, ComposableLambdaFactory.create(1609750217, new AddTagLabel(this.strings), composer), composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

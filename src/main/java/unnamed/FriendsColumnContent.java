@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -11,22 +7,22 @@ import java.util.List;
  * scope, navigator and listStyle.
  */
 public final class FriendsColumnContent implements yx2 {
-    public final MutableState friendsState;
-    public final CoroutineScope scope;
+    public final e35 friendsState;
+    public final s41 scope;
     public final bv4 navigator;
-    public final MutableState searchState;
-    public final MutableState selectionState;
-    public final MutableIntState listStyle;
-    public final MutableState avatarState;
-    public final MutableState badgeState;
-    public final MutableState loadingState;
-    public final MutableState errorState;
+    public final e35 searchState;
+    public final e35 selectionState;
+    public final h25 listStyle;
+    public final e35 avatarState;
+    public final e35 badgeState;
+    public final e35 loadingState;
+    public final e35 errorState;
 
     @Override
     public final Object l(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        h04 lazyColumn = (h04) obj;
         go3.O("$this$LazyColumn", lazyColumn);
-        MutableState friendsState = this.friendsState;
+        e35 friendsState = this.friendsState;
         // Read once, so the count, key lookup and item content below all use one snapshot. A null
         // value fails at size() with NullPointerException.
         List friends = (List) friendsState.getValue();
@@ -49,26 +45,26 @@ public final class FriendsColumnContent implements yx2 {
             this.errorState,
             friendsState
         );
-        lazyColumn.items(
+        lazyColumn.i(
             size,
             contentType,
             itemKey,
-            new ComposableLambdaImpl(-632812321, true, itemContent)
+            new dg0(-632812321, itemContent, true)
         );
         return o69.l;
     }
 
     public FriendsColumnContent(
-        CoroutineScope scope,
+        s41 scope,
         bv4 navigator,
-        MutableIntState listStyle,
-        MutableState friendsState,
-        MutableState searchState,
-        MutableState selectionState,
-        MutableState avatarState,
-        MutableState badgeState,
-        MutableState loadingState,
-        MutableState errorState
+        h25 listStyle,
+        e35 friendsState,
+        e35 searchState,
+        e35 selectionState,
+        e35 avatarState,
+        e35 badgeState,
+        e35 loadingState,
+        e35 errorState
     ) {
         this.friendsState = friendsState;
         this.scope = scope;

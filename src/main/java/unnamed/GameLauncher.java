@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Result;
-import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;

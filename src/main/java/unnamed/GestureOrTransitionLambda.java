@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class GestureOrTransitionLambda extends gt3 implements my2 {
 	public final int mode;
@@ -25,21 +23,21 @@ public final class GestureOrTransitionLambda extends gt3 implements my2 {
 				jm0.j(gestureState.Ijo(), null, new SettleGestureLambda(gestureState, floatValue, floatValue2, null), 3);
 				return Boolean.TRUE;
 			default:
-				Composer composer = (Composer) arg1;
+				jz0 composer = (jz0) arg1;
 				int intValue = ((Number) arg2).intValue();
 				TopNoticeItem topNotice = (TopNoticeItem) this.target;
-				if ((intValue & 3) != 2 || !composer.getSkipping()) {
-					boolean changedInstance = composer.changed(topNotice);
-					Object rememberedValue = composer.rememberedValue();
+				if ((intValue & 3) != 2 || !composer.IO()) {
+					boolean changedInstance = composer.Jl(topNotice);
+					Object rememberedValue = composer.O();
 					// The dismiss action is rebuilt only when topNotice changes or nothing was
 					// remembered. Otherwise the same instance is kept across recompositions.
-					if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+					if (changedInstance || rememberedValue == jz0.l.l) {
 						rememberedValue = new TopNoticeDismissAction(topNotice);
-						composer.updateRememberedValue(rememberedValue);
+						composer.jl(rememberedValue);
 					}
-					ih3.l((Function0) rememberedValue, null, false, null, SnackbarDismissComposables.dismissAction, composer, 196608, 30);
+					ih3.l((wx2) rememberedValue, null, false, null, SnackbarDismissComposables.dismissAction, composer, 196608, 30);
 				} else {
-					composer.skipToGroupEnd();
+					composer.iI();
 				}
 				return o69.l;
 		}

@@ -1,15 +1,12 @@
 package unnamed;
-import com.belvalor.pickle.data.friends.NetworkFriendsRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {18}, m = "gift", v = 2)
-public final class GiftContinuation extends ContinuationImpl {
+public final class GiftContinuation extends ContinuationBase {
   public Object result;
   public int label;
   public final ApiRequestClient repository;
 
-  public GiftContinuation(final ApiRequestClient repository, final ContinuationImpl completion) {
+  public GiftContinuation(final ApiRequestClient repository, final ContinuationBase completion) {
     this.repository = repository;
     super(completion);
   }

@@ -1,17 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import java.util.List;
 
 public final class GiftSheetFactory extends gt3 implements yx2 {
-    public final State<List<PageArgs>> packs;
+    public final c48<List<PageArgs>> packs;
     public final SheetCallbacks callbacks;
 
-    public GiftSheetFactory(State<? extends List<PageArgs>> state, SheetCallbacks stickerCallbacks) {
+    public GiftSheetFactory(c48<? extends List<PageArgs>> state, SheetCallbacks stickerCallbacks) {
         super(1);
         // The double cast drops the wildcard without copying, so the field refers to the caller's
         // state object.
-        this.packs = (State<List<PageArgs>>) (State) state;
+        this.packs = (c48<List<PageArgs>>) (c48) state;
         this.callbacks = stickerCallbacks;
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,13 +26,13 @@ public final class GlobalSnapshot extends d35
 	}
 
 	@Override
-	public final d35 io(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver) {
-		return (d35) (iz7) nz7.O(new pz7((Function1) new MutableNestedSnapshotFactory(readObserver, writeObserver)));
+	public final d35 io(yx2<Object, o69> readObserver, yx2<Object, o69> writeObserver) {
+		return (d35) (iz7) nz7.O(new pz7((yx2) new MutableNestedSnapshotFactory(readObserver, writeObserver)));
 	}
 
 	@Override
-	public final iz7 IO(Function1<Object, Unit> readObserver) {
-		return (iz7) nz7.O(new pz7((Function1) new ReadonlySnapshotFactory(readObserver)));
+	public final iz7 IO(yx2<Object, o69> readObserver) {
+		return (iz7) nz7.O(new pz7((yx2) new ReadonlySnapshotFactory(readObserver)));
 	}
 
 	@Override
@@ -58,16 +56,16 @@ public final class GlobalSnapshot extends d35
 
     public GlobalSnapshot(int id, lz7 invalid)
 	{
-		Function1 observer;
+		yx2 observer;
 		synchronized (nz7.I)
 		{
             List observers = (List) nz7.ll;
 			go3.O("<this>", observers);
 			// One observer is used as it is. Zero or several observers are wrapped, so calling the
 			// wrapper reaches each of them.
-			observer = observers.size() == 1 ? (Function1)observers.get(0) : null;
+			observer = observers.size() == 1 ? (yx2)observers.get(0) : null;
 			if (observer == null) {
-				observer = (Function1)new ObserverListNotifier(observers);
+				observer = (yx2)new ObserverListNotifier(observers);
 			}
         }
 

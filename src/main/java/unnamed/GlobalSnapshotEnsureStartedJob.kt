@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach

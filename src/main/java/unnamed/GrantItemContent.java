@@ -1,7 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -9,15 +6,15 @@ import java.util.List;
  * Item content for search results: one GrantRow per suggestion, with a grant action.
  */
 public final class GrantItemContent extends AbstractLambda implements QuadFunction {
-    public final AppLanguage language;
+    public final Language language;
     public final AvatarFrame frame;
     public final PickleViewModel viewModel;
     public final List items;
-    public final MutableState busy;
-    public final MutableState holders;
-    public final MutableState statusText;
+    public final ValueState busy;
+    public final ValueState holders;
+    public final ValueState statusText;
 
-    public GrantItemContent(List list, PickleViewModel pickleViewModel, AvatarFrame avatarFrame, AppLanguage language, MutableState holders, MutableState busy, MutableState statusText) {
+    public GrantItemContent(List list, PickleViewModel pickleViewModel, AvatarFrame avatarFrame, Language language, ValueState holders, ValueState busy, ValueState statusText) {
         super(4);
         this.items = list;
         this.viewModel = pickleViewModel;
@@ -29,10 +26,10 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope scope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         // 16 is the same bit for the index slot, replaced by 32 when the index changed.
         int i = 16;
         int flags = ((Number) obj4).intValue();
@@ -40,7 +37,7 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            if (composer.changed(index)) {
+            if (composer.changedInt(index)) {
                 i = 32;
             }
             flags |= i;
@@ -61,10 +58,10 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
             final AvatarFrame avatarFrame = this.frame;
             // Rebuilt when the view model, frame, suggestion, language or holders state changes,
             // so a click acts on the current frame.
-            boolean z = viewModelChanged | composer.changed(avatarFrame) | composer.changed(userSuggestion) | composer.changed(this.language.ordinal()) | composer.changed(this.holders);
+            boolean z = viewModelChanged | composer.changed(avatarFrame) | composer.changed(userSuggestion) | composer.changedInt(this.language.ordinal()) | composer.changed(this.holders);
             Object remembered = composer.rememberedValue();
             Object obj5 = remembered;
-            if (z || remembered == Composer.Companion.getEmpty()) {
+            if (z || remembered == UiComposer.COMPANION.empty) {
                 obj5 = new GrantClickHandler(this.language, avatarFrame, this.busy, this.statusText, this.holders, pickleViewModel, userSuggestion);
                 composer.updateRememberedValue(obj5);
             }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Layer block fed by animated states; a missing state falls back to 1 for floats and to the centre

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.Outline;
 import android.os.Build;

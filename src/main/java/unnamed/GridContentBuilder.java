@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,9 +7,9 @@ public final class GridContentBuilder implements UnaryFunction {
     public final List recentItems;
     public final Theme theme;
     public final String selectedId;
-    public final Function1 onSelect;
+    public final UnaryFunction onSelect;
 
-    public GridContentBuilder(boolean showRecent, List recentItems, Theme theme, String str, Function1 function1) {
+    public GridContentBuilder(boolean showRecent, List recentItems, Theme theme, String str, UnaryFunction function1) {
         this.showRecent = showRecent;
         this.recentItems = recentItems;
         this.theme = theme;
@@ -25,18 +23,18 @@ public final class GridContentBuilder implements UnaryFunction {
         NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
         // The recent header and its items are added only when showRecent is set.
         if (this.showRecent) {
-            LazyVerticalGrid.item("header-recent", new RecentHeaderKey(), new ComposableLambdaImpl(-505672827, true, new ItemContent(this.theme)));
+            LazyVerticalGrid.item("header-recent", new RecentHeaderKey(), new ComposableBlock(-505672827, new ItemContent(this.theme), true));
             RecentKeyMapper recentKeyMapper = new RecentKeyMapper();
             List list = this.recentItems;
-            LazyVerticalGrid.items(list.size(), new ListItemMapper(recentKeyMapper, list), new ListItemNoOpLambda2(list), new ComposableLambdaImpl(699646206, true, new RecentItemContent(list, this.selectedId, this.onSelect)));
+            LazyVerticalGrid.items(list.size(), new ListItemMapper(recentKeyMapper, list), new ListItemNoOpLambda2(list), new ComposableBlock(699646206, new RecentItemContent(list, this.selectedId, this.onSelect), true));
         }
-        LazyVerticalGrid.item("header-standard", new StandardHeaderKey(1), new ComposableLambdaImpl(-168086080, true, new StandardHeaderContent(this.theme)));
+        LazyVerticalGrid.item("header-standard", new StandardHeaderKey(1), new ComposableBlock(-168086080, new StandardHeaderContent(this.theme), true));
         List<String> list2 = ReactionPicker.emojis;
-        LazyVerticalGrid.items(list2.size(), new IndexedItemLambda(new EmojiKeyMapper(1), list2), new ListItemNoOpLambda(list2), new ComposableLambdaImpl(1229287273, true, new StandardItemContent(list2, this.selectedId, this.onSelect)));
-        LazyVerticalGrid.item("header-pickle", new ItemIdMapper(), new ComposableLambdaImpl(298151465, true, new ExtraHeaderContent(this.theme)));
+        LazyVerticalGrid.items(list2.size(), new IndexedItemLambda(new EmojiKeyMapper(1), list2), new ListItemNoOpLambda(list2), new ComposableBlock(1229287273, new StandardItemContent(list2, this.selectedId, this.onSelect), true));
+        LazyVerticalGrid.item("header-pickle", new ItemIdMapper(), new ComposableBlock(298151465, new ExtraHeaderContent(this.theme), true));
         // The extra section always has exactly 200 items. All sections share the same selectedId
         // and onSelect.
-        LazyVerticalGrid.items(200, new StringTransformer(0), IntToNullMapper.INSTANCE, new ComposableLambdaImpl(-1158815047, true, new ExtraItemContent(this.onSelect, this.selectedId)));
+        LazyVerticalGrid.items(200, new StringTransformer(0), IntToNullMapper.INSTANCE, new ComposableBlock(-1158815047, new ExtraItemContent(this.onSelect, this.selectedId), true));
         return UnitValue.INSTANCE;
     }
 }

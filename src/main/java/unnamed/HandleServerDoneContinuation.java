@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.security.cert.Certificate;
 
-@DebugMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = {328, 332, 346, 348, 349}, m = "handleServerDone", v = 1)
-public final class HandleServerDoneContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = {328, 332, 346, 348, 349}, m = "handleServerDone", v = 1)
+public final class HandleServerDoneContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public ChannelReader input;
@@ -16,7 +14,7 @@ public final class HandleServerDoneContinuation extends ContinuationImpl {
     public Finished finished;
     public final ClientHandshake owner;
 
-    public HandleServerDoneContinuation(ClientHandshake clientHandshake, ContinuationImpl continuation) {
+    public HandleServerDoneContinuation(ClientHandshake clientHandshake, ContinuationBase continuation) {
         super(continuation);
         this.owner = clientHandshake;
     }

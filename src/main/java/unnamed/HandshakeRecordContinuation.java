@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = 495, m = "sendHandshakeRecord", v = 1)
-public final class HandshakeRecordContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = 495, m = "sendHandshakeRecord", v = 1)
+public final class HandshakeRecordContinuation extends ContinuationBase {
     public HandshakeRecordSink L$0;
     public int label;
     public Object result;
     public final HandshakeOwner this$0;
 
-    public HandshakeRecordContinuation(HandshakeOwner owner, ContinuationImpl completion) {
+    public HandshakeRecordContinuation(HandshakeOwner owner, ContinuationBase completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;

@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,10 +8,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class HeaderContent3 implements Function2 {
    public final int kind;
-   public final Function0 onClick;
+   public final Callback3 onClick;
    public final Object state;
 
-   public HeaderContent3(Function0 onClick, MutableState state) {
+   public HeaderContent3(Callback3 onClick, MutableState state) {
       this.kind = 0;
       this.onClick = onClick;
       this.state = state;
@@ -31,7 +20,7 @@ public final class HeaderContent3 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      Function0 onClick = this.onClick;
+      Callback3 onClick = this.onClick;
       Object state = this.state;
       switch (kind) {
          case 0: {
@@ -44,7 +33,7 @@ public final class HeaderContent3 implements Function2 {
             } else {
                // A null partner makes hasPartner false, and that flag goes into the row modifier.
                boolean hasPartner = ((DirectThreadState) threadState.getValue()).partner != null;
-               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                Modifier rowModifier = androidx.compose.foundation.j.i(6, onClick, modifierCompanion, null, hasPartner);
                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
@@ -178,7 +167,7 @@ public final class HeaderContent3 implements Function2 {
                   composer.startReplaceGroup(-1320626798);
                   boolean russian;
                   // russian is true only when LocalLanguage is Russian.
-                  if (composer.consume(LocalizedStrings.LocalLanguage) == AppLanguage.Russian) {
+                  if (composer.consume(LocalizedStrings.LocalLanguage) == Language.Russian) {
                      russian = true;
                   } else {
                      russian = false;
@@ -214,7 +203,7 @@ public final class HeaderContent3 implements Function2 {
          }
          // Every kind other than 0 renders the stream stats using the view model stored in state.
          default: {
-            PickleViewModel viewModel = (PickleViewModel) state;
+            MainViewModel viewModel = (MainViewModel) state;
             Composer composer = (Composer) o;
             StreamStatsKt.StreamStatsScreen(viewModel, onClick, composer, ChangedFlags.update(1));
             return Unit.INSTANCE;
@@ -225,7 +214,7 @@ public final class HeaderContent3 implements Function2 {
    /**
     * This constructor always selects kind 1.
     */
-   public HeaderContent3(PickleViewModel state, Function0 onClick, int variant) {
+   public HeaderContent3(MainViewModel state, Callback3 onClick, int variant) {
       this.kind = 1;
       this.state = state;
       this.onClick = onClick;

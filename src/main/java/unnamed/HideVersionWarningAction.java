@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,10 +10,10 @@ public final class HideVersionWarningAction implements Function1 {
     public final Context $context;
     public final GlobalServerDto $server;
     public final MutableState $versionInfoState;
-    public final CoroutineScope $coroutineScope;
+    public final CoroutineScope2 $coroutineScope;
     public final MutableState $errorState;
     public final AppLanguage $language;
-    public final BackendApi $api;
+    public final DraftApi $api;
     public final MutableState $flagState;
     public final boolean $resultState;
     public final Client $client;
@@ -27,10 +23,10 @@ public final class HideVersionWarningAction implements Function1 {
     public HideVersionWarningAction(Context context,
                              GlobalServerDto server,
                              MutableState versionInfoState,
-                             CoroutineScope coroutineScope,
+                             CoroutineScope2 coroutineScope,
                              MutableState errorState,
                              AppLanguage language,
-                             BackendApi api,
+                             DraftApi api,
                              MutableState flagState,
                              boolean resultState,
                              Client client,

@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.media3.common.TrackGroup;
-import androidx.media3.common.util.UriUtil;
-import androidx.media3.datasource.TransferListener;
-import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
-import androidx.media3.exoplayer.source.chunk.MediaChunk;
-import androidx.media3.exoplayer.source.chunk.BaseMediaChunk;
-import androidx.media3.exoplayer.source.chunk.Chunk;
-import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
-import androidx.media3.common.Format;
-import androidx.media3.datasource.DataSpec;
 
 import android.net.Uri;
 import android.os.SystemClock;
@@ -70,7 +59,7 @@ public final class HlsChunkSource {
         this.trackGroup = new TrackGroup("", formatArr);
         ArrayList arrayList = new ArrayList();
         for (int index = 0; index < uriArr.length; index++) {
-            if ((formatArr[index].roleFlags & 16384) == 0) {
+            if ((formatArr[index].flags & 16384) == 0) {
                 arrayList.add(Integer.valueOf(index));
             }
         }
@@ -211,7 +200,7 @@ public final class HlsChunkSource {
             configHolder3.keys.put(uri, cachedKey);
             return null;
         }
-        DataSpec dataSpec = new DataSpec.Builder().setUri(uri).setHttpMethod(1).setHttpBody(null).setHttpRequestHeaders(Collections.EMPTY_MAP).setPosition(0L).setLength(-1L).setFlags(1).build();
+        DataSpec dataSpec = new DataSpec(uri, 1, null, Collections.EMPTY_MAP, 0L, -1L, 1);
         Format format = this.variants[variantIndex];
         int selectionReason = this.trackSelection.getSelectionReason();
         Object selectionData = this.trackSelection.getSelectionData();

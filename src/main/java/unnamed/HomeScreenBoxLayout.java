@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.TextureView;
@@ -25,29 +21,29 @@ public final class HomeScreenBoxLayout implements Lambda3 {
 
   public final boolean showControls;
 
-  public final MutableState chatVisible;
+  public final ObservableState chatVisible;
 
-  public final MutableState qualityState;
+  public final ObservableState qualityState;
 
-  public final MutableState volumeState;
+  public final ObservableState volumeState;
 
   public final TextureView textureView;
 
   public final Thunk onTap;
 
-  public final MutableState bufferedState;
+  public final ObservableState bufferedState;
 
-  public final MutableState positionState;
+  public final ObservableState positionState;
 
-  public final MutableState durationState;
+  public final ObservableState durationState;
 
-  public final MutableState errorState;
+  public final ObservableState errorState;
 
-  public final MutableState loadingState;
+  public final ObservableState loadingState;
 
-  public final MutableState menuState;
+  public final ObservableState menuState;
 
-  public final MutableState sheetState;
+  public final ObservableState sheetState;
 
   public final IntHolder pager;
 
@@ -59,9 +55,9 @@ public final class HomeScreenBoxLayout implements Lambda3 {
 
   public final IntHolder listState;
 
-  public final MutableState focusState;
+  public final ObservableState focusState;
 
-  public final MutableState pipState;
+  public final ObservableState pipState;
 
   public HomeScreenBoxLayout(
       FractionTracker playerState,
@@ -70,18 +66,18 @@ public final class HomeScreenBoxLayout implements Lambda3 {
       Animatable2 cropRatio,
       IntHolder pager,
       IntHolder listState,
-      MutableState chatVisible,
-      MutableState qualityState,
-      MutableState volumeState,
-      MutableState bufferedState,
-      MutableState positionState,
-      MutableState durationState,
-      MutableState errorState,
-      MutableState loadingState,
-      MutableState menuState,
-      MutableState sheetState,
-      MutableState focusState,
-      MutableState pipState,
+      ObservableState chatVisible,
+      ObservableState qualityState,
+      ObservableState volumeState,
+      ObservableState bufferedState,
+      ObservableState positionState,
+      ObservableState durationState,
+      ObservableState errorState,
+      ObservableState loadingState,
+      ObservableState menuState,
+      ObservableState sheetState,
+      ObservableState focusState,
+      ObservableState pipState,
       Context context,
       TextureView textureView,
       Long channelId,
@@ -119,13 +115,13 @@ public final class HomeScreenBoxLayout implements Lambda3 {
   @Override
   public final Object invoke(Object boxScope, Object composer, Object scope) {
     TimedSample boxScope2 = (TimedSample) boxScope;
-    Composer composer2 = (Composer) composer;
+    ComposerHandle composer2 = (ComposerHandle) composer;
     int changed = (Integer) scope;
     KotlinChecks.checkParameter("$this$BoxWithConstraints", boxScope2);
     // skip when the inputs are unchanged and the composer allows skipping
     if ((((changed & 6) == 0
                 ? changed
-                    | (composer2.changed(boxScope2)
+                    | (composer2.changedObject(boxScope2)
                         ? 4
                         : 2)
                 : changed)
@@ -133,8 +129,8 @@ public final class HomeScreenBoxLayout implements Lambda3 {
         == 18) {
       // Skipping also needs the composer's consent. Otherwise the body runs even with unchanged
       // inputs.
-      if (composer2.getSkipping()) {
-        composer2.skipToGroupEnd();
+      if (composer2.isSkipping()) {
+        composer2.endRestartGroup();
         return UnitValue.INSTANCE;
       }
     }
@@ -147,18 +143,18 @@ public final class HomeScreenBoxLayout implements Lambda3 {
     // Divided by the ratio and then clamped between getPitch() and getVolume(). For example, 360 /
     // 1.7777778 = 202.5, which is kept as is if it lies inside that range.
     float progress = boxScope2.getProgress() / f;
-    Dp dpValue = DpValue.box(progress);
+    DpValue dpValue = new DpValue(progress);
     float pitch = boxScope2.getPitch();
-    Dp dpValue2 = DpValue.box(pitch);
+    DpValue dpValue2 = new DpValue(pitch);
     float volume = boxScope2.getVolume();
-    Dp dpValue3 = DpValue.box(volume);
-    Dp coerced = (Dp) FloatMath.coerceIn(dpValue, dpValue2, dpValue3);
-    float f2 = DpValue.unbox(coerced);
+    DpValue dpValue3 = new DpValue(volume);
+    DpValue coerced = (DpValue) FloatMath.coerceIn(dpValue, dpValue2, dpValue3);
+    float f2 = coerced.value;
 
     // The clamped value f2 goes into the modifier chain together with the 1.0f fraction.
-    Modifier modifier =
+    Modifier2 modifier =
         androidx.compose.foundation.layout.lj.o(
-            androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), f2);
+            androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), f2);
 
     // Every argument is positional, and many share the type ObservableState. Swapping two of them
     // still compiles but wires the wrong state, so this order must match MediaContent's parameter

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind tells what content holds: 0 for a wx2 close callback, 1 for b88 stats. Only the
@@ -17,7 +15,7 @@ public final class IconButtonOrStatsContent implements my2 {
         // The stats path has no skip check and always passes cr2.J(1).
         if (kind != 0) {
             b88 streamStats = (b88) this.content;
-            Composer composer = (Composer) obj;
+            jz0 composer = (jz0) obj;
             ((Integer) obj2).getClass();
             int changed = cr2.J(1);
             v88.l(streamStats, composer, changed);
@@ -25,11 +23,11 @@ public final class IconButtonOrStatsContent implements my2 {
             return o69.l;
         }
 
-        Function0 onClose = (Function0) this.content;
-        Composer composer = (Composer) obj;
+        wx2 onClose = (wx2) this.content;
+        jz0 composer = (jz0) obj;
 
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
         } else {
             ih3.l(
                 onClose,
@@ -46,7 +44,7 @@ public final class IconButtonOrStatsContent implements my2 {
         return o69.l;
     }
 
-    public IconButtonOrStatsContent(Function0 content) {
+    public IconButtonOrStatsContent(wx2 content) {
         this.kind = 0;
         this.content = content;
     }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -18,14 +12,14 @@ implements my2 {
     public final boolean flag;
     public final Object param2;
 
-    public IconComposeLambda(boolean bl, MutableState mutableState, MutableState mutableState2) {
+    public IconComposeLambda(boolean bl, e35 mutableState, e35 mutableState2) {
         this.mode = 0;
         this.flag = bl;
         this.param1 = mutableState;
         this.param2 = mutableState2;
     }
 
-    public IconComposeLambda(List list, boolean bl, Function1 function, int changed) {
+    public IconComposeLambda(List list, boolean bl, yx2 function, int changed) {
         this.mode = 1;
         this.param1 = list;
         this.flag = bl;
@@ -40,15 +34,15 @@ implements my2 {
         Object first = this.param1;
         switch (n) {
             case 0: {
-                State replayState = (MutableState) first;
-                MutableState playingState = (MutableState) second;
-                Composer composer = (Composer) object;
+                c48 replayState = (e35) first;
+                e35 playingState = (e35) second;
+                jz0 composer = (jz0) object;
                 // When the low two bits equal 2 and IO() is true, only iI() is called and nothing
                 // is drawn.
-                if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.IO()) {
+                    composer.iI();
                 } else {
-                    ImageVector icon;
+                    aj3 icon;
                     // replayState wins, then the flag read from playingState; otherwise j96's icon
                     // is used.
                     if ((Boolean) replayState.getValue()) {
@@ -59,7 +53,7 @@ implements my2 {
                         // stored icon.
                         if (icon == null) {
                             // Build the filled pause icon once and cache it.
-                            ImageVector.Builder builder = VectorPaths.builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            aj3.l builder = new aj3.l("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             g18 fill = new g18(xw.I);
                             kt5 pathBuilder = new kt5();
                             pathBuilder.ll(6.0F, 19.0F);
@@ -74,8 +68,8 @@ implements my2 {
                             pathBuilder.O(18.0F, 5.0F);
                             pathBuilder.J(-4.0F);
                             pathBuilder.l();
-                            VectorPaths.addPath(builder, pathBuilder.l, 0, fill, 1.0F, 2, 1.0F);
-                            icon = builder.build();
+                            ((aj3.l) null).l(builder, pathBuilder.l, 0, fill, 1.0F, 2, 1.0F);
+                            icon = builder.I();
                             st5.l = icon;
                         }
                     } else {
@@ -84,15 +78,15 @@ implements my2 {
                     long tint = xw.J;
                     // 42 when the flag is set, 34 otherwise. The value is passed to lO.
                     float size = bl ? 42 : 34;
-                    kh3.l(icon, null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size), tint, composer, 3120, 0);
+                    kh3.l(icon, null, androidx.compose.foundation.layout.lj.lO(yz4.l.O, size), tint, composer, 3120, 0);
                 }
                 return o69.l;
             }
             default: {
                 // The changed constructor argument is not stored; cr2.J(1) is passed instead.
                 List list = (List) first;
-                Function1 function = (Function1) second;
-                Composer composer = (Composer) object;
+                yx2 function = (yx2) second;
+                jz0 composer = (jz0) object;
                 TrendingHashtags.TrendingSection(list, bl, function, composer, cr2.J(1));
                 return o69.l;
             }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Places an optional icon, an optional trailing item, the label and the action. Each y is its

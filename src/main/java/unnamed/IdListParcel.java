@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +8,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-public final class IdListParcel extends AbstractSafeParcelable {
+public final class IdListParcel extends OIl {
     public static final Parcelable.Creator<IdListParcel> CREATOR = new c5a();
     public final List items;
 

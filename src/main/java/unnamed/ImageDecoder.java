@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Decodes one source. allowUnknown takes the factory's strict flag.
@@ -17,8 +15,8 @@ public final class ImageDecoder implements TextSessionSource {
     }
 
     @Override
-    public final Object fetch(Continuation<? super DecodedImage> continuation2) {
-        return HevcCodecUtil.withDefaultContext(new DecodeFetch(this), (ContinuationImpl) continuation2);
+    public final Object fetch(Continuation2<? super DecodedImage> continuation2) {
+        return HevcCodecUtil.withDefaultContext(new DecodeFetch(this), (ContinuationBase) continuation2);
     }
 
     public static final class ImageDecoderFactory implements TextSessionSource.Factory {

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.PositionHolder;
 
 import java.io.IOException;
 

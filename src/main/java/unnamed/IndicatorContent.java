@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Kind 0 draws the tinted icon in primaryColor. Any nonzero kind draws the default icon with color

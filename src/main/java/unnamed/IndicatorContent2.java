@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class IndicatorContent2 extends AbstractLambda implements Function2 {
     public final long $color;
-    public final Function0<Float> $progress;
+    public final Callback3<Float> $progress;
     public final int $$changed;
 
-    public IndicatorContent2(Function0<Float> callback3, long j, int i) {
+    public IndicatorContent2(Callback3<Float> callback3, long j, int i) {
         super(2);
         this.$progress = callback3;
         this.$color = j;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The insets are read on every call, and each side is converted to dp with the stored density.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.Timeline;
 
 public final class IntCallbackAdapter implements ListenerRegistry.Consumer2 {
     public final TimelineOwner this$0;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class IntRingBuffer extends AbstractRingBuffer<Integer> implements ReadableState {
    @Override

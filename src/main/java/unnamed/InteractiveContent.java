@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Re-invokes InteractiveSurface.render with the arguments captured at construction.
@@ -15,7 +8,7 @@ public final class InteractiveContent extends Lambda implements Function2 {
     public final ShapeSpec $colors;
     public final Function2<Composer, Integer, Unit> $leadingContent;
     public final float $elevation;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final Function2<Composer, Integer, Measurer> $trailingContent;
     public final int $changed;
     public final SheetState $shape;
@@ -31,7 +24,7 @@ public final class InteractiveContent extends Lambda implements Function2 {
      * Argument order here matches render's parameter order, including the default and changed
      * masks.
      */
-    public InteractiveContent(Function0 onClick, Modifier modifier, SheetState shape, float elevation, ShapeSpec colors, long contentColor, long disabledColor, float borderWidth, long selectedColor, Function2 leadingContent, Function2 trailingContent, InteractionState interactionSource, ComposableLambda content, int defaultFlags, int changed) {
+    public InteractiveContent(Function0 onClick, Modifier2 modifier, SheetState shape, float elevation, ShapeSpec colors, long contentColor, long disabledColor, float borderWidth, long selectedColor, Function2 leadingContent, Function2 trailingContent, InteractionState interactionSource, ComposableLambda content, int defaultFlags, int changed) {
         super(2);
         $onClick = onClick;
         $modifier = modifier;

@@ -1,11 +1,7 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {194, 196}, m = "interceptedTextInputSession")
-public final class InterceptedSessionContinuation extends ContinuationImpl {
+@nk1(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {194, 196}, m = "interceptedTextInputSession")
+public final class InterceptedSessionContinuation extends x41 {
     public Object result;
     public int label;
 
@@ -17,10 +13,10 @@ public final class InterceptedSessionContinuation extends ContinuationImpl {
         // Re-enters the suspending function with this continuation, so it can tell from label
         // where to resume.
         t86.I(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return v71.COROUTINE_SUSPENDED;
     }
 
-    public InterceptedSessionContinuation(Continuation continuation) {
+    public InterceptedSessionContinuation(u41 continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 import android.graphics.Rect;
 import android.view.View;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Placeable with a fixed size. placeAt does nothing, and every alignment line returns
@@ -8,7 +6,7 @@ import kotlin.Unit;
  */
 public final class IntrinsicSizeLayout extends PlaceableBase {
     @Override // unnamed.PlaceableBase
-    public final void placeAt(long position, float zIndex, Function1<? super LayerScope, Unit> layerBlock) {
+    public final void placeAt(long position, float zIndex, OneArgFunction<? super LayerScope, UnitValue> layerBlock) {
     }
 
     public IntrinsicSizeLayout(int width, int height) {

@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Applies a minimum width and height in dp. NaN on an axis means no minimum there.
  */
-public final class IntrinsicSizeModifier extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class IntrinsicSizeModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
     public float minWidth;
     public float minHeight;
 

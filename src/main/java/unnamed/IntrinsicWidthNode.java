@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.Modifier;
 
 /**
  * Sizes the child to one of its intrinsic widths, measured at the incoming max height. Intrinsic
  * heights pass through unchanged.
  */
-public abstract class IntrinsicWidthNode extends Modifier.Node implements IntrinsicMeasureModifier {
+public abstract class IntrinsicWidthNode extends Modifier2.Node implements IntrinsicMeasureModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, EmbeddedLayoutProvider measurable, long j) {
         int i;

@@ -1,18 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -72,7 +58,7 @@ public final class InviteFriendsContent implements TriFunction {
      * callback and view model fields hold the handlers. The casts in branch 0 depend on exactly
      * this mapping.
      */
-    public InviteFriendsContent(boolean isEnabled, UserProfile profile, String text, Function1 onClick, MutableState nameState, MutableState subtitleState, List items, List extraItems, Map itemsByKey, Function1 onFirst, Function2 onPair, Function1 onSecond, Function1 onThird, DirectChatViewModel chatViewModel) {
+    public InviteFriendsContent(boolean isEnabled, UserProfile profile, String text, Function1 onClick, MutableState nameState, MutableState subtitleState, List items, List extraItems, Map itemsByKey, Function1 onFirst, BiCallback onPair, Function1 onSecond, Function1 onThird, DirectChatViewModel chatViewModel) {
         this.switchId = 0;
         this.isEnabled = isEnabled;
         this.padding = profile;
@@ -95,7 +81,7 @@ public final class InviteFriendsContent implements TriFunction {
      * branches return Unit.
      */
     @Override // unnamed.TriFunction
-    public final Object apply(Object arg, Object arg2, Object arg3) {
+    public final Object invoke(Object arg, Object arg2, Object arg3) {
         switch (this.switchId) {
             case 0: {
                 // Marks padding as changed. A value of 2 marks it as the same instance.
@@ -106,7 +92,7 @@ public final class InviteFriendsContent implements TriFunction {
                 List extraItems = (List) this.searchState;
                 Map itemsByKey = (Map) this.loadingState;
                 Function1 onFirst = (Function1) this.communityViewModel;
-                Function2 onPair = (Function2) this.communityState;
+                BiCallback onPair = (BiCallback) this.communityState;
                 Function1 onSecond = (Function1) this.bioState;
                 Function1 onThird = (Function1) this.avatarState;
                 DirectChatViewModel chatViewModel = (DirectChatViewModel) this.friendsState;
@@ -119,7 +105,7 @@ public final class InviteFriendsContent implements TriFunction {
                 // skipped only on 18. For example, changed=16 with the same padding gives 18 and
                 // skips while the composer is skipping, while changed=17 gives 19 and always
                 // recomposes.
-                if ((((changed & 6) == 0 ? changed | (!composer.changedInstance(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (!composer.changedInstance(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 891271604 is the group key of the wrapped body. Changing it makes the body a
@@ -146,20 +132,20 @@ public final class InviteFriendsContent implements TriFunction {
                 Intrinsics.checkParameter("$this$PickleBackground", scope);
                 // Skips only when bit 4 is set, bit 0 is clear and the composer is skipping. For
                 // example, 16 skips and 17 recomposes.
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier.Companion base = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.lI.O(InsetsPadding.apply(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(base, 1.0F), padding), InsetsPadding.current(composer)), 20);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14);
+                    Modifier2.Empty base = Modifier2.Empty.INSTANCE;
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.lI.O(InsetsPadding.apply(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(base, 1.0F), padding), InsetsPadding.current(composer)), 20);
+                    Arrangements.Spaced spacing = Arrangements.spacedBy(14);
                     Alignment2.Horizontal start = AlignmentDefaults.Values.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, so they describe this node's place in its parent.
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNode.Setters.CONSTRUCTOR;
                     // A node can only be emitted with an applier. Without one, invalidApplier is
@@ -168,7 +154,7 @@ public final class InviteFriendsContent implements TriFunction {
                         composer.startReusableNode();
                         // A new node is created on first composition. On later passes the existing
                         // node is reused.
-                        if (composer.getInserting()) {
+                        if (composer.isInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -178,16 +164,16 @@ public final class InviteFriendsContent implements TriFunction {
                         KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so unchanged recompositions skip that node update.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, columnMaterialized);
                         // selectedState holds a Set, and only its size reaches the preview.
                         ProfilePreview.show((String) this.nameState.getValue(), (String) this.subtitleState.getValue(), (String) bioState.getValue(), (String) avatarState.getValue(), ((Set) selectedState.getValue()).size(), composer, 0);
-                        Modifier avatarModifier = androidx.compose.foundation.l.I(ClipModifier.clip(androidx.compose.foundation.layout.lj.lO(base, 96), ClipShape.INSTANCE), ColorPalette.AVATAR_BACKGROUND, BackgroundShape.INSTANCE);
+                        Modifier2 avatarModifier = androidx.compose.foundation.l.I(ClipModifier.clip(androidx.compose.foundation.layout.lj.lO(base, 96), ClipShape.INSTANCE), ColorPalette.AVATAR_BACKGROUND, BackgroundShape.INSTANCE);
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object avatarClick = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker empty = Composer.Companion.EMPTY;
                         // The click action is rebuilt only when the view model changes or nothing
                         // is remembered yet. Otherwise the same instance is kept, so the clickable
                         // modifier stays equal across recompositions.
@@ -195,21 +181,21 @@ public final class InviteFriendsContent implements TriFunction {
                             avatarClick = new AvatarClickAction(0, viewModel);
                             composer.updateRememberedValue(avatarClick);
                         }
-                        Modifier avatarClickable = androidx.compose.foundation.j.i(7, (Function0) avatarClick, avatarModifier, null, false);
+                        Modifier2 avatarClickable = androidx.compose.foundation.j.i(7, (Callback0) avatarClick, avatarModifier, null, false);
                         LayoutApplier boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Values.CENTER, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, avatarClickable);
+                        LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, avatarClickable);
                         if (composer.getApplier() != null) {
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.isInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, boxLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, boxMaterialized);
@@ -239,7 +225,7 @@ public final class InviteFriendsContent implements TriFunction {
                                 ImageVector icon = AddPhotoIcon.cached;
                                 if (icon == null) {
                                     // The path coordinates below are in this 24 by 24 viewport.
-                                    ImageVector.Builder builder = VectorPaths.builder("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int defaultValue = DefaultValue.VALUE;
                                     SolidBrush fill = new SolidBrush(ColorPalette2.ICON_FILL);
                                     PathBuilder path = new PathBuilder();
@@ -284,7 +270,7 @@ public final class InviteFriendsContent implements TriFunction {
                                     path.reflectiveCurveToRelative(-1.43F, -3.2F, -3.2F, -3.2F);
                                     path.reflectiveCurveTo(9.8F, 12.23F, 9.8F, 14.0F);
                                     path.close();
-                                    VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                                     icon = builder.build();
                                     AddPhotoIcon.cached = icon;
                                 }
@@ -296,7 +282,7 @@ public final class InviteFriendsContent implements TriFunction {
                             // outer column.
                             composer.endNode();
                             String name = (String) this.nameState.getValue();
-                            Modifier nameModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier2 nameModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             Object nameHandler = composer.rememberedValue();
                             // Remembered without a key, so the handler is created only once per
                             // composition position.
@@ -306,7 +292,7 @@ public final class InviteFriendsContent implements TriFunction {
                             }
                             TextInput.show(name, (Function1) nameHandler, nameModifier, false, null, ProfileEditorSlots.NAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                             String subtitle = (String) this.subtitleState.getValue();
-                            Modifier subtitleModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier2 subtitleModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             Object subtitleHandler = composer.rememberedValue();
                             if (subtitleHandler == empty) {
                                 subtitleHandler = new SubtitleInputHandler(this.subtitleState);
@@ -314,7 +300,7 @@ public final class InviteFriendsContent implements TriFunction {
                             }
                             TextInput.show(subtitle, (Function1) subtitleHandler, subtitleModifier, false, null, ProfileEditorSlots.SUBTITLE_LABEL, null, null, null, ProfileEditorSlots.SUBTITLE_LEADING, ProfileEditorSlots.SUBTITLE_TRAILING, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583302, 8252344);
                             String bio = (String) bioState.getValue();
-                            Modifier bioModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier2 bioModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             Object bioHandler = composer.rememberedValue();
                             if (bioHandler == empty) {
                                 bioHandler = new TextStateUpdater(1, bioState);
@@ -327,7 +313,7 @@ public final class InviteFriendsContent implements TriFunction {
                             // null message opens an empty group, and a non-null one shows the
                             // message in the configured error color. Either way endReplaceGroup
                             // closes the group.
-                            String str = ((CommunityState) loadingState.getValue()).error;
+                            String str = ((CommunityState) loadingState.getValue()).errorMessage;
                             if (str == null) {
                                 composer.startReplaceGroup(608592401);
                             } else {
@@ -342,7 +328,7 @@ public final class InviteFriendsContent implements TriFunction {
                             // appended.
                             String header = StringConcat.join(LocalizedStrings.get("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0437\u0435\u0439", "Invite friends", "Freunde einladen", composer), !((Collection) (Set) selectedState.getValue()).isEmpty() ? CountText.format(((Set) selectedState.getValue()).size(), " \u00b7 ") : "");
                             long contentColor = ColorPalette.CONTENT;
-                            FontWeight headerWeight = TextStyleDefaults.HEADER;
+                            TextStyleDefaults headerWeight = TextStyleDefaults.HEADER;
                             // The same 4 is reused for every friend row's modifier.
                             float headerPadding = 4;
                             TextLabel.show(header, androidx.compose.foundation.layout.lI.li(base, 0.0F, headerPadding, 0.0F, 0.0F, 13), contentColor, 0L, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
@@ -355,7 +341,7 @@ public final class InviteFriendsContent implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(609261196);
                                 for (UserProfile friend : (List<UserProfile>) communityState.getValue()) {
-                                    Modifier rowBase = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                                    Modifier2 rowBase = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                                     // The toggle is rebuilt when this friend object changes, so
                                     // each row's click always refers to its current profile.
                                     boolean friendChanged = composer.changed(friend);
@@ -364,18 +350,18 @@ public final class InviteFriendsContent implements TriFunction {
                                         toggle = new FriendSelectionToggle(friend, 0, selectedState);
                                         composer.updateRememberedValue(toggle);
                                     }
-                                    Modifier rowClickable = androidx.compose.foundation.j.i(7, (Function0) toggle, rowBase, null, false);
+                                    Modifier2 rowClickable = androidx.compose.foundation.j.i(7, (Callback0) toggle, rowBase, null, false);
                                     float rowPadding = 8;
-                                    Modifier rowModifier = androidx.compose.foundation.layout.lI.o(rowClickable, headerPadding, rowPadding);
+                                    Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(rowClickable, headerPadding, rowPadding);
                                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Values.CENTER_VERTICALLY, composer, 48);
                                     int rowKeyHash = composer.getCompoundKeyHash();
-                                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                                    LocalValueMap rowLocalMap = composer.getCurrentLocalMap();
+                                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                                     UiNode.COMPANION.getClass();
                                     NodeFactory rowFactory = UiNode.Setters.CONSTRUCTOR;
                                     if (composer.getApplier() != null) {
                                         composer.startReusableNode();
-                                        if (composer.getInserting()) {
+                                        if (composer.isInserting()) {
                                             composer.createNode(rowFactory);
                                         } else {
                                             composer.useNode();
@@ -383,7 +369,7 @@ public final class InviteFriendsContent implements TriFunction {
                                         NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, rowPolicy);
                                         NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, rowLocalMap);
                                         KeyHashSetter rowSetKeyHash = UiNode.Setters.SET_KEY_HASH;
-                                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                         }
                                         NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, rowMaterialized);
@@ -399,18 +385,18 @@ public final class InviteFriendsContent implements TriFunction {
                                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                                             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                                             int textKeyHash = composer.getCompoundKeyHash();
-                                            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                                            Modifier textMaterialized = ComposedModifiers.materialize(composer, layoutWeightElement);
+                                            LocalValueMap textLocalMap = composer.getCurrentLocalMap();
+                                            Modifier2 textMaterialized = ComposedModifiers.materialize(composer, layoutWeightElement);
                                             if (composer.getApplier() != null) {
                                                 composer.startReusableNode();
-                                                if (composer.getInserting()) {
+                                                if (composer.isInserting()) {
                                                     composer.createNode(rowFactory);
                                                 } else {
                                                     composer.useNode();
                                                 }
                                                 NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, textPolicy);
                                                 NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, textLocalMap);
-                                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                                                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                                                 }
                                                 NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, textMaterialized);
@@ -441,7 +427,7 @@ public final class InviteFriendsContent implements TriFunction {
                                 }
                                 composer.endReplaceGroup();
                             }
-                            Modifier buttonModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier2 buttonModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             // The save action is rebuilt only when the community view model or the
                             // onClick instance changes. The state holders it captures are not
                             // keys.
@@ -456,8 +442,8 @@ public final class InviteFriendsContent implements TriFunction {
                                 composer.updateRememberedValue(action);
                                 saveAction = action;
                             }
-                            Function0 onSave = (Function0) saveAction;
-                            ComposableLambdaImpl label = ComposableLambdaFactory.create(-1273263718, new SaveButtonLabel(loadingState), composer);
+                            Callback0 onSave = (Callback0) saveAction;
+                            ComposableBlock label = ComposableLambdaFactory.create(-1273263718, new SaveButtonLabel(loadingState), composer);
                             // Whether the button is enabled depends only on isEnabled, not on the
                             // loading state given to the label.
                             Buttons.show(onSave, buttonModifier, this.isEnabled, null, null, null, label, composer, 805306416, 504);

@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class InviteScreenContent implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // Skips the whole card only when the low two flag bits equal 2 and the composer allows
       // skipping.
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -26,20 +24,20 @@ public final class InviteScreenContent implements Lambda2 {
          gradientColors[2] = new Color3(transparent);
          List list = ListFactory.listOf(gradientColors);
          LinearGradientBrush brush = new LinearGradientBrush(list, null, 0L, 9187343241974906880L);
-         Modifier.Companion companion = Modifier.Companion;
-         Modifier cardModifier = androidx.compose.foundation.layout.lI.O(
+         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier2 cardModifier = androidx.compose.foundation.layout.lI.O(
             ModifiersKt.borderWithColor(androidx.compose.foundation.l.l(companion, brush, null, 6), 1, Color3.copy(0.3F, primary), CornerShapes.uniform(22)),
             20
          );
          ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(LayoutArrangement.spacedBy(14), AlignmentHolder.AlignmentConstants.Start, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposeUtils.materializeModifier(composer, cardModifier);
+         LocalValueMap localMap = composer.getRecomposeScope();
+         Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, cardModifier);
          UiNodeOps.defaults.getClass();
          NodeFactories.ComposeNodeFactoryFn constructor = UiNodeOps.factories.factoryA;
          // Without pending locals this is a composition error. The throw null ends the path in
          // case the error call returns.
-         if (composer.getApplier() == null) {
+         if (composer.getPendingLocals_LOCALS() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
@@ -47,10 +45,10 @@ public final class InviteScreenContent implements Lambda2 {
          // Emission order matters: start the node, create it only while inserting, otherwise skip
          // the existing group, then set the measure policy, locals, key hash and modifier.
          composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         if (composer.isInserting()) {
+            composer.sideEffect(constructor);
          } else {
-            composer.useNode();
+            composer.skipCurrentGroup();
          }
 
          UiNodeOps.factories.MeasurePolicySetter setMeasurePolicy = UiNodeOps.factories.factoryE;
@@ -60,7 +58,7 @@ public final class InviteScreenContent implements Lambda2 {
          UiNodeOps.factories.KeyHashSetter setKeyHash = UiNodeOps.factories.factoryF;
          // The key hash is written only on insertion or when the stored slot differs, which avoids
          // redundant node updates.
-         if (composer.getInserting() || !KtChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.isInserting() || !KtChecks.areEqual(composer.getNextSlot(), keyHash)) {
             CompositeKeyUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -70,23 +68,23 @@ public final class InviteScreenContent implements Lambda2 {
          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
          // The same emission sequence as the column, here for the header row nested inside it.
          int rowKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
-         if (composer.getApplier() == null) {
+         LocalValueMap rowLocalMap = composer.getRecomposeScope();
+         Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, companion);
+         if (composer.getPendingLocals_LOCALS() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         if (composer.isInserting()) {
+            composer.sideEffect(constructor);
          } else {
-            composer.useNode();
+            composer.skipCurrentGroup();
          }
 
          ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
          ComposeCacheKt.updateIfChanged(composer, setLocalMap, rowLocalMap);
-         if (composer.getInserting() || !KtChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.isInserting() || !KtChecks.areEqual(composer.getNextSlot(), rowKeyHash)) {
             CompositeKeyUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

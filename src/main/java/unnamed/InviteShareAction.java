@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class InviteShareAction implements Lambda2 {
    public final String title;
@@ -15,7 +14,7 @@ public final class InviteShareAction implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = FocusUtils.interleaveBits(385);
       ComposeScreensKt.SectionHeader(this.title, this.link, this.delayMs, composer, changed);

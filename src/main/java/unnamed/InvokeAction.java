@@ -1,5 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class InvokeAction implements Callback3 {
     public final PickleViewModel target;

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ItemActionsContent implements Function2 {
    public final MinecraftWorldDto item;
@@ -22,7 +17,7 @@ public final class ItemActionsContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+         composer.endRestartGroup();
       } else {
          WorldStatus.Companion companion = WorldStatus.Companion;
          MinecraftWorldDto item = this.item;
@@ -32,7 +27,7 @@ public final class ItemActionsContent implements Function2 {
          WorldStatus status = WorldStatus.Companion.parse(version);
          ChatKey accent = AvatarKt.rememberColors(ColorFactory.color(4279704103L), composer);
          ShapeDefault cardShape = CornerShapes.uniform(18);
-         Modifier.Companion cardModifier = Modifier.Companion;
+         Modifier2.Companion cardModifier = Modifier2.Companion.INSTANCE;
          Function0 onClick = this.onClick;
          boolean enabled = this.enabled;
          Function0 longClick = this.longClick;

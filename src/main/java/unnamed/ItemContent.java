@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ItemContent implements TriFunction {
     public final ReactionSummary summary;
@@ -11,13 +10,13 @@ public final class ItemContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         aw3 itemScope = (aw3) obj;
-        Composer composer = (Composer) obj2;
+        jz0 composer = (jz0) obj2;
         int intValue = ((Number) obj3).intValue();
         go3.O("$this$item", itemScope);
         // Skipped only when bit 4 is set, bit 0 is clear and composer.IO() is true. Otherwise it
         // draws the summary's label.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
         } else {
             ReactionPicker.reactionLabel(this.summary.label, composer, 0);
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ItemContentLambda extends AbstractLambda implements TriFunction {
     public final TextFieldActions itemState;
@@ -14,19 +13,19 @@ public final class ItemContentLambda extends AbstractLambda implements TriFuncti
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         WeightModifiers weightModifiers = (WeightModifiers) scope;
-        Composer composerInstance = (Composer) composer;
+        jz0 composerInstance = (jz0) composer;
         int flags = ((Number) changed).intValue();
         // With these flag bits set and IO() true, iI() runs instead of rendering.
-        if ((flags & 17) == 16 && composerInstance.getSkipping()) {
-            composerInstance.skipToGroupEnd();
+        if ((flags & 17) == 16 && composerInstance.IO()) {
+            composerInstance.iI();
         } else {
-            Object slot = composerInstance.rememberedValue();
-            Object sentinel = Composer.Companion.getEmpty();
+            Object slot = composerInstance.O();
+            jz0.l.l sentinel = jz0.l.l;
             // The ItemRegistry is created only when the slot read equals the marker; otherwise the
             // existing one is reused.
             if (slot == sentinel) {
                 slot = new ItemRegistry();
-                composerInstance.updateRememberedValue(slot);
+                composerInstance.jl(slot);
             }
             ItemRegistry registry = (ItemRegistry) slot;
             // The registry is cleared first so earlier items don't pile up, then configure fills

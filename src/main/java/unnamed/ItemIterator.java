@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +6,7 @@ import java.util.Iterator;
  * Read-only index iterator. hasNext rereads the source size each time, so it follows the current
  * size of source.
  */
-public final class ItemIterator implements Iterator<Object>, KMappedMarker {
+public final class ItemIterator implements Iterator<Object>, mr3 {
     public int index;
     public final b28<Object> source;
 

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 public final class ItemLambda extends Lambda implements Function0 {
     public final ItemListState state;

@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,23 +40,23 @@ public final class ItemListContent3 extends Lambda implements Function4 {
             // The index must lie within items, or get throws.
             Item item = (Item) this.items.get(intValue);
             composer.startReplaceGroup(232694196);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             Function1 function1 = this.onItemClick;
             // The click action is rebuilt only when onItemClick or item changes. selection is not
             // a key, so a replaced selection state is picked up only together with one of them.
             boolean changedObject = composer.changed(function1) | composer.changedInstance(item);
             Object nextSlot = composer.rememberedValue();
-            if (changedObject || nextSlot == Composer.Companion.getEmpty()) {
+            if (changedObject || nextSlot == Composer.EmptySlots.EMPTY) {
                 nextSlot = new ItemClickAction(function1, item, this.selection);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, fillWidth, null, false), 0.0f, 9, 1);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, fillWidth, null, false), 0.0f, 9, 1);
             Alignment.Vertical verticalAlignment = NavigationHost.AlignmentConstants.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeTexts.rowArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposeUtils.materialize(composer, rowModifier);
+            Modifier2 c = ComposeUtils.materialize(composer, rowModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.constructor;
             // A missing applier fails through invalidApplier. Nodes are created on insert and
@@ -96,7 +84,7 @@ public final class ItemListContent3 extends Lambda implements Function4 {
                 ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(ComposeTexts.columnArrangement, NavigationHost.AlignmentConstants.columnAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier c2 = ComposeUtils.materialize(composer, companion);
+                Modifier2 c2 = ComposeUtils.materialize(composer, companion);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -10,12 +8,12 @@ import java.util.List;
  */
 public final class ItemPlacement implements zp5 {
     public final int index;
-    public final List<Placeable> items;
+    public final List<u76> items;
     public final long key;
     public final Object contentKey;
-    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
-    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
-    public final LayoutDirection layoutDirection;
+    public final OIjl.I horizontalAlignment;
+    public final OIjl.j verticalAlignment;
+    public final xt3 layoutDirection;
     public final boolean reverseLayout;
     public final boolean vertical;
     public final int crossAxisSize;
@@ -23,7 +21,7 @@ public final class ItemPlacement implements zp5 {
     public int offset;
     public int crossAxisPosition;
 
-    public ItemPlacement(int index, int mainAxisSize, List list, long key, Object contentKey, wm5 orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout) {
+    public ItemPlacement(int index, int mainAxisSize, List list, long key, Object contentKey, wm5 orientation, OIjl.I horizontalAlignment, OIjl.j verticalAlignment, xt3 layoutDirection, boolean reverseLayout) {
         this.index = index;
         items = list;
         this.key = key;
@@ -36,7 +34,7 @@ public final class ItemPlacement implements zp5 {
         int size = list.size();
         int max = 0;
         for (int i = 0; i < size; ++i) {
-            Placeable placeable = (Placeable) list.get(i);
+            u76 placeable = (u76) list.get(i);
             // The cross-axis size is the largest O_3 when vertical and the largest o when
             // horizontal. An empty list gives 0.
             max = Math.max(max, vertical ? placeable.O_3 : placeable.o);
@@ -65,15 +63,15 @@ public final class ItemPlacement implements zp5 {
         this.offset = offset;
         boolean vertical = this.vertical;
         crossAxisPosition = vertical ? layoutHeight : layoutWidth;
-        List<Placeable> list = items;
+        List<u76> list = items;
         int size = list.size();
         int mainAxisOffset = offset;
         for (int itemIndex = 0; itemIndex < size; ++itemIndex) {
-            Placeable placeable = list.get(itemIndex);
+            u76 placeable = list.get(itemIndex);
             int[] positions = this.positions;
             if (vertical) {
                 int itemOffset = mainAxisOffset;
-                androidx.compose.ui.Alignment.Horizontal alignment = horizontalAlignment;
+                OIjl.I alignment = horizontalAlignment;
                 // The alignment for the unused axis may be null. It is checked only when an item
                 // is actually placed, so an empty list never throws.
                 if (alignment == null) {
@@ -85,7 +83,7 @@ public final class ItemPlacement implements zp5 {
                 mainAxisOffset += placeable.o;
             } else {
                 positions[2 * itemIndex] = mainAxisOffset;
-                androidx.compose.ui.Alignment.Vertical alignment = verticalAlignment;
+                OIjl.j alignment = verticalAlignment;
                 if (alignment == null) {
                     throw new IllegalArgumentException("null verticalAlignment");
                 }

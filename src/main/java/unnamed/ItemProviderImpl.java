@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 /**
  * Equality and hash depend only on itemProvider, so instances with different stateHolder or
@@ -62,23 +60,23 @@ public final class ItemProviderImpl implements tz3 {
     }
 
     @Override
-    public final void j(int index, Object key, Composer composer, int changed) {
+    public final void j(int index, Object key, jz0 composer, int changed) {
         int hoisted;
-        Composer composerImpl = composer.startRestartGroup(-462424778);
+        rz0 composerImpl = composer.Ii(-462424778);
         // Each argument adds two bits: 4, 32 or 256 when it changed, 2, 16 or 128 otherwise.
-        int needScope = changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(key) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
+        int needScope = changed | (composerImpl.ll(index) ? 4 : 2) | (composerImpl.lj(key) ? 32 : 16) | (composerImpl.Jl(this) ? 256 : 128);
         // 146 is 2|16|128, meaning no argument changed; skipping still needs composerImpl.IO() to
         // agree.
-        if ((needScope & 146) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((needScope & 146) == 146 && composerImpl.IO()) {
+            composerImpl.iI();
         } else {
             hoisted = (needScope >> 3 & 14) | 0xc00;
             cz3.l(key, index, this.stateHolder.Ij, fg0.I(-824725566, new my2() {
                 @Override
                 public final Object invoke(Object value, Object changed) {
-                    Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    jz0 composer = (jz0) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.IO()) {
+                        composer.iI();
                     } else {
                         ItemProviderImpl provider = ItemProviderImpl.this;
 
@@ -94,19 +92,19 @@ public final class ItemProviderImpl implements tz3 {
                 }
             }, composerImpl), composerImpl, hoisted | (needScope << 3 & 112));
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        bw6 scope = composerImpl.OO();
         if (scope != null) {
             // On restart this calls j again with the same index and key.
-            scope.updateScope(new my2() {
+            scope.j = new my2() {
                 @Override
                 public final Object invoke(Object value, Object changed) {
-                    Composer composer = (Composer) value;
+                    jz0 composer = (jz0) value;
                     ((Number) changed).intValue();
                     int hoisted = cr2.J(1);
                     ItemProviderImpl.this.j(index, key, composer, hoisted);
                     return o69.l;
                 }
-            });
+            };
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a GlobalServerDto to its value; other types throw ClassCastException.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 public final class JobCancelListener implements ActionListener {
 
@@ -11,6 +10,6 @@ public final class JobCancelListener implements ActionListener {
 
     @Override
     public final void onAction() {
-        this.job.cancel(null);
+        this.job.cancel();
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance that maps a KeyedEntry to its key. Any other input fails the cast.

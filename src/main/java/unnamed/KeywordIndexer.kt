@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 class KeywordIndexer(private val viewModel: PickleViewModel) {
     companion object {

@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 public final class LabeledActionContent implements my2 {
 	public final String title;
 	public final String subtitle;
-	public final Function1 onClick;
-	public final Modifier modifier;
+	public final yx2 onClick;
+	public final yz4 modifier;
 	public final int changedFlags;
 
-	public LabeledActionContent(String title, String subtitle, Function1 onClick, Modifier modifier, int changedFlags) {
+	public LabeledActionContent(String title, String subtitle, yx2 onClick, yz4 modifier, int changedFlags) {
 		this.title = title;
 		this.subtitle = subtitle;
 		this.onClick = onClick;
@@ -20,7 +17,7 @@ public final class LabeledActionContent implements my2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Composer composer = (Composer) p1;
+		jz0 composer = (jz0) p1;
 		// Re-invokes MessageText with the captured arguments; the low bit of changedFlags is set,
 		// the other bits are kept.
 		ChatMessagesKt.MessageText(title, subtitle, onClick, modifier, composer, cr2.J(changedFlags | 1));

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class LabeledButtonContent implements Lambda2 {
 
@@ -13,14 +10,14 @@ public final class LabeledButtonContent implements Lambda2 {
 
     public final String contentDescription;
 
-    public final Function0 leadingContent;
+    public final Lambda0 leadingContent;
 
-    public final Function1 onClick;
+    public final Lambda1 onClick;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LabeledButtonContent(String str, float f, float f2, String str2, Function0 function0, Function1 function1, int i) {
+    public LabeledButtonContent(String str, float f, float f2, String str2, Lambda0 function0, Lambda1 function1, int i) {
         this.text = str;
         this.startPadding = f;
         this.endPadding = f2;
@@ -31,7 +28,7 @@ public final class LabeledButtonContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        UiComposer composer = (UiComposer) p0;
         ((Integer) p1).intValue();
         // The incoming change flags are ignored. The value from interleaveBits(1) is always
         // passed.

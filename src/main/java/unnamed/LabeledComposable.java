@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class LabeledComposable implements my2 {
     public final String label;
     public final boolean enabled;
-    public final Function0 leadingAction;
-    public final Function0 trailingAction;
+    public final wx2 leadingAction;
+    public final wx2 trailingAction;
 
-    public LabeledComposable(String str, boolean z, Function0 function0, Function0 function02, int i) {
+    public LabeledComposable(String str, boolean z, wx2 function0, wx2 function02, int i) {
         this.label = str;
         this.enabled = z;
         this.leadingAction = function0;
@@ -17,7 +15,7 @@ public final class LabeledComposable implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Integer) obj2).getClass();
         // ButtonRow always receives cr2.J(1), whatever flags came in.
         int i = cr2.J(1);

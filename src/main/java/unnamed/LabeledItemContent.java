@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Compose item content for a labelled card. Constructor parameter names do not match the fields
@@ -15,14 +11,14 @@ public final class LabeledItemContent implements TriFunction {
     public final WorldStatus settings;
     public final boolean enabled;
     public final String description;
-    public final Function0 onClick;
+    public final Callback3 onClick;
     public final boolean highlighted;
     public final String subtitle;
     public final String summary;
     public final boolean visible;
     public final boolean selected;
 
-    public LabeledItemContent(ServerProbeResponse theme, String subtitle, WorldStatus icon, boolean element, String filledColorRole, Function0 content, boolean c, String description, String it, boolean label, boolean settings) {
+    public LabeledItemContent(ServerProbeResponse theme, String subtitle, WorldStatus icon, boolean element, String filledColorRole, Callback3 content, boolean c, String description, String it, boolean label, boolean settings) {
         this.content = theme;
         this.label = subtitle;
         this.settings = icon;
@@ -38,18 +34,18 @@ public final class LabeledItemContent implements TriFunction {
 
     @Override
     public final Object apply(Object state, Object colorScheme, Object $changed) {
-        LazyItemScope it = (LazyItemScope) state;
+        ItemScope it = (ItemScope) state;
         Composer $composer = (Composer) colorScheme;
         int $changed2 = (Integer) $changed;
         Intrinsics.checkNotNullParameter("$this$item", it);
         // When the changed bits masked by 17 equal 16 and $composer.IO() holds, only
         // $composer.iI() runs and no card is emitted.
-        if (($changed2 & 17) != 16 || !$composer.getSkipping()) {
+        if (($changed2 & 17) != 16 || !$composer.IO()) {
             // All eleven fields go to WorldInfoCard in declaration order. The card uses a uniform
             // corner size of 20.
             jk.I(null, CornerShapes.uniform(20), ak.l(Colors.i(4279704103L), $composer), null, ComposableLambdaFactory.I(-421775430, new WorldInfoCard(this.content, this.label, this.settings, this.enabled, this.description, this.onClick, this.highlighted, this.subtitle, this.summary, this.visible, this.selected), $composer), $composer, 196608, 25);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.iI();
         }
         return Unit.INSTANCE;
     }

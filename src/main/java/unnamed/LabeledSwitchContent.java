@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls labeledSwitch with the captured values. The incoming int and changedFlags are unused, and
@@ -8,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledSwitchContent implements TwoArgFunction {
     public final boolean checked;
-    public final Function2 content;
+    public final TwoArgFunction content;
     public final boolean enabled;
     public final String label;
 
-    public LabeledSwitchContent(boolean enabled, boolean checked, String label, Function2 content, int changedFlags) {
+    public LabeledSwitchContent(boolean enabled, boolean checked, String label, TwoArgFunction content, int changedFlags) {
         this.enabled = enabled;
         this.checked = checked;
         this.label = label;
@@ -21,7 +19,7 @@ public final class LabeledSwitchContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         SwitchRows.labeledSwitch(this.enabled, this.checked, this.label, this.content, composer, RecomposeFlags.updateChangedFlags(1));
         return UnitValue.INSTANCE;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -36,20 +34,20 @@ public final class LambdaCache {
         return null;
     }
 
-    public final Function2 getOrCreate(Object obj, int i, Object obj2) {
+    public final my2 getOrCreate(Object obj, int i, Object obj2) {
         LinkedHashMap linkedHashMap = this.cache;
         Entry entry = (Entry) linkedHashMap.get(obj);
         // A cached entry is reused only while its number and argument still match.
         if (entry == null || entry.hash != i || !go3.l(entry.arg, obj2)) {
-            // A fresh entry has no content yet, so a new ComposableLambdaImpl is built below for it.
+            // A fresh entry has no content yet, so a new dg0 is built below for it.
             entry = new Entry(i, obj, obj2);
             linkedHashMap.put(obj, entry);
         }
-        ComposableLambdaImpl content = entry.content;
+        dg0 content = entry.content;
         // Content is built lazily once per entry and reused until the entry is replaced.
         if (content == null) {
             zx3 contentLambda = new zx3(this, entry);
-            return entry.content = new ComposableLambdaImpl(1403994769, true, contentLambda);
+            return entry.content = new dg0(1403994769, contentLambda, true);
         }
         return content;
     }
@@ -58,7 +56,7 @@ public final class LambdaCache {
         public final Object key;
         public final Object arg;
         public int hash;
-        public ComposableLambdaImpl content;
+        public dg0 content;
 
         public Entry(int i, Object obj, Object obj2) {
             this.key = obj;

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda for {@link ScreenContent}
@@ -12,25 +8,25 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
   /**
    * These captured values are passed unchanged to ScreenContent.Content on every invocation.
    */
-  public final NavHostController state;
+  public final z65 state;
   public final ThemeConfig theme;
-  public final Modifier modifier;
+  public final Modifier2 modifier;
   public final NavigationHost navigation;
-  public final Function1<ComposableState<PageArgs>, ComposableFunction> topBarBuilder;
-  public final Function1<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder;
-  public final Function1<ComposableState<PageArgs>, ComposableFunction> fabBuilder;
-  public final Function1<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder;
+  public final yx2<ComposableState<PageArgs>, ComposableFunction> topBarBuilder;
+  public final yx2<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder;
+  public final yx2<ComposableState<PageArgs>, ComposableFunction> fabBuilder;
+  public final yx2<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder;
   public final int flags;
 
   public LambdaScreen(
-      NavHostController state,
+      z65 state,
       ThemeConfig theme,
-      Modifier modifier,
+      Modifier2 modifier,
       NavigationHost navigation,
-      Function1<ComposableState<PageArgs>, ComposableFunction> topBarBuilder,
-      Function1<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder,
-      Function1<ComposableState<PageArgs>, ComposableFunction> fabBuilder,
-      Function1<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder,
+      yx2<ComposableState<PageArgs>, ComposableFunction> topBarBuilder,
+      yx2<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder,
+      yx2<ComposableState<PageArgs>, ComposableFunction> fabBuilder,
+      yx2<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder,
       int flags) {
     // The 2 matches the two arguments that invoke receives.
     super(2);
@@ -47,7 +43,7 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
 
   @Override
   public final Object invoke(Object composer, Object $changed) {
-    Composer composer2 = (Composer)composer;
+    jz0 composer2 = (jz0)composer;
     ((Number)$changed).intValue();
     // The low bit of flags is forced on before it goes through interleaveBits. The $changed
     // argument is only unboxed, and its value is ignored.

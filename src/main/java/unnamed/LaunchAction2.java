@@ -1,7 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,9 +9,9 @@ public final class LaunchAction2 implements wx2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final MutableState state;
+    public final e35 state;
 
-    public LaunchAction2(Object first, Object second, MutableState state, int kind) {
+    public LaunchAction2(Object first, Object second, e35 state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,7 +35,7 @@ public final class LaunchAction2 implements wx2 {
                 }
             default:
                 {
-                    ((Function1) this.first).invoke(((GameCategory) this.second).id);
+                    ((yx2) this.first).l(((GameCategory) this.second).id);
                     Boolean falseValue = Boolean.FALSE;
                     this.state.setValue(falseValue);
                     return o69.l;

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
 
-public final class LaunchIntentSenderAction extends AbstractLambda implements yx2 {
+public final class LaunchIntentSenderAction extends AbstractLambda implements Function1 {
     public final HiddenActivity $activity;
     public final int $requestCode;
 

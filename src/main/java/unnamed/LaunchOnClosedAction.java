@@ -1,7 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchOnClosedAction extends AbstractLambda implements wx2 {
+public final class LaunchOnClosedAction extends AbstractLambda implements Function0 {
 
     public final PanelState $volumeController;
     public final CoroutineScope $scope;

@@ -1,7 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,11 +6,11 @@ import android.content.Intent;
 import com.belvalor.pickle.MinecraftQuickLaunchActivity;
 
 public final class LaunchQuickPlayAction implements Callback3 {
-    public final PickleViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
     public final MutableState loadingState;
 
-    public LaunchQuickPlayAction(PickleViewModel viewModel, Context context, MutableState mutableState) {
+    public LaunchQuickPlayAction(MainViewModel viewModel, Context context, MutableState mutableState) {
         this.viewModel = viewModel;
         this.context = context;
         this.loadingState = mutableState;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import android.content.Context
 import android.content.Intent
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * remembered and invoked later.
  */
 class LaunchWorldAction(
-    private val language: AppLanguage,
+    private val language: Language,
     private val scope: CoroutineScope,
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val launcher2: ManagedActivityResultLauncher<Intent, ActivityResult>,
@@ -21,7 +20,7 @@ class LaunchWorldAction(
     private val selectedWorld: MutableState<MinecraftWorldDto?>,
     private val launchConfig: MutableState<VpnLaunchConfig?>,
     private val pendingAction: MutableState<(() -> Unit)?>,
-    private val api: BackendApi,
+    private val api: ApiService,
     private val client: Client,
     private val context: Context,
     private val selectedName: String

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class LauncherInitCheck implements Task2 {
     public final LauncherHost host;

@@ -1,16 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Composable lambda that renders LayoutBlockContent with its captured values each time it is
  * invoked.
  */
 public final class LayoutBlock extends AbstractLambda implements Function2 {
-   public final Modifier layoutState;
+   public final Modifier2 layoutState;
    public final ShapeSpec scope;
    public final long startTime;
    public final long endTime;
@@ -18,7 +13,7 @@ public final class LayoutBlock extends AbstractLambda implements Function2 {
    public final Measurer theme;
    public final ComposableLambda density;
 
-   public LayoutBlock(float weight, int changed, long startTime, long endTime, ComposableLambda density, Modifier layoutState, ShapeSpec scope, Measurer theme) {
+   public LayoutBlock(float weight, int changed, long startTime, long endTime, ComposableLambda density, Modifier2 layoutState, ShapeSpec scope, Measurer theme) {
       super(2);
       this.layoutState = layoutState;
       this.scope = scope;

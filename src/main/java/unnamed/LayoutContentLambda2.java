@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of TopNoticeBar so the same call can be run again with identical values.
  */
 public final class LayoutContentLambda2 extends gt3 implements my2 {
     public final lq7 $measurePolicy;
-    public final Modifier $modifier;
+    public final yz4 $modifier;
     public final long $shape;
     public final long $shadowElevation;
     public final long $tonalElevation;
@@ -17,7 +15,7 @@ public final class LayoutContentLambda2 extends gt3 implements my2 {
     public final int $$dirty1;
     public final TopNoticeItem $state;
 
-    public LayoutContentLambda2(TopNoticeItem state, Modifier modifier, lq7 shapeMeasurePolicy, long color, long border, long layoutShape, long layoutBorder, long layoutColor, int changed, int defaults) {
+    public LayoutContentLambda2(TopNoticeItem state, yz4 modifier, lq7 shapeMeasurePolicy, long color, long border, long layoutShape, long layoutBorder, long layoutColor, int changed, int defaults) {
         super(2);
         this.$state = state;
         this.$modifier = modifier;
@@ -35,7 +33,7 @@ public final class LayoutContentLambda2 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object $composer) {
-        Composer it = (Composer) composer;
+        jz0 it = (jz0) composer;
         ((Number) $composer).intValue();
         int flags = $$dirty0;
         // Bit 0 is forced on before cr2.J. For example, flags 6 becomes 7.

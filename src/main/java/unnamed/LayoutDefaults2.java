@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -57,18 +54,18 @@ public final class LayoutDefaults2 {
      * Keeps one holder across recompositions and always writes the latest callback into its state.
      * A new lambda takes effect without rebuilding the holder.
      */
-    public static final RememberedHolder rememberHolder(Function0 callback3, Composer composer, int i, int i2) {
+    public static final RememberedHolder rememberHolder(Callback3 callback3, Composer composer, int i, int i2) {
         Object[] objArr = new Object[0];
         DataStreamSerializer dataStreamSerializer = RememberedHolder.FACTORY;
         // The initializer is rebuilt when the flags or the composer report a changed callback, or
         // on first composition when the slot is empty.
-        boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(0)) || (i & 6) == 4) | composer.changed(0.0f) | ((((i & 896) ^ 384) > 256 && composer.changed(callback3)) || (i & 384) == 256);
-        Object nextSlot = composer.rememberedValue();
-        if (changed || nextSlot == Composer.Companion.getEmpty()) {
+        boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(0)) || (i & 6) == 4) | composer.changed(0.0f) | ((((i & 896) ^ 384) > 256 && composer.changedObject(callback3)) || (i & 384) == 256);
+        Object nextSlot = composer.getNextSlot();
+        if (changed || nextSlot == Composer.EmptySlots.EMPTY) {
             nextSlot = new HolderInit(0, callback3);
-            composer.updateRememberedValue(nextSlot);
+            composer.updateValue(nextSlot);
         }
-        RememberedHolder rememberedHolder = (RememberedHolder) RememberHelper.rememberValue(objArr, dataStreamSerializer, (Function0) nextSlot, composer, 0, 4);
+        RememberedHolder rememberedHolder = (RememberedHolder) RememberHelper.rememberValue(objArr, dataStreamSerializer, (Callback3) nextSlot, composer, 0, 4);
         rememberedHolder.state.setValue(callback3);
         return rememberedHolder;
     }

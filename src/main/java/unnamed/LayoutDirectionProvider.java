@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Both values are read from layoutHolder on every call and never cached here.
@@ -12,7 +11,7 @@ public final class LayoutDirectionProvider extends u76.l {
     }
 
     @Override
-    public final LayoutDirection I() {
+    public final xt3 I() {
         return layoutHolder.getLayoutDirection();
     }
 

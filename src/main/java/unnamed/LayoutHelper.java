@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * isReversed picks the axes. When true, countOf reads height and sizeOf reads width. When false,
@@ -17,9 +15,9 @@ public interface LayoutHelper extends CodecHandle {
         return isReversed() ? RangeHelper.computeRange(i, i2, i3, z) : SizeConstraints.computeConstraints(i, i2, i3, z);
     }
 
-    public androidx.compose.foundation.layout.Arrangement.Horizontal getStartHelper();
+    public Arrangement.Horizontal getStartHelper();
 
-    public androidx.compose.foundation.layout.Arrangement.Vertical getEndHelper();
+    public Arrangement.Vertical getEndHelper();
 
     public CrossAxisAlignment getAlignment();
 

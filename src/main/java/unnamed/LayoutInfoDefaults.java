@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -69,14 +64,14 @@ public final class LayoutInfoDefaults {
         be2 saver = xw3.Io;
         // Both keys are the constant 0, so in practice the provider is created only when the slot
         // is still empty.
-        boolean changed = composer.changed(0) | composer.changed(0);
-        Object nextSlot = composer.rememberedValue();
-        if (changed || nextSlot == Composer.Companion.getEmpty()) {
+        boolean changed = composer.ll(0) | composer.ll(0);
+        Object nextSlot = composer.O();
+        if (changed || nextSlot == Composer.l.l) {
             nextSlot = new ZeroSizeProvider(0);
-            composer.updateRememberedValue(nextSlot);
+            composer.jl(nextSlot);
         }
         // No inputs are passed, so the saved state is restored through the saver rather than being
         // reset by keys.
-        return (xw3) SaveableKt.rememberSaveable(new Object[0], saver, (Function0) nextSlot, composer, 0, 4);
+        return (xw3) SaveableKt.rememberSaveable(new Object[0], saver, (Callback3) nextSlot, composer, 0, 4);
     }
 }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,40 +21,40 @@ public final class LayoutKt {
     * Within a group, 2 means changed, 1 unchanged and 3 static. defaults has one bit for each
     * parameter left at its default.
     */
-   public static final void FlowLayout(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableLambdaImpl content, Composer parentComposer, int changed, int defaults) {
-      Composer composer = parentComposer.startRestartGroup(437853230);
+   public static final void FlowLayout(Modifier2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableBlock content, Composer parentComposer, int changed, int defaults) {
+      RestartableComposer composer = parentComposer.startRestartGroup(437853230);
       int noModifier = defaults & 1;
       int dirty;
-      Modifier currentModifier;
+      Modifier2 currentModifier;
       if (noModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if ((changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changedObject(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
          dirty = changed;
       }
       int noHorizontal = defaults & 2;
-      androidx.compose.foundation.layout.Arrangement.Horizontal currentHorizontal;
+      Arrangement.Horizontal currentHorizontal;
       if (noHorizontal != 0) {
          dirty |= 0x30;
          currentHorizontal = horizontalArrangement;
       } else if ((changed & 0x30) == 0) {
          currentHorizontal = horizontalArrangement;
-         dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
+         dirty |= composer.changedObject(horizontalArrangement) ? 32 : 16;
       } else {
          currentHorizontal = horizontalArrangement;
       }
       int noVertical = defaults & 4;
-      androidx.compose.foundation.layout.Arrangement.Vertical currentVertical;
+      Arrangement.Vertical currentVertical;
       if (noVertical != 0) {
          dirty |= 0x180;
          currentVertical = verticalArrangement;
       } else if ((changed & 0x180) == 0) {
          currentVertical = verticalArrangement;
-         dirty |= composer.changed(verticalArrangement) ? 256 : 128;
+         dirty |= composer.changedObject(verticalArrangement) ? 256 : 128;
       } else {
          currentVertical = verticalArrangement;
       }
@@ -74,12 +68,12 @@ public final class LayoutKt {
       // 0x92493 masks bit 0 plus the low bit of all seven groups, and 0x92492 is the same without
       // bit 0. Skipping happens only when nothing is forced and every parameter is unchanged or
       // static.
-      if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((0x92493 & dirtyAll) == 599186 && composer.isSkipping()) {
+         composer.endRestartGroup();
          currentOverflow = overflow;
       } else {
          if (noModifier != 0) {
-            currentModifier = Modifier.Companion;
+            currentModifier = Modifier2.Companion.INSTANCE;
          }
          if (noHorizontal != 0) {
             currentHorizontal = Arrangement.defaultHorizontal;
@@ -92,23 +86,23 @@ public final class LayoutKt {
          int overflowChanged = overflowBits == 131072 ? 1 : 0;
          // Slots are read in a fixed order on every composition. Adding, removing or reordering a
          // getNextSlot/updateValue pair shifts every later slot.
-         Object stateSlot = composer.rememberedValue();
+         Object stateSlot = composer.getNextSlot();
          Overflow.Type overflowType = Overflow.Type.Clip;
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = Composer.EmptySlots.EMPTY;
          if (overflowChanged != 0 || stateSlot == empty) {
             stateSlot = new OverflowState(overflowType);
-            composer.updateRememberedValue(stateSlot);
+            composer.updateValue(stateSlot);
          }
          OverflowState overflowState = (OverflowState) stateSlot;
          int shifted = dirtyAll >> 3;
          // The policy is rebuilt when either arrangement or the overflow state object changes.
-         boolean policyChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(currentHorizontal) || (shifted & 6) == 4)
-               | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(currentVertical) || (shifted & 0x30) == 32)
-               | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(Integer.MAX_VALUE))
-               | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE)) | composer.changed(overflowState);
-         Object policySlot = composer.rememberedValue();
-         androidx.compose.foundation.layout.Arrangement.Horizontal policyHorizontal;
-         androidx.compose.foundation.layout.Arrangement.Vertical policyVertical;
+         boolean policyChanged = ((shifted & 0xe ^ 6) > 4 && composer.changedObject(currentHorizontal) || (shifted & 6) == 4)
+               | ((shifted & 0x70 ^ 0x30) > 32 && composer.changedObject(currentVertical) || (shifted & 0x30) == 32)
+               | ((shifted & 0x380 ^ 0x180) > 256 && composer.changedInt(Integer.MAX_VALUE))
+               | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE)) | composer.changedObject(overflowState);
+         Object policySlot = composer.getNextSlot();
+         Arrangement.Horizontal policyHorizontal;
+         Arrangement.Vertical policyVertical;
          if (!policyChanged && policySlot != empty) {
             policyHorizontal = currentHorizontal;
             policyVertical = currentVertical;
@@ -118,55 +112,55 @@ public final class LayoutKt {
             float horizontalSpacing = currentHorizontal.spacing();
             float verticalSpacing = currentVertical.spacing();
             FlowMeasurePolicy policy = new FlowMeasurePolicy(policyHorizontal = currentHorizontal, policyVertical = currentVertical, horizontalSpacing, defaultCrossAlignment, verticalSpacing, overflowState);
-            composer.updateRememberedValue(policy);
+            composer.updateValue(policy);
             policySlot = policy;
          }
          FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) policySlot;
          // The content list is rebuilt when content's bits read changed (0x100000).
          int contentChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (overflowBits == 131072 ? 1 : 0);
-         Object contentSlot = composer.rememberedValue();
+         Object contentSlot = composer.getNextSlot();
          if (contentChanged != 0 || contentSlot == empty) {
             ArrayList list = new ArrayList<>();
             contentSlot = list;
             FlowContentWrapper wrapper = new FlowContentWrapper(content);
-            list.add(new ComposableLambdaImpl(-139531073, true, wrapper));
+            list.add(new ComposableBlock(-139531073, wrapper, true));
             overflowType.ordinal();
-            composer.updateRememberedValue(contentSlot);
+            composer.updateValue(contentSlot);
          }
          List contents = (List) contentSlot;
          CombinedContent combined = new CombinedContent(contents);
-         ComposableLambdaImpl block = new ComposableLambdaImpl(-1953651383, true, combined);
-         boolean measurePolicyChanged = composer.changed(measurePolicy);
-         Object layoutSlot = composer.rememberedValue();
+         ComposableBlock block = new ComposableBlock(-1953651383, combined, true);
+         boolean measurePolicyChanged = composer.changedObject(measurePolicy);
+         Object layoutSlot = composer.getNextSlot();
          // A new measure policy instance also replaces the layout wrapper.
          if (measurePolicyChanged || layoutSlot == empty) {
             layoutSlot = new MeasurePolicyWrapper(measurePolicy);
-            composer.updateRememberedValue(layoutSlot);
+            composer.updateValue(layoutSlot);
          }
          LayoutPolicy layoutPolicy = (LayoutPolicy) layoutSlot;
-         int keyHash = composer.getCompoundKeyHash();
-         ComposeUtilsScope locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materialize(composer, currentModifier);
+         int keyHash = composer.compoundKeyHash;
+         ComposeUtilsScope locals = composer.currentLocalMap();
+         Modifier2 materialized = ComposeUtils.materialize(composer, currentModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
-         composer.startReusableNode();
+         composer.skipToGroupEnd();
          // A node is created only while inserting. Otherwise the existing node is kept and only
          // changed properties are written.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.inserting) {
+            composer.sideEffect(factory);
          } else {
-            composer.useNode();
+            composer.skipCurrentGroup();
          }
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryB, layoutPolicy);
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, locals);
          ContentHost.Defaults.NodeUpdateInvoker keyHashSetter = ContentHost.Defaults.factoryF;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.getNextSlot(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, materialized);
          block.invoke(composer, 0);
-         composer.endNode();
+         composer.endNodeGroup(true);
          maxItemsInLine = Integer.MAX_VALUE;
          maxLines = Integer.MAX_VALUE;
          currentHorizontal = policyHorizontal;
@@ -174,9 +168,9 @@ public final class LayoutKt {
       }
       // scope is null when this call cannot restart. Otherwise the restart lambda gets the
       // resolved values, including Integer.MAX_VALUE for both line limits.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroupScope();
       if (scope != null) {
-         scope.updateScope(new LayoutRestarter(currentModifier, currentHorizontal, currentVertical, maxItemsInLine, maxLines, currentOverflow, content, changed, defaults));
+         scope.updateBlock = new LayoutRestarter(currentModifier, currentHorizontal, currentVertical, maxItemsInLine, maxLines, currentOverflow, content, changed, defaults);
       }
    }
 

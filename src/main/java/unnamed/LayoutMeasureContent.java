@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -32,7 +28,7 @@ public final class LayoutMeasureContent extends AbstractLambda implements Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) p1).intValue() & 3) != 2 || !composer.IO()) {
             InsetsPaddingValues insets = new InsetsPaddingValues(this.measurer, this.density);
             // Top uses the inset when there are no leading items; otherwise spacing is converted
             // to dp.
@@ -45,7 +41,7 @@ public final class LayoutMeasureContent extends AbstractLambda implements Functi
             ContentPadding padding = new ContentPadding(androidx.compose.foundation.layout.lI.j(insets, density.getLayoutDirection()), top, androidx.compose.foundation.layout.lI.i(insets, density.getLayoutDirection()), bottom);
             this.content.J(padding, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.iI();
         }
         return Unit.INSTANCE;
     }

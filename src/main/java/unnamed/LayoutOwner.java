@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
 
 /**
  * Owner of a layout tree whose root is returned by getRoot. Nodes report attach, detach,
@@ -97,13 +91,13 @@ public interface LayoutOwner extends PositionMapper {
 
     void measureAll(boolean flag);
 
-    void startSession(Function2 session, Continuation continuation);
+    void startSession(Function2 session, Continuation2 continuation);
 
     void clearPending();
 
     void forceMeasure(LayoutTreeNode node);
 
-    void post(Function0<Unit> action);
+    void post(Callback0<Unit> action);
 
     void setShowLayoutBounds(boolean show);
 

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -8,7 +6,7 @@ public final class LayoutScheduler {
     public final rg6 owner;
     public final pg6 queue;
     public ng6 currentScope;
-    public final Function1<aa5, Unit> onChange;
+    public final yx2<aa5, o69> onChange;
 
     public interface ScheduledRequest {
         void cancel();
@@ -20,9 +18,9 @@ public final class LayoutScheduler {
         this(null, null);
     }
 
-    public LayoutScheduler(rg6 comparisonObserver, Function1<? super aa5, Unit> function1) {
+    public LayoutScheduler(rg6 comparisonObserver, yx2<? super aa5, o69> function1) {
         this.owner = comparisonObserver;
-        this.onChange = (Function1<aa5, Unit>) function1;
+        this.onChange = (yx2<aa5, o69>) function1;
         this.queue = new pg6();
     }
 

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
 
 public final class LayoutUpdater extends gt3 implements wx2 {
-    public final Ref.ObjectRef<an5> outlineRef;
+    public final ww6<an5> outlineRef;
     public final a8 owner;
     public final pu3 scope;
 
-    public LayoutUpdater(Ref.ObjectRef outlineRef, a8 owner, pu3 scope) {
+    public LayoutUpdater(ww6 outlineRef, a8 owner, pu3 scope) {
         super(0);
         this.outlineRef = outlineRef;
         this.owner = owner;
@@ -21,7 +20,7 @@ public final class LayoutUpdater extends gt3 implements wx2 {
     public final Object i() {
         lq7 shape = this.owner.il;
         pu3 pu3Var = this.scope;
-        this.outlineRef.element = shape.l(pu3Var.O.O(), pu3Var.getLayoutDirection(), pu3Var);
+        this.outlineRef.O = shape.l(pu3Var.O.O(), pu3Var.getLayoutDirection(), pu3Var);
         return o69.l;
     }
 }

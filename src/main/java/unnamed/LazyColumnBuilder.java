@@ -1,18 +1,13 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 
 import java.util.List;
 
-public final class LazyColumnBuilder implements yx2 {
+public final class LazyColumnBuilder implements Function1 {
     public final StreamStatsResponse itemSource;
-    public final PickleViewModel navigator;
+    public final StatsViewModel navigator;
     public final State listState;
 
-    public LazyColumnBuilder(StreamStatsResponse b, PickleViewModel statsViewModel, State state) {
+    public LazyColumnBuilder(StreamStatsResponse b, StatsViewModel statsViewModel, State state) {
         this.itemSource = b;
         this.navigator = statsViewModel;
         this.listState = state;
@@ -23,19 +18,19 @@ public final class LazyColumnBuilder implements yx2 {
      * four fixed items, an optional entries section and the footer follow.
      */
     public final Object l(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        Animatable3 scope = (Animatable3) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-        PickleViewModel statsViewModel = this.navigator;
+        StatsViewModel statsViewModel = this.navigator;
         State state = this.listState;
-        Animatable3.J(scope, null, new ComposableLambdaImpl(463028927, true, new HeaderItemContent(statsViewModel, state)), 3);
+        Animatable3.J(scope, null, new ComposableLambda(463028927, new HeaderItemContent(statsViewModel, state), true), 3);
         StreamStatsResponse b = this.itemSource;
         if (b == null) {
-            Animatable3.J(scope, null, new ComposableLambdaImpl(-648504742, true, new PlaceholderItemContent(state)), 3);
+            Animatable3.J(scope, null, new ComposableLambda(-648504742, new PlaceholderItemContent(state), true), 3);
         } else {
-            Animatable3.J(scope, null, new ComposableLambdaImpl(-1127207837, true, new ItemContentLambda2(b)), 3);
-            Animatable3.J(scope, null, new ComposableLambdaImpl(-502861862, true, new ContentLambda14(1, b)), 3);
-            Animatable3.J(scope, null, new ComposableLambdaImpl(591964571, true, new ItemContentRenderer(b)), 3);
-            Animatable3.J(scope, null, new ComposableLambdaImpl(1686791004, true, new ListItemContent(b)), 3);
+            Animatable3.J(scope, null, new ComposableLambda(-1127207837, new ItemContentLambda2(b), true), 3);
+            Animatable3.J(scope, null, new ComposableLambda(-502861862, new ContentLambda14(1, b), true), 3);
+            Animatable3.J(scope, null, new ComposableLambda(591964571, new ItemContentRenderer(b), true), 3);
+            Animatable3.J(scope, null, new ComposableLambda(1686791004, new ListItemContent(b), true), 3);
             // The section header and the rows are added only when entries is non-empty, so an
             // empty list shows neither.
             if (!b.getEntries().isEmpty()) {
@@ -45,10 +40,10 @@ public final class LazyColumnBuilder implements yx2 {
                 List list = JoinerUtils.Jj(b.getEntries());
                 // Keys, per-index lookup and content all read the same list, so the indices line
                 // up.
-                scope.i(list.size(), new ItemMapper(new IndexAccessor(), list), new EntryAtIndex(list), new ComposableLambdaImpl(-632812321, true, new EntryListItem(list)));
+                scope.i(list.size(), new ItemMapper(new IndexAccessor(), list), new EntryAtIndex(list), new ComposableLambda(-632812321, new EntryListItem(list), true));
             }
             Animatable3.J(scope, null, ComposableSingletons4.footer, 3);
         }
-        return Unit.INSTANCE;
+        return Unit.l;
     }
 }

@@ -1,26 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LazyComposables {
-    public static final ComposableLambdaImpl dialogContent;
-    public static final ComposableLambdaImpl sheetContent;
-    public static final ComposableLambdaImpl popupContent;
+    public static final dg0 dialogContent;
+    public static final dg0 sheetContent;
+    public static final dg0 popupContent;
 
     static {
-        dialogContent = new ComposableLambdaImpl(-712625693, false, new CodeFromEmailLambda2());
-        sheetContent = new ComposableLambdaImpl(624218964, false, new InviteCodeLabel2());
-        popupContent = new ComposableLambdaImpl(1978736103, false, new PopupContentLambda3());
+        dialogContent = new dg0(-712625693, new CodeFromEmailLambda2(), false);
+        sheetContent = new dg0(624218964, new InviteCodeLabel2(), false);
+        popupContent = new dg0(1978736103, new PopupContentLambda3(), false);
     }
 
     // Yields the current coroutine, letting other work on its dispatcher run first.
-    public static final Object yieldNow(ContinuationImpl continuation) {
-        CoroutineContext context = continuation.getContext();
+    public static final Object yieldNow(x41 continuation) {
+        i71 context = continuation.getContext();
         iw.i(context);
-        Continuation intercepted = k12.I(continuation);
+        u41 intercepted = k12.I(continuation);
         j12 dispatched;
         if (intercepted instanceof j12) {
             dispatched = (j12) intercepted;
@@ -39,12 +34,12 @@ public final class LazyComposables {
                 dispatched.lj = o69.l;
                 dispatched.ll = 1;
                 dispatcher.ljo(context, dispatched);
-                unit = CoroutineSingletons.COROUTINE_SUSPENDED;
+                unit = v71.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise it dispatches with an um9 marker. If the dispatcher sets O on it, the
                 // yield falls back to this thread's event loop.
                 um9 yieldContext = new um9();
-                CoroutineContext contextPlus = context.plus(yieldContext);
+                i71 contextPlus = context.plus(yieldContext);
                 dispatched.lj = o69.l;
                 dispatched.ll = 1;
                 dispatcher.ljo(contextPlus, dispatched);
@@ -60,7 +55,7 @@ public final class LazyComposables {
                             dispatched.lj = o69.l;
                             dispatched.ll = 1;
                             eventLoop.lJj(dispatched);
-                            unit = CoroutineSingletons.COROUTINE_SUSPENDED;
+                            unit = v71.COROUTINE_SUSPENDED;
                         } else {
                             // Otherwise the task runs right here and the loop then drains its
                             // queue. lJi runs on every path that follows lJJ.
@@ -86,12 +81,12 @@ public final class LazyComposables {
                         unit = o69.l;
                     }
                 } else {
-                    unit = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    unit = v71.COROUTINE_SUSPENDED;
                 }
             }
         }
         // Only the suspended marker passes through; every other outcome returns Unit.
-        if (unit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (unit == v71.COROUTINE_SUSPENDED) {
             return unit;
         }
         return o69.l;

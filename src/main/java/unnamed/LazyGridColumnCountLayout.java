@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 
@@ -7,10 +6,10 @@ import java.util.ArrayList;
 // corresponding column sizes/offsets.
 public final class LazyGridColumnCountLayout extends gt3 implements my2 {
     public final wp5 density;
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final Ijlll.ll horizontalArrangement;
     public final q43 horizontalSpacing;
 
-    public LazyGridColumnCountLayout(wp5 density, q43 dp, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal) {
+    public LazyGridColumnCountLayout(wp5 density, q43 dp, Ijlll.ll horizontal) {
         super(2);
         this.density = density;
         this.horizontalSpacing = dp;
@@ -20,12 +19,12 @@ public final class LazyGridColumnCountLayout extends gt3 implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         et1 et = (et1) obj;
-        long constraints = e21.unbox(obj2);
+        long constraints = ((e21) obj2).l;
         // An unbounded width (Integer.MAX_VALUE) cannot be split into columns, so it is rejected.
         if (e21.lI(constraints) == Integer.MAX_VALUE) {
             throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
         }
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        xt3 layoutDirection = xt3.Ltr;
         float startPadding = androidx.compose.foundation.layout.lI.j(this.density, layoutDirection);
         float horizontalPadding = androidx.compose.foundation.layout.lI.i(this.density, layoutDirection) + startPadding;
         int maxWidth = e21.lI(constraints) - et.Ilj(horizontalPadding);

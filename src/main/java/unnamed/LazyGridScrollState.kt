@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.runtime.mutableStateOf

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Reads go through the observable state, so intValue returns whatever IntBox it holds now.
  */
 public final class LazyIntHolder implements IntValue {
-    public final MutableState lazyValue;
+    public final ObservableState lazyValue;
 
     public LazyIntHolder(int i, ConstructorMarker marker) {
         this.lazyValue = ComposeStateHelpers.pairedState(new IntBox(i), StringRes.DEFAULT);

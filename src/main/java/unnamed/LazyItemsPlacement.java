@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +9,9 @@ import java.util.List;
  */
 public final class LazyItemsPlacement extends gt3 implements yx2 {
     public final ArrayList items;
-    public final MutableState<Unit> onDone;
+    public final e35<o69> onDone;
 
-    public LazyItemsPlacement(ArrayList arrayList, MutableState params) {
+    public LazyItemsPlacement(ArrayList arrayList, e35 params) {
         this.items = arrayList;
         this.onDone = params;
         super(1);
@@ -22,14 +19,14 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        u76.l scope = (u76.l) obj;
         ArrayList arrayList = this.items;
         int size = arrayList.size();
 
         for (int i = 0; i < size; i++) {
             nw3 parent = (nw3) arrayList.get(i);
             boolean isVertical = parent.i;
-            List<Placeable> placeables = parent.ll;
+            List<u76> placeables = parent.ll;
 
             // Integer.MIN_VALUE in Ii marks an item whose position has not been set. Placing it
             // throws IllegalArgumentException.
@@ -39,7 +36,7 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
             int size2 = placeables.size();
 
             for (int i2 = 0; i2 < size2; i2++) {
-                Placeable placeable = placeables.get(i2);
+                u76 placeable = placeables.get(i2);
                 // Ij minus the placeable's main-axis extent (o when vertical, O_3 otherwise). This
                 // is the lower bound used in the check below.
                 int mainAxisSize = parent.Ij - (parent.i ? placeable.o : placeable.O_3);
@@ -73,15 +70,15 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
                 if (isVertical) {
                     if (specs != null) {
                         scope.getClass();
-                        Placeable.PlacementScope.l(scope, placeable);
+                        u76.l.l(scope, placeable);
                         placeable.lIj(nm3.j(j, placeable.li), 0.0f, specs);
                     } else {
-                        Placeable.PlacementScope.lj(scope, placeable, j);
+                        u76.l.lj(scope, placeable, j);
                     }
                 } else if (specs != null) {
-                    Placeable.PlacementScope.lI(scope, placeable, j, specs);
+                    u76.l.lI(scope, placeable, j, specs);
                 } else {
-                    Placeable.PlacementScope.ll(scope, placeable, j);
+                    u76.l.ll(scope, placeable, j);
                 }
             }
         }

@@ -1,18 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 public final class LazyLayoutItems {
    /**
     * Keeps the latest callback in remembered state and hosts the content lambda inside
     * ProfileContent.
     */
-   public static final void LazyLayoutItem(Function0 callback, Modifier modifier, LayoutScheduler scheduler, Function2 content, Composer composer, int changed) {
-      Composer restartComposer = composer.startRestartGroup(2002163445);
+   public static final void LazyLayoutItem(Callback3 callback, Modifier modifier, LayoutScheduler scheduler, Function2 content, Composer composer, int changed) {
+      ComposerImpl restartComposer = composer.startRestartGroup(2002163445);
       int callbackFlag;
       // Each argument sets either its changed bit (4, 32, 256, 2048) or its unchanged bit (2, 16,
       // 128, 1024).
@@ -53,11 +47,11 @@ public final class LazyLayoutItems {
          PackedFloatsKt.ProfileContent(ComposableLambdaFactory.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.j(scheduler, modifier, content, callbackState), restartComposer), restartComposer, 6);
       }
 
-      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // On recomposition, the restart block calls this function again with the same arguments
          // and the original changed mask.
-         scope.updateScope(new ContentLambda9(callback, modifier, scheduler, content, changed));
+         scope.block = new ContentLambda9(callback, modifier, scheduler, content, changed);
       }
    }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies beyond-bounds layout for a lazy list and registers itself as the value for

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -13,14 +10,14 @@ import java.util.List;
  */
 public final class LazyListBuilder2 implements yx2 {
     public final Context context;
-    public final Function1 onItemClick;
+    public final yx2 onItemClick;
     public final TextSource repository;
     public final ScreenStrings strings;
-    public final MutableState queryState;
+    public final e35 queryState;
     public final ScreenModel viewModel;
-    public final MutableState expandedState;
+    public final e35 expandedState;
 
-    public LazyListBuilder2(ScreenStrings strings, TextSource repository, Function1 onItemClick, MutableState expandedState, MutableState queryState, ScreenModel viewModel, Context context) {
+    public LazyListBuilder2(ScreenStrings strings, TextSource repository, yx2 onItemClick, e35 expandedState, e35 queryState, ScreenModel viewModel, Context context) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -32,17 +29,17 @@ public final class LazyListBuilder2 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        h04 scope = (h04) obj;
         go3.O("$this$LazyColumn", scope);
         h04.J(scope, null, LazyItemContent.header, 3);
-        MutableState hashtagStateHolder = this.expandedState;
+        e35 hashtagStateHolder = this.expandedState;
         HashtagItem hashtagItem = new HashtagItem(this.repository, hashtagStateHolder, this.viewModel, this.strings, this.context);
-        h04.J(scope, null, new ComposableLambdaImpl(928738527, true, hashtagItem), 3);
+        h04.J(scope, null, new dg0(928738527, hashtagItem, true), 3);
         HashtagItem2 hashtagItem2 = new HashtagItem2(hashtagStateHolder, this.queryState);
-        h04.J(scope, null, new ComposableLambdaImpl(1376854112, true, hashtagItem2), 3);
+        h04.J(scope, null, new dg0(1376854112, hashtagItem2, true), 3);
         h04.J(scope, null, LazyItemContent.sectionTitle, 3);
         HashtagItem3 hashtagItem3 = new HashtagItem3(hashtagStateHolder);
-        h04.J(scope, null, new ComposableLambdaImpl(-2021882014, true, hashtagItem3), 3);
+        h04.J(scope, null, new dg0(-2021882014, hashtagItem3, true), 3);
         // Placeholder item when there is nothing to show and nothing is loading
         if (((HashtagState) hashtagStateHolder.getValue()).content.items().isEmpty() && !((HashtagState) hashtagStateHolder.getValue()).loading) {
             h04.J(scope, null, LazyItemContent.emptyState, 3);
@@ -56,7 +53,7 @@ public final class LazyListBuilder2 implements yx2 {
         HashtagTypeLambda typeLambda = new HashtagTypeLambda(hashtags);
         HashtagItemLambda itemLambda = new HashtagItemLambda(hashtags, this.onItemClick);
         // One row per hashtag, keyed and typed by lambdas that read the same list.
-        scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, itemLambda));
+        scope.i(size, keyLambda, typeLambda, new dg0(-632812321, itemLambda, true));
         h04.J(scope, null, LazyItemContent.footer, 3);
         return o69.l;
     }

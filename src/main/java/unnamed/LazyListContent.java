@@ -1,24 +1,19 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class LazyListContent implements yx2 {
     public final PickleViewModel owner;
-    public final MutableState listState;
-    public final State lastFactory;
-    public final State keyFactory;
-    public final Function1 contentFactory;
-    public final Function1 placeholderFactory;
-    public final Function1 data;
+    public final e35 listState;
+    public final c48 lastFactory;
+    public final c48 keyFactory;
+    public final yx2 contentFactory;
+    public final yx2 placeholderFactory;
+    public final yx2 data;
     public final boolean initialValue;
-    public final Function1 valueProvider;
+    public final yx2 valueProvider;
 
-    public LazyListContent(PickleViewModel pickleViewModel, MutableState mutableState, State state, State state2, Function1 function1, Function1 function12, Function1 function13, boolean z, Function1 function14) {
+    public LazyListContent(PickleViewModel pickleViewModel, e35 mutableState, c48 state, c48 state2, yx2 function1, yx2 function12, yx2 function13, boolean z, yx2 function14) {
         this.owner = pickleViewModel;
         this.listState = mutableState;
         this.lastFactory = state;
@@ -32,10 +27,10 @@ public final class LazyListContent implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        h04 scope = (h04) obj;
         go3.O("$this$LazyColumn", scope);
         // The header item is always added first, before any placeholder or list items.
-        h04.J(scope, null, new ComposableLambdaImpl(2063479191, true, new LazyHeaderContent(this.listState, this.owner)), 3);
+        h04.J(scope, null, new dg0(2063479191, new LazyHeaderContent(this.listState, this.owner), true), 3);
         // The empty placeholder appears only when there are no items and loading has finished, so
         // it never shows during a load.
         if (((FriendsState) this.listState.getValue()).getItems().isEmpty() && !((FriendsState) this.listState.getValue()).isLoading()) {
@@ -44,7 +39,7 @@ public final class LazyListContent implements yx2 {
         // One list snapshot feeds the count, the key mapper, the accessor and the item content, so
         // they all agree on size and order.
         List<UserProfile> items = ((FriendsState) this.listState.getValue()).getItems();
-        scope.items(items.size(), new ItemMapper(new ItemValueExtractor(), items), new ItemAccessor(items), new ComposableLambdaImpl(-632812321, true, new SocialItemContent(items, this.lastFactory, this.keyFactory, this.owner, this.contentFactory, this.placeholderFactory, this.data, this.initialValue, this.valueProvider)));
+        scope.i(items.size(), new ItemMapper(new ItemValueExtractor(), items), new ItemAccessor(items), new dg0(-632812321, new SocialItemContent(items, this.lastFactory, this.keyFactory, this.owner, this.contentFactory, this.placeholderFactory, this.data, this.initialValue, this.valueProvider), true));
         return o69.l;
     }
 }

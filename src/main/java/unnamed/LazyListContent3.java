@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +17,7 @@ public final class LazyListContent3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj3) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj3;
+        Animatable3 $this$LazyColumn = (Animatable3) obj3;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
         List<CommunityReader> readers = this.$state.readers;
         ItemKeyMapper key = new ItemKeyMapper();
@@ -31,10 +27,10 @@ public final class LazyListContent3 implements Function1 {
         ListItemMapper keyProvider = new ListItemMapper(key, readers);
         IndexNullMapper contentType = new IndexNullMapper(readers);
         ProfileItemRow itemContent = new ProfileItemRow(readers, this.$onProfileClick);
-        $this$LazyColumn.items(size,
+        $this$LazyColumn.animate(size,
                 keyProvider,
                 contentType,
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+                new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 

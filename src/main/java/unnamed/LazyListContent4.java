@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +18,12 @@ public final class LazyListContent4 implements Function1 {
     public final MutableState emptyState;
     public final boolean isCompact;
     public final boolean isWide;
-    public final State selectionA;
+    public final AnimatedFloat selectionA;
     public final MutableState selectedState;
     public final MutableState pendingState;
     public final IntRange pendingSlot;
     public final MutableState hintState;
-    public final State hintSelection;
+    public final AnimatedFloat hintSelection;
     public final AvatarOption scrollState;
     public final boolean enableSwipe;
     public final MutableState menuState;
@@ -37,7 +31,7 @@ public final class LazyListContent4 implements Function1 {
 
 
 
-    public LazyListContent4(List loadedItems, List emptyItems, ArrayList rowItems, List footerItems, MutableState loadingState, IntRange loadingSlot, MutableState emptyState, boolean isCompact, boolean isWide, State selectionA, MutableState selectedState, MutableState pendingState, IntRange pendingSlot, MutableState hintState, State hintSelection, AvatarOption scrollState, boolean enableSwipe, MutableState menuState, MutableState dialogState) {
+    public LazyListContent4(List loadedItems, List emptyItems, ArrayList rowItems, List footerItems, MutableState loadingState, IntRange loadingSlot, MutableState emptyState, boolean isCompact, boolean isWide, AnimatedFloat selectionA, MutableState selectedState, MutableState pendingState, IntRange pendingSlot, MutableState hintState, AnimatedFloat hintSelection, AvatarOption scrollState, boolean enableSwipe, MutableState menuState, MutableState dialogState) {
         this.loadedItems = loadedItems;
         this.emptyItems = emptyItems;
         this.rowItems = rowItems;
@@ -70,7 +64,7 @@ public final class LazyListContent4 implements Function1 {
 
         ToggleSwitchItem slot = new ToggleSwitchItem(this.loadingState);
         // The toggle item comes first in both layouts, before the branch.
-        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(-1893425131, true, slot), 3);
+        LazyListScope.item$default(lazyColumn, null, new Animation(-1893425131, slot, true), 3);
 
         if (!(Boolean) this.loadingState.getValue()) {
 
@@ -78,14 +72,14 @@ public final class LazyListContent4 implements Function1 {
             boolean isWide = this.isWide;
 
             OwnershipItemContent pendingItem = new OwnershipItemContent(this.pendingSlot, this.hintState, this.hintSelection);
-            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(1755455678, true, pendingItem), 3);
+            LazyListScope.item$default(lazyColumn, null, new Animation(1755455678, pendingItem, true), 3);
 
             // The placeholder depends on emptyItems, not rowItems, so it appears regardless of how
             // many rows follow.
             if (this.emptyItems.isEmpty()) {
                 // list is empty, show a fallback item
                 LazyListItemLambda emptyPlaceholder = new LazyListItemLambda(1, this.hintState);
-                LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(31472259, true, emptyPlaceholder), 3);
+                LazyListScope.item$default(lazyColumn, null, new Animation(31472259, emptyPlaceholder, true), 3);
             }
 
             // rows of two items each
@@ -93,7 +87,7 @@ public final class LazyListContent4 implements Function1 {
             FrameIndexKey frameKey = new FrameIndexKey(pendingRowItems);
             EffectRowContent loadedFramesContent = new EffectRowContent(pendingRowItems, this.scrollState, isCompact, isWide, this.enableSwipe, this.menuState, this.hintSelection, this.dialogState);
 
-            lazyColumn.animate(pendingRowItems.size(), null, frameKey, new ComposableLambdaImpl(-632812321, true, loadedFramesContent));
+            lazyColumn.animate(pendingRowItems.size(), null, frameKey, new Animation(-632812321, loadedFramesContent, true));
 
             // The footer header and its rows are added only when footerItems has entries.
             if (!this.footerItems.isEmpty()) {
@@ -105,7 +99,7 @@ public final class LazyListContent4 implements Function1 {
                 RowIndexKey key = new RowIndexKey(items);
                 FrameRowContent framesRow = new FrameRowContent(items, this.scrollState, isCompact, isWide, this.enableSwipe, this.menuState, this.hintSelection, this.dialogState);
 
-                lazyColumn.animate(items.size(), null, key, new ComposableLambdaImpl(-632812321, true, framesRow));
+                lazyColumn.animate(items.size(), null, key, new Animation(-632812321, framesRow, true));
             }
 
             // listEnd always closes this layout, after the optional footer.
@@ -119,12 +113,12 @@ public final class LazyListContent4 implements Function1 {
         LazyListScope.item$default(lazyColumn, null, LazyListSections.loadedHeader, 3);
 
         ListHeaderItem loadingRow = new ListHeaderItem(this.loadingSlot, this.emptyState);
-        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(600828035, true, loadingRow), 3);
+        LazyListScope.item$default(lazyColumn, null, new Animation(600828035, loadingRow, true), 3);
 
         // if isEmpty
         if (this.loadedItems.isEmpty()) {
             EmptyListItem emptyRow = new EmptyListItem(this.emptyState);
-            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(-520688673, true, emptyRow), 3);
+            LazyListScope.item$default(lazyColumn, null, new Animation(-520688673, emptyRow, true), 3);
         }
 
         ItemKeyLambda loadingKey = new ItemKeyLambda(1);
@@ -139,7 +133,7 @@ public final class LazyListContent4 implements Function1 {
         isCompact = this.isCompact;
         EffectItemContent loadedRows = new EffectItemContent(this.loadedItems, isCompact, this.isWide, this.selectionA, this.selectedState, this.pendingState);
 
-        lazyColumn.animate(loadingRowCount, framePairKey, loadedRowKey, new ComposableLambdaImpl(-632812321, true, loadedRows));
+        lazyColumn.animate(loadingRowCount, framePairKey, loadedRowKey, new Animation(-632812321, loadedRows, true));
 
         LazyListScope.item$default(lazyColumn, null, LazyListSections.loadedFooter, 3);
         return Unit.INSTANCE;

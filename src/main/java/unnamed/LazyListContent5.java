@@ -1,10 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,14 +15,14 @@ public final class LazyListContent5 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope animatable3 = (LazyListScope) obj;
+        Animatable3 animatable3 = (Animatable3) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", animatable3);
         // The list is read once. The count, key mapper, content-type mapper and item content all
         // share this snapshot.
         final List list = (List) this.itemsState.getValue();
         // A new lookup is created on every invocation.
         final ItemLookup itemLookup = new ItemLookup();
-        animatable3.items(list.size(), new ItemTransform(itemLookup, list), new NullContentTypeMapper(list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new AllowlistEntryContent(list, this.itemKeyProvider, this.itemContent)));
+        animatable3.animate(list.size(), new ItemTransform(itemLookup, list), new NullContentTypeMapper(list), new ComposableLambda(-632812321, new AllowlistEntryContent(list, this.itemKeyProvider, this.itemContent), true));
         return Unit.INSTANCE;
     }
 }

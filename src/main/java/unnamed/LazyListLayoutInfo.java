@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -90,7 +86,7 @@ public final class LazyListLayoutInfo implements ValueStore {
     }
 
     public final Object scroll(Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> completion) {
-        Object outcome = this.state.scroll(MutatePriority.Default, block, (Continuation) completion);
+        Object outcome = this.state.scroll(MutatePriority.Default, block, (Continuation2) completion);
         // The suspension marker is passed through unchanged. Any other outcome becomes Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }

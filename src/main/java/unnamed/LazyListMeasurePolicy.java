@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
@@ -14,14 +13,14 @@ public final class LazyListMeasurePolicy extends BaseMeasurePolicy {
     public final MeasureScope2 measureScope;
     public final int itemCount;
     public final int spacing;
-    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
-    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
+    public final AlignmentHolder.HorizontalAlignment horizontalAlignment;
+    public final AlignmentHolder.VerticalAlignment verticalAlignment;
     public final int minOffset;
     public final int maxOffset;
     public final long constraints2;
     public final LazyListScrollState itemsHolder;
 
-    public LazyListMeasurePolicy(long constraints, boolean isVertical, LazyMeasureConfig lazyMeasureConfig, MeasureScope2 measureScope2, int itemCount, int spacing, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, int minOffset, int maxOffset, long constraints2, LazyListScrollState lazyListState) {
+    public LazyListMeasurePolicy(long constraints, boolean isVertical, LazyMeasureConfig lazyMeasureConfig, MeasureScope2 measureScope2, int itemCount, int spacing, AlignmentHolder.HorizontalAlignment horizontalAlignment, AlignmentHolder.VerticalAlignment verticalAlignment, int minOffset, int maxOffset, long constraints2, LazyListScrollState lazyListState) {
         super(constraints, isVertical, lazyMeasureConfig, measureScope2);
         this.isVertical = isVertical;
         this.measureScope = measureScope2;
@@ -43,7 +42,7 @@ public final class LazyListMeasurePolicy extends BaseMeasurePolicy {
     public final LazyMeasuredItem createMeasureResult(int index, Object key, Object contentType, List<? extends MeasuredChild> placeables, long itemConstraints) {
         // the last item gets no spacing after it
         int spacingAfter = index == this.itemCount + (-1) ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
+        xt3 layoutDirection = this.measureScope.getLayoutDirection();
         LazyLayoutItemAnimator<LazyMeasuredItem> lazyLayoutItemAnimator = this.itemsHolder.itemAnimator;
         return new LazyMeasuredItem(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.minOffset, this.maxOffset, spacingAfter, this.constraints2, key, contentType, lazyLayoutItemAnimator, itemConstraints);
     }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D

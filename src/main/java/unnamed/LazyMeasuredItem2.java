@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +26,7 @@ public final class LazyRowBuilder implements Function1 {
         HashtagIndexAction hashtagIndexAction = new HashtagIndexAction(list);
         // reverseLayout and the captured callback are passed through to the renderer of each item.
         HashtagItemRenderer hashtagItemRenderer = new HashtagItemRenderer(list, list, this.$reverseLayout, this.$this_apply);
-        it.animate(size, indexedItemMapper, hashtagIndexAction, new ComposableLambdaImpl(-632812321, true, hashtagItemRenderer));
+        it.animate(size, indexedItemMapper, hashtagIndexAction, new ComposableLambda(-632812321, hashtagItemRenderer, true));
         return Unit.INSTANCE;
     }
 }

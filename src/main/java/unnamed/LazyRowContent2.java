@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class LazyRowContent2 implements yx2 {
     public final List items;
     public final String tag;
-    public final Function1 itemContent;
+    public final yx2 itemContent;
 
-    public LazyRowContent2(List list, String tag, Function1 itemContent) {
+    public LazyRowContent2(List list, String tag, yx2 itemContent) {
         this.items = list;
         this.tag = tag;
         this.itemContent = itemContent;
@@ -20,8 +17,8 @@ public final class LazyRowContent2 implements yx2 {
     public final Object l(Object obj) {
         List list = this.items;
         String tag = this.tag;
-        Function1 content = this.itemContent;
-        go3.O("$this$LazyRow", (LazyListScope) obj);
+        yx2 content = this.itemContent;
+        go3.O("$this$LazyRow", (Animatable3) obj);
         ArityLambda arityLambda = new ArityLambda(0);
         // The count is taken once here, while the key mapper, the selector and the item content
         // each keep the same list, so indices 0 to size - 1 refer to that one list.
@@ -29,7 +26,7 @@ public final class LazyRowContent2 implements yx2 {
         LazyItemMapper itemMapper = new LazyItemMapper(arityLambda, list);
         EmptyItemSelector itemSelector = new EmptyItemSelector(list);
         TabItemContent tabItemContent = new TabItemContent(list, tag, content);
-        ((LazyListScope) obj).items(size, itemMapper, itemSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, tabItemContent));
+        ((Animatable3) obj).animate(size, itemMapper, itemSelector, new dg0(-632812321, tabItemContent, true));
         return o69.l;
     }
 }

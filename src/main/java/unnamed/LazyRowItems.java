@@ -1,6 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 
@@ -19,7 +17,7 @@ public final class LazyRowItems implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        h04 LazyRow = (h04) obj;
         go3.O("$this$LazyRow", LazyRow);
         ProfileEffectKeySelector keySelector = new ProfileEffectKeySelector();
         ArrayList list = this.$effectIds;
@@ -29,7 +27,7 @@ public final class LazyRowItems implements yx2 {
         ProfileEffectKeyProvider key = new ProfileEffectKeyProvider(keySelector, list);
         ProfileEffectContentTypeProvider contentTypeProvider = new ProfileEffectContentTypeProvider(list);
         ProfileEffectItems itemContent = new ProfileEffectItems(list, this.$state, this.$enabled, this.$showLabels);
-        LazyRow.items(size, key, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
+        LazyRow.i(size, key, contentTypeProvider, new dg0(-632812321, itemContent, true));
         return o69.l;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +26,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
     public boolean created;
     public final tu2 fragmentController;
 
-    public final LifecycleRegistry lifecycleRegistry;
+    public final j44 lifecycleRegistry;
     public boolean resumed;
     public boolean stopped;
 
@@ -39,7 +37,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
     public LegacyFragmentActivity() {
         HostCallbacks hostCallbacks = new HostCallbacks();
         this.fragmentController = new tu2(hostCallbacks);
-        this.lifecycleRegistry = new LifecycleRegistry(this);
+        this.lifecycleRegistry = new j44(this);
         // Starts true: the activity counts as stopped until the first onStart.
         this.stopped = true;
         lI.I_3.i("android:support:lifecycle", new mu2(this));
@@ -63,8 +61,8 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
                 anyStarted |= updateChildStates(fragment.lj());
             }
             // STARTED or anything above it is lowered straight to CREATED.
-            if (fragment.Oi.j.compareTo(Lifecycle.State.STARTED) >= 0) {
-                fragment.Oi.lI(Lifecycle.State.CREATED);
+            if (fragment.Oi.j.compareTo(z34.I.STARTED) >= 0) {
+                fragment.Oi.lI(z34.I.CREATED);
                 anyStarted = true;
             }
         }
@@ -143,7 +141,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
         super.onCreate(bundle);
         // Going up, the activity event is sent before fragments move; going down, in onPause,
         // onStop and onDestroy, fragments move first.
-        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        this.lifecycleRegistry.o(z34.l.ON_CREATE);
         ev2 registry = this.fragmentController.l.lo;
         // These flags are set true by onStop and cleared before every upward move. Levels used: 1
         // on create, 4 then 5 on start, 7 after resume, back to 5 on pause and 4 on stop.
@@ -165,7 +163,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
         super.onDestroy();
         // Fragments are torn down before ON_DESTROY is sent.
         this.fragmentController.l.lo.lJ();
-        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        this.lifecycleRegistry.o(z34.l.ON_DESTROY);
     }
 
     @Override
@@ -185,13 +183,13 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
         super.onPause();
         this.resumed = false;
         this.fragmentController.l.lo.Io(5);
-        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        this.lifecycleRegistry.o(z34.l.ON_PAUSE);
     }
 
     @Override // android.app.Activity
     public void onPostResume() {
         super.onPostResume();
-        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        this.lifecycleRegistry.o(z34.l.ON_RESUME);
         ev2 registry = this.fragmentController.l.lo;
         registry.jo = false;
         registry.Jl = false;
@@ -229,7 +227,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
             registry.Io(4);
         }
         hostFragmentBase.lo.iO(true);
-        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        this.lifecycleRegistry.o(z34.l.ON_START);
         ev2 registry2 = hostFragmentBase.lo;
         registry2.jo = false;
         registry2.Jl = false;
@@ -254,7 +252,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
         registry.Jl = true;
         registry.Jo.o = true;
         registry.Io(4);
-        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        this.lifecycleRegistry.o(z34.l.ON_STOP);
     }
 
     @Override // android.app.Activity
@@ -336,7 +334,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
         }
 
         @Override
-        public final Lifecycle l() {
+        public final z34 l() {
             return LegacyFragmentActivity.this.lifecycleRegistry;
         }
 

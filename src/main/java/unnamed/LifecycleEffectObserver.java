@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffectObserver implements Function1 {
    public final LifecycleOwner owner;

@@ -1,16 +1,13 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 716, m = "internalReadLineTo$discardCrlfOrCr", v = 1)
-public final class LineTerminatorDiscardContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 716, m = "internalReadLineTo$discardCrlfOrCr", v = 1)
+public final class LineTerminatorDiscardContinuation extends ContinuationBase {
     public int label;
     public BufferedByteSource source;
     public boolean carriageReturnSeen;
     public Object result;
 
-    public LineTerminatorDiscardContinuation(Continuation completion) {
+    public LineTerminatorDiscardContinuation(Continuation2 completion) {
         super(completion);
     }
 

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ListItemContent7 implements Function4 {
     public final String $currentEmoji;
@@ -25,8 +20,8 @@ public final class ListItemContent7 implements Function4 {
         // index changed, 16 when not.
         int dirty = (intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2;
         // Skip only when both receiver and index are unchanged and the composer is skipping.
-        if ((dirty & 145) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 145) == 144 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
             // labels are numbered from 1
             String str = SizeUtils.itemLabel(intValue + 1);
@@ -35,11 +30,11 @@ public final class ListItemContent7 implements Function4 {
             Function1 function1 = this.$onReactionSelected;
             // Cache the click callback in a slot. Rebuild it only when the handler or label
             // changes, so the cell sees the same instance across recompositions.
-            boolean changedObject = composer.changed(function1) | composer.changed(str);
-            Object nextSlot = composer.rememberedValue();
-            if (changedObject || nextSlot == Composer.Companion.getEmpty()) {
+            boolean changedObject = composer.changedObject(function1) | composer.changedObject(str);
+            Object nextSlot = composer.getNextSlot();
+            if (changedObject || nextSlot == Composer.EmptySlots.EMPTY) {
                 nextSlot = new StringCallbackTask(function1, str);
-                composer.updateRememberedValue(nextSlot);
+                composer.updateValue(nextSlot);
             }
             ReactionPicker.reactionCell(str, areEqual, null, (Function0) nextSlot, composer, 0, 4);
         }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ListItemContent9 implements TriFunction {
     public final String text;
@@ -20,20 +15,20 @@ public final class ListItemContent9 implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        LazyItemScope scope = (LazyItemScope) obj;
+        ItemScope scope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$item", scope);
         // Renders unless the flags masked by 17 equal 16 while the composer is skipping; in that
         // case it only ends the restart group.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0f);
             Function1 onClick = this.onClick;
             // The click wrapper is remembered and rebuilt only when onClick changes or nothing is
             // stored yet, so recompositions reuse the same instance.
             boolean changed = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.EMPTY) {
                 rememberedValue = new RadioButtonSheetItem(onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -42,7 +37,7 @@ public final class ListItemContent9 implements TriFunction {
             String text = this.text;
             SheetListItem.render(text, action, modifier, false, null, leading, null, null, null, null, ComposableLambdaKt.composableLambda(-654084893, new ListItemLabel(text), composer), false, null, null, null, false, 5, 3, null, null, composer, 1573248, 905970048, 7598008);
         } else {
-            composer.skipToGroupEnd();
+            composer.endRestartGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -15,8 +14,8 @@ public final class ListItemFactory {
         LazyItemProvider lazyListMeasuredItemProvider,
         long offset,
         ItemContentType contentType,
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-        androidx.compose.ui.Alignment.Vertical verticalAlignment,
+        AlignmentHolder.HorizontalAlignment horizontalAlignment,
+        AlignmentHolder.VerticalAlignment verticalAlignment,
         LayoutDirection layoutDirection,
         boolean reverseLayout,
         int mainAxisSpacing) {

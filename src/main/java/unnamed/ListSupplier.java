@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ public final class ListSupplier extends AbstractLambda implements Callback3 {
     @Override
     public final Object invoke2() {
         List list;
-        Pair listHolder = (Pair) ((cv3) this.owner.listState).getValue();
+        ListHolder listHolder = (ListHolder) ((cv3) this.owner.listState).getValue();
         return (listHolder == null || (list = (List) listHolder.data) == null) ? new ArrayList() : list;
     }
 }

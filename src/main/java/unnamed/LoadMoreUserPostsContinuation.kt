@@ -1,6 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
-import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 

@@ -1,19 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable that shows a spinning, pulsing drawing above a localized caption, all centred inside
  * a row.
  */
 public final class LoadingEffectKt {
-  public static final void LoadingEffect(Modifier modifier, Composer composer, int i) {
-    Composer endRestartGroup = composer.startRestartGroup(-838841909);
+  public static final void LoadingEffect(Modifier2 modifier, Composer composer, int i) {
+    ComposerImpl2 endRestartGroup = composer.startRestartGroup(-838841909);
     // Bits 0-1 of i carry the changed state. A value of 2 means nothing changed, and only then, if
     // the composer allows it, is the body skipped.
     if ((i & 3) != 2 || !endRestartGroup.getSkipping()) {
@@ -26,15 +19,15 @@ public final class LoadingEffectKt {
       // ms.
       InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.35f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(750, 0, easing, 2), RepeatMode.Reverse, 0L, 4), "effectLoadingPulse", endRestartGroup, 29112, 0);
       MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.rowPolicy(AlignmentHolder.AlignmentConstants.Center, false);
-      int i2 = endRestartGroup.getCompoundKeyHash();
+      int i2 = endRestartGroup.compoundKeyHash;
       CompositionLocalMap localMap = endRestartGroup.getCurrentCompositionLocalMap();
-      Modifier materialize = ComposeUtils.materialize(endRestartGroup, modifier);
+      Modifier2 materialize = ComposeUtils.materialize(endRestartGroup, modifier);
       ContentHost.defaults.getClass();
       ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
       // The outer row node is created on first composition and reused on later ones. The updates
       // below must follow this start.
       endRestartGroup.startReusableNode();
-      if (endRestartGroup.getInserting()) {
+      if (endRestartGroup.inserting) {
         endRestartGroup.createNode(composeNodeFactoryFn);
       } else {
         endRestartGroup.useNode();
@@ -46,34 +39,34 @@ public final class LoadingEffectKt {
       NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
       // The compound key hash is written only on insert or when it differs from the remembered
       // value.
-      if (endRestartGroup.getInserting() || !Intrinsics.areEqual(endRestartGroup.rememberedValue(), i2)) {
+      if (endRestartGroup.inserting || !Intrinsics.areEqual(endRestartGroup.rememberedValue(), i2)) {
         NodeKeyUpdater.setKeyHash(i2, endRestartGroup, i2, nodeUpdateInvoker);
       }
       SetModifierInvoker setModifierInvoker = ContentHost.Defaults.factoryC;
       ComposeCacheKt.updateIfChanged(endRestartGroup, setModifierInvoker, materialize);
       // The inner column spaces its children 14 apart and centres them horizontally.
       ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Arrangement.spacedBy(14), AlignmentHolder.AlignmentConstants.CenterHorizontally, endRestartGroup, 54);
-      int i3 = endRestartGroup.getCompoundKeyHash();
+      int i3 = endRestartGroup.compoundKeyHash;
       CompositionLocalMap localMap2 = endRestartGroup.getCurrentCompositionLocalMap();
-      Modifier materialize2 = ComposeUtils.materialize(endRestartGroup, Modifier.Companion);
+      Modifier2 materialize2 = ComposeUtils.materialize(endRestartGroup, Modifier2.Companion.INSTANCE);
       endRestartGroup.startReusableNode();
-      if (endRestartGroup.getInserting()) {
+      if (endRestartGroup.inserting) {
         endRestartGroup.createNode(composeNodeFactoryFn);
       } else {
         endRestartGroup.useNode();
       }
       ComposeCacheKt.updateIfChanged(endRestartGroup, setStyleInvoker, rememberConstraints);
       ComposeCacheKt.updateIfChanged(endRestartGroup, eventInvoker, localMap2);
-      if (endRestartGroup.getInserting() || !Intrinsics.areEqual(endRestartGroup.rememberedValue(), i3)) {
+      if (endRestartGroup.inserting || !Intrinsics.areEqual(endRestartGroup.rememberedValue(), i3)) {
         NodeKeyUpdater.setKeyHash(i3, endRestartGroup, i3, nodeUpdateInvoker);
       }
       ComposeCacheKt.updateIfChanged(endRestartGroup, setModifierInvoker, materialize2);
-      Modifier sizedModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 56);
+      Modifier2 sizedModifier = androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 56);
       // The draw lambda is rebuilt only when either animation state object changes. Otherwise the
       // remembered instance is passed on, so the draw modifier receives the same lambda.
       boolean changedObject = endRestartGroup.changed(pulse) | endRestartGroup.changed(sweep);
       Object nextSlot = endRestartGroup.rememberedValue();
-      if (changedObject || nextSlot == Composer.Companion.getEmpty()) {
+      if (changedObject || nextSlot == Composer.Companion.Empty) {
         nextSlot = new LoadingEffectLambda(pulse, 0, sweep);
         endRestartGroup.updateRememberedValue(nextSlot);
       }
@@ -81,15 +74,15 @@ public final class LoadingEffectKt {
       TextComposable3.show(LocalizedStrings.localize("Загружаем эффект…", "Loading the effect…", "Effekt wird geladen …", endRestartGroup), null, ColorPalette.Accent, 0L, null, null, null, 0L, new TextOverflowLambda(3), 0L, 0, false, 0, 0, ((TypingIndicatorStyles) endRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).color, endRestartGroup, 384, 0, 65018);
       // The two ends close the inner column and then the outer row, in reverse order of their
       // starts.
-      endRestartGroup.endNode();
-      endRestartGroup.endNode();
+      endRestartGroup.end(true);
+      endRestartGroup.end(true);
     } else {
       endRestartGroup.skipToGroupEnd();
     }
-    ScopeUpdateScope recomposeScope = endRestartGroup.endRestartGroup();
+    RecomposeScopeImpl recomposeScope = endRestartGroup.endRestartGroup();
     if (recomposeScope != null) {
       // Registers the restart block, built from the same modifier and flags.
-      recomposeScope.updateScope(new ProfileContent(modifier, i));
+      recomposeScope.block = new ProfileContent(modifier, i);
     }
   }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.HashMap;

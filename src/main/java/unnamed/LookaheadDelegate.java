@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +24,7 @@ public abstract class LookaheadDelegate extends h94 implements vb4 {
      * the result is new, either map is non-empty, and the maps differ.
      */
     public static final void loO(LookaheadDelegate delegate, yb4 result) {
-        Unit unit;
+        o69 unit;
         if (result != null) {
             delegate.lIO(tt.l(result.O(), result.I()));
             unit = o69.l;
@@ -107,12 +104,12 @@ public abstract class LookaheadDelegate extends h94 implements vb4 {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final xt3 getLayoutDirection() {
         return Ii.Ii.ii;
     }
 
     @Override
-    public final void lIi(long position, float zIndex, Function1<? super l43, Unit> layerBlock) {
+    public final void lIi(long position, float zIndex, yx2<? super l43, o69> layerBlock) {
         Ill(position);
         if (lJ) {
             return;

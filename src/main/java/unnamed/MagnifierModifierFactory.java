@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 
 public final class MagnifierModifierFactory extends gt3 implements yx2 {
-    public final MutableState<wm3> $zoomableViewSize;
+    public final e35<wm3> $zoomableViewSize;
     public final et1 $density;
 
-    public MagnifierModifierFactory(et1 density, MutableState<wm3> zoomableViewSize) {
+    public MagnifierModifierFactory(et1 density, e35<wm3> zoomableViewSize) {
         super(1);
         this.$density = density;
         this.$zoomableViewSize = zoomableViewSize;
@@ -19,7 +16,7 @@ public final class MagnifierModifierFactory extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        Function0 sourceCenter = (Function0) obj;
+        wx2 sourceCenter = (wx2) obj;
         ws8 sourceCenterLambda = new ws8(sourceCenter);
         xs8 magnifierCenterLambda = new xs8(this.$density, this.$zoomableViewSize);
         // Throws when s94.l() is false, so the element is built only after this check passes.
@@ -31,6 +28,6 @@ public final class MagnifierModifierFactory extends gt3 implements yx2 {
         if (s94.l()) {
             return new MagnifierElement(sourceCenterLambda, magnifierCenterLambda, platformMagnifierFactory);
         }
-        return Modifier.Companion;
+        return yz4.l.O;
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Re-invokes SliderControls.render with the arguments captured at the original call, in this
@@ -12,14 +7,14 @@ import kotlin.Unit;
 public final class ManualIngestScreenContent extends AbstractLambda implements Function2 {
     public final int $changed;
     public final ContentShape $modifier;
-    public final Modifier component1;
-    public final ComposableLambdaImpl component2;
+    public final Modifier2 component1;
+    public final dg0 component2;
     public final ContentModifier component3;
-    public final ComposableLambdaImpl component4;
+    public final dg0 component4;
     public final SliderDragState component5;
     public final boolean component6;
 
-    public ManualIngestScreenContent(SliderDragState sliderDragState, Modifier modifier2, boolean z, ContentShape shape, ContentModifier modifier, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, int i) {
+    public ManualIngestScreenContent(SliderDragState sliderDragState, Modifier2 modifier2, boolean z, ContentShape shape, ContentModifier modifier, dg0 composableLambda, dg0 composableLambda2, int i) {
         super(2);
         this.component5 = sliderDragState;
         this.component1 = modifier2;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.LinearEasing

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class MatrixUpdateLambda extends AbstractLambda implements Function1 {
-    public final LayoutCoordinates owner;
+    public final CoordinateSpace owner;
 
-    public MatrixUpdateLambda(LayoutCoordinates coordinateSpace) {
+    public MatrixUpdateLambda(CoordinateSpace coordinateSpace) {
         super(1);
         this.owner = coordinateSpace;
     }
@@ -14,7 +11,7 @@ public final class MatrixUpdateLambda extends AbstractLambda implements Function
     @Override
     public final Object invoke(Object obj) {
         float[] fArr = ((MatrixHolder) obj).values;
-        LayoutCoordinates coordinateSpace = this.owner;
+        CoordinateSpace coordinateSpace = this.owner;
         // Writes the owner's transform into values only while it is attached. When detached, the
         // array is left unchanged.
         if (coordinateSpace.isAttached()) {

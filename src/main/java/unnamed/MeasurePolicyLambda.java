@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.Constraints;
-import kotlin.jvm.functions.Function2;
 
 public final class MeasurePolicyLambda extends gt3 implements my2 {
     public final ay3 provider;
-    public final Function2<ly3, Constraints, yb4> content;
+    public final my2<ly3, e21, yb4> content;
 
-    public MeasurePolicyLambda(ay3 provider, Function2<? super ly3, ? super Constraints, ? extends yb4> measure) {
+    public MeasurePolicyLambda(ay3 provider, my2<? super ly3, ? super e21, ? extends yb4> measure) {
         this.provider = provider;
-        this.content = (Function2<ly3, Constraints, yb4>) measure;
+        this.content = (my2<ly3, e21, yb4>) measure;
         super(2);
     }
 
@@ -19,9 +17,9 @@ public final class MeasurePolicyLambda extends gt3 implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         si8 measureScope = (si8) obj;
-        long j = e21.unbox(obj2);
+        long j = ((e21) obj2).l;
         my3 itemMeasure = new my3(this.provider, measureScope);
-        Constraints constraints = e21.box(j);
+        e21 constraints = new e21(j);
         return (yb4) this.content.invoke(itemMeasure, constraints);
     }
 }

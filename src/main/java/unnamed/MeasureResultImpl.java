@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.Map;
 

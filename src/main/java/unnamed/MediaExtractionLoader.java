@@ -1,22 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.DefaultExtractorInput;
-import androidx.media3.extractor.flac.FlacExtractor;
-import androidx.media3.extractor.ts.Ac3Extractor;
-import androidx.media3.extractor.ts.AdtsExtractor;
-import androidx.media3.extractor.ts.TsExtractor;
-import androidx.media3.extractor.ts.PsExtractor;
-import androidx.media3.extractor.mp3.Mp3Extractor;
-import androidx.media3.extractor.mp4.Mp4Extractor;
-import androidx.media3.extractor.text.SubtitleDecoder;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.common.DrmInitData;
-import androidx.media3.exoplayer.source.SampleQueue;
-import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
-import androidx.media3.common.Metadata;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.datasource.DataSpec;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -168,7 +150,7 @@ public final class MediaExtractionLoader extends BaseLoader {
             try {
                 scratchBuffer.ensureCapacity(10);
                 // Input shorter than 10 bytes ends in EOF and is treated as having no tag.
-                extractorInput2.peekFully(scratchBuffer.getData(), 0, 10, false);
+                extractorInput2.peekFully(scratchBuffer.data, 0, 10, false);
                 headerRead = true;
             } catch (EOFException e) {
                 headerRead = false;
@@ -182,13 +164,13 @@ public final class MediaExtractionLoader extends BaseLoader {
                 // array.
                 int tagSize = scratchBuffer.readSynchSafeInt();
                 int totalSize = tagSize + 10;
-                byte[] headerData = scratchBuffer.getData();
+                byte[] headerData = scratchBuffer.data;
                 if (totalSize > headerData.length) {
                     scratchBuffer.ensureCapacity(totalSize);
-                    System.arraycopy(headerData, 0, scratchBuffer.getData(), 0, 10);
+                    System.arraycopy(headerData, 0, scratchBuffer.data, 0, 10);
                 }
-                extractorInput2.peekFully(scratchBuffer.getData(), 10, tagSize, false);
-                Metadata metadata = this.metadataDecoderFactory.decode(scratchBuffer.getData(), tagSize);
+                extractorInput2.peekFully(scratchBuffer.data, 10, tagSize, false);
+                Metadata metadata = this.metadataDecoderFactory.decode(scratchBuffer.data, tagSize);
                 if (metadata != null) {
                     for (Metadata.Entry entry : metadata.entries) {
                         if (entry instanceof PrivateMetadataEntry) {
@@ -196,7 +178,7 @@ public final class MediaExtractionLoader extends BaseLoader {
                             if ("com.apple.streaming.transportStreamTimestamp".equals(privEntry.key)) {
                                 // The first 8 value bytes are read as a big-endian long. The mask
                                 // keeps the low 33 bits. Only the first matching entry is used.
-                                System.arraycopy(privEntry.value, 0, scratchBuffer.getData(), 0, 8);
+                                System.arraycopy(privEntry.value, 0, scratchBuffer.data, 0, 8);
                                 scratchBuffer.setPosition(0);
                                 scratchBuffer.setLimit(8);
                                 initialTimeUs = scratchBuffer.readLong() & 8589934591L;
@@ -324,8 +306,8 @@ public final class MediaExtractionLoader extends BaseLoader {
                                 flags = 48;
                             } else {
                                 Format.Builder builder = new Format.Builder();
-                                builder.setSampleMimeType(MimeTypes.normalize("application/cea-608"));
-                                formats3 = Collections.singletonList(builder.build());
+                                builder.sampleMimeType = MimeTypes.normalize("application/cea-608");
+                                formats3 = Collections.singletonList(new Format(builder));
                                 flags = 16;
                             }
                             String codecs = format.codecs;
@@ -459,7 +441,7 @@ public final class MediaExtractionLoader extends BaseLoader {
             }
             // With offset 0 the lengths are equal, so the original spec is reused.
             if (this.pendingOffset != 0 || dataSpec.length != remainingBytes) {
-                DataSpec adjustedSpec2 = new DataSpec.Builder().setUri(dataSpec.uri).setHttpMethod(dataSpec.httpMethod).setHttpBody(dataSpec.httpBody).setFlags(dataSpec.flags).setPosition(dataSpec.position + this.pendingOffset).setLength(remainingBytes).setKey(dataSpec.key).build();
+                DataSpec adjustedSpec2 = new DataSpec(dataSpec.uri, dataSpec.httpMethod, dataSpec.httpBody, dataSpec.flags, dataSpec.position + this.pendingOffset, remainingBytes, dataSpec.key);
                 adjustedSpec = adjustedSpec2;
             } else {
                 adjustedSpec = dataSpec;
@@ -478,7 +460,7 @@ public final class MediaExtractionLoader extends BaseLoader {
                 } catch (EOFException e) {
                     // EOF is tolerated only when format flag 16384 is set. The extractor then
                     // seeks back to 0. Otherwise the exception is rethrown.
-                    if ((this.format.roleFlags & 16384) == 0) {
+                    if ((this.format.flags & 16384) == 0) {
                         throw e;
                     }
                     ((ConfigHolder2) this.extractorHolder).scope.seek(0L, 0L);

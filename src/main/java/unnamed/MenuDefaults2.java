@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MenuDefaults2 {
     public static final float MenuOffset;
-    public static final Modifier TopShadow;
-    public static final Modifier BottomShadow;
+    public static final Modifier2 TopShadow;
+    public static final Modifier2 BottomShadow;
 
     static {
         MenuOffset = (float) 30;
@@ -18,7 +16,7 @@ public final class MenuDefaults2 {
                 return new UiState.ValueState(new Rect2(0.0F, -offset, PackedSize2.getWidth(size), PackedSize2.getHeight(size) + offset));
             }
         };
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         TopShadow = GraphicsUtilsKt.withShape(companion, topShape);
         // Extends the outline by the same offset past the left and right edges instead.
         BottomShadow = GraphicsUtilsKt.withShape(companion, new ShapeSpec() {

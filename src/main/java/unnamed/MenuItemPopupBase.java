@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuPresenter;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -34,7 +27,7 @@ public final class MenuItemsContent implements TriFunction {
       Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
       // The body runs unless the changed flags masked with 17 read exactly 16 and the composer
       // allows skipping. In that case only the restart group is closed.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
          ArrayList list = this.items;
          int size = list.size();
          int index = 0;
@@ -42,24 +35,24 @@ public final class MenuItemsContent implements TriFunction {
          while(index < size) {
             Object element = list.get(index);
             index++;
-            Pair item = (Pair)element;
-            Object key = item.getFirst();
-            String label = (String)item.getSecond();
+            Pair2 item = (Pair2)element;
+            Object key = item.first;
+            String label = (String)item.second;
             ComposableLambda text = ComposableLambdaFactory.rememberComposableLambda(644763733, new MenuItemText(0, label), composer);
             Function1 onSelect = this.onSelect;
             // The click lambda is cached in a slot. It is rebuilt only on first composition or
             // when onSelect or this item's key changes.
-            boolean invalid = composer.changed(onSelect) | composer.changedInstance(key);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.changedObject(onSelect) | composer.changedRef(key);
+            Object onClick = composer.getNextSlot();
+            if (invalid || onClick == Composer.Companion.Empty) {
                onClick = new MenuItemClick(onSelect, key, this.selected);
-               composer.updateRememberedValue(onClick);
+               composer.updateValue(onClick);
             }
 
             DropdownMenuItems.DropdownMenuItem(text, (Function0)onClick, null, null, ComposableLambdaFactory.rememberComposableLambda(-632002607, new MenuItemTrailingIcon(key, this.context), composer), false, null, null, composer, 24582, 492);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.endRestartGroup();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.content.Context;
 import android.view.MenuItem;

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.MediaPeriod;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.MediaItem;
-import androidx.media3.datasource.TransferListener;
-import androidx.media3.exoplayer.upstream.Allocator;
-import androidx.media3.exoplayer.source.CompositeMediaSource;
-import androidx.media3.exoplayer.source.DefaultCompositeSequenceableLoaderFactory;
 
 import java.io.IOException;
 import java.lang.reflect.Array;

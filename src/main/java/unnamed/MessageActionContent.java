@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Message action icon, tinted white when the friend status is exactly "friends" and accent
@@ -27,7 +23,7 @@ implements Function2 {
          // compositions reuse it while that field stays set.
          ImageVector imageVector = SharedState.shared;
          if (imageVector == null) {
-            ImageVector.Builder builder = VectorPaths.builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int n2 = DefaultValueHolder.DefaultValue;
             SolidBrush brush = new SolidBrush(Color3.Black);
             PathBuilder pathBuilder = new PathBuilder();
@@ -58,7 +54,7 @@ implements Function2 {
             pathBuilder.verticalLineTo(2.0f);
             pathBuilder.close();
             // All subpaths are added as one path with a single solid black brush.
-            VectorPaths.addPath(builder, pathBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
+            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             SharedState.shared = imageVector;
          }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,7 +39,7 @@ public final class MessageListBuilder implements Function1 {
         MessageContentType contentType = new MessageContentType(0, list3);
         MessageItemContent itemContent = new MessageItemContent(list3, this.items, this.messagesState, composer, theme, callbacks, listState, onAction, pinnedState);
         // The item count is the size of this list, so an empty list emits no items.
-        scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        scope.items(size, keyProvider, contentType, new ComposableLambda(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }
 }

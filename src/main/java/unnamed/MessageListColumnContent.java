@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -10,20 +6,20 @@ import java.util.List;
  * Fills a LazyColumn with the message list held inside the a12 value of reviewsState.
  */
 public final class MessageListColumnContent implements yx2 {
-    public final MutableState reviewsState;
+    public final e35 reviewsState;
     public final ez1 repository;
-    public final CoroutineScope scope;
+    public final s41 scope;
     public final j04 listStyle;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState filterState;
-    public final MutableIntState actions;
+    public final e35 loadingState;
+    public final e35 errorState;
+    public final e35 filterState;
+    public final h25 actions;
 
     @Override
     public final Object l(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        h04 lazyColumnScope = (h04) obj;
         go3.O("$this$LazyColumn", lazyColumnScope);
-        MutableState reviewsState = this.reviewsState;
+        e35 reviewsState = this.reviewsState;
         // Read once, so size, key lookup and renderer share this list. A value that is not an a12
         // throws ClassCastException.
         List<xz1> messages = ((a12) reviewsState.getValue()).i;
@@ -46,12 +42,12 @@ public final class MessageListColumnContent implements yx2 {
             this.actions
         );
 
-        lazyColumnScope.items(size, contentType, keyLookup, new ComposableLambdaImpl(-1091073711, true, itemRenderer));
+        lazyColumnScope.i(size, contentType, keyLookup, new dg0(-1091073711, itemRenderer, true));
 
         return o69.l;
     }
 
-    public MessageListColumnContent(MutableState reviewsState, ez1 repository, CoroutineScope scope, j04 listStyle, MutableState loadingState, MutableState errorState, MutableState filterState, MutableIntState actions) {
+    public MessageListColumnContent(e35 reviewsState, ez1 repository, s41 scope, j04 listStyle, e35 loadingState, e35 errorState, e35 filterState, h25 actions) {
         this.reviewsState = reviewsState;
         this.repository = repository;
         this.scope = scope;

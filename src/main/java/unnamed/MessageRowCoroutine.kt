@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 class MessageRowCoroutine(private val maxWidth: Float, private val onClick: () -> Unit, private val state: RowDragState, private val padding: Float) {
     public suspend operator fun invoke(receiver: PointerScope) {

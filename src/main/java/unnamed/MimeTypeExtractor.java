@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 // Extracts a raw elementary stream by declaring a mime type
 public final class MimeTypeExtractor implements bi2 {
@@ -52,12 +51,12 @@ public final class MimeTypeExtractor implements bi2 {
         int length = this.sampleRate;
         // Both constructor values are needed, and -1 in either fails here.
         IjIIl.J((expected == -1 || length == -1) ? false : true);
-        ParsableByteArray buffer = new ParsableByteArray(length);
-        byte[] data = buffer.getData();
+        ss5 buffer = new ss5(length);
+        byte[] data = buffer.l;
         go1 defaultExtractorInput = (go1) extractorInput;
         defaultExtractorInput.j(data, 0, length, false);
-        // Peeks sampleRate bytes and accepts the input only when buffer.readUnsignedShort() equals frameSize.
-        return buffer.readUnsignedShort() == expected;
+        // Peeks sampleRate bytes and accepts the input only when buffer.iJ() equals frameSize.
+        return buffer.iJ() == expected;
     }
 
     @Override

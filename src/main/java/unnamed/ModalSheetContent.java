@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet header content. It shows an icon button that calls onDismiss, with an icon built from
@@ -9,22 +6,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ModalSheetContent implements TwoArgFunction {
     public final SheetStateHandle sheetState;
-    public final Function0 onDismiss;
+    public final NoArgFunction onDismiss;
 
-    public ModalSheetContent(SheetStateHandle sheetState, Function0 onDismiss) {
+    public ModalSheetContent(SheetStateHandle sheetState, NoArgFunction onDismiss) {
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The icon lambda is remembered under a fixed key, so recompositions reuse it instead
             // of allocating a new one.
-            IconButtonComposables.iconButton(this.onDismiss, (Modifier) null, false, (InteractionSourceHandle) null, ComposableLambdas.rememberLambda(1626380048, new SheetContentLambda(this.sheetState), composer), composer, 196608, 30);
+            IconButtonComposables.iconButton(this.onDismiss, (UiModifier) null, false, (InteractionSourceHandle) null, ComposableLambdas.rememberLambda(1626380048, new SheetContentLambda(this.sheetState), composer), composer, 196608, 30);
         }
         return UnitValue.INSTANCE;
     }

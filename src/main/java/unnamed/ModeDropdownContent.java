@@ -1,21 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ModeDropdownContent implements ny2 {
     public final List modes;
-    public final Function1 onSelect;
+    public final yx2 onSelect;
     public final ModeOption selected;
-    public final MutableState expanded;
+    public final e35 expanded;
 
-    public ModeDropdownContent(List modes, Function1 onSelect, ModeOption selected, MutableState expanded) {
+    public ModeDropdownContent(List modes, yx2 onSelect, ModeOption selected, e35 expanded) {
         this.modes = modes;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -24,12 +18,12 @@ public final class ModeDropdownContent implements ny2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        fz columnScope = (fz) receiver;
+        jz0 composer = (jz0) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$DropdownMenu", columnScope);
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
         } else {
             // Auto is listed first, whatever modes contains.
             List lists = pw.O(ModeOption.Auto);
@@ -48,17 +42,17 @@ public final class ModeDropdownContent implements ny2 {
             // Auto is followed by the filtered options.
             for (Object entry : ww.JI(lists, fields)) {
                 ModeOption mode = (ModeOption) entry;
-                ComposableLambdaImpl content = fg0.I(-737239414, new ModeMenuItemContent(mode, this.selected), composer);
-                Function1 onSelect = this.onSelect;
+                dg0 content = fg0.I(-737239414, new ModeMenuItemContent(mode, this.selected), composer);
+                yx2 onSelect = this.onSelect;
                 // The click action is rebuilt only when onSelect or the mode's ordinal changes, or
                 // when nothing is cached yet. Otherwise the remembered instance is reused.
-                boolean changed = composer.changed(onSelect) | composer.changed(mode.ordinal());
-                Object next = composer.rememberedValue();
-                if (changed || next == Composer.Companion.getEmpty()) {
+                boolean changed = composer.Jl(onSelect) | composer.ll(mode.ordinal());
+                Object next = composer.O();
+                if (changed || next == jz0.l.l) {
                     next = new ModeSelectAction(onSelect, mode, this.expanded);
-                    composer.updateRememberedValue(next);
+                    composer.jl(next);
                 }
-                lIOOl.I(content, (Function0) next, null, null, null, false, null, null, composer, 6, 508);
+                lIOOl.I(content, (wx2) next, null, null, null, false, null, null, composer, 6, 508);
             }
         }
         return o69.l;

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 public final class ModeSwitcherContent implements Function2 {
    public final ChatSource source;
@@ -22,8 +16,8 @@ public final class ModeSwitcherContent implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
-      if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.endRestartGroup();
       } else {
          ChatSource source = this.source;
          // Mode 0 selects the first tab and mode 1 the second. Any other index selects neither.
@@ -32,27 +26,27 @@ public final class ModeSwitcherContent implements Function2 {
          // The non-short-circuit | makes both change checks run, keeping slot reads in a fixed
          // order.
          boolean firstChanged = composer.changed(scope) | composer.changedInstance(source);
-         Object firstAction = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object firstAction = composer.getNextSlot();
+         Object empty = Composer.Companion.Empty;
          // Click handlers are remembered and only rebuilt when their inputs change
          if (firstChanged || firstAction == empty) {
             firstAction = new CompositeAction(scope, 2, source);
-            composer.updateRememberedValue(firstAction);
+            composer.updateNextSlot(firstAction);
          }
 
          AppStrings strings = this.strings;
-         TabDefaults.Tab(firstSelected, (Function0) firstAction, null, false, ComposableLambdaFactory.composableLambda(-2071089743, new ChatsTabLabel(strings, this.state), composer), 0L, 0L, composer, 24576, 492);
+         TabDefaults.Tab(firstSelected, (Callback3) firstAction, null, false, ComposableLambdaFactory.composableLambda(-2071089743, new ChatsTabLabel(strings, this.state), composer), 0L, 0L, composer, 24576, 492);
          boolean secondSelected = source.getModeIndex() == 1;
          // Each tab reads its own remembered slot in turn, so the same inputs are checked again
          // for the second handler.
          boolean secondChanged = composer.changed(scope) | composer.changedInstance(source);
-         Object secondAction = composer.rememberedValue();
+         Object secondAction = composer.getNextSlot();
          if (secondChanged || secondAction == empty) {
             secondAction = new SelectAction(scope, 1, source);
-            composer.updateRememberedValue(secondAction);
+            composer.updateNextSlot(secondAction);
          }
 
-         TabDefaults.Tab(secondSelected, (Function0) secondAction, null, false, ComposableLambdaFactory.composableLambda(-605560934, new StringsTabLabel(2, strings), composer), 0L, 0L, composer, 24576, 492);
+         TabDefaults.Tab(secondSelected, (Callback3) secondAction, null, false, ComposableLambdaFactory.composableLambda(-605560934, new StringsTabLabel(2, strings), composer), 0L, 0L, composer, 24576, 492);
       }
 
       return Unit.INSTANCE;

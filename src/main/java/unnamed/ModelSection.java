@@ -1,19 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class ModelSection implements Lambda2 {
     public final AIModel $model;
     public final ModelState $state;
     public final boolean $enabled;
-    public final Function1 $onValueChange;
-    public final Function0 $onExport;
+    public final Lambda1 $onValueChange;
+    public final Callback3 $onExport;
 
     /**
      * The flags argument is not stored.
      */
-    public ModelSection(AIModel aIModel, ModelState state, boolean enabled, Function1 onValueChange, Function0 onExport, int flags) {
+    public ModelSection(AIModel aIModel, ModelState state, boolean enabled, Lambda1 onValueChange, Callback3 onExport, int flags) {
         this.$model = aIModel;
         this.$state = state;
         this.$enabled = enabled;
@@ -23,7 +20,7 @@ public final class ModelSection implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The flags are fixed at 27649 whatever changed value arrives. The incoming Integer is
         // only unboxed, so a null fails.

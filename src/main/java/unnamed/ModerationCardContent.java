@@ -1,28 +1,25 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Card header for a moderation entry.
  */
 public final class ModerationCardContent implements ny2 {
     public final UserSuggestion model;
-    public final MutableState reasonState;
+    public final e35 reasonState;
 
-    public ModerationCardContent(UserSuggestion model, MutableState reasonState) {
+    public ModerationCardContent(UserSuggestion model, e35 reasonState) {
         this.model = model;
         this.reasonState = reasonState;
     }
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope cardScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        fz cardScope = (fz) receiver;
+        jz0 composer = (jz0) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$ModerationCard", cardScope);
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
         } else {
             UserSuggestion model = this.model;
             String displayName = model.getDisplayName();

@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -42,9 +38,9 @@ public final class ModerationListContent implements Function1 {
         LazyListBuilder builder = (LazyListBuilder) obj;
         Checks.checkNotNullParameter("$this$LazyColumn", builder);
         ModerationHeaderItem header = new ModerationHeaderItem(this.lazyListState, this.filterState, this.periodState, this.selectedState, this.itemsState, this.loadingState, this.errorState, this.totalState, this.pageState, this.headerState, this.footerState);
-        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(-1517965019, true, header), 3);
+        LazyListBuilder.item(builder, null, new ComposableLambda(-1517965019, header, true), 3);
         BlockedListHeader blockedHeader = new BlockedListHeader(this.footerState);
-        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(-2082684274, true, blockedHeader), 3);
+        LazyListBuilder.item(builder, null, new ComposableLambda(-2082684274, blockedHeader, true), 3);
         if (((List) this.footerState.getValue()).isEmpty()) {
             // With an empty list this placeholder appears, and the items call below adds zero
             // rows.
@@ -58,7 +54,7 @@ public final class ModerationListContent implements Function1 {
         ListItemKeyFactory keyFactory = new ListItemKeyFactory(extractor, requests);
         ListItemKeyLookup contentType = new ListItemKeyLookup(requests);
         ListItemContent content = new ListItemContent(requests, this.lazyListState, this.pageState, this.periodState, this.footerState);
-        builder.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, content));
+        builder.items(size, keyFactory, contentType, new ComposableLambda(-632812321, content, true));
         return UnitResult.INSTANCE;
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A modifier chain. Companion is the empty chain, Element is a single link, and then() joins two
@@ -21,20 +17,20 @@ public interface Modifier2 {
         return new ChainedModifier(this, other);
     }
 
-    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
+    <R> R foldIn(R initial, my2<? super R, ? super Element, ? extends R> operation);
 
-    boolean any(Function1<? super Element, Boolean> predicate);
+    boolean any(yx2<? super Element, Boolean> predicate);
 
     public static final class Companion implements Modifier2 {
         public static final Companion INSTANCE = new Companion();
 
         @Override
-        public final boolean any(Function1<? super Element, Boolean> predicate) {
+        public final boolean any(yx2<? super Element, Boolean> predicate) {
             return true;
         }
 
         @Override
-        public final <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        public final <R> R foldIn(R initial, my2<? super R, ? super Element, ? extends R> operation) {
             return initial;
         }
 
@@ -58,13 +54,13 @@ public interface Modifier2 {
      */
     public interface Element extends Modifier2 {
         @Override
-        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        default <R> R foldIn(R initial, my2<? super R, ? super Element, ? extends R> operation) {
             return operation.invoke(initial, this);
         }
 
         @Override
-        default boolean any(Function1<? super Element, Boolean> predicate) {
-            return predicate.invoke(this).booleanValue();
+        default boolean any(yx2<? super Element, Boolean> predicate) {
+            return predicate.l(this).booleanValue();
         }
     }
 
@@ -93,7 +89,7 @@ public interface Modifier2 {
         public boolean detachLifecyclePending;
 
         public boolean isResetPending;
-        public CoroutineScope coroutineScope;
+        public s41 coroutineScope;
         public Node aggregateChild = this;
 
         public int traverseIndex = -1;
@@ -102,10 +98,10 @@ public interface Modifier2 {
          * The scope is built on first use from the owner's coroutine context and then cached until
          * markAsDetached2 clears it. It needs an owner from ModifierNodeUtils.requireOwner.
          */
-        public final CoroutineScope getCoroutineScope() {
-            CoroutineScope existingScope = this.coroutineScope;
+        public final CoroutineScope2 getCoroutineScope() {
+            s41 existingScope = this.coroutineScope;
             if (existingScope == null) {
-                CoroutineContext coroutineContext = ModifierNodeUtils.requireOwner(this).getCoroutineContext();
+                i71 coroutineContext = ModifierNodeUtils.requireOwner(this).getCoroutineContext();
 
                 xp3 job = ModifierNodeUtils.requireOwner(this).getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
 
@@ -158,7 +154,7 @@ public interface Modifier2 {
             }
             this.isAttached = false;
 
-            CoroutineScope scope = this.coroutineScope;
+            s41 scope = this.coroutineScope;
             if (scope != null) {
                 CoroutineScopeUtilsKt.cancelScope(scope, new DetachedNodeException("The Modifier.Node was detached"));
                 this.coroutineScope = null;

@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public interface ModifierProvider {
     @Composable
     default ConfigListener createModifier(SnapshotSource source, Composer composer) {
-        composer.startReplaceGroup(1257603829);
+        composer.JI(1257603829);
         DefaultConfigListener invoke = DefaultConfigListener.INSTANCE;
-        composer.endReplaceGroup();
+        composer.io();
         return invoke;
     }
 }

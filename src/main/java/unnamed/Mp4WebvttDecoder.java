@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.text.SubtitleDecoder;
-import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,8 +38,8 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
                     // Child sizes include their own header; for example, size 20 leaves a 12-byte
                     // payload decoded as UTF-8.
                     int payloadLength = childSize - 8;
-                    byte[] bytes = buffer.getData();
-                    int position = buffer.getPosition();
+                    byte[] bytes = buffer.data;
+                    int position = buffer.position;
                     int version = RuntimeInfo.VERSION;
                     String payload = new String(bytes, position, payloadLength, TextCharsets.UTF_8);
                     buffer.skipBytes(payloadLength);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 import android.util.Pair;
 
@@ -29,7 +28,7 @@ public final class Mpeg2VideoReader implements StreamReader {
     public final boolean[] startCodeFlags = new boolean[4];
     public final NalBuffer sequenceHeader = new NalBuffer();
     public final ByteStreamBuffer userData;
-    public final ParsableByteArray userDataBuffer;
+    public final ss5 userDataBuffer;
     /**
      * This value marks a time as unset; pendingTimeUs holds a seek time for the next frame, and
      * currentTimeUs holds the time of the frame being collected.
@@ -42,7 +41,7 @@ public final class Mpeg2VideoReader implements StreamReader {
         // User data is only collected when someone consumes it.
         if (delegate != null) {
             this.userData = new ByteStreamBuffer(178);
-            this.userDataBuffer = new ParsableByteArray();
+            this.userDataBuffer = new ss5();
         } else {
             this.userData = null;
             this.userDataBuffer = null;
@@ -84,15 +83,15 @@ public final class Mpeg2VideoReader implements StreamReader {
     }
 
     @Override // unnamed.StreamReader
-    public final void consume(ParsableByteArray data) {
+    public final void consume(ss5 data) {
         IjIIl.O(this.output);
-        int offset = data.getPosition();
-        int limit = data.limit();
-        byte[] dataArray = data.getData();
+        int offset = data.I;
+        int limit = data.i;
+        byte[] dataArray = data.l;
         // Counted before scanning, so frame sizes and offsets below are measured against a total
         // that includes this whole buffer.
-        this.bytesReceived += (long) data.bytesLeft();
-        this.output.sampleData(data.bytesLeft(), data);
+        this.bytesReceived += (long) data.l();
+        this.output.sampleData(data.l(), data);
         while (true) {
             int nalUnit = b55.I(dataArray, offset, limit, this.startCodeFlags);
             boolean isPicture = false;
@@ -108,7 +107,7 @@ public final class Mpeg2VideoReader implements StreamReader {
                 }
                 return;
             }
-            int startCodeValue = data.getData()[nalUnit + 3] & 255;
+            int startCodeValue = data.l[nalUnit + 3] & 255;
             int lengthToStartCode = nalUnit - offset;
             if (!this.sequenceHeaderParsed) {
                 if (lengthToStartCode > 0) {
@@ -191,11 +190,11 @@ public final class Mpeg2VideoReader implements StreamReader {
                 if (byteStreamBuffer.skip(bytesPassed)) {
                     int unescapedLength = b55.O(this.userData.buffer, byteStreamBuffer.position);
                     int ignored = ea9.l_4;
-                    ParsableByteArray buffer = this.userDataBuffer;
-                    buffer.reset(byteStreamBuffer.buffer, unescapedLength);
+                    ss5 buffer = this.userDataBuffer;
+                    buffer.jI(byteStreamBuffer.buffer, unescapedLength);
                     this.delegate.consume(this.currentTimeUs, buffer);
                 }
-                if (startCodeValue == 178 && data.getData()[nalUnit + 2] == 1) {
+                if (startCodeValue == 178 && data.l[nalUnit + 2] == 1) {
                     this.userData.start(startCodeValue);
                 }
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of ChatListComponents.ConversationItem so the call can run later as a
@@ -10,18 +8,18 @@ public final class MultiArgComposeInvoker implements my2 {
     public final DirectConversation conversation;
     public final String text;
     public final boolean isSelected;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
-    public final Function0 seventhAction;
+    public final Callback3 firstAction;
+    public final Callback3 secondAction;
+    public final Callback3 thirdAction;
+    public final Callback3 fourthAction;
+    public final Callback3 fifthAction;
+    public final Callback3 sixthAction;
+    public final Callback3 seventhAction;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public MultiArgComposeInvoker(DirectConversation directConversation, String str, boolean z, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int i) {
+    public MultiArgComposeInvoker(DirectConversation directConversation, String str, boolean z, Callback3 firstAction, Callback3 secondAction, Callback3 thirdAction, Callback3 fourthAction, Callback3 fifthAction, Callback3 sixthAction, Callback3 seventhAction, int i) {
         this.conversation = directConversation;
         this.text = str;
         this.isSelected = z;
@@ -36,7 +34,7 @@ public final class MultiArgComposeInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         // The incoming change flags are read but ignored. FocusUtils.interleaveBits(1) is passed
         // in their place.

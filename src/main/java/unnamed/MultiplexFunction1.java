@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -33,7 +32,7 @@ public final class MultiplexFunction1 implements yx2 {
                 // keys to migrate and gr7.l passed alongside.
                 return pw.O(new br7(context, str, scheduler, produceFile, corruptionHandler));
             default:
-                MutableState e = (MutableState) this.captured;
+                e35 e = (e35) this.captured;
                 String applyUpdate = (String) obj;
                 go3.O("it", applyUpdate);
                 e.setValue(applyUpdate);

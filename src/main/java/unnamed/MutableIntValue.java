@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 // Integer state whose boxed accessors delegate to the int accessors.
 public interface MutableIntValue
-    extends MutableState, ReadableValue<Integer> {
+    extends MutableValue, ReadableValue<Integer> {
   void applyInt(int value);
 
   int getInt();

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 {
-	public MutableNestedSnapshotFactory(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver)
+	public MutableNestedSnapshotFactory(yx2<Object, o69> readObserver, yx2<Object, o69> writeObserver)
 	{
 		this.readObserver = readObserver;
 		this.writeObserver = writeObserver;
@@ -23,11 +21,11 @@ public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 			nz7.j = id + 1;
 		}
 
-		Function1<Object, Unit> readObs = this.readObserver;
-		Function1<Object, Unit> writeObs = this.writeObserver;
+		yx2<Object, o69> readObs = this.readObserver;
+		yx2<Object, o69> writeObs = this.writeObserver;
 		// This mutable snapshot gets both the read and the write observer.
 		return new d35(id, invalid, readObs, writeObs);
     }
 
-    public final Function1<Object, Unit> readObserver, writeObserver;
+    public final yx2<Object, o69> readObserver, writeObserver;
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Writes name through the given PreferenceWriter when invoked.

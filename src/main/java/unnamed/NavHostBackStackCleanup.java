@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +7,7 @@ import java.util.Map;
 
 /** NavHostKt */
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt$NavHost$33$1", f = "NavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostBackStackCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavHostBackStackCleanup extends SuspendLambda implements Function2 {
     // Runs once per launch and never suspends. It removes finished entries from the navigator's
     // back stack and drops transition scales for routes other than the current one.
     public final State<List<PageArgs>> backStackEntries;
@@ -43,7 +35,7 @@ public final class NavHostBackStackCleanup extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavHostBackStackCleanup) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavHostBackStackCleanup) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

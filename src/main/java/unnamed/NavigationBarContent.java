@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -19,21 +8,21 @@ import java.util.List;
  */
 public final class NavigationBarContent implements TriFunction {
     public final AppStrings itemColors;
-    public final Function0 content;
+    public final Callback3 content;
     public final boolean showLabels;
     public final int selectedIndex;
     public final int badgeCount;
     public final State indicatorState1;
-    public final Function0 firstTabIcon;
+    public final Callback3 firstTabIcon;
     public final State indicatorState3;
-    public final Function0 fourthTabIcon;
+    public final Callback3 fourthTabIcon;
     public final List labels;
     public final boolean alwaysShowLabel;
-    public final Function0 thirdTabIcon;
+    public final Callback3 thirdTabIcon;
     public final State indicatorState2;
-    public final Function0 secondTabIcon;
+    public final Callback3 secondTabIcon;
 
-    public NavigationBarContent(int i, Function0 firstTabIcon, Function0 secondTabIcon, Function0 thirdTabIcon, Function0 fourthTabIcon, List list, Function0 content, State indicatorState1, State indicatorState2, State indicatorState3, boolean z, AppStrings appStrings, boolean z2, int i2) {
+    public NavigationBarContent(int i, Callback3 firstTabIcon, Callback3 secondTabIcon, Callback3 thirdTabIcon, Callback3 fourthTabIcon, List list, Callback3 content, State indicatorState1, State indicatorState2, State indicatorState3, boolean z, AppStrings appStrings, boolean z2, int i2) {
         this.selectedIndex = i;
         this.firstTabIcon = firstTabIcon;
         this.secondTabIcon = secondTabIcon;
@@ -52,7 +41,7 @@ public final class NavigationBarContent implements TriFunction {
 
     @Override 
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RowScope scope = (RowScope) obj;
+        RowItemScope scope = (RowItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter("$this$NavigationBar", scope);
@@ -66,18 +55,18 @@ public final class NavigationBarContent implements TriFunction {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // Keeps only the scope's change bits and adds fixed flags that all four tab items
             // share.
             int itemFlags = (iIntValue & 14) | 1575936;
             NavigationBarItem.item(scope, this.selectedIndex == 0, this.firstTabIcon, ComposableBlocks.remember(1890127905, new ListItemsContent(this.labels), composer), null, false, ComposableBlocks.remember(-1875854620, new SwitchingLabelContent(1, this.labels), composer), false, null, composer, itemFlags);
             NavigationBarItem.item(scope, this.selectedIndex == 1, this.secondTabIcon, ComposableBlocks.remember(1299939338, new SwitchingIconContent(1, this.labels), composer), null, false, ComposableBlocks.remember(-1446803955, new SwitchingLambda(1, this.labels), composer), false, null, composer, itemFlags);
             // Center button: an inline Box layout holding the clipped icon button
-            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, 1.0f, true), 80);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.AlignmentConstants.contentAlignment, false);
+            Modifier2 boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, true), 80);
+            LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.contentAlignment, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierI = ComposeUtils.materialize(composer, boxModifier);
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierI = ComposeUtils.materialize(composer, boxModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn objO = ContentHost.Defaults.factoryA;
             // A node can only be emitted with an applier; without one this fails before anything
@@ -103,17 +92,17 @@ public final class NavigationBarContent implements TriFunction {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, o3);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifierI);
-            Modifier sizedModifier = androidx.compose.foundation.layout.lj.lO(companion, 58);
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.lj.lO(companion, 58);
             // The layer updater is rebuilt only when one of the three indicator states changes;
             // otherwise the remembered instance is reused.
             boolean zChangedObject = composer.changed(this.indicatorState1) | composer.changed(this.indicatorState2) | composer.changed(this.indicatorState3);
             Object next = composer.rememberedValue();
-            if (zChangedObject || next == Composer.Companion.getEmpty()) {
+            if (zChangedObject || next == Composer.Companion.Empty) {
                 next = new GraphicsLayerUpdater(this.indicatorState1, this.indicatorState2, this.indicatorState3);
                 composer.updateRememberedValue(next);
             }
-            Modifier buttonModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.ui.graphics.l.l(sizedModifier, (Function1) next), CornerShapes.DEFAULT), ColorPalette.Error, ShapeHolder.rectangle);
-            ComposableLambdaImpl buttonContent = ComposableBlocks.remember(1780221859, new CenterButtonContent(this.showLabels, this.itemColors, this.alwaysShowLabel), composer);
+            Modifier2 buttonModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.ui.graphics.l.l(sizedModifier, (Callback1) next), CornerShapes.DEFAULT), ColorPalette.Error, ShapeHolder.rectangle);
+            ComposableBlock buttonContent = ComposableBlocks.remember(1780221859, new CenterButtonContent(this.showLabels, this.itemColors, this.alwaysShowLabel), composer);
             // Clicks go to content; the label flags only shape what is drawn inside the button.
             IconButtons.button(this.content, buttonModifier, false, null, buttonContent, composer, 196608, 28);
             // Closes the box node opened above; without this the last two tabs would nest inside

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class NavigationOptionsBuilder {
     public final NavAnimOptions.Builder animations;
@@ -25,7 +24,7 @@ public final class NavigationOptionsBuilder {
      * A blank route is rejected before any field changes, so a failed call leaves the builder as
      * it was. The inclusive and saveState values come from the flags the lambda sets.
      */
-    public final void popUpTo(Function1 function1, String str) {
+    public final void popUpTo(yx2 function1, String str) {
         if (StringUtils.isBlank(str)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
@@ -33,7 +32,7 @@ public final class NavigationOptionsBuilder {
         this.popUpToId = -1;
         this.popUpToInclusive = false;
         ToggleFlags flags = new ToggleFlags();
-        function1.invoke(flags);
+        function1.l(flags);
         this.popUpToInclusive = flags.isPending;
         this.popUpToSaveState = flags.isActive;
     }

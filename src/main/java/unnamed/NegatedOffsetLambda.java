@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the negated x of the aligned offset minus the input. With input 100 and an aligned x of

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Vertical counterpart of the negated offset that uses the y half of the aligned result.

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: TLSClientHandshake.kt */
-@DebugMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = {184, 185, 188, 189}, m = "negotiate", v = 1)
-public final class NegotiateContinuation extends ContinuationImpl {
+@DebugMetadataInfo(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = {184, 185, 188, 189}, m = "negotiate", v = 1)
+public final class NegotiateContinuation extends SuspendContinuation {
     // Keeps negotiate's locals across suspensions.
     public HandshakeState tlsState;
     public Object data;
@@ -14,7 +11,7 @@ public final class NegotiateContinuation extends ContinuationImpl {
     public ClientHandshake handshaker;
     public final ClientHandshake owner;
 
-    public NegotiateContinuation(ClientHandshake handshake, Continuation continuation) {
+    public NegotiateContinuation(ClientHandshake handshake, SuspendContinuation continuation) {
         this.owner = handshake;
         super(continuation);
     }

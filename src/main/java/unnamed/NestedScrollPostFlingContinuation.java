@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {218}, m = "dispatchPostFling-RZ2iAVY")
-public final class NestedScrollPostFlingContinuation extends ContinuationImpl {
+public final class NestedScrollPostFlingContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final NestedScrollDispatcher dispatcher;
 
-    public NestedScrollPostFlingContinuation(NestedScrollDispatcher dispatcher, ContinuationImpl completion) {
+    public NestedScrollPostFlingContinuation(NestedScrollDispatcher dispatcher, ContinuationBase completion) {
         this.dispatcher = dispatcher;
         super(completion);
     }

@@ -1,20 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@DebugInfo(
    c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher",
    f = "NestedScrollModifier.kt",
    l = {203},
    m = "dispatchPreFling-QWom1Mo"
 )
-public final class NestedScrollPreFlingContinuation extends ContinuationImpl {
+public final class NestedScrollPreFlingContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final ScrollDispatcher dispatcher;
 
-   public NestedScrollPreFlingContinuation(ScrollDispatcher dispatcher, Continuation completion) {
+   public NestedScrollPreFlingContinuation(ScrollDispatcher dispatcher, Continuation2 completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * This snapshot forwards ids, reads and registrations to its parent, or to the current global
@@ -8,15 +6,15 @@ import kotlin.Unit;
  */
 public final class NestedSnapshot extends iz7 {
     public final long id;
-    public Function1<Object, Unit> observer;
+    public yx2<Object, o69> observer;
     public final iz7 parent;
     public final boolean propagateDispose;
 
-    public NestedSnapshot(iz7 parent, Function1 observer, boolean propagateDispose) {
+    public NestedSnapshot(iz7 parent, yx2 observer, boolean propagateDispose) {
         super(0, lz7.li);
         this.parent = parent;
         this.propagateDispose = propagateDispose;
-        Function1<Object, Unit> parentObserver;
+        yx2<Object, o69> parentObserver;
         // fall back to the global snapshot's observer
         if (parent == null || (parentObserver = parent.O()) == null) {
             parentObserver = nz7.lI.get().J;
@@ -69,12 +67,12 @@ public final class NestedSnapshot extends iz7 {
     }
 
     @Override // unnamed.iz7
-    public final Function1 O() {
+    public final yx2 O() {
         return this.observer;
     }
 
     @Override // unnamed.iz7
-    public final Function1<Object, Unit> lI() {
+    public final yx2<Object, o69> lI() {
         return null;
     }
 
@@ -94,10 +92,10 @@ public final class NestedSnapshot extends iz7 {
     }
 
     @Override // unnamed.iz7
-    public final iz7 IO(Function1<Object, Unit> yx) {
+    public final iz7 IO(yx2<Object, o69> yx) {
         // The child is taken from the parent or global snapshot without an observer of its own. It
         // is then wrapped with this observer merged with the given one.
-        Function1<Object, Unit> merged = nz7.lJ(yx, this.observer, true);
+        yx2<Object, o69> merged = nz7.lJ(yx, this.observer, true);
         return nz7.ll(getParentOrGlobal().IO(null), merged, true);
     }
 }

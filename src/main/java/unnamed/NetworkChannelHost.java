@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -9,11 +7,11 @@ import java.nio.channels.spi.SelectorProvider;
 /**
  * This is both a coroutine scope and a Closeable, so callers close it when done.
  */
-public interface NetworkChannelHost extends CoroutineScope, Closeable {
+public interface NetworkChannelHost extends CoroutineScope2, Closeable {
 
     void bind(Address address);
 
     SelectorProvider selectorProvider();
 
-    Object transfer(Channel channel, Destination destination, Continuation continuation2) throws IOException;
+    Object transfer(Channel channel, Destination destination, Continuation2 continuation2) throws IOException;
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.navigation.NavDestination;
 
 public final class NotInMapFilter extends gt3 implements yx2 {
     public final t55 controller;
@@ -14,8 +13,8 @@ public final class NotInMapFilter extends gt3 implements yx2 {
      */
     @Override
     public final Object l(Object obj) {
-        NavDestination destination = (NavDestination) obj;
+        q65 destination = (q65) obj;
         go3.O("destination", destination);
-        return !this.controller.lO.containsKey(destination.getId());
+        return !this.controller.lO.containsKey(destination.lj);
     }
 }

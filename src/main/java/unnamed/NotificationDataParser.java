@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.TreeMap;
 
-public final class NotificationDataParser implements InstanceFactory, Continuation {
+public final class NotificationDataParser implements InstanceFactory, Continuation2 {
     public static final NotificationDataParser INSTANCE = new NotificationDataParser();
 
     /**
@@ -17,7 +13,7 @@ public final class NotificationDataParser implements InstanceFactory, Continuati
      * Otherwise the method waits on the channel and passes COROUTINE_SUSPENDED through so the
      * caller suspends.
      */
-    public static final Object awaitResult(ResultChannel resultChannel, ContinuationImpl continuationBase) {
+    public static final Object awaitResult(ResultChannel resultChannel, ContinuationBase continuationBase) {
         try {
             Intrinsics.checkNotNullParameter("<this>", resultChannel);
             Throwable th = resultChannel.getError();

@@ -1,35 +1,23 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Content for a PickleBackground scope. It is a padded column holding the category filter tabs and
  * a refreshable notification list.
  */
 public final class NotificationSettingsContent2 implements Function3 {
-    public final State badgeState;
-    public final PaddingValues contentPadding;
+    public final AnimatedFloat badgeState;
+    public final ScrollMetrics contentPadding;
     public final LazyListState countState;
-    public final State footer;
-    public final State languageCodeState;
+    public final AnimatedFloat footer;
+    public final AnimatedFloat languageCodeState;
     public final LanguageInfo languageCode;
-    public final State notificationsEnabled;
+    public final AnimatedFloat notificationsEnabled;
     public final Function1 onItemClick;
-    public final State selectedState;
+    public final AnimatedFloat selectedState;
     public final PickleViewModel viewModel;
-    public final AppStrings strings;
+    public final UiStrings strings;
 
-    public NotificationSettingsContent2(PaddingValues contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, State languageCodeState, State notificationsEnabled, LazyListState countState, State selectedState, State badgeState, Function1 onItemClick, State footer, AppStrings strings) {
+    public NotificationSettingsContent2(ScrollMetrics contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, AnimatedFloat languageCodeState, AnimatedFloat notificationsEnabled, LazyListState countState, AnimatedFloat selectedState, AnimatedFloat badgeState, Function1 onItemClick, AnimatedFloat footer, UiStrings strings) {
         this.contentPadding = contentPadding;
         this.languageCode = languageCode;
         this.viewModel = viewModel;
@@ -54,7 +42,7 @@ public final class NotificationSettingsContent2 implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.O;
             Modifier base = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.columnMeasurePolicy(Arrangement.i, AlignmentValues.Defaults.columnHorizontalAlignment, composer, 0);
             int i2 = composer.getCompoundKeyHash();
@@ -87,7 +75,7 @@ public final class NotificationSettingsContent2 implements Function3 {
             // call order.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectCategory = composer.rememberedValue();
-            Composer.Companion.l empty = Composer.Companion.getEmpty();
+            Composer.Companion.l empty = Composer.Companion.Empty;
             // Function references to the view model are remembered until the view model changes
             if (viewModelChanged || selectCategory == empty) {
                 NotificationFilterTabs.SearchQueryHandler handler = new NotificationFilterTabs.SearchQueryHandler(1, viewModel, PickleViewModel.class, "selectNotificationsCategory",
@@ -96,7 +84,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                 selectCategory = handler;
             }
             NotificationFilterTabs.show(category, isRussian, (Function1) (CallableFunction) selectCategory, composer, 0);
-            State notificationsEnabled = this.notificationsEnabled;
+            AnimatedFloat notificationsEnabled = this.notificationsEnabled;
             // Unboxing the state value requires a non-null Boolean. A null value would throw here.
             boolean refreshing = (Boolean) notificationsEnabled.getValue();
             // This is checked again for the second remembered slot. Reusing the first result would

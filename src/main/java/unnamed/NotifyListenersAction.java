@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class NotifyTaskLambda extends AbstractLambda implements Callback3 {
     public final AppStateProvider appStateProvider;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,7 +28,7 @@ public final class NullaryDispatchThunk implements wx2 {
         Object captured = this.factoryF;
         switch (kind) {
             case 0:
-                Function1 mapper = (Function1) captured;
+                yx2 mapper = (yx2) captured;
                 return AudioFileSource.l(mapper);
             default:
                 Context context = (Context) captured;

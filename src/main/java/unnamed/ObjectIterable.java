@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ObjectIterable implements Iterable<Object>, KMappedMarker {
+public final class ObjectIterable implements Iterable<Object>, MappedMarker {
     public final ObjectSource source;
 
     public ObjectIterable(ObjectSource source) {

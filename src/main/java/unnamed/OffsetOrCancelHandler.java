@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class OffsetOrCancelHandler extends AbstractLambda implements Function1 {
     public final int kind;
@@ -33,7 +29,7 @@ public final class OffsetOrCancelHandler extends AbstractLambda implements Funct
             default: {
                 // The throwable is not inspected. Every failure triggers the same callback.
                 Throwable e = (Throwable) value;
-                ((Function0) this.holder).invoke();
+                ((Callback3) this.holder).invoke2();
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class OffsetOrStateUpdater extends AbstractLambda implements Function1 {
     public final int kind;
@@ -29,7 +26,7 @@ public final class OffsetOrStateUpdater extends AbstractLambda implements Functi
             }
             default: {
                 // The packed value is passed as-is; it is not unpacked into coordinates.
-                long offset = Color2.unbox(value);
+                long offset = ((Color2) value).packedValue;
                 ((DragObserver) this.holder).onDrag(offset);
                 return Unit.INSTANCE;
             }

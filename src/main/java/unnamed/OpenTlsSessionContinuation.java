@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "io.ktor.network.tls.TLSClientSessionJvmKt", f = "TLSClientSessionJvm.kt", l = { 28, 31 }, m = "openTLSSession", v = 1)
-public final class OpenTlsSessionContinuation extends ContinuationImpl {
+@CoroutineDebugMetadata(c = "io.ktor.network.tls.TLSClientSessionJvmKt", f = "TLSClientSessionJvm.kt", l = { 28, 31 }, m = "openTLSSession", v = 1)
+public final class OpenTlsSessionContinuation extends Continuation2 {
 
     public SessionInput input;
 

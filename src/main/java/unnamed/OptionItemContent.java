@@ -1,11 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,10 +8,10 @@ import java.util.List;
  */
 public final class OptionItemContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List options;
-    public final PickleViewModel viewModel;
+    public final AppViewModel viewModel;
     public final State privacyState;
 
-    public OptionItemContent(List list, PickleViewModel appViewModel, State state) {
+    public OptionItemContent(List list, AppViewModel appViewModel, State state) {
         this.options = list;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -41,17 +34,17 @@ public final class OptionItemContent extends AbstractLambda implements AABLegalE
             composer.startReplaceGroup(-1407269580);
             long purple = ColorPalette.Purple;
             BorderStyle border = ((BorderStyles) composer.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
-            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-            PickleViewModel appViewModel = this.viewModel;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            AppViewModel appViewModel = this.viewModel;
             boolean changedAny = composer.changedInstance(appViewModel) | composer.changed(str);
             Object nextSlot = composer.rememberedValue();
             // SetPrivacyOptionAction is rebuilt when the view model instance or the option
             // changes.
-            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
+            if (changedAny || nextSlot == Composer.Companion.Empty) {
                 nextSlot = new SetPrivacyOptionAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false);
+            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Callback3) nextSlot, fullWidth, null, false);
             // The row content reads privacyState itself, so a selection change recomposes the row,
             // which this item does not read.
             ComposableContent composableLambda = ComposableLambdaFactory.create(-852850610, new PrivacyOptionRowContent(str, appViewModel, this.privacyState), composer);

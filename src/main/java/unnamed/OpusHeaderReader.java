@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.OpusUtil;
-import androidx.media3.extractor.VorbisUtil;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +20,7 @@ public final class OpusHeaderReader extends SampleReader {
         if (packet.bytesLeft() < expected.length) {
             return false;
         }
-        int originalPosition = packet.getPosition();
+        int originalPosition = packet.position;
         byte[] typeHeader = new byte[expected.length];
         packet.readBytes(typeHeader, 0, typeHeader.length);
         packet.setPosition(originalPosition);
@@ -43,7 +38,7 @@ public final class OpusHeaderReader extends SampleReader {
 
     @Override
     public final long readDurationUs(ParsableByteArray packet) {
-        byte[] data = packet.getData();
+        byte[] data = packet.data;
         byte toc = data[0];
         long packetDuration = OpusUtil.getPacketDuration(toc, data.length > 1 ? data[1] : (byte) 0);
         return state * packetDuration / 1_000_000L;
@@ -56,7 +51,7 @@ public final class OpusHeaderReader extends SampleReader {
         // Returning true means keep feeding header packets. Returning false means an audio packet
         // was reached and the format must already be set.
         if (startsWith(data, OPUS_HEAD)) {
-            byte[] headerBytes = Arrays.copyOf(data.getData(), data.limit());
+            byte[] headerBytes = Arrays.copyOf(data.data, data.limit);
             // Byte 9 of the identification header is the channel count. It is masked to read it as
             // unsigned 0..255.
             int channelCount = headerBytes[9] & 0xFF;
@@ -65,12 +60,12 @@ public final class OpusHeaderReader extends SampleReader {
             // falls through to return true.
             if (formatHolder.format == null) {
                 Format.Builder builder = new Format.Builder();
-                builder.setSampleMimeType(MimeTypes.normalizeMimeType("audio/opus"));
-                builder.setChannelCount(channelCount);
+                builder.sampleMimeType = MimeTypes.normalizeMimeType("audio/opus");
+                builder.channelCount = channelCount;
                 // Opus output is always described at 48 kHz, whatever rate the stream carries.
-                builder.setSampleRate(48000);
-                builder.setInitializationData(initializationData);
-                formatHolder.format = builder.build();
+                builder.sampleRate = 48000;
+                builder.initializationData = initializationData;
+                formatHolder.format = new Format(builder);
                 return true;
             }
         } else if (startsWith(data, OPUS_TAGS)) {
@@ -86,8 +81,8 @@ public final class OpusHeaderReader extends SampleReader {
                     Format.Builder builder = formatHolder.format.buildUpon();
                     // New comment entries come first, followed by whatever metadata the format
                     // already had.
-                    builder.setMetadata(metadata.copyWithAppendedEntries(formatHolder.format.metadata));
-                    formatHolder.format = builder.build();
+                    builder.metadata = metadata.copyWithAppendedEntries(formatHolder.format.metadata);
+                    formatHolder.format = new Format(builder);
                     return true;
                 }
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class OverlayContentLambda implements TwoArgCallback {
     public final UserProfile $profile;
@@ -10,7 +9,7 @@ public final class OverlayContentLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // Same skip rule as other composable lambdas: low bits 2 with a skipping composer reuse
         // the last output.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

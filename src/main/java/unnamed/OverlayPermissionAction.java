@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -15,9 +13,9 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 public final class OverlayPermissionAction implements Function0 {
     public final Context context;
     public final ActivityLauncherHolder launcher;
-    public final AppLanguage language;
+    public final Language language;
 
-    public OverlayPermissionAction(Context context, ActivityLauncherHolder activityResultLauncher, AppLanguage language) {
+    public OverlayPermissionAction(Context context, ActivityLauncherHolder activityResultLauncher, Language language) {
         this.context = context;
         this.launcher = activityResultLauncher;
         this.language = language;

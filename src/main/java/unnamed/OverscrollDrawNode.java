@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
@@ -231,7 +230,7 @@ public final class OverscrollDrawNode extends a33 implements v42 {
         if (horizontal) {
             padding = 0.0f;
         }
-        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+        xt3 layoutDirection = drawScope.getLayoutDirection();
         // Redirect the content drawing into the render node's recording canvas
         llIOO composeCanvas = new llIOO();
         composeCanvas.l = recordingCanvas;
@@ -239,7 +238,7 @@ public final class OverscrollDrawNode extends a33 implements v42 {
         // The current context is saved so the outer finally can restore it exactly, even if
         // drawing throws.
         et1 previousDensity = canvasScope.o.I();
-        LayoutDirection previousLayoutDirection = canvasScope.o.i();
+        xt3 previousLayoutDirection = canvasScope.o.i();
         kj previousCanvas = canvasScope.o.l();
         long previousSize = canvasScope.o.j();
         sj$I drawContext = canvasScope.o;

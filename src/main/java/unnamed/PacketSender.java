@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 import android.os.Bundle;
 import android.os.Parcel;

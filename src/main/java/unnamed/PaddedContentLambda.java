@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Wraps content in a centred Box at least the FAB container size. Smaller content is centred
@@ -28,14 +20,14 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
         } else {
             float minWidth = FabPrimaryTokens.ContainerWidth;
             float minHeight = FabPrimaryTokens.ContainerHeight;
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.Companion,
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.Companion.INSTANCE,
                     minWidth, minHeight);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             // Nodes need an applier. invalidApplier is expected to throw, so the throw that
             // follows only satisfies the compiler.
             if (composer.getApplier() == null) {
@@ -50,7 +42,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is pushed only for a new node or a changed hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);

@@ -1,10 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 public final class PaddedContentWrapper implements TriFunction {
     public final State contentState;
@@ -16,8 +10,8 @@ public final class PaddedContentWrapper implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
-        PaddingValues scrollMetrics = (PaddingValues) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // padding must be non-null.

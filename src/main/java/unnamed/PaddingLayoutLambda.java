@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PaddingLayoutLambda extends Lambda implements Function1 {
     public final Placeable placeable;

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
 
-public final class PaddingModifier extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class PaddingModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
     public Callback2 padding;
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measurer backed by padding values; each side is converted to whole pixels with the given

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 public final class PageIndexLambda extends Lambda implements Function0 {
     public final ChatSource state;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 public final class PainterContent extends AbstractLambda implements TriFunction {
     public final PainterSource painter;
@@ -26,17 +23,17 @@ public final class PainterContent extends AbstractLambda implements TriFunction 
         // If bits 1-2 of $changed are clear, the caller did not say whether the argument changed,
         // so the composer is asked: 4 means changed, 2 means unchanged.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(it) ? 4 : 2;
+            $dirty |= $composer.changedObject(it) ? 4 : 2;
         }
         // Skips only when the argument is known unchanged, bit 16 is set, bit 1 is clear and the
         // composer allows skipping.
-        if (($dirty & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 19) == 18 && $composer.isSkipping()) {
+            $composer.endRestartGroup();
         } else {
             PainterRenderer.INSTANCE.render(
                     this.painter,
                     this.isEnabled,
-                    it.wrap(Modifier.Companion, AlignmentHolder.AlignmentConstants.defaultAlignment),
+                    it.wrap(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.defaultAlignment),
                     0L,
                     0L,
                     0.0F,

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.OpusUtil;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base for painters drawn at an intrinsic size. draw caches alpha, color filter and layout

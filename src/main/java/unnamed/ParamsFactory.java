@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class ParamsFactory extends AbstractLambda implements Callback3 {
     public final MutableState posterState;
     public final MutableState callbackState;
-    public final Function0<Integer> countSource;
+    public final Callback3<Integer> countSource;
 
-    public ParamsFactory(MutableState state, MutableState state2, Function0 callback) {
+    public ParamsFactory(MutableState state, MutableState state2, Callback3 callback) {
         super(0);
         this.posterState = state;
         this.callbackState = state2;
@@ -22,9 +18,9 @@ public final class ParamsFactory extends AbstractLambda implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        Function4 poster = (Function4) this.posterState.getValue();
+        QuadFunction poster = (QuadFunction) this.posterState.getValue();
         Function1 callback = (Function1) this.callbackState.getValue();
-        Number result = (Number) this.countSource.invoke();
+        Number result = (Number) this.countSource.invoke2();
 
         return new ContentParams(poster, callback, result.intValue());
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends AbstractSafeParcelable {
+public final class ParcelableState extends OIl {
     public static final Parcelable.Creator<ParcelableState> CREATOR = new i3a();
     public Bundle extras;
     public fj2[] items;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.ForwardingSeekMap;
 
 /**
  * Delegates to the wrapped seek map, except for duration, which is read from the period on each

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class PartialExpandAction extends gt3 implements wx2 {
-    public final CoroutineScope $scope;
+    public final s41 $scope;
     public final ur7 $state;
 
-    public PartialExpandAction(ur7 sheetState, CoroutineScope coroutineScope) {
+    public PartialExpandAction(ur7 sheetState, s41 coroutineScope) {
         super(0);
         this.$state = sheetState;
         this.$scope = coroutineScope;

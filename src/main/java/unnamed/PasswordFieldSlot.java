@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Two composable lambdas share this class, and variant picks which body runs.
@@ -21,7 +18,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean no argument changed, so the group is skipped when
                 // the composer allows it.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Russian, English and German forms are passed in, and localize picks one
@@ -31,7 +28,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The Filled.Tune icon is built once and then reused from the cache.
@@ -40,7 +37,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                     if (tuneIcon == null) {
                         // Viewport and size are both 24 units, so the path coordinates below are
                         // in icon units.
-                        ImageVector.Builder builder = VectorPaths.builder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = DefaultValueHolder.value;
                         SolidBrush fill = new SolidBrush(Color3.DefaultFill);
                         Objects path = new Objects();
@@ -93,7 +90,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                         path.verticalLineRelative(6.0f);
                         path.close();
                         // All subpaths go into a single path with one fill.
-                        VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0f, 2, 1.0f);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0f, 2, 1.0f);
                         tuneIcon = builder.build();
                         TuneIconCache.cached = tuneIcon;
                     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PendingActionList extends IntervalList<LazyItemDescriptor> implements PendingActions {
     public final IndexedBlockList<LazyItemDescriptor> items = new IndexedBlockList<>();
@@ -12,7 +9,7 @@ public final class PendingActionList extends IntervalList<LazyItemDescriptor> im
      * Runs pendingList against this list during construction, after observer is set. Any addItem
      * or insertItem calls it makes fill items before the constructor returns.
      */
-    public PendingActionList(Function1<? super PendingActions, Unit> pendingList) {
+    public PendingActionList(Func1<? super PendingActions, UnitValue> pendingList) {
         this.observer = new PendingObserver(this);
         pendingList.invoke(this);
     }
@@ -23,14 +20,14 @@ public final class PendingActionList extends IntervalList<LazyItemDescriptor> im
     }
 
     @Override
-    public final void addItem(String pendingItem, Function1 pendingList, ComposableLambdaImpl block) {
+    public final void addItem(String pendingItem, Func1 pendingList, ComposableBlock block) {
         // Adds one entry of size 1, keyed by a constant key built from pendingItem.
         ConstantKey descriptor = new ConstantKey(1, pendingItem);
 
        ItemContentFactory lazyItemDescriptor = new ItemContentFactory(pendingList);
         IntConsumerStub contentType = new IntConsumerStub(1);
         ItemWrapper wrapper = new ItemWrapper(block);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-34608120, true, wrapper);
+        ComposableBlock content = new ComposableBlock(-34608120, wrapper, true);
         LazyItemDescriptor lazyItemDescriptor2 = new LazyItemDescriptor(descriptor, lazyItemDescriptor, contentType, content);
         IndexedBlockList<LazyItemDescriptor> indexedBlockList = this.items;
         indexedBlockList.addBlock(1, lazyItemDescriptor2);
@@ -39,7 +36,7 @@ public final class PendingActionList extends IntervalList<LazyItemDescriptor> im
     }
 
     @Override
-    public final void insertItem(int max, Function1 count, Function1 lazyItemDescriptor2, ComposableLambdaImpl reportCounts2) {
+    public final void insertItem(int max, Func1 count, Func1 lazyItemDescriptor2, ComposableBlock reportCounts2) {
         LongValueFactory lazyItemDescriptor = LongValueFactory.INSTANCE;
         LazyItemDescriptor lazyItemDescriptor3 = new LazyItemDescriptor(count, lazyItemDescriptor, lazyItemDescriptor2, reportCounts2);
         IndexedBlockList<LazyItemDescriptor> indexedBlockList = this.items;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntRange;
-import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -15,7 +13,7 @@ public final class PendingRequests {
     public final void resumeAll() {
         int index = 0;
         RequestList list;
-        int last = new IntRange(0, (list = requests).size - 1).getLast();
+        int last = new IntRangeValue(0, (list = requests).size - 1, 1).last;
         if (last >= 0) {
             while (true) {
                 ((PendingRequest) list.items[index]).continuation.resumeWith(Unit.INSTANCE);

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /** Immutable list whose modifying operations return a new list. */
-public interface PersistentList<E> extends SliceableList<E>, Collection<E>, KMappedMarker {
+public interface PersistentList<E> extends SliceableList<E>, Collection<E>, mr3 {
     PersistentList<E> append(E e);
 
     PersistentList<E> appendAll(Collection<? extends E> c);

@@ -1,9 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,10 +8,10 @@ import java.util.List;
  */
 public final class PersonItemContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List persons;
-    public final PickleViewModel viewModel;
+    public final AppViewModel viewModel;
     public final State privacyState;
 
-    public PersonItemContent(List list, PickleViewModel appViewModel, State state) {
+    public PersonItemContent(List list, AppViewModel appViewModel, State state) {
         this.persons = list;
         this.viewModel = appViewModel;
         this.privacyState = state;

@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the whole box with an inner box aligned top-start and passes the screen's padding to
  * content.
  */
 public final class PickleBackgroundContent implements Lambda3 {
-    public final ComposableLambdaImpl content;
+    public final ComposableBlock content;
     public final InsetPadding padding;
 
-    public PickleBackgroundContent(ComposableLambdaImpl content, InsetPadding padding) {
+    public PickleBackgroundContent(ComposableBlock content, InsetPadding padding) {
         this.content = content;
         this.padding = padding;
     }
@@ -20,27 +16,27 @@ public final class PickleBackgroundContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxArea box = (BoxArea) scopeArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         NullChecks.param("$this$PickleBackground", box);
         // Skips only when bit 0 is clear and bit 4 is set.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fill = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.lj.j(UiModifier.Empty.INSTANCE, 1.0F);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.Defaults.topStart, false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+            int keyHash = composer.currentKeyHash();
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
             UiNode.companion.getClass();
             NodeFactories.Constructor constructor = UiNode.Setters.constructor;
             // invalidApplier is followed by throw null, so this path never returns normally.
-            if (composer.getApplier() == null) {
+            if (composer.applier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -48,7 +44,7 @@ public final class PickleBackgroundContent implements Lambda3 {
             NodeUpdater.set(composer, UiNode.Setters.setPolicy, policy);
             NodeUpdater.set(composer, UiNode.Setters.setLocals, locals);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized);

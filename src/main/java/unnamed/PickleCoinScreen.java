@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Row content showing the coin label, the balance from coinState and a round "P" badge. Reading
@@ -29,7 +19,7 @@ public final class PickleCoinScreen implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion.O;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 22, 18);
             AlignmentTypes.Alignment2 alignment2 = AlignmentValues.Defaults.rowVerticalAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.o, alignment2, composer, 54);
@@ -95,8 +85,8 @@ public final class PickleCoinScreen implements Function2 {
             // displayed text.
             String balance = String.valueOf(((MissionsData) this.coinState.getValue()).getCoinBalance());
             LocalKey styleKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(styleKey)).bodyStyle;
-            FontWeight valueWeight = TextStyleDefaults.valueWeight;
+            TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(styleKey)).bodyStyle;
+            TextStyleDefaults valueWeight = TextStyleDefaults.valueWeight;
             SectionHeader.text(balance, null, textColor, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             // Closes the column so that the badge box becomes its sibling inside the row, not its
             // child.

@@ -1,14 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.data.avatarframes.ProfileEffectsState;
-import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.ranges.IntProgression;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,20 +8,20 @@ import java.util.List;
 public final class PickleListContent implements ny2 {
     public final boolean sortAscending;
     public final boolean sortByName;
-    public final PaddingValues modifier;
-    public final State pickleState;
-    public final State pickleItems;
+    public final up5 modifier;
+    public final c48 pickleState;
+    public final c48 pickleItems;
     public final AvatarOption selectedItem;
-    public final MutableState selectionState;
+    public final e35 selectionState;
     public final boolean showEmpty;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState orderState;
-    public final MutableState layoutState;
-    public final MutableState scrollState;
-    public final MutableState actionState;
+    public final e35 filterState;
+    public final e35 sortState;
+    public final e35 orderState;
+    public final e35 layoutState;
+    public final e35 scrollState;
+    public final e35 actionState;
 
-    public PickleListContent(boolean z, boolean z2, PaddingValues modifier, State state, State state2, AvatarOption avatarOption, MutableState mutableState, boolean z3, MutableState filterState, MutableState sortState, MutableState orderState, MutableState layoutState, MutableState scrollState, MutableState mutableState2) {
+    public PickleListContent(boolean z, boolean z2, up5 modifier, c48 state, c48 state2, AvatarOption avatarOption, e35 mutableState, boolean z3, e35 filterState, e35 sortState, e35 orderState, e35 layoutState, e35 scrollState, e35 mutableState2) {
         this.sortAscending = z;
         this.sortByName = z2;
         this.modifier = modifier;
@@ -51,47 +41,47 @@ public final class PickleListContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         yc modifierProvider2 = (yc) obj;
-        Composer jz = (Composer) obj2;
+        jz0 jz = (jz0) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$PickleBackground", modifierProvider2);
         // The skip branch through iI() needs bit 4 set, bit 0 clear and IO() true; otherwise the
         // whole list is rebuilt.
-        if ((intValue & 17) == 16 && jz.getSkipping()) {
-            jz.skipToGroupEnd();
+        if ((intValue & 17) == 16 && jz.IO()) {
+            jz.iI();
         } else {
-            State state = this.pickleItems;
-            boolean changedObject = jz.changed(((AvatarFramesState) state.getValue()).getItems());
-            Object nextSlot = jz.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            c48 state = this.pickleItems;
+            boolean changedObject = jz.Jl(((FramesState) state.getValue()).getItems());
+            Object nextSlot = jz.O();
+            jz0$l$l emptyValue = jz0.l.l;
             // The frame price range is recomputed only when Jl reports the item list or the slot
             // still holds the empty marker, and it is written back with jl. Otherwise the stored
             // range is reused.
             if (changedObject || nextSlot == emptyValue) {
-                Iterable<AvatarFrame> i = ((AvatarFramesState) state.getValue()).getItems();
+                Iterable<AvatarFrame> i = ((FramesState) state.getValue()).getItems();
                 ArrayList arrayList = new ArrayList(qw.lO(i, 10));
                 for (AvatarFrame avatarFrame : i) {
                     arrayList.add(Integer.valueOf(avatarFrame.getPrice()));
                 }
                 nextSlot = FilterUtils.priceRangeOf(arrayList);
-                jz.updateRememberedValue(nextSlot);
+                jz.jl(nextSlot);
             }
-            IntRange intRangeValue = (IntRange) nextSlot;
-            State state2 = this.pickleState;
-            boolean changedObject2 = jz.changed(((ProfileEffectsState) state2.getValue()).getItems());
-            Object nextSlot2 = jz.rememberedValue();
+            IntRangeValue intRangeValue = (IntRangeValue) nextSlot;
+            c48 state2 = this.pickleState;
+            boolean changedObject2 = jz.Jl(((EffectsState) state2.getValue()).getItems());
+            Object nextSlot2 = jz.O();
             // Same caching rule for the effect price range.
             if (changedObject2 || nextSlot2 == emptyValue) {
-                Iterable<ProfileEffect> i2 = ((ProfileEffectsState) state2.getValue()).getItems();
+                Iterable<ProfileEffect> i2 = ((EffectsState) state2.getValue()).getItems();
                 ArrayList arrayList2 = new ArrayList(qw.lO(i2, 10));
                 for (ProfileEffect profileEffect : i2) {
                     arrayList2.add(Integer.valueOf(profileEffect.getPrice()));
                 }
                 nextSlot2 = FilterUtils.priceRangeOf(arrayList2);
-                jz.updateRememberedValue(nextSlot2);
+                jz.jl(nextSlot2);
             }
-            IntRange intRangeValue2 = (IntRange) nextSlot2;
-            Iterable<AvatarFrame> i3 = ((AvatarFramesState) state.getValue()).getItems();
-            MutableState mutableState = this.filterState;
+            IntRangeValue intRangeValue2 = (IntRangeValue) nextSlot2;
+            Iterable<AvatarFrame> i3 = ((FramesState) state.getValue()).getItems();
+            e35 mutableState = this.filterState;
             FrameFilters frameFilters = (FrameFilters) mutableState.getValue();
             go3.O("<this>", i3);
             go3.O("filters", frameFilters);
@@ -119,11 +109,11 @@ public final class PickleListContent implements ny2 {
                     if (isOwned) {
                         int price = avatarFrame2.getPrice();
                         boolean isOwned2 = avatarFrame2.isOwned();
-                        IntProgression intProgression = frameFilters.price;
+                        pm3 intProgression = frameFilters.price;
                         // Owned frames ignore the price bound, and a null bound admits every
                         // price. Otherwise both ends are inclusive: with O=100 and o=500, prices
                         // 100 and 500 pass and 501 does not.
-                        if (intProgression == null || isOwned2 || (intProgression.getFirst() <= price && price <= intProgression.getLast())) {
+                        if (intProgression == null || isOwned2 || (intProgression.O <= price && price <= intProgression.o)) {
                             arrayList3.add(obj4);
                         }
                     }
@@ -156,7 +146,7 @@ public final class PickleListContent implements ny2 {
                 AvatarFrame avatarFrame3 = (AvatarFrame) next;
                 // Owned frames always stay, and unowned ones stay when the balance covers the
                 // price: a balance of 300 keeps a 300 frame but drops a 301 one.
-                if (avatarFrame3.isOwned() || ((AvatarFramesState) state.getValue()).getBalance() >= avatarFrame3.getPrice()) {
+                if (avatarFrame3.isOwned() || ((FramesState) state.getValue()).getBalance() >= avatarFrame3.getPrice()) {
                     arrayList4.add(next);
                 }
             }
@@ -175,8 +165,8 @@ public final class PickleListContent implements ny2 {
                 }
                 oj = arrayList5;
             }
-            Iterable<ProfileEffect> i4 = ((ProfileEffectsState) state2.getValue()).getItems();
-            MutableState mutableState2 = this.sortState;
+            Iterable<ProfileEffect> i4 = ((EffectsState) state2.getValue()).getItems();
+            e35 mutableState2 = this.sortState;
             FilterState filterState = (FilterState) mutableState2.getValue();
             go3.O("<this>", i4);
             go3.O("filters", filterState);
@@ -214,10 +204,10 @@ public final class PickleListContent implements ny2 {
                 if (isOwned3) {
                     int price2 = profileEffect2.getPrice();
                     boolean isOwned4 = profileEffect2.isOwned();
-                    IntProgression intProgression2 = filterState.price;
+                    pm3 intProgression2 = filterState.price;
                     // Same price rule as for frames: owned effects and a null bound pass,
                     // otherwise both ends are inclusive.
-                    if (intProgression2 == null || isOwned4 || (intProgression2.getFirst() <= price2 && price2 <= intProgression2.getLast())) {
+                    if (intProgression2 == null || isOwned4 || (intProgression2.O <= price2 && price2 <= intProgression2.o)) {
                         arrayList6.add(obj6);
                     }
                 }
@@ -239,26 +229,26 @@ public final class PickleListContent implements ny2 {
             } else {
                 sortedWith2 = ww.JJ(arrayList6, new EffectComparator<>());
             }
-            Modifier listModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.modifier);
+            yz4 listModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), this.modifier);
             float f = 18;
             wp5 contentPadding = new wp5(f, f, f, f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(12);
+            Ijlll.Il arrangement = Ijlll.o(12);
             // LazyListContent4 is rebuilt only when one of these checks fires or the slot is
             // empty. Captured values missing from this list, such as the order, layout, scroll and
             // action states, keep the instances from the last build.
-            boolean changedRef = jz.changedInstance(intRangeValue2) | jz.changedInstance(sortedWith2) | jz.changed(state2) | jz.changed(z) | jz.changed(z2) | jz.changedInstance(intRangeValue) | jz.changed(state) | jz.changedInstance(sortedWith) | jz.changedInstance(arrayList4);
+            boolean changedRef = jz.lj(intRangeValue2) | jz.lj(sortedWith2) | jz.Jl(state2) | jz.i(z) | jz.i(z2) | jz.lj(intRangeValue) | jz.Jl(state) | jz.lj(sortedWith) | jz.lj(arrayList4);
             AvatarOption avatarOption = this.selectedItem;
-            boolean changedObject3 = changedRef | jz.changed(avatarOption);
-            MutableState mutableState3 = this.selectionState;
-            boolean changedObject4 = changedObject3 | jz.changed(mutableState3);
+            boolean changedObject3 = changedRef | jz.Jl(avatarOption);
+            e35 mutableState3 = this.selectionState;
+            boolean changedObject4 = changedObject3 | jz.Jl(mutableState3);
             boolean z3 = this.showEmpty;
-            boolean changed = changedObject4 | jz.changed(z3) | jz.changedInstance(oj);
-            Object nextSlot3 = jz.rememberedValue();
+            boolean changed = changedObject4 | jz.i(z3) | jz.lj(oj);
+            Object nextSlot3 = jz.O();
             if (changed || nextSlot3 == emptyValue) {
                 nextSlot3 = new LazyListContent4(sortedWith2, sortedWith, arrayList4, oj, this.orderState, intRangeValue2, mutableState2, z, z2, state2, this.layoutState, this.scrollState, intRangeValue, this.filterState, state, avatarOption, z3, mutableState3, this.actionState);
-                jz.updateRememberedValue(nextSlot3);
+                jz.jl(nextSlot3);
             }
-            iv3.l(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) nextSlot3, jz, 24960, 234);
+            iv3.l(listModifier, null, contentPadding, arrangement, null, null, false, (yx2) nextSlot3, jz, 24960, 234);
         }
         return o69.l;
     }

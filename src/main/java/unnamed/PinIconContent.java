@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides both the branch in invoke and how target is cast: 0 expects PickleViewModel, 1
@@ -32,43 +28,43 @@ public final class PinIconContent implements Func2 {
         switch (kind) {
             case 0: {
                 PickleViewModel vm = (PickleViewModel) target;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ModerationUiKt.SiteDomainsTab(vm, composer, TapTelemetry.interleaveBits(9));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Post post = (Post) target;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Renders unless the low two change bits equal 2 and the composer allows skipping;
                 // in that case it only ends the restart group.
-                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     String str;
                     // The label follows post.isPinned() on each run. localize takes the Russian,
                     // English and German strings in that order.
                     if (post.isPinned()) {
-                        composer.startReplaceGroup(-1226094110);
+                        composer.endNode(-1226094110);
                         str = LocalizedStrings.localize("Открепить", "Unpin", "Loslösen", composer);
-                        composer.endReplaceGroup();
+                        composer.startDefaults();
                     } else {
-                        composer.startReplaceGroup(-1225968188);
+                        composer.endNode(-1225968188);
                         str = LocalizedStrings.localize("Закрепить", "Pin", "Anpinnen", composer);
-                        composer.endReplaceGroup();
+                        composer.startDefaults();
                     }
                     SectionHeader.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.endRestartGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                Function0 action = (Function0) target;
-                Composer composer = (Composer) obj;
+                Func0 action = (Func0) target;
+                UiComposer composer = (UiComposer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // action reaches the surface only through ContentSwitch.
-                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.create(
+                    ComposableBlock composableLambda = ComposableLambdaFactory.create(
                             55032544,
                             new ContentSwitch(action),
                             composer);
@@ -81,7 +77,7 @@ public final class PinIconContent implements Func2 {
                             null, 0.0F, null, colors,
                             composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.endRestartGroup();
                 }
                 return UnitValue.INSTANCE;
             }

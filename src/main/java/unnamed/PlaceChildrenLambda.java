@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PlaceChildrenLambda extends AbstractLambda implements Function1 {
    public final MeasureScope scope;

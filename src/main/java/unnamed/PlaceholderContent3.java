@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Shows a broadcast dialog in the Primary palette unless recomposition is skipped.
@@ -11,8 +8,8 @@ public final class PlaceholderContent3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
             BroadcastDialogs.show(Modifiers.create(), null, null, ColorPalette.Primary, composer, 3120, 4);
         }

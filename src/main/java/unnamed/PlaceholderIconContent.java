@@ -1,14 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class PlaceholderIconContent implements my2 {
     @Override
     public final Object invoke(Object composer, Object obj2) {
 
-        Composer composer2 = (Composer) composer;
+        jz0 composer2 = (jz0) composer;
         // The icon is skipped only when the low two bits equal 2 and composer.IO() returns true.
-        if (!((((Integer) obj2).intValue() & 0x3) != 0x2 || !composer2.getSkipping())) {
-            composer2.skipToGroupEnd();
+        if (!((((Integer) obj2).intValue() & 0x3) != 0x2 || !composer2.IO())) {
+            composer2.iI();
             return o69.l;
         }
 

@@ -1,11 +1,10 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackPositionCallback implements yx2 {
    public final Post positionSource;
-   public final PickleViewModel target;
+   public final MainViewModel target;
 
-   public PlaybackPositionCallback(PickleViewModel target, Post positionEntity) {
+   public PlaybackPositionCallback(MainViewModel target, Post positionEntity) {
       this.positionSource = positionEntity;
       this.target = target;
    }

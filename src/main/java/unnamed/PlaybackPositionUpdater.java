@@ -1,5 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackPositionUpdater implements my2 {
     public final Post player;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackSeekCallback extends FunctionReferenceBase implements Func1 {
     public PlaybackSeekCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -12,7 +11,7 @@ public final class PlaybackSeekCallback extends FunctionReferenceBase implements
      */
     @Override
     public final Object invoke(Object obj) {
-        ((PickleViewModel) this.receiver).setRetryTime(((Number) obj).longValue());
+        ((FeedViewModel) this.receiver).setRetryTime(((Number) obj).longValue());
         return UnitValue.INSTANCE;
     }
 }

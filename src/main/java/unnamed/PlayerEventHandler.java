@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.FlagSet;
 
 public final class PlayerEventHandler implements ListenerSet2.Event {
     public final int variant;

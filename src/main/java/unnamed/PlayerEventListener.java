@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 
-public final class PlayerEventListener implements LifecycleEventObserver {
+public final class PlayerEventListener implements f44 {
     public final TabBar owner;
 
     public PlayerEventListener(TabBar tabBar) {
@@ -17,8 +14,8 @@ public final class PlayerEventListener implements LifecycleEventObserver {
      * once root is set.
      */
     @Override // unnamed.f44
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.State state = event.getTargetState();
+    public final void Il(i44 source, z34.l event) {
+        z34.I state = event.l();
         TabBar tabBar = this.owner;
         tabBar.lifecycleState = state;
         if (tabBar.root != null) {
@@ -26,7 +23,7 @@ public final class PlayerEventListener implements LifecycleEventObserver {
             while (it.hasNext()) {
                 StackEntry entry = (StackEntry) it.next();
                 entry.getClass();
-                entry.hostState = event.getTargetState();
+                entry.hostState = event.l();
                 entry.refresh();
             }
         }

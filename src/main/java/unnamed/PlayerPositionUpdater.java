@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.SeekMap;
 
 public final class PlayerPositionUpdater implements Runnable {
     public final ProgressivePeriod period;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class PlayerSectionContent implements Lambda2 {
     public final IconImage $section;
@@ -15,7 +14,7 @@ public final class PlayerSectionContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // renderInfoRow always gets the flags updated from 1, whatever changed value arrives.
         int flags = ChangedFlags.update(1);

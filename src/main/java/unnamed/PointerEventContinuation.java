@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 753, m = "withTimeoutOrNull")
-public final class PointerEventContinuation<T> extends ContinuationImpl {
+@DebugInfo(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 753, m = "withTimeoutOrNull")
+public final class PointerEventContinuation<T> extends ContinuationBase {
     public Object result;
     public int label;
     public final PointerInputNode.HandlerCoroutine<Object> handler;

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Modifier node that shows its hover icon while the pointer is over it. When the hover ends, it
  * hands the icon back to an ancestor or clears it.
  */
-public final class PointerHoverIconHandler extends Modifier.Node implements ValueHolder3, StreamEventListener, Tagged {
+public final class PointerHoverIconHandler extends Modifier2.Node implements ValueHolder3, StreamEventListener, Tagged {
     public final String tag;
     public EmptyInstanceHolder icon;
     public boolean hoverIconPending;
@@ -41,10 +39,10 @@ public final class PointerHoverIconHandler extends Modifier.Node implements Valu
             // The flag is cleared first, so calling this a second time does nothing.
             this.hoverIconPending = false;
             // The ancestor traversal and the local lookup run only while the node is attached.
-            if (this.isAttached()) {
+            if (this.isAttached) {
                 ValueHolder4 valueHolder4 = new ValueHolder4<>();
                 NodeTraversal.forEachAncestor(this, new CaptureFirstMatch(valueHolder4));
-                Unit result = null;
+                UnitValue result = null;
                 PointerHoverIconHandler topMostPointerIconModifier = (PointerHoverIconHandler) valueHolder4.value;
                 if (topMostPointerIconModifier != null) {
                     topMostPointerIconModifier.updateIcon();

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -9,11 +7,11 @@ import java.util.List;
  * nodes that pointer reached. updatePointers rebuilds that map from empty on every call.
  */
 public final class PointerInputManager {
-    public final LayoutCoordinates root;
+    public final CoordinateSpace root;
     public final HitNodeParent hitPathTracker;
     public final LongMap<ObjectList<HitNode>> pointerCache;
 
-    public PointerInputManager(LayoutCoordinates coordinateSpace) {
+    public PointerInputManager(CoordinateSpace coordinateSpace) {
         this.root = coordinateSpace;
         this.hitPathTracker = new HitNodeParent();
         // The map starts on the shared empty arrays. initializeStorage then sizes it for 10
@@ -32,7 +30,7 @@ public final class PointerInputManager {
      */
     public final boolean processPointerInput(ItemFlagChecker itemFlagChecker, boolean isInBounds) {
         ChangeMap<PointerChange> changes = itemFlagChecker.changes;
-        LayoutCoordinates coordinateSpace = this.root;
+        CoordinateSpace coordinateSpace = this.root;
         HitNodeParent tracker = this.hitPathTracker;
         boolean updated = tracker.updateHitPath(changes, coordinateSpace, itemFlagChecker, isInBounds);
         NodeList nodeList = tracker.nodes;
@@ -85,7 +83,7 @@ public final class PointerInputManager {
      * while the path still matches. After the first miss, every later node is a new child of the
      * one before.
      */
-    public final void updatePointers(long pointerId, List<? extends Modifier.Node> list, boolean prune) {
+    public final void updatePointers(long pointerId, List<? extends Modifier2.Node> list, boolean prune) {
         LongMap<ObjectList<HitNode>> longMap = this.pointerCache;
         // Empty the map but keep its capacity.
         longMap.size = 0;
@@ -111,7 +109,7 @@ public final class PointerInputManager {
         boolean merging = true;
         HitNodeParent parent = rootParent;
         for (int i = 0; i < size; i++) {
-            Modifier.Node node = list.get(i);
+            Modifier2.Node node = list.get(i);
             HitNode hitNode;
             matched:
             {

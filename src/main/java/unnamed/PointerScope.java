@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Exposes view configuration, the frame time in milliseconds and a scoped suspend block.
@@ -10,5 +8,5 @@ public interface PointerScope extends et1 {
 
     long getFrameTimeMillis();
 
-    <R> Object withScope(Function2<? super i7, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
+    <R> Object withScope(my2<? super i7, ? super u41<? super R>, ? extends Object> block, u41<? super R> continuation);
 }

@@ -1,13 +1,10 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PositionReporter implements Function1 {
     public final Post positionSource;
-    public final PickleViewModel owner;
+    public final MainViewModel owner;
 
-    public PositionReporter(PickleViewModel mainViewModel, Post post) {
+    public PositionReporter(MainViewModel mainViewModel, Post post) {
         this.positionSource = post;
         this.owner = mainViewModel;
     }

@@ -1,16 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four static instances, created once when the class loads and shared by every caller.
  */
 public final class PresetHolder {
 
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1850741174, false, new PrimaryPresetContent(1));
+    public static final dg0 firstLambda = new dg0(-1850741174, new PrimaryPresetContent(1), false);
 
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(2009720524, false, new SecondaryPresetContent(1));
+    public static final dg0 secondLambda = new dg0(2009720524, new SecondaryPresetContent(1), false);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1594581137, false, new TertiaryPresetContent());
+    public static final dg0 thirdLambda = new dg0(1594581137, new TertiaryPresetContent(), false);
 
-    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(1495443298, false, new QuaternaryPresetContent());
+    public static final dg0 fourthLambda = new dg0(1495443298, new QuaternaryPresetContent(), false);
 }

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Presets {
     /**
      * Shared constants, built once at class load and reused by every caller.
      */
-    public static final ComposableLambdaImpl PRIMARY = new ComposableLambdaImpl(125259086, false, new PrimaryIconContent());
-    public static final ComposableLambdaImpl SECONDARY = new ComposableLambdaImpl(-1819763509, false, new SecondaryIconContent());
+    public static final dg0 PRIMARY = new dg0(125259086, new PrimaryIconContent(), false);
+    public static final dg0 SECONDARY = new dg0(-1819763509, new SecondaryIconContent(), false);
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Presets2 {
     public static final ComposableLambda primaryAnimation;
@@ -9,8 +7,8 @@ public final class Presets2 {
     static {
         ScreenLambda2 screenLambda2 = new ScreenLambda2(0);
         // Built once at class load. The integer keys identify each lambda and must stay distinct.
-        primaryAnimation = new ComposableLambdaImpl(915657764, false, screenLambda2);
+        primaryAnimation = new ComposableLambda(915657764, screenLambda2, false);
         ExitAnimation exitAnimation = new ExitAnimation(0);
-        secondaryAnimation = new ComposableLambdaImpl(-1253380645, false, exitAnimation);
+        secondaryAnimation = new ComposableLambda(-1253380645, exitAnimation, false);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Preview showing ColorPreview with the purple palette color. It is skipped when the flags masked
@@ -11,10 +8,10 @@ public final class PreviewContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      if ((((Integer)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+      if ((((Integer)changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
          ColorPreview.Preview(ColorPalette.Purple, composer, 6);
       } else {
-         composer.skipToGroupEnd();
+         composer.endRestartGroup();
       }
 
       return Unit.INSTANCE;

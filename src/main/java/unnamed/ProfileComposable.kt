@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.util.Locale
@@ -246,7 +245,7 @@ class ProfileComposable : (Any?, Any?) -> Any? {
                         }
                         // One of three fixed labels is chosen through the composer and passed with
                         // the icon.
-                        val label = LocalizedStrings.pick(
+                        val label = LocalizedText.pick(
                             "\u0421 \u0433\u0430\u043b\u043e\u0447\u043a\u043e\u0439",
                             "Verified",
                             "Verifiziert",

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.source.MediaPeriod;
 
 public final class ProfileFlowMapper implements Mapper3 {
     @Override

@@ -1,15 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ProfileSheetPage implements my2 {
     public final List hashtags;
     public final boolean expanded;
-    public final Function1 onClick;
+    public final yx2 onClick;
 
-    public ProfileSheetPage(final List hashtags, final boolean expanded, final Function1 onClick, final int n) {
+    public ProfileSheetPage(final List hashtags, final boolean expanded, final yx2 onClick, final int n) {
         this.hashtags = hashtags;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -17,7 +15,7 @@ public final class ProfileSheetPage implements my2 {
 
     @Override
     public final Object invoke(final Object object, final Object n) {
-        Composer composer = (Composer) object;
+        jz0 composer = (jz0) object;
         ((Integer)n).intValue();
         int n2 = 1;
         // The incoming changed value is unboxed but not forwarded. The callee receives flags

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -121,7 +117,7 @@ public final class ProfileUtils implements FilterPredicate {
      * Runs the bring-into-view action only while the node is attached. It uses the
      * bringIntoViewParent local, or a ScrollToRectHandler for this node when none is set.
      */
-    public static final Object runIfEnabled(Node node, Rect2 rect2, ContinuationImpl continuationBase) {
+    public static final Object runIfEnabled(Node node, Rect2 rect2, ContinuationBase continuationBase) {
         Unit unit = Unit.INSTANCE;
         if (node.getNode().isAttached) {
             LayoutHandle layoutHandle = ModifierNodeUtils.requireLayout(node);

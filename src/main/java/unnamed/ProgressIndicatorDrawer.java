@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ProgressIndicatorDrawer extends AbstractLambda implements Function1 {
    public final SizeState sizeState;

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class ProgressIndicatorModifier extends Modifier.Node implements ph7 {
+public final class ProgressIndicatorModifier extends yz4.j implements ph7 {
     public boolean useAltLayout;
     public fd7 owner;
 

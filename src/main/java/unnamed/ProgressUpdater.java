@@ -1,13 +1,10 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class ProgressUpdater implements Function2 {
    public final Post player;
-   public final PickleViewModel viewModel;
+   public final MainViewModel viewModel;
 
-   public ProgressUpdater(PickleViewModel viewModel, Post player) {
+   public ProgressUpdater(MainViewModel viewModel, Post player) {
       this.player = player;
       this.viewModel = viewModel;
    }

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,9 +14,9 @@ public final class PullRefreshContent implements TriFunction {
 
     public final State loadingState;
 
-    public final LazyListState listState;
+    public final LazyListScrollState listState;
 
-    public final PickleViewModel viewModel;
+    public final MainViewModel viewModel;
 
     public final State secondState;
 
@@ -34,7 +24,7 @@ public final class PullRefreshContent implements TriFunction {
 
     public final AppStrings strings;
 
-    public PullRefreshContent(LazyListState listState, State itemsState, PickleViewModel viewModel, State firstState, Function1 callback, State secondState, State loadingState, AppStrings strings) {
+    public PullRefreshContent(LazyListScrollState listState, State itemsState, MainViewModel viewModel, State firstState, Function1 callback, State secondState, State loadingState, AppStrings strings) {
         this.listState = listState;
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -54,9 +44,9 @@ public final class PullRefreshContent implements TriFunction {
         // When the caller left the scope flag undetermined, it becomes 4 if the box scope changed
         // and 2 if not. The body is skipped only when no tracked input changed and the composer
         // allows skipping.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(boxScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.skipping()) {
             boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The spinner replaces content only while nothing is listed, so a refresh with items
             // keeps the list visible.
             if (loading && ((List) this.itemsState.getValue()).isEmpty()) {
@@ -68,11 +58,11 @@ public final class PullRefreshContent implements TriFunction {
             } else {
                 if (((List) this.itemsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1807604277);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(boxScope.wrap(companion, AlignmentHolder.AlignmentConstants.center), 32);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(boxScope.wrap(companion, AlignmentHolder.AlignmentConstants.center), 32);
                     ColumnMeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Arrangement.spacedBy(12), AlignmentHolder.AlignmentConstants.centerHorizontally, composer, 54);
-                    int iGetCurrentCompositeKeyHash = composer.getCompoundKeyHash();
+                    int iGetCurrentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier2 modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
                     ContentHost.defaults.getClass();
                     ComposeNodeFactoryFn composeUiNodeFactory = ContentHost.Defaults.nodeFactory;
                     // Emitting a node needs an applier, and composition fails here without one.
@@ -106,18 +96,18 @@ public final class PullRefreshContent implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-1806565002);
                     State itemsState = this.itemsState;
-                    PickleViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     State firstState = this.firstState;
                     Function1 callback = this.callback;
                     State secondState = this.secondState;
                     // Non-short-circuit | makes every check run, so each keeps its slot in the
                     // same order on every pass.
-                    boolean inputsChanged = composer.changed(itemsState) | composer.changedInstance(viewModel) | composer.changed(firstState) | composer.changed(callback) | composer.changed(secondState);
+                    boolean inputsChanged = composer.changedObject(itemsState) | composer.changedInstance(viewModel) | composer.changedObject(firstState) | composer.changedObject(callback) | composer.changedObject(secondState);
                     // Reuses the remembered item callback unless one of its inputs changed.
                     Object remembered = composer.rememberedValue();
                     // Any changed input, or no stored value yet, builds a new callback. Otherwise
                     // the list keeps the same callback instance.
-                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (inputsChanged || remembered == Composer.Companion.Empty) {
                         PullRefreshCallback created = new PullRefreshCallback(itemsState, viewModel, callback, firstState, secondState);
                         composer.updateRememberedValue(created);
                         remembered = created;

@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PulseLayerAction implements Function1 {
     public final float alpha;
     public final float scale;
     public final boolean mirrored;
     public final long transformOrigin;
-    public final State animation;
+    public final AnimatedFloat animation;
 
-    public PulseLayerAction(float alpha, float scale, boolean mirrored, long transformOrigin, State animation) {
+    public PulseLayerAction(float alpha, float scale, boolean mirrored, long transformOrigin, AnimatedFloat animation) {
         this.alpha = alpha;
         this.scale = scale;
         this.mirrored = mirrored;
@@ -27,7 +24,7 @@ public final class PulseLayerAction implements Function1 {
         LayerScope layer = (LayerScope) obj;
         Intrinsics.checkParameter("$this$graphicsLayer", layer);
         layer.setAlpha(this.alpha);
-        State animatedFloat = this.animation;
+        AnimatedFloat animatedFloat = this.animation;
         float f = ((Number) animatedFloat.getValue()).floatValue() * 0.012f;
         float f2 = this.scale;
         layer.setScaleX((f + 1.0f) * f2);

@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.purchaseAvatarFrame(frameId: String) {
     runCatching {

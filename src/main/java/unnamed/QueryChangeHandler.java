@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
 
 public final class QueryChangeHandler implements Function1 {
     public final MutableState $resultsState;
-    public final BackendApi $searchRepository;
+    public final ApiService $searchRepository;
     public final MutableState $searching;
     public final MutableState $messages;
     public final UiScope $scope;
     public final MutableState $query;
 
-    public QueryChangeHandler(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, BackendApi searchRepository) {
+    public QueryChangeHandler(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, ApiService searchRepository) {
         this.$query = query;
         this.$scope = scope;
         this.$searching = searching;
@@ -25,7 +21,7 @@ public final class QueryChangeHandler implements Function1 {
      * The raw text is stored, but the branch uses a trimmed copy, so whitespace-only input counts
      * as an empty query and is never sent to search.
      */
-    private final Unit invoke$lambda$1(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, BackendApi searchRepository, String text) {
+    private final Unit invoke$lambda$1(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, ApiService searchRepository, String text) {
         Intrinsics.checkNotNullParameter("it", text);
         query.setValue(text);
         String strTrim = StringUtils.trim((String) query.getValue()).toString();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Calls ratingBar with minValue and maxValue. The third constructor argument and the incoming int
@@ -16,7 +15,7 @@ public final class RatingBarContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         RatingComposables.ratingBar(this.minValue, this.maxValue, RecomposeFlags.updateChangedFlags(1), composer);
         return UnitValue.INSTANCE;

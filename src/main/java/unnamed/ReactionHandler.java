@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 public final class ReactionHandler implements yx2 {
     public final ChatScreenArgs args;
     public final ChatMessage message;
-    public final MutableState selectedMessage;
+    public final e35 selectedMessage;
 
-    public ReactionHandler(ChatScreenArgs chatScreenArgs, ChatMessage chatMessage, MutableState mutableState) {
+    public ReactionHandler(ChatScreenArgs chatScreenArgs, ChatMessage chatMessage, e35 mutableState) {
         this.args = chatScreenArgs;
         this.message = chatMessage;
         this.selectedMessage = mutableState;

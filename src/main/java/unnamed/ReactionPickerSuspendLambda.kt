@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 

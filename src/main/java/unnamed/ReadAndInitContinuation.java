@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {264, 266}, m = "readAndInitOrPropagateAndThrowFailure")
-public final class ReadAndInitContinuation extends ContinuationImpl {
+@nk1(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {264, 266}, m = "readAndInitOrPropagateAndThrowFailure")
+public final class ReadAndInitContinuation extends x41 {
     // L$0 and I$0 keep the state of ll across suspension.
     public cj1 L$0;
     public int I$0;
@@ -11,7 +9,7 @@ public final class ReadAndInitContinuation extends ContinuationImpl {
     public Object result;
     public final cj1<Object> this$0;
 
-    public ReadAndInitContinuation(cj1 dataStore, ContinuationImpl completion) {
+    public ReadAndInitContinuation(cj1 dataStore, x41 completion) {
         super(completion);
         this.this$0 = dataStore;
     }

@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 
-@DebugMetadata(c = "io.ktor.network.sockets.CIOReaderKt", f = "CIOReader.kt", l = 133, m = "readFrom", v = 1)
-public final class ReadFromContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "io.ktor.network.sockets.CIOReaderKt", f = "CIOReader.kt", l = 133, m = "readFrom", v = 1)
+public final class ReadFromContinuation extends Continuation2 {
     public VersionHolder2 channel;
     /**
      * invokeSuspend sets the sign bit of label on each resume.
@@ -14,12 +11,12 @@ public final class ReadFromContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ReadFromContinuation(Continuation continuation) {
+    public ReadFromContinuation(SuspendContinuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws IOException {
         // The resumed value is stored on this object before re-entry, so readFrom gets it from
         // here, not from the null arguments.
         this.result = obj;

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Snapshot that only allows reads. Any write through lo throws IllegalStateException.
  */
 public final class ReadOnlySnapshot extends iz7 {
-    public final Function1<Object, Unit> readObserver;
+    public final yx2<Object, o69> readObserver;
     public final iz7 previousSnapshot;
 
-    public ReadOnlySnapshot(int id, lz7 invalid, Function1<Object, Unit> readObserver, iz7 previousSnapshot) {
+    public ReadOnlySnapshot(int id, lz7 invalid, yx2<Object, o69> readObserver, iz7 previousSnapshot) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.previousSnapshot = previousSnapshot;
@@ -19,14 +17,14 @@ public final class ReadOnlySnapshot extends iz7 {
     }
 
     @Override
-    public final iz7 IO(Function1 observer) {
+    public final iz7 IO(yx2 observer) {
         // Keeps the same id and invalid set, combining the new observer with the current read
         // observer.
         return new ReadOnlySnapshot(this.I_3, this.l_4, nz7.lJ(observer, this.readObserver, true), this.previousSnapshot);
     }
 
     @Override
-    public final Function1 O() {
+    public final yx2 O() {
         return this.readObserver;
     }
 
@@ -45,7 +43,7 @@ public final class ReadOnlySnapshot extends iz7 {
     }
 
     @Override
-    public final Function1<Object, Unit> lI() {
+    public final yx2<Object, o69> lI() {
         return null;
     }
 

@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.datastore.core.FileStorageConnection", f = "FileStorage.kt", l = 101, m = "readScope")
-public final class ReadScopeContinuation<R> extends ContinuationImpl {
+public final class ReadScopeContinuation<R> extends ContinuationBase {
     public FileStorageConnection L$0;
     public Object result;
     public int label;
@@ -11,7 +9,7 @@ public final class ReadScopeContinuation<R> extends ContinuationImpl {
     public ReadScopeState L$1;
     public final FileStorageConnection<Object> this$0;
 
-    public ReadScopeContinuation(FileStorageConnection connection, ContinuationImpl continuationBase) {
+    public ReadScopeContinuation(FileStorageConnection connection, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = connection;
     }

@@ -1,22 +1,19 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.EOFException;
 
-@DebugMetadata(c = "io.ktor.network.tls.ParserKt", f = "Parser.kt", l = 139, m = "readTLSVersion", v = 1)
-public final class ReadTlsVersionContinuation extends ContinuationImpl {
+@nk1(c = "io.ktor.network.tls.ParserKt", f = "Parser.kt", l = 139, m = "readTLSVersion", v = 1)
+public final class ReadTlsVersionContinuation extends x41 {
     public jn8.l readChannel;
     public int continuationState;
     public Object result;
 
-    public ReadTlsVersionContinuation(Continuation completion) {
+    public ReadTlsVersionContinuation(u41 completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) throws EOFException {
         this.result = result;
         // Setting the sign bit marks this call as a resumption before re-entering zs5.i with this
         // continuation.

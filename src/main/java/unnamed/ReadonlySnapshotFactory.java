@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ReadonlySnapshotFactory extends gt3 implements yx2
 {
-	public ReadonlySnapshotFactory(Function1<Object, Unit> readObserver)
+	public ReadonlySnapshotFactory(yx2<Object, o69> readObserver)
 	{
 		this.readObserver = readObserver;
 		super(1);
@@ -25,5 +23,5 @@ public final class ReadonlySnapshotFactory extends gt3 implements yx2
 		return new au6(id, invalid, this.readObserver);
     }
 
-    public final Function1<Object, Unit> readObserver;
+    public final yx2<Object, o69> readObserver;
 }

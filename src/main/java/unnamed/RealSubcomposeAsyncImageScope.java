@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds a painter and its layout settings. Alpha is fixed at 1.0, colorFilter at null and
@@ -39,7 +38,7 @@ public final class RealSubcomposeAsyncImageScope implements DescribedMedia, Modi
      * wrap and defaultModifier both pass through to parentScope unchanged.
      */
     @Override
-    public final Modifier wrap(Modifier modifier, Alignment2 alignment) {
+    public final Modifier2 wrap(Modifier2 modifier, Alignment2 alignment) {
         return this.parentScope.wrap(modifier, alignment);
     }
 
@@ -82,7 +81,7 @@ public final class RealSubcomposeAsyncImageScope implements DescribedMedia, Modi
     }
 
     @Override
-    public final Modifier defaultModifier() {
+    public final Modifier2 defaultModifier() {
         return this.parentScope.defaultModifier();
     }
 

@@ -1,30 +1,28 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ReasonHandler implements my2 {
-   public final CoroutineScope scope;
+   public final CoroutineScope2 scope;
    public final ActionOutcome repository;
    public final ApiClient2 session;
-   public final BackendApi config;
-   public final MutableState progress;
+   public final DraftApi config;
+   public final e35 progress;
    public final AppLanguage dispatcher;
    public final Client client;
-   public final MutableState result;
+   public final e35 result;
    public final boolean enabled;
-   public final MutableState reasonState;
+   public final e35 reasonState;
 
    public ReasonHandler(
-      CoroutineScope scope,
+      CoroutineScope2 scope,
       ActionOutcome repository,
       ApiClient2 session,
-      BackendApi config,
-      MutableState progress,
+      DraftApi config,
+      e35 progress,
       AppLanguage dispatcher,
       Client client,
-      MutableState result,
+      e35 result,
       boolean enabled,
-      MutableState reasonState
+      e35 reasonState
    ) {
       this.scope = scope;
       this.repository = repository;

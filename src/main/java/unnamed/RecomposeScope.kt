@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 /**
  * A part of the composition that can be recomposed apart from its enclosing composition.

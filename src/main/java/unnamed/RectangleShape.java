@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.OpusUtil;
 
 public final class RectangleShape implements ShapeSpec {
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.referrals.ReferralViewModel", f = "ReferralViewModel.kt", l = 77, m = "reload", v = 2)
-public final class ReferralReloadContinuation extends ContinuationImpl {
+public final class ReferralReloadContinuation extends Continuation2 {
     public boolean hasNoArgs;
     public int label;
     public Object result;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class RefreshAction3 extends xy2 implements Function0 {
    @Override

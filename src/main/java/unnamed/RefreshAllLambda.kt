@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.data.profile.NetworkProfileRepository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

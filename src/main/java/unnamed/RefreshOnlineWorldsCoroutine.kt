@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 internal class RefreshOnlineWorldsCoroutine(
     private val viewModel: PickleViewModel,

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class RegisterEntryFunction extends AbstractLambda implements Function1 {
     public final ValidatorState<Object>.Registration<Object, Object> $entry;

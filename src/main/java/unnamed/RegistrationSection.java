@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 public final class RegistrationSection implements Callback2 {
     public final SectionModel model;
@@ -21,7 +18,7 @@ public final class RegistrationSection implements Callback2 {
         } else {
             // The fixed keys identify the title and body lambdas across recompositions, so they
             // must stay unchanged.
-            SectionLayout.render(ComposableLambdas.create(541890215, new SectionTitle(this.model), composer), (Modifier) null, ComposableLambdas.create(56283049, new SectionBody(this.state), composer), composer, 390);
+            SectionLayout.render(ComposableLambdas.create(541890215, new SectionTitle(this.model), composer), (UiModifier) null, ComposableLambdas.create(56283049, new SectionBody(this.state), composer), composer, 390);
         }
         return Unit.INSTANCE;
     }

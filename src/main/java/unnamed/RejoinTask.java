@@ -1,6 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.Unit;
 
 public final class RejoinTask implements Callback3 {
     public final PickleViewModel viewModel;

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class RememberStateLambda extends AbstractLambda implements TriFunction {
-    public final PaddingValues holder;
+    public final ScrollMetrics holder;
 
-    public RememberStateLambda(PaddingValues scrollMetrics) {
+    public RememberStateLambda(ScrollMetrics scrollMetrics) {
         super(3);
         this.holder = scrollMetrics;
     }
@@ -18,12 +15,12 @@ public final class RememberStateLambda extends AbstractLambda implements TriFunc
         ((Number) obj3).intValue();
         // The group key must stay the same so the remembered slot matches across recompositions.
         composer.startReplaceGroup(114694318);
-        PaddingValues scrollMetrics = this.holder;
+        ScrollMetrics scrollMetrics = this.holder;
         boolean changed = composer.changed(scrollMetrics);
         Object next = composer.rememberedValue();
         // A new provider is built on first composition or when the holder changes. Otherwise the
         // same instance is reused.
-        if (changed || next == Composer.Companion.getEmpty()) {
+        if (changed || next == Composer.Companion.Empty) {
             next = new StateHolderProvider(scrollMetrics);
             composer.updateRememberedValue(next);
         }

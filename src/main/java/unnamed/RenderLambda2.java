@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes EmptyChatsState with the captured state. The incoming int is unused, and the change
@@ -8,9 +6,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class RenderLambda2 implements Lambda2 {
 
-    public final Modifier state;
+    public final Modifier2 state;
 
-    public RenderLambda2(final Modifier state, final int flags) {
+    public RenderLambda2(final Modifier2 state, final int flags) {
         this.state = state;
     }
 
@@ -19,7 +17,7 @@ public final class RenderLambda2 implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final Composer composer = (Composer) obj;
+        final ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         final int changed = ComposeFlags.updateChanged(1);
         ChatListComponents.EmptyChatsState(this.state, composer, changed);

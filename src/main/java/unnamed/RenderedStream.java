@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.TrackOutput;
-import androidx.media3.extractor.ts.SectionPayloadReader;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Passes each section payload through unchanged as one sample on a single track.
@@ -15,8 +10,8 @@ public final class RenderedStream implements SectionPayloadReader {
 
     public RenderedStream(String str) {
         Format.Builder builder = new Format.Builder();
-        builder.setSampleMimeType(MimeTypes.normalize(str));
-        this.format = builder.build();
+        builder.sampleMimeType = MimeTypes.normalize(str);
+        this.format = new Format(builder);
     }
 
     @Override // unnamed.SectionPayloadReader
@@ -55,8 +50,8 @@ public final class RenderedStream implements SectionPayloadReader {
             // timestamps written after it.
             if (j3 != format.subsampleOffsetUs) {
                 Format.Builder builder = format.buildUpon();
-                builder.setSubsampleOffsetUs(j3);
-                Format format2 = builder.build();
+                builder.subsampleOffsetUs = j3;
+                Format format2 = new Format(builder);
                 this.format = format2;
                 this.encoder.format(format2);
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.data.profile.NetworkProfileRepository;
 
 /**
  * Deferred action that, when invoked, replaces the comment with commentId by newComment through

@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.Request;
 
 public final class RequestDispatchTask implements Runnable {
     public final RequestManager manager;

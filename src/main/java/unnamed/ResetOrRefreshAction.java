@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 /**
  * Kind 0 clears the target state to null. Any other kind treats the target as the view model and
@@ -25,7 +21,7 @@ public final class ResetOrRefreshAction implements Callback3 {
                 return Unit.INSTANCE;
             default:
                 PickleViewModel viewModel = (PickleViewModel) this.target;
-                MutableStateFlow streamsFlow = viewModel.streamsFlow;
+                StateFlowImpl streamsFlow = viewModel.streamsFlow;
                 StartParams startParams = ((StreamsUiState) streamsFlow.getValue()).pendingStartParams;
                 // With no pending start params nothing happens, so a repeated call after the first
                 // is a no-op.
@@ -43,7 +39,7 @@ public final class ResetOrRefreshAction implements Callback3 {
                     // YouTube settings are rewritten in both the cloud config copy and the
                     // settings copy only while YouTube is enabled, again in a retry loop.
                     if (((YouTubeUiState) viewModel.youTubeHolder.state.getValue()).settings.isEnabled()) {
-                        MutableStateFlow youTubeFlow = viewModel.youTubeFlow;
+                        StateFlowImpl youTubeFlow = viewModel.youTubeFlow;
                         while (true) {
                             Object current = youTubeFlow.getValue();
                             YouTubeUiState youTubeUiState = (YouTubeUiState) current;

@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Disconnects Twitch, launching the task in the Twitch controller's own scope rather than the view
@@ -15,7 +11,7 @@ public final class ResetSheetCallback extends FunctionReferenceImpl implements F
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        TwitchIntegrationController twitchIntegrationController = ((PickleViewModel) this.receiver).friendsRepository;
+        TwitchIntegrationController twitchIntegrationController = ((StreamsViewModel) this.receiver).friendsRepository;
         BuildersKt.j(twitchIntegrationController.scope, null, new TwitchDisconnectTask(twitchIntegrationController, null), 3);
         return Unit.INSTANCE;
     }

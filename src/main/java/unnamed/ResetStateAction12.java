@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ResetStateAction12 extends AbstractLambda implements Callback3 {
-    public final Composer composer;
+    public final rz0 composer;
     public final StateHolder5 holder;
 
-    public ResetStateAction12(Composer composer, StateHolder5 holder) {
+    public ResetStateAction12(rz0 composer, StateHolder5 holder) {
         super(0);
         this.composer = composer;
         this.holder = holder;
@@ -15,9 +14,9 @@ public final class ResetStateAction12 extends AbstractLambda implements Callback
      * Passes the holder's binding and key to rz0.Jj, with null as the second argument.
      */
     @Override // unnamed.Callback3
-    public final Object invoke2() {
+    public final Object invoke() {
         StateHolder5 stateHolder5 = this.holder;
-        Composer.Jj(this.composer, null, stateHolder5.binding, stateHolder5.key);
+        rz0.Jj(this.composer, null, stateHolder5.binding, stateHolder5.key);
         return o69.l;
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Fills a slot with an ItemContent for the view model, in the primary colour.
@@ -33,7 +28,7 @@ public final class ResourceContent implements Function2 {
                 nextSlot = new ItemContent(viewModel, 0, this.visible);
                 composer.updateRememberedValue(nextSlot);
             }
-            to2.l((Function0) nextSlot, null, null, ColorPalette.Primary, 0L, null, FocusDefaults.Default, composer, 12585984, 118);
+            to2.l((Callback3) nextSlot, null, null, ColorPalette.Primary, 0L, null, FocusDefaults.Default, composer, 12585984, 118);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.MediaItem;
 
 import java.util.HashMap;
 

@@ -1,18 +1,15 @@
 package unnamed;
-import com.belvalor.pickle.data.friends.NetworkFriendsRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for respond. result stores the value delivered on resume.
  */
-@DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = 17, m = "respond", v = 2)
-public final class RespondContinuation extends ContinuationImpl {
+@nk1(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = 17, m = "respond", v = 2)
+public final class RespondContinuation extends x41 {
     public int label;
     public Object result;
     public final ApiRequestClient repository;
 
-    public RespondContinuation(ApiRequestClient apiRequestClient, ContinuationImpl continuation) {
+    public RespondContinuation(ApiRequestClient apiRequestClient, x41 continuation) {
         this.repository = apiRequestClient;
         super(continuation);
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.IndexingIterable;
-import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
@@ -31,7 +27,7 @@ public final class ResponsiveDrawableGrid implements TriFunction {
       // marks it changed, 2 marks it the same.
       if ((changed & 6) == 0) {
          boolean scopeChanged;
-         if (composer.changed(scope)) {
+         if (composer.changedObject(scope)) {
             scopeChanged = true;
          } else {
             scopeChanged = false;
@@ -40,8 +36,8 @@ public final class ResponsiveDrawableGrid implements TriFunction {
          changed |= scopeChanged ? 4 : 2;
       }
 
-      if ((changed & 19) == 18 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((changed & 19) == 18 && composer.isSkipping()) {
+         composer.endRestartGroup();
       } else {
          // layer positions and sizes are laid out for a 450-unit wide box
          float scale = scope.getProgress() / 450.0F;
@@ -55,15 +51,15 @@ public final class ResponsiveDrawableGrid implements TriFunction {
             ProfileEffectLayer layer = (ProfileEffectLayer)indexed.value;
             Drawable drawable = (Drawable)this.drawables.get(index);
             if (drawable != null) {
-               composer.startReplaceGroup(-326804678);
+               composer.endNode(-326804678);
                // The slot is keyed by the original index, so each layer's state follows it when
                // the order changes.
-               composer.startMovableGroup(-1673031208, index);
+               composer.updateSlot(-1673031208, index);
                // For example, a 900-wide box gives a scale of 2, so a layer at x 100 lands at 200.
                float x = layer.getX() * scale;
                float y = layer.getY() * scale;
-               Modifier positioned = androidx.compose.foundation.layout.lj.IO(
-                  androidx.compose.foundation.layout.ll.I(Modifier.Companion, x, y), AlignmentHolder.AlignmentConstants.Center, true
+               Modifier2 positioned = androidx.compose.foundation.layout.lj.IO(
+                  androidx.compose.foundation.layout.ll.I(Modifier2.Companion.INSTANCE, x, y), AlignmentHolder.AlignmentConstants.Center, true
                );
                int width = layer.getWidth();
                Integer widthValue = width;
@@ -93,11 +89,11 @@ public final class ResponsiveDrawableGrid implements TriFunction {
                   0
                );
                composer.endMovableGroup();
-               composer.endReplaceGroup();
+               composer.startDefaults();
             } else {
                // The skipped-layer branch has a separate group key.
-               composer.startReplaceGroup(-323790982);
-               composer.endReplaceGroup();
+               composer.endNode(-323790982);
+               composer.startDefaults();
             }
          }
       }

@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Bound to a StreamsViewModel receiver; each call forwards to its retry method.
@@ -14,7 +10,7 @@ public final class RetryCallback extends FunctionReferenceImpl implements Functi
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        ((PickleViewModel) this.receiver).retry();
+        ((StreamsViewModel) this.receiver).retry();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.analytics.PlaybackStats;
 
 public final class RetryableSeekController implements EventChannelListener {
     public final PlayerHolder playerHolder;

@@ -1,12 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Dropdown listing every SortOrder. Going by the constructor, $onDismiss holds the coroutine scope
@@ -50,7 +42,7 @@ public final class RoleDropdownMenuContent implements Function3 {
                 // compared.
                 boolean zChanged = composer.changedInstance(viewModel) | composer.changed(option.ordinal()) | composer.changedInstance(scope) | composer.changed(listState);
                 Object nextSlot = composer.rememberedValue();
-                if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
+                if (zChanged || nextSlot == Composer.Companion.Empty) {
                     nextSlot = new SortApplier(viewModel, option, scope, itemState, listState);
                     composer.updateRememberedValue(nextSlot);
                 }

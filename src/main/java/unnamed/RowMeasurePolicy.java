@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -9,10 +7,10 @@ import java.util.List;
  * by verticalAlignment. Equality and hash use both fields.
  */
 public final class RowMeasurePolicy implements xb4, x67 {
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
+    public final Ijlll.ll horizontalArrangement;
+    public final OIjl.j verticalAlignment;
 
-    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
+    public RowMeasurePolicy(Ijlll.ll horizontalArrangement, OIjl.j verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -42,7 +40,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
         int fixedSpace = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             int childSize = child.Jj(height);
             // A weight of exactly zero marks a fixed child. Negative weights add neither size nor
@@ -65,7 +63,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
     }
 
     @Override
-    public final yb4 O(Placeable[] placeables, ac4 scope, int[] mainAxisPositions, int mainAxisLayoutSize,
+    public final yb4 O(u76[] placeables, ac4 scope, int[] mainAxisPositions, int mainAxisLayoutSize,
             int crossAxisLayoutSize, int[] crossAxisSizes, int currentLineIndex, int startIndex, int endIndex) {
         b77 placement = new b77(placeables, this, crossAxisLayoutSize, mainAxisPositions);
         return scope.lJo(mainAxisLayoutSize, crossAxisLayoutSize, ya2.O, placement);
@@ -122,7 +120,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
         int fixedSpace = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             int childSize = child.JO(height);
             if (weight == 0.0F) {
@@ -150,7 +148,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
         int crossSize = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurable child = measurables.get(i);
+            xn3 child = measurables.get(i);
             float weight = w67.I(w67.l(child));
             if (weight == 0.0F) {
                 // Integer.MAX_VALUE means unbounded and is passed through, never subtracted from.
@@ -178,7 +176,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
         // This second pass runs only after every fixed child is measured, because the unit space
         // is known only then.
         for (; index < count; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             if (weight > 0.0F) {
                 // An unbounded unit stays Integer.MAX_VALUE instead of being multiplied, which
@@ -191,12 +189,12 @@ public final class RowMeasurePolicy implements xb4, x67 {
     }
 
     @Override
-    public final int li(Placeable placeable) {
+    public final int li(u76 placeable) {
         return placeable.O_3;
     }
 
     @Override
-    public final int ll(Placeable placeable) {
+    public final int ll(u76 placeable) {
         return placeable.o;
     }
 
@@ -213,7 +211,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
         int crossSize = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurable child = measurables.get(i);
+            xn3 child = measurables.get(i);
             float weight = w67.I(w67.l(child));
             if (weight == 0.0F) {
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - fixedSpace;
@@ -234,7 +232,7 @@ public final class RowMeasurePolicy implements xb4, x67 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = measurables.get(index);
+            xn3 child = measurables.get(index);
             float weight = w67.I(w67.l(child));
             if (weight > 0.0F) {
                 crossSize = Math.max(crossSize, child.iI(weightUnitSpace != Integer.MAX_VALUE

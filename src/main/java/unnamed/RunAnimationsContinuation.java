@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {370, 373}, m = "runAnimations")
-public final class RunAnimationsContinuation extends ContinuationImpl {
+public final class RunAnimationsContinuation extends ContinuationBase {
     public SeekableTransitionState owner;
     public int label;
     public Object result;
     public final SeekableTransitionState<Object> state;
 
-    public RunAnimationsContinuation(SeekableTransitionState seekableTransitionState, ContinuationImpl continuationBase) {
+    public RunAnimationsContinuation(SeekableTransitionState seekableTransitionState, ContinuationBase continuationBase) {
         super(continuationBase);
         this.state = seekableTransitionState;
     }

@@ -1,13 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -16,7 +7,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Runs the block on the calling thread. Cancelling the parent job interrupts that thread.
  */
 @DebugMetadata(c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2", f = "Interruptible.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RunInterruptibleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunInterruptibleContinuation extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Function0<Object> block;
 
@@ -34,13 +25,13 @@ public final class RunInterruptibleContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope2) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineScope scope = (CoroutineScope) L$0;
+            CoroutineScope2 scope = (CoroutineScope2) L$0;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             CoroutineContext coroutineContext = scope.getCoroutineContext();
@@ -68,7 +59,7 @@ public final class RunInterruptibleContinuation extends SuspendLambda implements
                         continue;
                     }
                     try {
-                        return block.invoke();
+                        return block.i();
                     } finally {
                         // Runs even when the block throws, so the scope is always finished.
                         interruptibleScope.finish();

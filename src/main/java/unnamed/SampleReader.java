@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.media3.common.ParserException;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.flac.FlacExtractor;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.ParsableByteArray;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
@@ -31,7 +26,7 @@ public abstract class SampleReader {
    */
   @EnsuresNonNullIf(expression = "#3.format", result = false)
   public abstract boolean readSample(ParsableByteArray buffer, long position, FormatHolder formatHolder)
-      throws ParserException;
+      throws MalformedDataException;
 
   public abstract long readDurationUs(ParsableByteArray buffer);
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SavePasswordCallbackStub extends ResultParcelStub {
 

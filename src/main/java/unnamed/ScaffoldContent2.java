@@ -1,18 +1,11 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Composes a text field whose decoration slots are taken from the captured lambdas. All captured
  * values pass through unchanged.
  */
 public final class ScaffoldContent2 extends AbstractLambda implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function2<Composer, Integer, Unit> navigationContent;
     public final UnitConverter colors;
     public final boolean enabled;
@@ -20,7 +13,7 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
     public final String title;
     public final Function1<String, Unit> onTitleChange;
     public final boolean expanded;
-    public final TextStyle textStyle;
+    public final TextStyleConfig textStyle;
     public final FieldOptions shape;
     public final FieldActions elevation;
     public final boolean scrollable;
@@ -35,8 +28,8 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
     public final Function2<Composer, Integer, Unit> actions;
     public final ShapeSpec state;
 
-    public ScaffoldContent2(Modifier modifier, Function2 navigationContent, UnitConverter colors, boolean enabled, FieldColors palette, String title,
-            Function1 onTitleChange, boolean expanded, TextStyle textStyle, FieldOptions shape, FieldActions elevation,
+    public ScaffoldContent2(Modifier2 modifier, Function2 navigationContent, UnitConverter colors, boolean enabled, FieldColors palette, String title,
+            Function1 onTitleChange, boolean expanded, TextStyleConfig textStyle, FieldOptions shape, FieldActions elevation,
             boolean scrollable, int minLines, int maxLines, PainterResolver indicator, ContentModifier iconSet, Function2 bodyContent,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 actions, ShapeSpec state) {
         super(2);
@@ -66,13 +59,13 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Modifier labelPadding;
+        Modifier2 labelPadding;
         Composer composer = (Composer) p1;
         // Skipped only when the low two bits of the changed value equal 2 and the composer is
         // skipping.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Function2<Composer, Integer, Unit> navigationContent = this.navigationContent;
-            Modifier companion = Modifier.Companion;
+            Modifier2 companion = Modifier2.Companion.INSTANCE;
             // Only with navigation content are semantics and top padding added. The top offset is
             // LabelMetrics.topOffset converted through colors.
             if (navigationContent != null) {
@@ -83,13 +76,13 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
                 labelPadding = companion;
             }
             // The caller's modifier comes first and the label padding is appended after it.
-            Modifier combined = this.modifier.then(labelPadding);
+            Modifier2 combined = this.modifier.then(labelPadding);
             String errorMessage = StringResources.get(com.belvalor.pickle.R.string.default_error_message, composer);
             float defaultElevation = ShadowDefaults.defaultElevation;
             boolean enabled = this.enabled;
             // When enabled is true, semantics carrying the resource error message are attached.
             // Both branches then get the same minimum width and height.
-            Modifier sized = androidx.compose.foundation.layout.lj.l(
+            Modifier2 sized = androidx.compose.foundation.layout.lj.l(
                     enabled ? SemanticsHelpers.semantics(combined, false, new ErrorHandler2(1, errorMessage)) : combined,
                     BottomSpacing.minWidth, BottomSpacing.minHeight);
             FieldColors palette = this.palette;

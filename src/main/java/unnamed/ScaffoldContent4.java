@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.view.View;
 
@@ -16,11 +10,11 @@ public final class ScaffoldContent4 implements Function2 {
     public final Community community;
     public final Function1 onOpen;
     public final View view;
-    public final Function0 onBack;
+    public final Callback3 onBack;
     public final MutableState state;
     public final ReactionRepository repository;
 
-    public ScaffoldContent4(Community community, Function1 function1, View view, Function0 callback3, MutableState mutableState, ReactionRepository reactionRepository) {
+    public ScaffoldContent4(Community community, Function1 function1, View view, Callback3 callback3, MutableState mutableState, ReactionRepository reactionRepository) {
         this.community = community;
         this.onOpen = function1;
         this.view = view;
@@ -33,8 +27,8 @@ public final class ScaffoldContent4 implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         // Skips when no parameters changed and the composer can skip.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
             float elevation = ContentColorDefaults.ELEVATION;
             // The lambda keys must stay constant across recompositions. Changing one discards the

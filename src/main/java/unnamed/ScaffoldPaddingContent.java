@@ -1,17 +1,9 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ScaffoldPaddingContent implements Function3 {
     public final PickleViewModel config;
-    public final State leftState;
-    public final State rightState;
+    public final AnimatedFloat leftState;
+    public final AnimatedFloat rightState;
     public final Function1 topBar;
     public final Function1 bottomBar;
     public final boolean showOverlay;
@@ -32,13 +24,13 @@ public final class ScaffoldPaddingContent implements Function3 {
     }
 
     public final Object invoke(Object object, Object object2, Object object3) {
-        PaddingValues scrollMetrics = (PaddingValues)object;
+        ScrollMetrics scrollMetrics = (ScrollMetrics)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         Intrinsics.checkParameterNotNull("padding", scrollMetrics);
         // When the low bits are zero, the padding's change state is unknown. The composer is
         // asked, and bit 4 is set if the padding changed, bit 2 if it did not.
-        int n2 = (n & 6) == 0 ? (n | (composer.changed((Object)scrollMetrics) ? 4 : 2)) : n;
+        int n2 = (n & 6) == 0 ? (n | (composer.changedObject((Object)scrollMetrics) ? 4 : 2)) : n;
         // Skips only when the masked flags say padding is unchanged and nothing else is marked,
         // and the composer is skipping.
         if ((n2 & 0x13) == 18 && composer.getSkipping()) {
@@ -47,7 +39,7 @@ public final class ScaffoldPaddingContent implements Function3 {
             // The body is wrapped in a composable lambda with a fixed key. It captures the padding
             // and every scaffold slot.
             ComposableContent applied = ComposableLambdaFactory.create(-212887125, new ScaffoldBodyContent(scrollMetrics, this.stateHolder, this.config, this.leftState, this.rightState, this.topBar, this.bottomBar, this.showOverlay, this.fab, this.snackbar), composer);
-            ScreenScaffoldKt.Scaffold(applied, composer, 6);
+            ContentHost.show(applied, composer, 6);
         }
         return Unit.INSTANCE;
     }

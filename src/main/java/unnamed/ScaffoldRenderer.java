@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ConnectionPicker again with the nine captured arguments.
@@ -8,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 public final class ScaffoldRenderer implements my2 {
     public final boolean showTitle;
     public final int index;
-    public final Function0 titleContent;
-    public final Function0 bodyContent;
-    public final Function0 footerContent;
-    public final Function0 actionContent;
-    public final Function0 fabContent;
+    public final wx2 titleContent;
+    public final wx2 bodyContent;
+    public final wx2 footerContent;
+    public final wx2 actionContent;
+    public final wx2 fabContent;
     public final int mode;
     public final boolean expanded;
 
-    public ScaffoldRenderer(boolean showTitle, int index, Function0 titleContent, Function0 bodyContent, Function0 footerContent, Function0 actionContent, Function0 fabContent, int mode, boolean expanded, int changedFlags) {
+    public ScaffoldRenderer(boolean showTitle, int index, wx2 titleContent, wx2 bodyContent, wx2 footerContent, wx2 actionContent, wx2 fabContent, int mode, boolean expanded, int changedFlags) {
         this.showTitle = showTitle;
         this.index = index;
         this.titleContent = titleContent;
@@ -30,7 +28,7 @@ public final class ScaffoldRenderer implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer jz = (Composer) composer;
+        jz0 jz = (jz0) composer;
         ((Integer) changed).getClass();
         // The cast above throws if changed is not an Integer. Flags are always cr2.J(1), whatever
         // changed holds.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ScaleContent extends AbstractLambda implements Function1 {
     public final AnimatedValue<Float, FloatVector> animatedProgress;
@@ -11,7 +9,7 @@ public final class ScaleContent extends AbstractLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object $this$null) {
+    public final Object apply(final Object $this$null) {
         GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) $this$null;
         float progress = ((Number) this.animatedProgress.getValue()).floatValue();
         float withVal = ScaleHelper.targetExtent($this$graphicsLayer, progress);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class ScheduleCallback extends AbstractLambda implements Function1 {
     public final CallbackNode host;
@@ -16,8 +13,8 @@ public final class ScheduleCallback extends AbstractLambda implements Function1 
      */
     @Override
     public final Object invoke(Object offset) {
-        long packedValue = Color2.unbox(offset);
-        Function0<Unit> onStop = host.onStop;
+        long packedValue = ((Color2) offset).packedValue;
+        Callback3<Unit> onStop = host.onStop;
         if (onStop != null) {
             onStop.invoke();
         }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,10 +12,10 @@ import java.util.TreeMap;
  */
 public final class ScopeChipsContent implements ThreeArgFunction {
     public final Map counts;
-    public final Function1 onSelectionChange;
+    public final OneArgFunction onSelectionChange;
     public final Set selectedKeys;
 
-    public ScopeChipsContent(Map map, Set set, Function1 onSelectionChange) {
+    public ScopeChipsContent(Map map, Set set, OneArgFunction onSelectionChange) {
         this.counts = map;
         this.selectedKeys = set;
         this.onSelectionChange = onSelectionChange;
@@ -27,10 +24,10 @@ public final class ScopeChipsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScopeHandle scope = (FlowRowScopeHandle) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         KotlinIntrinsics.checkNotNullParameter("$this$FlowRow", scope);
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Map map = this.counts;
@@ -62,16 +59,16 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                     // Each branch has its own group key, so switching branches does not mix up
                     // their remembered slots.
                     composer.startReplaceGroup(-1768339792);
-                    label = scopeType.label((AppLanguage) composer.consume(LocalizedStrings.localLanguage));
+                    label = scopeType.label((AppLanguage) composer.consume(Localization.localLanguage));
                 } else {
                     composer.startReplaceGroup(1016116101);
                     if (key.equals("local")) {
                         composer.startReplaceGroup(-1768336139);
-                        label = LocalizedStrings.localized("Локальный", "Local", "Lokal", composer);
+                        label = Localization.localized("Локальный", "Local", "Lokal", composer);
                         composer.endReplaceGroup();
                     } else if (key.equals("global")) {
                         composer.startReplaceGroup(-1768333864);
-                        label = LocalizedStrings.localized("Глобальный", "Global", "Global", composer);
+                        label = Localization.localized("Глобальный", "Global", "Global", composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1768331662);
@@ -85,11 +82,11 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                 // the remembered instance is reused.
                 boolean z = composer.changed(this.onSelectionChange) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (z || remembered == Composer.Companion.getEmpty()) {
+                if (z || remembered == UiComposer.Companion.EMPTY) {
                     remembered = new ToggleScopeAction(this.onSelectionChange, key);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                NoArgFunction onClick = (NoArgFunction) remembered;
                 ComposableContent labelContent = ComposableLambdas.rememberLambda(808923580, new ScopeChipLabel(num, label), composer);
                 EntryList<ScopeType> entries2 = ScopeType.entries;
                 ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(entries2, 10));

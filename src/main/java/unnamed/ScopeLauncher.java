@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Each call launches a new CommunityChatJoinContinuation coroutine on the repository's view-model

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageActionsSheet again with the captured arguments. The $changed
@@ -14,16 +9,16 @@ public final class ScreenBodyContent implements Function2 {
     public final Rect2 item;
     public final boolean enabled;
     public final boolean loading;
-    public final Function0 onClick;
+    public final Callback3 onClick;
     public final Function1 onRetry;
-    public final Function0 onBack;
-    public final Function0 onSelect;
-    public final Function0 onDismiss;
-    public final Function0 onEdit;
-    public final Function0 onShare;
-    public final Function0 onDelete;
+    public final Callback3 onBack;
+    public final Callback3 onSelect;
+    public final Callback3 onDismiss;
+    public final Callback3 onEdit;
+    public final Callback3 onShare;
+    public final Callback3 onDelete;
 
-    public ScreenBodyContent(ReactionParams session, Rect2 item, boolean enabled, boolean loading, Function0 onClick, Function1 onRetry, Function0 onBack, Function0 onSelect, Function0 onDismiss, Function0 onEdit, Function0 onShare, Function0 onDelete, int $changed) {
+    public ScreenBodyContent(ReactionParams session, Rect2 item, boolean enabled, boolean loading, Callback3 onClick, Function1 onRetry, Callback3 onBack, Callback3 onSelect, Callback3 onDismiss, Callback3 onEdit, Callback3 onShare, Callback3 onDelete, int $changed) {
         this.session = session;
         this.item = item;
         this.enabled = enabled;

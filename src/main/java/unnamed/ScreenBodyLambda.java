@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that passes its captured values to MessageItem. The last constructor argument is
@@ -13,16 +10,16 @@ public final class ScreenBodyLambda implements my2 {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final Function1 onChange;
-    public final Function0 onClick;
-    public final Function0 extraCallback;
-    public final Function1 extraAction1;
-    public final Function1 extraAction2;
-    public final Function1 extraAction3;
+    public final yx2 onChange;
+    public final Callback3 onClick;
+    public final Callback3 extraCallback;
+    public final yx2 extraAction1;
+    public final yx2 extraAction2;
+    public final yx2 extraAction3;
 
     public ScreenBodyLambda(ReactionParams state, boolean enabled, boolean checked, String label,
-                            Function1 onChange, Function0 onClick, Function0 extraCallback,
-                            Function1 extraAction1, Function1 extraAction2, Function1 extraAction3,
+                            yx2 onChange, Callback3 onClick, Callback3 extraCallback,
+                            yx2 extraAction1, yx2 extraAction2, yx2 extraAction3,
                             int unusedMask) {
         this.state = state;
         this.enabled = enabled;
@@ -38,7 +35,7 @@ public final class ScreenBodyLambda implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object paramInt) {
-        Composer composerInstance = (Composer) composer;
+        jz0 composerInstance = (jz0) composer;
         ((Integer) paramInt).getClass();
         // interleaveBits(1) is computed on every call and passed as the final argument to
         // MessageItem.

@@ -1,19 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Body of the message action menu. It animates the menu in and out and passes every callback
  * through to AnimatedMenuContent.
  */
 public final class ScreenContent2 implements TriFunction {
-    public final State animatedAlpha;
-    public final State animatedOffset;
-    public final State animatedScale;
+    public final AnimatedFloat animatedAlpha;
+    public final AnimatedFloat animatedOffset;
+    public final AnimatedFloat animatedScale;
     public final Chat chat;
     public final long chatId;
     public final MutableState expandedState;
@@ -32,7 +26,7 @@ public final class ScreenContent2 implements TriFunction {
     public final CoroutineScope scope;
     public final MutableState selectedState;
 
-    public ScreenContent2(boolean z, MutableState mutableState, Chat chat, MessageActionLabels messageActionLabels, long j, ListScrollState listScrollState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, State animatedFloat, State animatedFloat2, State animatedFloat3) {
+    public ScreenContent2(boolean z, MutableState mutableState, Chat chat, MessageActionLabels messageActionLabels, long j, ListScrollState listScrollState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, AnimatedFloat animatedFloat3) {
         this.highlighted = z;
         this.selectedState = mutableState;
         this.chat = chat;
@@ -61,8 +55,8 @@ public final class ScreenContent2 implements TriFunction {
         Composer composer = (Composer) p1;
         int iIntValue = (Integer) p2;
         // Bit 4 or 2 records whether the visibility flag changed since the last composition
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(zBooleanValue) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.i(zBooleanValue) ? 4 : 2) : iIntValue) & 19) == 18 && composer.IO()) {
+            composer.iI();
         } else {
             // The menu is visible only while selectedState is false.
             boolean z = !((Boolean) this.selectedState.getValue()).booleanValue();

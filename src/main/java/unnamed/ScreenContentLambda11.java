@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes ScreenContent.content with the captured arguments. The incoming int is only unboxed
@@ -12,15 +10,15 @@ public final class ScreenContentLambda11 implements Lambda2 {
 
     public final boolean isDebug;
 
-    public final Function0 content;
+    public final Lambda0 content;
 
-    public final Function0 header;
+    public final Lambda0 header;
 
-    public final Function0 footer;
+    public final Lambda0 footer;
 
-    public final Function0 actions;
+    public final Lambda0 actions;
 
-    public ScreenContentLambda11(final int argCount, final boolean isDebug, final Function0 content, final Function0 header, final Function0 footer, final Function0 actions, final int flags) {
+    public ScreenContentLambda11(final int argCount, final boolean isDebug, final Lambda0 content, final Lambda0 header, final Lambda0 footer, final Lambda0 actions, final int flags) {
         this.argCount = argCount;
         this.isDebug = isDebug;
         this.content = content;
@@ -34,7 +32,7 @@ public final class ScreenContentLambda11 implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final Composer composer = (Composer) obj;
+        final ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // The change mask comes from a fixed constant, not from the caller's value, so every
         // re-invocation passes the same flags.

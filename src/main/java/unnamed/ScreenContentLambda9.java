@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * Holds the screen's state and callbacks and forwards all of them, in the same order, to
@@ -62,10 +54,10 @@ public final class ScreenContentLambda9 implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the changed flags equal 2, no input changed, so the body is
         // skipped whenever the composer allows it.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ToggleSurfaceKt.ToggleSurface(androidx.compose.foundation.layout.PaddingKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
+            ToggleSurfaceKt.ToggleSurface(androidx.compose.foundation.layout.PaddingKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), null, false,
                     ComposableLambdaFactory.composableLambda(-1592549869,
                     new MessageActionsOverlay(theme, palette, subtitleState, titleState, iconState, indexState, scope, onBack, visibleState, enabledState, onSelect, listState, focusController, onRetry, onDismiss, onSave, onRefresh, onLoad, onShare, onClick), composer),
                     composer, 3078, 6);

@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ScreenDestinationContent implements my2 {
     public final ResultHolder4 navigator;
-    public final Function0 screenContent;
+    public final wx2 screenContent;
     public final ApiClient2 viewModel;
 
     public ScreenDestinationContent(ResultHolder4 navigator,
-            Function0 screenContent, ApiClient2 viewModel,
+            wx2 screenContent, ApiClient2 viewModel,
             int flags) {
         this.navigator = navigator;
         this.screenContent = screenContent;
@@ -22,7 +20,7 @@ public final class ScreenDestinationContent implements my2 {
         // still throws on other types.
         int params = cr2.J(513);
         ModerationUiKt.AppealSection(this.navigator,
-                this.screenContent, this.viewModel, (Composer) composer,
+                this.screenContent, this.viewModel, (jz0) composer,
                 params);
         return o69.l;
     }

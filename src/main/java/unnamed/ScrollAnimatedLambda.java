@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +17,7 @@ public final class ScrollAnimatedLambda extends AbstractLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
@@ -36,7 +31,7 @@ public final class ScrollAnimatedLambda extends AbstractLambda implements Functi
             case 1: {
                 // Stores the coordinates on the current text layout; nothing happens while there
                 // is no layout yet.
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                CoordinateSpace coordinates = (CoordinateSpace) obj;
                 TextLayoutHolder layout = ((TextFieldController) this.source).getTextLayoutResult();
                 if (layout != null) {
                     layout.coordinates = coordinates;

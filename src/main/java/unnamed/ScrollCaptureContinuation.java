@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback", f = "ComposeScrollCaptureCallback.android.kt", l = { 129, 132 }, m = "onScrollCaptureImageRequest")
-public final class ScrollCaptureContinuation extends ContinuationImpl {
+@nk1(c = "androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback", f = "ComposeScrollCaptureCallback.android.kt", l = { 129, 132 }, m = "onScrollCaptureImageRequest")
+public final class ScrollCaptureContinuation extends x41 {
     public Object data;
     public int index;
     public int mask;
@@ -13,7 +11,7 @@ public final class ScrollCaptureContinuation extends ContinuationImpl {
     public zy0 capture;
     public final zy0 outer;
 
-    public ScrollCaptureContinuation(zy0 outer, ContinuationImpl continuation) {
+    public ScrollCaptureContinuation(zy0 outer, x41 continuation) {
         this.outer = outer;
         super(continuation);
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Point;
 import android.graphics.Rect;

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.lazy.LazyListState", f = "LazyListState.kt", l = {388, 389}, m = "scroll")
-public final class ScrollContinuation extends ContinuationImpl {
+public final class ScrollContinuation extends Continuation2 {
     public LazyListState savedState;
     public int label;
     public Object owner;
@@ -13,7 +10,7 @@ public final class ScrollContinuation extends ContinuationImpl {
 
     public final LazyListState outer;
 
-    public ScrollContinuation(LazyListState lazyListState, Continuation continuation2) {
+    public ScrollContinuation(LazyListState lazyListState, Continuation2 continuation2) {
         super(continuation2);
         this.outer = lazyListState;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollInfoAdapter implements gz3 {
     public final boolean isVertical;
@@ -17,7 +16,7 @@ public final class ScrollInfoAdapter implements gz3 {
         hr5 scroll = new hr5(state, i, null);
         // Returns COROUTINE_SUSPENDED while the scroll is suspended, o69.l otherwise.
         Object result = state.j(l35.Default, scroll, continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v71 suspended = v71.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = o69.l;
         }

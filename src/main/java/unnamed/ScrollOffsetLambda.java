@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the horizontal space left over after aligning a square of the given side in the target
@@ -16,7 +13,7 @@ public final class ScrollOffsetLambda extends AbstractLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         int intValue = ((Number) obj).intValue();
         AnimatedValueHolder holder = this.owner;
         State size = (State) holder.sizeMap.get(holder.transition.targetState.getValue());

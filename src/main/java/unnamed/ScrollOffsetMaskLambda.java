@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Vertical counterpart of ScrollOffsetLambda: content height minus the aligned y position of a
@@ -16,7 +13,7 @@ public final class ScrollOffsetMaskLambda extends AbstractLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         int intValue = ((Number) obj).intValue();
         AnimatedValueHolder holder = this.owner;
         State size = (State) holder.sizeMap.get(holder.transition.targetState.getValue());

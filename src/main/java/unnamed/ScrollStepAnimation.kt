@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 /**
  * The smaller animations used for each step in scrolling. In this lambda, we check if the desired

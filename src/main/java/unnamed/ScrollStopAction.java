@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Shared stateless instance. It stops a scroll in progress and does nothing when the state is

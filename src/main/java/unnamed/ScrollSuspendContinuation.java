@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "androidx.compose.foundation.pager.PagerState", f = "PagerState.kt", l = {629, 634}, m = "scroll$suspendImpl")
-public final class ScrollSuspendContinuation extends ContinuationImpl {
+public final class ScrollSuspendContinuation extends ContinuationBase {
     public ScrollScope scrollScope;
 
     public SuspendLambda mutatePriority;
@@ -15,7 +12,7 @@ public final class ScrollSuspendContinuation extends ContinuationImpl {
 
     public final ChatSource pagerStateRef;
 
-    public ScrollSuspendContinuation(ChatSource chatSource, ContinuationImpl continuationBase) {
+    public ScrollSuspendContinuation(ChatSource chatSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.pagerStateRef = chatSource;
     }

@@ -1,33 +1,29 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 
 /**
  * Coroutine body that jumps the grid to $index at once, with no animation and no suspension point.
  */
-@DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToItemCoroutine extends SuspendLambda implements TwoArgCallback<Object, Object, Object> {
+@CoroutineDebugInfo(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
+public final class ScrollToItemCoroutine extends SuspendBlock implements TwoArgCallback {
     public final int $index;
     public final GridScrollState this$0;
 
-    public ScrollToItemCoroutine(GridScrollState gridScrollState, int index, Continuation continuation) {
+    public ScrollToItemCoroutine(GridScrollState gridScrollState, int index, Continuation2 continuation) {
         super(2, continuation);
         this.this$0 = gridScrollState;
         this.$index = index;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation2<UnitValue> create(Object value, Continuation2<?> continuation) {
         // Each run needs its own continuation, so a fresh instance is built that carries over the
         // grid state and index.
-        return (Continuation<Unit>) (Continuation) new ScrollToItemCoroutine(this.this$0, this.$index, continuation);
+        return (Continuation2<UnitValue>) (Continuation2) new ScrollToItemCoroutine(this.this$0, this.$index, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToItemCoroutine) (Object) create((FloatMapper) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollToItemCoroutine) (Object) create((FloatMapper) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

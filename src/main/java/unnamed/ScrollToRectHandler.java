@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -18,7 +15,7 @@ public final class ScrollToRectHandler implements SuspendActionRunner {
     }
 
     @Override
-    public final Object runSuspend(Owner owner, Function0 callback3, ContinuationImpl continuationBase) {
+    public final Object runSuspend(Owner owner, Callback3 callback3, ContinuationBase continuationBase) {
         View viewRequireView = ModifierViews.requireView(this.this$0);
         long positionInRoot = owner.positionInRoot(0L);
         Rect2 rect2 = (Rect2) callback3.invoke();

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 {
+public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
     public fd7 state;
     public boolean vertical;
 
@@ -15,7 +10,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : e21.ll(constraints);
         // The child is unbounded along the scroll axis (Integer.MAX_VALUE) and limited by the
         // parent's maximum on the cross axis.
-        final Placeable placeable = measurable.Jo(e21.I(constraints, 0, this.vertical ? e21.lI(constraints) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
+        final u76 placeable = measurable.Jo(e21.I(constraints, 0, this.vertical ? e21.lI(constraints) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
         int width = placeable.O_3;
         int maxWidth = e21.lI(constraints);
         // The reported size is the child's size clipped to the parent's maximum.
@@ -42,7 +37,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
         maxValue.lI(scrollRange);
         // Clamps the current value to the new range without notifying read observers.
         iz7 snapshot = iz7.l.l();
-        Function1<Object, Unit> readObserver;
+        yx2<Object, o69> readObserver;
         if (snapshot != null) {
             readObserver = snapshot.O();
         } else {
@@ -53,7 +48,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
             if (currentValue.li() > scrollRange) {
                 currentValue.lI(scrollRange);
             }
-            Unit unit = o69.l;
+            o69 unit = o69.l;
         } finally {
             iz7.l.j(snapshot, previous, readObserver);
         }
@@ -69,7 +64,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
 
             @Override
             public final Object l(Object obj) {
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                u76.l placementScope = (u76.l) obj;
                 ScrollableMeasurePolicy node = ScrollableMeasurePolicy.this;
                 // The offset is clamped again to 0..maxScroll and negated, so an offset of 700
                 // places the child at y = -700 when vertical.
@@ -79,8 +74,8 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
                 int y = !isVertical ? 0 : offset;
                 // The flag is set only around this single placement call.
                 placementScope.l_4 = true;
-                Placeable.PlacementScope.o(placementScope, placeable, x, y);
-                Unit unit = o69.l;
+                u76.l.o(placementScope, placeable, x, y);
+                o69 unit = o69.l;
                 placementScope.l_4 = false;
                 return o69.l;
             }
@@ -90,7 +85,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int jI(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int jI(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
         // In vertical mode the given size is replaced with Integer.MAX_VALUE, matching the
         // unbounded scroll axis used in measurement.
         if (this.vertical) {
@@ -100,7 +95,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int ji(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int ji(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
         if (this.vertical) {
             return intrinsicMeasurable.JO(Integer.MAX_VALUE);
         }
@@ -108,7 +103,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int IJ(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int IJ(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
         // Here the given size is replaced only in horizontal mode, the reverse of jI and ji.
         if (this.vertical) {
             return intrinsicMeasurable.llO(i);
@@ -117,7 +112,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int lO(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int lO(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
         if (this.vertical) {
             return intrinsicMeasurable.iI(i);
         }

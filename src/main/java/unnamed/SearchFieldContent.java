@@ -1,17 +1,13 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 public final class SearchFieldContent implements my2 {
     public final UserProfile hint;
-    public final MutableState onSubmit;
-    public final MutableState query;
+    public final e35 onSubmit;
+    public final e35 query;
     public final PickleViewModel state;
-    public final MutableState focusRequester;
+    public final e35 focusRequester;
 
-    public SearchFieldContent(PickleViewModel w, UserProfile o, MutableState ll, MutableState lI, MutableState li) {
+    public SearchFieldContent(PickleViewModel w, UserProfile o, e35 ll, e35 lI, e35 li) {
         this.state = w;
         this.hint = o;
         this.onSubmit = ll;
@@ -21,22 +17,22 @@ public final class SearchFieldContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        jz0 composer = (jz0) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
         } else {
             PickleViewModel w = this.state;
-            boolean lj = composer.changedInstance(w) | composer.changedInstance(this.hint);
-            Object remembered = composer.rememberedValue();
-            MutableState text = this.onSubmit;
+            boolean lj = composer.lj(w) | composer.lj(this.hint);
+            Object remembered = composer.O();
+            e35 text = this.onSubmit;
             // A new SubmitSearchAction is built when lj reports a change in state or hint, or when
             // the value read is the empty marker. Otherwise the stored action is reused.
-            if (lj || remembered == Composer.Companion.getEmpty()) {
+            if (lj || remembered == jz0.l.l) {
                 SubmitSearchAction action = new SubmitSearchAction(w, this.hint, text, this.query, this.focusRequester);
-                composer.updateRememberedValue(action);
+                composer.jl(action);
                 remembered = action;
             }
-            Function0 onClick = (Function0) remembered;
+            Callback3 onClick = (Callback3) remembered;
             // The button is enabled only when the text held in onSubmit, after StringChecks.OI, is
             // non-empty.
             boolean z = StringChecks.OI((String) text.getValue()).toString().length() > 0;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Map;
 
@@ -13,9 +12,9 @@ public final class SearchRequest implements LayoutMeasurement {
     public final Map<MeasureKey, Integer> counts;
     public final LayoutOwner.Options options;
     public final LayoutOwner owner;
-    public final Fn1<AbstractPainter.Scope2, Unit> callback;
+    public final Fn1<AbstractPainter.Scope2, UnitResult> callback;
 
-    public SearchRequest(int rowCount, int columnCount, Map<MeasureKey, Integer> counts, LayoutOwner.Options options, LayoutOwner layoutOwner, Fn1<AbstractPainter.Scope2, Unit> callback) {
+    public SearchRequest(int rowCount, int columnCount, Map<MeasureKey, Integer> counts, LayoutOwner.Options options, LayoutOwner layoutOwner, Fn1<AbstractPainter.Scope2, UnitResult> callback) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
         this.counts = counts;
@@ -44,7 +43,7 @@ public final class SearchRequest implements LayoutMeasurement {
     public final void notifyResult() {
         LayoutTreeNode layoutNode = this.owner.node;
         boolean intrinsic = this.options.isIntrinsic();
-        Fn1<AbstractPainter.Scope2, Unit> callback = this.callback;
+        Fn1<AbstractPainter.Scope2, UnitResult> callback = this.callback;
         // An intrinsic request with no intrinsic scope still gets a result: it falls through to
         // the regular body's content.
         if (intrinsic) {
@@ -61,7 +60,7 @@ public final class SearchRequest implements LayoutMeasurement {
      * This request never supplies a fallback callback.
      */
     @Override
-    public final Fn1<Object, Unit> getFallbackCallback() {
+    public final Fn1<Object, UnitResult> getFallbackCallback() {
         return null;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
-import kotlin.Unit
 
 // Поиск пользователей для выдачи доступа; при ошибке отдаёт пустой список
 private suspend fun PickleViewModel.searchUsersForGrant(query: String, onResult: (List<UserProfile>) -> Unit) {

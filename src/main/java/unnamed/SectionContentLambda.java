@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable-style callback for the profile sheet. The constructor's int argument and the incoming
@@ -9,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SectionContentLambda implements my2 {
     public final CommunityReadersState $state;
-    public final Function0 $onBack;
-    public final Function1 $onReact;
+    public final wx2 $onBack;
+    public final yx2 $onReact;
 
-    public SectionContentLambda(CommunityReadersState state, Function0 onBack, Function1 onReact, int changed) {
+    public SectionContentLambda(CommunityReadersState state, wx2 onBack, yx2 onReact, int changed) {
         $state = state;
         $onBack = onBack;
         $onReact = onReact;
@@ -20,7 +17,7 @@ public final class SectionContentLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        jz0 composer = (jz0) composerArg;
         ((Integer) changedArg).intValue();
         // Whatever flags arrive, ProfileSheet always receives cr2.J(1).
         int changed = cr2.J(1);

@@ -1,28 +1,25 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation renders the world details again with the values captured at construction.
  */
 public final class SectionInvoker2 implements my2 {
    public final MinecraftWorldDto owner;
-   public final BackendApi modifier;
+   public final DraftApi modifier;
    public final String title;
    public final boolean enabled;
-   public final Function0 onFirst;
-   public final Function0 onSecond;
-   public final Function1 onChange;
+   public final wx2 onFirst;
+   public final wx2 onSecond;
+   public final yx2 onChange;
 
    public SectionInvoker2(
       MinecraftWorldDto owner,
-      BackendApi modifier,
+      DraftApi modifier,
       String title,
       boolean enabled,
-      Function0 onFirst,
-      Function0 onSecond,
-      Function1 onChange,
+      wx2 onFirst,
+      wx2 onSecond,
+      yx2 onChange,
       int changed
    ) {
       this.owner = owner;
@@ -36,7 +33,7 @@ public final class SectionInvoker2 implements my2 {
 
    @Override
    public final Object invoke(Object composer, Object mask) {
-      Composer composerImpl = (Composer) composer;
+      jz0 composerImpl = (jz0) composer;
       ((Integer)mask).intValue();
       // The changed value passed on always comes from cr2.J(1), not from the incoming mask.
       int changed = cr2.J(1);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -15,7 +14,7 @@ public final class SecuritySettingsAction implements wx2 {
     @Override
     public final Object i() {
         // Kind 0 needs a Context target and launches with the default target. Any other kind needs
-        // a NavHostController and opens the security log route.
+        // a z65 and opens the security log route.
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.target;
@@ -25,7 +24,7 @@ public final class SecuritySettingsAction implements wx2 {
                 GameLauncher.launchGame(context, launchTarget);
                 return o69.l;
             default:
-                t55.Il((NavHostController) this.target, "settings/account/security-log", null, 6);
+                t55.Il((z65) this.target, "settings/account/security-log", null, 6);
                 return o69.l;
         }
     }

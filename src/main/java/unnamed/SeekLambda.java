@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Seek step callback. It takes a long argument and advances the runner stored in the holder, using
@@ -11,15 +9,15 @@ public final class SeekLambda extends ArityLambda implements Lambda1 {
     public final float $velocityPerSecond;
     public final SeekSpec<Object, Object> $seekSpec;
     public final SeekState<Object, Object> $state;
-    public final Function1<AnimationRunner<Object, Object>, Unit> $updateState;
+    public final Lambda1<AnimationRunner<Object, Object>, UnitResult> $updateState;
 
-    public SeekLambda(ValueHolder4<AnimationRunner<Object, Object>> valueHolder4, float f, SeekSpec<Object, Object> seekSpec, SeekState<Object, Object> animationState, Function1<? super AnimationRunner<Object, Object>, Unit> function1) {
+    public SeekLambda(ValueHolder4<AnimationRunner<Object, Object>> valueHolder4, float f, SeekSpec<Object, Object> seekSpec, SeekState<Object, Object> animationState, Lambda1<? super AnimationRunner<Object, Object>, UnitResult> function1) {
         super(1);
         this.$runner = valueHolder4;
         this.$velocityPerSecond = f;
         this.$seekSpec = seekSpec;
         this.$state = animationState;
-        this.$updateState = (Function1<AnimationRunner<Object, Object>, Unit>) (Function1) function1;
+        this.$updateState = (Lambda1<AnimationRunner<Object, Object>, UnitResult>) (Lambda1) function1;
     }
 
     @Override
@@ -31,7 +29,7 @@ public final class SeekLambda extends ArityLambda implements Lambda1 {
         Checks.checkNotNull(value);
         AnimationRunner animationRunner = (AnimationRunner) value;
         SeekState<Object, Object> animationState = this.$state;
-        Function1<AnimationRunner<Object, Object>, Unit> function1 = this.$updateState;
+        Lambda1<AnimationRunner<Object, Object>, UnitResult> function1 = this.$updateState;
         AnimationSteps.advance(animationRunner, longValue, this.$velocityPerSecond, this.$seekSpec, animationState, function1);
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class SegmentItemsMapper extends AbstractLambda implements yx2 {
         while (i2 < size) {
             // The cast keeps only the low 32 bits of packedValue.
             int i4 = (int) ((ItemSpan) list.get(i2)).packedValue;
-            arrayList.add(new Pair(Integer.valueOf(i), ConstraintsValue.box(this.head$delegate.measure(i3, i4))));
+            arrayList.add(new ListHolder(Integer.valueOf(i), new ConstraintsValue(this.head$delegate.measure(i3, i4))));
             i++;
             i3 += i4;
             i2++;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,9 +49,9 @@ public final class SelectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-		Composer uiComposer = (Composer) composer;
-		if ((((Integer) changed).intValue() & 3) == 2 && uiComposer.getSkipping()) {
-			uiComposer.skipToGroupEnd();
+		UiComposer uiComposer = (UiComposer) composer;
+		if ((((Integer) changed).intValue() & 3) == 2 && uiComposer.isSkipping()) {
+			uiComposer.endRestartGroup();
 			return Unit.INSTANCE;
 		}
         MutableStateHolder threadState = this.threadState;
@@ -90,53 +89,53 @@ public final class SelectionContent implements Function2 {
 
             // Callbacks are cached in composer slots. clearAction is rebuilt only when viewModel
             // changes.
-            boolean viewModelChanged = uiComposer.changedInstance(viewModel);
-            Object next = uiComposer.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            boolean viewModelChanged = uiComposer.changedRef(viewModel);
+            Object next = uiComposer.getNextSlot();
+            UiComposer.Companion.EmptyValue emptyValue = UiComposer.Companion.EMPTY;
             if (viewModelChanged || next == emptyValue) {
                 DirectChatScreen.RetryAction retryAction = new DirectChatScreen.RetryAction(0, viewModel, DirectChatViewModel.class, "clearSelection", "clearSelection()V", 0);
-                uiComposer.updateRememberedValue(retryAction);
+                uiComposer.updateValue(retryAction);
                 next = retryAction;
             }
 
             Function0 clearAction = (Function0) (FunctionMarker) next;
-            boolean joinInputsChanged = uiComposer.changedInstance(source);
-            boolean listChanged = uiComposer.changedInstance(list2);
+            boolean joinInputsChanged = uiComposer.changedRef(source);
+            boolean listChanged = uiComposer.changedRef(list2);
             // Non-short-circuit | keeps all three changedRef calls running on every pass, so the
             // sequence of composer calls stays the same. The join action is rebuilt when source,
             // items or viewModel change.
-            joinInputsChanged = (joinInputsChanged | listChanged) | uiComposer.changedInstance(viewModel);
+            joinInputsChanged = (joinInputsChanged | listChanged) | uiComposer.changedRef(viewModel);
 
-            next = uiComposer.rememberedValue();
+            next = uiComposer.getNextSlot();
             if (joinInputsChanged || next == emptyValue) {
                 next = new JoinMessagesAction(source, list2, viewModel);
-                uiComposer.updateRememberedValue(next);
+                uiComposer.updateValue(next);
             }
 
             Function0 joinAction = (Function0) next;
-            next = uiComposer.rememberedValue();
+            next = uiComposer.getNextSlot();
             // The select and toggle actions are created only when their slot is empty. After that
             // they keep the holders they first captured.
             if (next == emptyValue) {
                 next = new SetTrueAction3(selectionFlag);
-                uiComposer.updateRememberedValue(next);
+                uiComposer.updateValue(next);
             }
 
             Function0 selectAction = (Function0) next;
-            next = uiComposer.rememberedValue();
+            next = uiComposer.getNextSlot();
             if (next == emptyValue) {
                 next = new ToggleStateAction3(1, replyFlag);
-                uiComposer.updateRememberedValue(next);
+                uiComposer.updateValue(next);
             }
 
             Function0 toggleAction = (Function0) next;
 			SelectionBar.show(selectedCount, hasNonBlankText, clearAction, joinAction, selectAction, toggleAction, uiComposer, 221184);
-			uiComposer.endReplaceGroup();
+			uiComposer.startDefaults();
             return Unit.INSTANCE;
 		}
         uiComposer.startReplaceGroup(487103175);
         float alpha = ContentColorDefaults.DefaultAlpha;
-        long palette = ColorPalette.Purple;
+        ColorPalette palette = ColorPalette.Purple;
         MetricsSource metrics = ContentColorDefaults.resolveColors(palette, 0L, 0L, uiComposer, 30);
         Function0 onAction = this.onAction;
         SelectionLayout.show(
@@ -145,7 +144,7 @@ public final class SelectionContent implements Function2 {
                 ComposableLambdas.composableLambda(-1105086859, new ContentSlot(0, onAction), uiComposer),
                 ComposableLambdas.composableLambda(1618167788, new TopAppBarContent2(conversation, menuOpen, viewModel, onAction), uiComposer),
                 0.0F, null, metrics, uiComposer, 3462, 178);
-        uiComposer.endReplaceGroup();
+        uiComposer.startDefaults();
         return Unit.INSTANCE;
     }
 }

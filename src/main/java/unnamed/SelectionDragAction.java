@@ -15,7 +15,7 @@ public final class SelectionDragAction extends gt3 implements
     @Override
     public final Object invoke(Object drawScope, Object color) {
         z42 drawScope2 = (z42) drawScope;
-        long color2 = rj5.unbox(color);
+        long color2 = ((rj5) color).l;
         uv7 instance = uv7.l_4;
         // Draws with the color taken from the rj5 argument and with what selectionManager returns
         // for the start or end side fixed at construction.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class SelectionDragHandler extends AbstractLambda implements Function1 {
    public final TextFieldController state;
@@ -20,7 +18,7 @@ public final class SelectionDragHandler extends AbstractLambda implements Functi
 
    @Override
    public final Object invoke(Object arg) {
-      long it = Offset.unbox(arg);
+      long it = ((Offset)arg).packedValue;
       TextFieldController state = this.state;
       // A tap on an unfocused field requests focus. A focused field instead reshows the keyboard
       // if an input session exists.
@@ -56,7 +54,7 @@ public final class SelectionDragHandler extends AbstractLambda implements Functi
          } else {
             // While in Selection mode, taps go to the selection controller instead of moving the
             // cursor.
-            androidx.compose.ui.geometry.Offset position = Offset.box(it);
+            Offset position = new Offset(it);
             this.selectionController.handleTap(position);
          }
       }

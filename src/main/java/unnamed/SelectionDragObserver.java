@@ -26,11 +26,11 @@ public final class SelectionDragObserver implements DragObserver {
         // total drag since onDragStart.
         state.accumulatedDrag = Color2.plus(state.accumulatedDrag, dragAmount);
         long position = Color2.plus(state.startPosition, state.accumulatedDrag);
-        state.currentDragPosition.setValue(Color2.box(position));
+        state.currentDragPosition.setValue(new Color2(position));
         SelectionContainer selectionContainer = state.getSelectionContainer();
-        androidx.compose.ui.geometry.Offset dragPosition = state.getDragPosition();
+        Color2 dragPosition = state.getDragPosition();
         go3.i(dragPosition);
-        long dragOffset = Color2.unbox(dragPosition);
+        long dragOffset = dragPosition.packedValue;
         // Every drag step updates the selection with the default adjustment mode, moving only the
         // handle picked by startHandle.
         AdjustmentMode adjustment = SelectionAdjustments.INSTANCE.defaultAdjustment;
@@ -61,7 +61,7 @@ public final class SelectionDragObserver implements DragObserver {
             LayoutProxy layout = holder.getLayout();
             if (layout != null) {
                 long start = state.startPosition = layout.toInnerPosition(point);
-                state.currentDragPosition.setValue(Color2.box(start));
+                state.currentDragPosition.setValue(new Color2(start));
                 // The drag total restarts at zero so onDrag measures from this new start point.
                 state.accumulatedDrag = 0L;
                 state.previousOffset = -1;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Runs with each new layout coordinates. It stores them and, when enabled, refreshes handle and

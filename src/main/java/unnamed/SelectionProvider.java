@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.Pair;
 
 public final class SelectionProvider implements Func0 {
-    public final LazyListState source;
+    public final LazyListScrollState source;
 
-    public SelectionProvider(LazyListState lazyListState) {
+    public SelectionProvider(LazyListScrollState lazyListState) {
         this.source = lazyListState;
     }
 
@@ -21,7 +19,7 @@ public final class SelectionProvider implements Func0 {
         } else {
             firstVisibleItemIndex = 0;
         }
-        return new Pair<>(firstVisibleItemIndex,
+        return new ListHolder<>(firstVisibleItemIndex,
                 lazyLayoutInfo.getScrollOffset());
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class SelectionStateUpdater extends AbstractLambda implements Function0 {
     public final TextFieldValue selection;

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
 public final class SelectionUpdateLambda implements Lambda1 {
 
-    public final Function1 next;
+    public final Lambda1 next;
 
     public final SelectionState state;
 
-    public SelectionUpdateLambda(final Function1 next, final SelectionState state) {
+    public SelectionUpdateLambda(final Lambda1 next, final SelectionState state) {
         this.next = next;
         this.state = state;
     }

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c="io.ktor.network.tls.TLSClientHandshake", f="TLSClientHandshake.kt", l=445, m="sendChangeCipherSpec", v=1)
 public final class SendChangeCipherSpecContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
    public SpilledState spilledState;
    public int label;
    public Object result;
    public final TlsClientHandshake handshake;
 
-   public SendChangeCipherSpecContinuation(TlsClientHandshake tlsClientHandshake, ContinuationImpl continuationBase) {
+   public SendChangeCipherSpecContinuation(TlsClientHandshake tlsClientHandshake, ContinuationBase continuationBase) {
       super(continuationBase);
       this.handshake = tlsClientHandshake;
    }

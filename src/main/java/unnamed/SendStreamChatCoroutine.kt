@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +32,7 @@ class SendStreamChatCoroutine(private val viewModel: PickleViewModel, private va
             // is passed along.
             PickleViewModel.showError(
                 viewModel,
-                LocalizedStrings.pick(
+                Localized.pick(
                     viewModel.appLanguage.value,
                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                     "Could not send the message",

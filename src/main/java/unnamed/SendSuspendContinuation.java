@@ -1,25 +1,23 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-@DebugMetadata(c = "io.ktor.network.sockets.DatagramSendChannel", f = "DatagramSendChannel.kt", l = {136}, m = "sendSuspend", v = 1)
-public final class SendSuspendContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "io.ktor.network.sockets.DatagramSendChannel", f = "DatagramSendChannel.kt", l = {136}, m = "sendSuspend", v = 1)
+public final class SendSuspendContinuation extends ContinuationBase {
     public ByteBuffer buffer;
     public int flags;
     public Object result;
     public final ChannelSender channel;
     public AbstractSocketTransport value;
 
-    public SendSuspendContinuation(ChannelSender ck, ContinuationImpl x) {
+    public SendSuspendContinuation(ChannelSender ck, ContinuationBase x) {
         super(x);
         this.channel = ck;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so ChannelSender.I continues from the
         // state saved in this object instead of starting over.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 public class SerialDispatcherBase extends oe2 {
     public s71 dispatcher;

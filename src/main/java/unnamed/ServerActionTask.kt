@@ -4,7 +4,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import unnamed.GlobalServerDto
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import unnamed.AppLanguage
+import com.belvalor.pickle.data.network.PickleApi
+import com.belvalor.pickle.data.settings.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun serverActionTask(
@@ -12,7 +13,7 @@ internal suspend fun serverActionTask(
     api: ApiClient,
     confirmation: String,
     ownerId: Long?,
-    pickleApi: BackendApi,
+    pickleApi: PickleApi,
     worlds: MutableState<List<MinecraftWorldDto>>,
     language: AppLanguage,
     scope: CoroutineScope,

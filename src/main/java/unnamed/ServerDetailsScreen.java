@@ -1,15 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -28,10 +17,10 @@ public final class ServerDetailsScreen implements Function2 {
     public final boolean $isAdmin;
     public final MutableState $nameState;
     public final MutableState $ipState;
-    public final BackendApi $navigator;
+    public final DraftApi $navigator;
     public final AppLanguage $language;
     public final Function0 $onBack;
-    public final CoroutineScope $scope;
+    public final CoroutineScope2 $scope;
     public final MutableState $sessionState;
     public final Client $client;
     public final MutableState $actionState;
@@ -77,8 +66,8 @@ public final class ServerDetailsScreen implements Function2 {
      * needs a new instance of this class.
      */
     public ServerDetailsScreen(boolean isLocalWorld, ServerFacets serverModel, boolean isAdmin,
-                               MutableState nameState, MutableState ipState, BackendApi navigator,
-                               AppLanguage language, Function0 onBack, CoroutineScope scope,
+                               MutableState nameState, MutableState ipState, DraftApi navigator,
+                               AppLanguage language, Function0 onBack, CoroutineScope2 scope,
                                MutableState sessionState, Client client, MutableState actionState,
                                boolean isDarkTheme, Context context, ViewModel viewModel,
                                MutableState overlayVisible, MutableState draftState,
@@ -185,7 +174,7 @@ public final class ServerDetailsScreen implements Function2 {
             // flag triggers a new pass. The state must hold a non-null Boolean, because unboxing
             // null throws.
             boolean showValuePicker = (Boolean) $showValuePicker.getValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
 
             if (showValuePicker) {
                 // Every dialog branch opens and closes a replace group, even when it shows
@@ -546,10 +535,10 @@ public final class ServerDetailsScreen implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(209725160);
-                String deleteTitle = LocalizedStrings.text($language,
+                String deleteTitle = Localizer.text($language,
                         "\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u044f \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
                         "Reason for removing the server", "Grund f\u00fcr das Entfernen des Servers");
-                String deleteLabel = LocalizedStrings.text($language, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", "Delete",
+                String deleteLabel = Localizer.text($language, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", "Delete",
                         "L\u00f6schen");
                 Object onDismissDelete = composer.rememberedValue();
                 if (onDismissDelete == empty) {
@@ -581,10 +570,10 @@ public final class ServerDetailsScreen implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210564950);
-                String reportTitle = LocalizedStrings.text($language,
+                String reportTitle = Localizer.text($language,
                         "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440",
                         "Report the server", "Server melden");
-                String sendLabel = LocalizedStrings.text($language, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c",
+                String sendLabel = Localizer.text($language, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c",
                         "Send", "Senden");
                 Object onDismissReport = composer.rememberedValue();
                 if (onDismissReport == empty) {
@@ -670,21 +659,21 @@ public final class ServerDetailsScreen implements Function2 {
                 composer.startReplaceGroup(213499999);
                 // Ban durations in hours; null stands for a permanent ban
                 Pair[] durations = new Pair[3];
-                String forever = LocalizedStrings.text($language, "\u041d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", "Forever",
+                String forever = Localizer.text($language, "\u041d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", "Forever",
                         "Dauerhaft");
                 durations[0] = new Pair<>(forever, null);
-                String hours = "24 ".concat(LocalizedStrings.text($language, "\u0447\u0430\u0441\u0430", "hours", "Std."));
+                String hours = "24 ".concat(Localizer.text($language, "\u0447\u0430\u0441\u0430", "hours", "Std."));
                 // 24 hours.
                 Long hoursValue = 24L;
                 durations[1] = new Pair<>(hours, hoursValue);
-                String days = "7 ".concat(LocalizedStrings.text($language, "\u0434\u043d\u0435\u0439", "days", "Tage"));
+                String days = "7 ".concat(Localizer.text($language, "\u0434\u043d\u0435\u0439", "days", "Tage"));
                 // 7 days × 24 hours = 168 hours.
                 Long daysValue = 168L;
                 durations[2] = new Pair<>(days, daysValue);
                 List durationOptions = Lists.of(durations);
                 String moderationTitle;
                 if (moderation instanceof WorldModeration.Removal) {
-                    moderationTitle = LocalizedStrings.text($language,
+                    moderationTitle = Localizer.text($language,
                             "\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u044f \u043c\u0438\u0440\u0430",
                             "Reason for removing the world", "Grund f\u00fcr das Entfernen der Welt");
                 } else {
@@ -696,7 +685,7 @@ public final class ServerDetailsScreen implements Function2 {
                     MinecraftWorldDto bannedWorld = ((WorldModeration.Ban) moderation).world;
                     // The ban title names the owner of the banned world, so getOwnerName is called
                     // on that world.
-                    moderationTitle = LocalizedStrings.text($language,
+                    moderationTitle = Localizer.text($language,
                             Texts.concat("\u0417\u0430\u043f\u0440\u0435\u0442 \u043d\u0430 \u043c\u0438\u0440\u044b \u0434\u043b\u044f ",
                                     bannedWorld.getOwnerName()),
                             Texts.concat("World ban for ", bannedWorld.getOwnerName()),

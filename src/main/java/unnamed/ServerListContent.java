@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,8 +20,8 @@ public final class ServerListContent implements Function3 {
     public final AppLanguage connectionState;
     public final MutableState pendingDialog;
     public final Context context;
-    public final CoroutineScope settings;
-    public final BackendApi navigator;
+    public final CoroutineScope2 settings;
+    public final DraftApi navigator;
     public final IntentLauncher onConnect;
     public final IntentLauncher onCancel;
     public final MutableState allServers;
@@ -54,8 +47,8 @@ public final class ServerListContent implements Function3 {
         AppLanguage appLanguage,
         MutableState mutableState3,
         Context context,
-        CoroutineScope coroutineScope2,
-        BackendApi draftApi,
+        CoroutineScope2 coroutineScope2,
+        DraftApi draftApi,
         IntentLauncher intentLauncher,
         IntentLauncher intentLauncher2,
         MutableState mutableState4,
@@ -136,8 +129,8 @@ public final class ServerListContent implements Function3 {
                 }
             }
             // Full width with 18 of horizontal padding; the rows are spaced 11 apart.
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.Vertical spacedBy = Arrangement.spacedBy(11);
+            Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 18, 0.0f, 2);
+            Arrangement.Vertical spacedBy = Arrangement.spacedBy(11);
             // Any change among the captured inputs rebuilds the builder; otherwise the remembered
             // one is reused. arrayList is created anew above and compared by instance, so the
             // builder is replaced whenever this branch runs.
@@ -157,9 +150,9 @@ public final class ServerListContent implements Function3 {
             boolean changedObject3 = changed3 | composer.changed(mutableState3);
             Context context = this.context;
             boolean changedInstance2 = changedObject3 | composer.changedInstance(context);
-            CoroutineScope coroutineScope2 = this.settings;
+            CoroutineScope2 coroutineScope2 = this.settings;
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(coroutineScope2);
-            BackendApi draftApi = this.navigator;
+            DraftApi draftApi = this.navigator;
             boolean changedInstance4 = changedInstance3 | composer.changedInstance(draftApi);
             IntentLauncher intentLauncher = this.onConnect;
             boolean changedInstance5 = changedInstance4 | composer.changedInstance(intentLauncher);
@@ -167,9 +160,9 @@ public final class ServerListContent implements Function3 {
             boolean changedInstance6 = changedInstance5 | composer.changedInstance(intentLauncher2);
             Object rememberedValue = composer.rememberedValue();
             // Empty marks the first composition, before anything is remembered.
-            if (changedInstance6 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changedInstance6 || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new FrameListBuilder(arrayList, list2, z2, mutableState, this.filterState, this.sortState, this.showOwned, mutableState2, this.pendingState, z3, this.loadingState, this.errorState, appLanguage, context, coroutineScope2, draftApi, intentLauncher, intentLauncher2, mutableState3, this.userName, this.selectedFrame, this.client, this.ownedState, this.previewState, this.tabState);
-                composer.updateRememberedValue(rememberedValue);
+                composer.updateValue(rememberedValue);
             }
             SettingsRowsKt.SettingsButtonRow(modifier2, null, null, spacedBy, null, null, false, (Function1) rememberedValue, composer, 24582, 238);
         }

@@ -1,11 +1,4 @@
 package unnamed;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.components.Qualified;
-import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
-import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
-import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.content.Context;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
 import android.os.Binder;
@@ -17,7 +16,7 @@ import com.google.android.gms.common.api.Scope;
  * Parcelable request. Reading goes through CREATOR and writing through s3a.l, so any field change
  * must be mirrored in s3a.
  */
-public final class ServiceRequest extends AbstractSafeParcelable {
+public final class ServiceRequest extends OIl {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new s3a();
     public static final Scope[] EMPTY_SCOPES = new Scope[0];
     public static final fj2[] EMPTY_FEATURES = new fj2[0];

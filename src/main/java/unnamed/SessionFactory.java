@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.Request;
 
 public interface SessionFactory extends Disposable {
     Session createSession(Request request);

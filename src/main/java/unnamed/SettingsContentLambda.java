@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -45,7 +39,7 @@ public final class SettingsContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierB = androidx.compose.foundation.layout.ll.I(
-                    Modifier.Companion,
+                    Modifier.Companion.INSTANCE,
                     0.0f, 8
             );
             // The button colour depends only on the theme flag, so it changes whenever the theme
@@ -59,7 +53,7 @@ public final class SettingsContentLambda implements Function2 {
             // one of them alone keeps the old handler.
             boolean zChangedInstance = composer.changed(z) | composer.changedInstance(context) | composer.changedInstance(holder);
             Object onClick = composer.rememberedValue();
-            if (zChangedInstance || onClick == Composer.Companion.getEmpty()) {
+            if (zChangedInstance || onClick == Composer.Companion.Empty) {
                 onClick = new SettingsButtonClick(
                         z,
                         this.$nameState,

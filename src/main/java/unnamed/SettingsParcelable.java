@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SettingsParcelable extends AbstractSafeParcelable {
+public final class SettingsParcelable extends ParcelableBase {
     public static final Parcelable.Creator<SettingsParcelable> CREATOR = new SettingsParcelableCreator();
     public final int requestId;
     public final SettingsConfig config;

@@ -1,57 +1,53 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsScreenContent extends AbstractLambda implements my2 {
-    public final ComposableLambdaImpl content;
+    public final dg0 content;
 
-    public SettingsScreenContent(ComposableLambdaImpl content) {
+    public SettingsScreenContent(dg0 content) {
         super(2);
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         // The flags are read through Number, so any boxed numeric type is accepted here.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.constants.center, composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeUtils.resolveModifier(composer, Modifier.Companion);
+            ez rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.constants.center, composer, 0);
+            int compoundKeyHash = composer.jI();
+            ju5 localMap = composer.iJ();
+            Modifier2 modifier = ComposeUtils.resolveModifier(composer, Modifier2.Companion.INSTANCE);
             ContentHost.DEFAULTS.getClass();
             nu3$l factoryA = ContentHost.Defaults.factoryA;
             // A null from composer.Io() always goes to ErrorKt.throwError(), and the throw null is
             // reached only if that call returns.
-            if (composer.getApplier() == null) {
+            if (composer.Io() == null) {
                 ErrorKt.throwError();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.IJ();
             // Exactly one of composer.lJ(factoryA) and composer.iO() runs, and composer.lO() also
             // decides whether reconcile runs below.
-            if (composer.getInserting()) {
-                composer.createNode(factoryA);
+            if (composer.lO()) {
+                composer.lJ(factoryA);
             } else {
-                composer.useNode();
+                composer.iO();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, rememberConstraints);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, localMap);
             fz0$l$l factoryF = ContentHost.Defaults.factoryF;
             // reconcile is skipped only when composer.lO() is false and the stored value already
             // equals compoundKeyHash.
-            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, factoryF);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifier);
             // The content gets the fixed flag 6 rather than the flags this lambda received, and it
             // runs before composer.jo().
             this.content.J(AlignmentFactory.INSTANCE, composer, 6);
-            composer.endNode();
+            composer.jo();
         }
         return o69.l;
     }

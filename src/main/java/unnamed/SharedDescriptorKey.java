@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedDescriptorKey implements FlowSource {
     @Override // unnamed.FlowSource
-    public final kotlin.Function<?> getDescriptor() {
+    public final ResultFunction<?> getDescriptor() {
         return SharedDescriptor.INSTANCE;
     }
 

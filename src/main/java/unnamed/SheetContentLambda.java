@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of sheetContent so the same call can be replayed when this lambda is
@@ -37,33 +34,33 @@ public final class SheetContentLambda implements Lambda2 {
 
     public final boolean isError;
 
-    public final Function1 onValueChange;
+    public final Lambda1 onValueChange;
 
-    public final Function1 onDismiss;
+    public final Lambda1 onDismiss;
 
-    public final Function1 onSelect;
+    public final Lambda1 onSelect;
 
-    public final Function0 leadingIcon;
+    public final Lambda0 leadingIcon;
 
-    public final Function0 trailingIcon;
+    public final Lambda0 trailingIcon;
 
-    public final Function1 onClick;
+    public final Lambda1 onClick;
 
-    public final Function1 onLongClick;
+    public final Lambda1 onLongClick;
 
-    public final Function0 content;
+    public final Lambda0 content;
 
-    public final Function1 onTextChange;
+    public final Lambda1 onTextChange;
 
-    public final Function1 onOptionSelect;
+    public final Lambda1 onOptionSelect;
 
-    public final Function0 footer;
+    public final Lambda0 footer;
 
     /**
      * Parameters are assigned positionally in the order sheetContent expects. Reordering either
      * side silently swaps same-typed values. The trailing int is not stored.
      */
-    public SheetContentLambda(boolean z, String str, String str2, String str3, WorldStatus worldStatus, String str4, boolean z2, boolean z3, boolean z4, String str5, String str6, ServerProbeResponse serverProbeResponse, String str7, boolean z5, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function1 function16, Function1 function17, Function0 function04, int i) {
+    public SheetContentLambda(boolean z, String str, String str2, String str3, WorldStatus worldStatus, String str4, boolean z2, boolean z3, boolean z4, String str5, String str6, ServerProbeResponse serverProbeResponse, String str7, boolean z5, Lambda1 function1, Lambda1 function12, Lambda1 function13, Lambda0 function0, Lambda0 function02, Lambda1 function14, Lambda1 function15, Lambda0 function03, Lambda1 function16, Lambda1 function17, Lambda0 function04, int i) {
         this.enabled = z;
         this.title = str;
         this.subtitle = str2;
@@ -93,7 +90,7 @@ public final class SheetContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The caller's change flags are ignored. The call always passes the value built by
         // interleaveBits from 196609, and argument order must match the fields.

@@ -1,9 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +15,7 @@ public final class SheetStateUpdater extends FunctionReferenceImpl implements Fu
         ChatSettings updatedSettings;
         ChatSettings chatSettings = (ChatSettings) obj;
         Intrinsics.O("p0", chatSettings);
-        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = viewModel.youTubeState;
         // Enabling chat resets TikTok and rewrites the YouTube settings, retrying compareAndSet
         // until no concurrent write intervenes.

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -24,7 +19,7 @@ public final class SheetVisibilityHandler extends AbstractLambda implements Quad
         this.items = state;
     }
 
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         LookupContract lookupContract = (LookupContract) obj;
         PageArgs pageArgs = (PageArgs) obj2;
         Composer composer = (Composer) obj3;
@@ -51,6 +46,6 @@ public final class SheetVisibilityHandler extends AbstractLambda implements Quad
             ComposableLambda content = ComposableLambdaFactory.I(-1263531443, new NavHostContentLambda(pageArgs, lookupContract), composer);
             PageHost.l(pageArgs, scope, content, composer, 384);
         }
-        return Unit.INSTANCE;
+        return Unit.l;
     }
 }

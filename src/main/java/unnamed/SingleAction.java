@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -29,7 +28,7 @@ public final class SingleAction implements Func0 {
                     return UnitValue.INSTANCE;
                 }
             default:
-                ((MutableState) target).setValue(null);
+                ((ValueState) target).setValue(null);
                 return UnitValue.INSTANCE;
         }
     }

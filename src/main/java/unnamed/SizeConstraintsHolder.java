@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds insets and visibility for one type mask in snapshot state. Insets start at zero and

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
 
 // Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
-public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
+public final class SizeConstraintsNode extends yz4.j implements hu3 {
    public float minWidth;
    public float minHeight;
    public float maxWidth;
@@ -67,7 +64,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
          childConstraints = f21.l(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
       }
       // The child is measured once, and this node reports the child's own size.
-      Placeable placeable = measurable.Jo(childConstraints);
+      u76 placeable = measurable.Jo(childConstraints);
       int width = placeable.O_3;
       int height = placeable.o;
       PlaceChildBlock placeBlock = new PlaceChildBlock(placeable);
@@ -75,7 +72,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int IJ(h94 scope, IntrinsicMeasurable measurable, int size) {
+   public final int IJ(h94 scope, xn3 measurable, int size) {
       long target = targetConstraints(scope);
       // When e21.O holds for the target, the height comes from the target alone and the child is
       // not asked.
@@ -143,7 +140,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int jI(h94 scope, IntrinsicMeasurable measurable, int size) {
+   public final int jI(h94 scope, xn3 measurable, int size) {
       long target = targetConstraints(scope);
       // When e21.o holds for the target, the width comes from the target alone and the child is
       // not asked.
@@ -154,7 +151,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int ji(h94 scope, IntrinsicMeasurable measurable, int size) {
+   public final int ji(h94 scope, xn3 measurable, int size) {
       long target = targetConstraints(scope);
       if (e21.o(target)) {
          return e21.lI(target);
@@ -163,7 +160,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int lO(h94 scope, IntrinsicMeasurable measurable, int size) {
+   public final int lO(h94 scope, xn3 measurable, int size) {
       long target = targetConstraints(scope);
       if (e21.O(target)) {
          return e21.ll(target);

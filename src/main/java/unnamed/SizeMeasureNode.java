@@ -1,19 +1,10 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Modifier node that measures its child against constraints tied to the orientation. It sizes
  * itself within the incoming constraints and lets sizeCallback choose the child's offset.
  */
-public final class SizeMeasureNode extends Modifier.Node implements IntrinsicMeasureModifier {
+public final class SizeMeasureNode extends Modifier2.Node implements IntrinsicMeasureModifier {
     public Orientation orientation;
     public boolean fillBounds;
     public Lambda sizeCallback;

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Unit;
 
 /**
  * Stores the measured size and the placeable together. A null placeable stores width and height 0
  * and clears the placeable.
  */
-public final class SizeUpdater extends AbstractLambda implements yx2 {
+public final class SizeUpdater extends AbstractLambda implements Function1 {
     public final SizeHolder sizeState;
     public final SizeMeasurer sizeMeasurer;
 
@@ -35,7 +33,7 @@ public final class SizeUpdater extends AbstractLambda implements yx2 {
         SizeHolder state = this.sizeState;
         state.size = packedIntPair;
         state.placeable = t;
-        return Unit.INSTANCE;
+        return Unit.l;
     }
 
 }

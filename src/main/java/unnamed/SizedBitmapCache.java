@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -60,7 +59,7 @@ public final class SizedBitmapCache implements ImageLoadCallback {
                 if (obj != null) {
                     bitmapLruCache.j -= bitmapLruCache.j(key, obj);
                 }
-                Unit unit = o69.l;
+                o69 unit = o69.l;
             }
             if (obj != null) {
                 bitmapLruCache.l(key, obj, null);

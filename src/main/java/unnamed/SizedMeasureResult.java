@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.Map;
 

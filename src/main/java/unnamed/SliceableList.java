@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 
-public interface SliceableList<E> extends List<E>, Collection, KMappedMarker {
+public interface SliceableList<E> extends List<E>, Collection, mr3 {
 
     /**
      * A view over list, not a copy. Reads go through to the underlying list at offset + index.

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class Slide {
     public final gt3 slideOffset;
     public final rl2<nm3> animationSpec;
 
-    public Slide(Function1<? super wm3, nm3> slideOffset, rl2<nm3> animationSpec) {
+    public Slide(yx2<? super wm3, nm3> slideOffset, rl2<nm3> animationSpec) {
         // The cast means any offset function that is not a gt3 throws ClassCastException here.
         this.slideOffset = (gt3) slideOffset;
         this.animationSpec = animationSpec;

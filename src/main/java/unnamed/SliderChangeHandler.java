@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class SliderChangeHandler extends AbstractLambda implements yx2 {
     public final SliderDragState sliderState;
@@ -23,17 +20,17 @@ public final class SliderChangeHandler extends AbstractLambda implements yx2 {
         if (clamped != sliderDragState.offsetFraction.ll()) {
             if (!(clamped == sliderDragState.offsetFraction.ll())) {
                 // When onValueChange is set, it takes the value and setPosition is not called.
-                Function1 onValueChange = sliderDragState.onValueChange;
+                yx2 onValueChange = sliderDragState.onValueChange;
                 if (onValueChange != null) {
-                    onValueChange.invoke(clamped);
+                    onValueChange.l(clamped);
                 } else {
                     sliderDragState.setPosition(clamped);
                 }
             }
             // onDragEnd runs after every accepted change.
-            Function0<Unit> onDragEnd = sliderDragState.onDragEnd;
+            Callback3<o69> onDragEnd = sliderDragState.onDragEnd;
             if (onDragEnd != null) {
-                onDragEnd.invoke();
+                onDragEnd.invoke2();
             }
             return Boolean.TRUE;
         }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.gestures.lj
 import kotlinx.coroutines.CoroutineScope

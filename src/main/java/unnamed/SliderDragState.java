@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
 
 /**
  * Holds the value of a slider and the offsets of an ongoing drag.
@@ -12,7 +8,7 @@ public final class SliderDragState implements n42 {
     public final ju bounds;
     public boolean isDragging;
     public final ks5 maxOffset;
-    public Function0<Unit> onDragEnd;
+    public wx2<o69> onDragEnd;
     public final ks5 offsetFraction;
     public final ks5 rawOffset;
     public final float[] steps;
@@ -21,7 +17,7 @@ public final class SliderDragState implements n42 {
     public final ks5 velocityOffset;
     public final s35 mutatorMutex;
     public final ls5 animatable;
-    public Function1<? super Float, Unit> onValueChange;
+    public yx2<? super Float, o69> onValueChange;
     public final InvokeIfNotChecked dragScope;
     public final FloatValueForwarder flingScope;
 
@@ -63,9 +59,9 @@ public final class SliderDragState implements n42 {
 
         // When a listener is set, it alone decides what is stored. setPosition runs only when
         // there is no listener.
-        Function1<? super Float, Unit> function1 = this.onValueChange;
+        yx2<? super Float, o69> function1 = this.onValueChange;
         if (function1 != null) {
-            function1.invoke(rawFraction);
+            function1.l(rawFraction);
         } else {
             this.setPosition(rawFraction);
         }
@@ -91,7 +87,7 @@ public final class SliderDragState implements n42 {
         Object objCoroutineScope = u71.i(new SliderDragCoroutine(this, dragScope, null), flingScope);
 
         // Any result other than the suspension marker is replaced by o69.l.
-        if (objCoroutineScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (objCoroutineScope != v71.COROUTINE_SUSPENDED) {
             objCoroutineScope = o69.l;
         }
         return objCoroutineScope;
@@ -100,7 +96,7 @@ public final class SliderDragState implements n42 {
     /**
      * Creates the state with the given initial value and range.
      */
-    public SliderDragState(float initialPosition, Function0 onDragEnd, ju range) {
+    public SliderDragState(float initialPosition, wx2 onDragEnd, ju range) {
 
         this.onDragEnd = onDragEnd;
         this.bounds = range;

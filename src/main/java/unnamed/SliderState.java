@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
 
 /**
  * Two-thumb slider: start and endValue are the thumb values within range. position and velocity
@@ -21,7 +17,7 @@ public final class SliderState {
     public final FloatSizeParcelable position;
     public final FloatSizeParcelable velocity;
     public final MutableValueState dragging;
-    public final MutableIntState easing;
+    public final IntState easing;
     public final FloatSizeParcelable minimumStep;
     public final FloatSizeParcelable maximumStep;
 
@@ -136,7 +132,7 @@ public final class SliderState {
         this.position = DpFactory.dpOf(0.0f);
         this.velocity = DpFactory.dpOf(0.0f);
         this.dragging = ComposeStateHelpers.pairedState(Boolean.FALSE, EmptyList.INSTANCE);
-        this.easing = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
+        this.easing = new IntState(1);
         this.minimumStep = DpFactory.dpOf(0.0f);
         this.maximumStep = DpFactory.dpOf(0.0f);
     }

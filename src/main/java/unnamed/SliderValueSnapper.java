@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.ranges.ClosedRange;
 
 public final class SliderValueSnapper extends LambdaBase implements Func1 {
-    public final ClosedRange range;
+    public final ValueRange range;
     public final RangeSliderModel state;
 
-    public SliderValueSnapper(ClosedRange range, RangeSliderModel sliderState) {
+    public SliderValueSnapper(ValueRange range, RangeSliderModel sliderState) {
         super(1);
         this.range = range;
         this.state = sliderState;
@@ -15,9 +13,9 @@ public final class SliderValueSnapper extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         float f = ((Number) obj).floatValue();
-        ClosedRange valueRange = this.range;
-        float start = (Float) valueRange.getStart();
-        float end = (Float) valueRange.getEndInclusive();
+        ValueRange valueRange = this.range;
+        float start = valueRange.start;
+        float end = valueRange.endInclusive;
         // The value is clamped into [start, end] before snapping and comparing.
         float snapped = FloatMath.coerceIn(f, start, end);
 
@@ -65,7 +63,7 @@ public final class SliderValueSnapper extends LambdaBase implements Func1 {
             // set, start and end are written straight into the state.
             if (newRange != currentRange) {
 
-                Function1 onValueChange = sliderState.onValueChange;
+                Func1 onValueChange = sliderState.onValueChange;
                 if (onValueChange != null) {
                     onValueChange.invoke(new SliderRange(newRange));
                 } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -9,7 +8,7 @@ import java.util.Iterator;
 /**
  * An [Iterable] to iterate over a body of slot data and slot data groups.
  */
-public final class SlotTableIterable implements Iterable<Object>, KMappedMarker {
+public final class SlotTableIterable implements Iterable<Object>, MappedMarker {
     public final SlotTable table;
     public final int start;
     public final int version;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,8 +13,8 @@ public final class SnackbarMeasurePolicy implements xb4 {
     public final yb4 j(ac4 scope, List<? extends vb4> list, long constraints) {
         Object obj;
         Object obj2;
-        Placeable actionPlaceable;
-        Placeable dismissPlaceable;
+        u76 actionPlaceable;
+        u76 dismissPlaceable;
         // The width is the max constraint, capped by scope.Ilj(ry7.l_4).
         int containerWidth = Math.min(e21.lI(constraints), scope.Ilj(ry7.l_4));
         Iterator<? extends vb4> it = list.iterator();
@@ -71,7 +70,7 @@ public final class SnackbarMeasurePolicy implements xb4 {
         while (it3.hasNext()) {
             vb4 measurable = it3.next();
             if (go3.l(androidx.compose.ui.layout.l.l(measurable), "text")) {
-                Placeable textPlaceable = measurable.Jo(e21.I(constraints, 0, textWidth, 0, 0, 9));
+                u76 textPlaceable = measurable.Jo(e21.I(constraints, 0, textWidth, 0, 0, 9));
                 xe3 firstBaselineLine = OIjj.l_4;
                 int firstBaseline = textPlaceable.Oo(firstBaselineLine);
                 int lastBaseline = textPlaceable.Oo(OIjj.I_3);

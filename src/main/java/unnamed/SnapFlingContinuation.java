@@ -1,21 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume entry for fling. Setting the sign bit of label marks this continuation as resumed before
  * fling is re-entered with it.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = 123, m = "fling")
-public final class SnapFlingContinuation extends ContinuationImpl {
+public final class SnapFlingContinuation extends ContinuationBase {
     public final SnapFlingBehavior owner;
 
     public Function1 onFling;
     public int label;
     public Object result;
 
-    public SnapFlingContinuation(final SnapFlingBehavior owner, final ContinuationImpl completion) {
+    public SnapFlingContinuation(final SnapFlingBehavior owner, final ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

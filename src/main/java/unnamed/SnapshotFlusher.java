@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class SnapshotFlusher extends AbstractLambda implements Callback3 {
     public final ObserverRegistry owner;
@@ -15,7 +13,7 @@ public final class SnapshotFlusher extends AbstractLambda implements Callback3 {
      * dispatch are sent too.
      */
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         ObjectSetState objectSetState;
         do {
             ObserverRegistry registry = this.owner;

@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class SnapshotHelper {
     /**
      * Creates the node's qj5 once and reuses it, so every observe call for a node shares one
      * scope.
      */
-    public static final <T extends Modifier.Node & oj5> void observeSnapshot(T t, Function0<Unit> callback3) {
+    public static final <T extends Modifier2.Node & oj5> void observeSnapshot(T t, Callback3<o69> callback3) {
         qj5 scope;
         qj5 existing = t.observerScope;
         if (existing == null) {

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.jvm.functions.Function1;
 
 public final class SnapshotPruneAction extends AbstractLambda implements Function1 {
     public final RecomposeScope scope;

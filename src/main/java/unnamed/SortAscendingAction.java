@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class SortAscendingAction implements wx2 {
-    public final Function1 callback;
+    public final yx2 callback;
 
-    public SortAscendingAction(Function1 callback) {
+    public SortAscendingAction(yx2 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object i() {
         // Always passes Ascending, whatever the current order is.
-        this.callback.invoke(SortOrder.Ascending);
+        this.callback.l(SortOrder.Ascending);
         return o69.l;
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Body of the sort bottom sheet: a header, two sort-field choices, a divider, a second header, two
@@ -34,7 +27,7 @@ public final class SortOrderSheetContent implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       WeightModifiers scope = (WeightModifiers) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -42,31 +35,31 @@ public final class SortOrderSheetContent implements TriFunction {
       // The caller reports no change and the composer allows skipping, so the group is closed and
       // the previous output is kept.
       if ((changed & 17) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+         composer.endRestartGroup();
       } else {
          float padding = 22;
-         Modifier.Companion companion = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
+         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
          ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(
             Arrangement.spacedBy(10), AlignmentHolder.AlignmentConstants.Start, composer, 6
          );
          int compoundKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
+         CompositionLocalMap localMap = composer.getRecomposeScope();
+         Modifier2 materialized = ComposeUtils.materialize(composer, paddedModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
          // Emitting the column node without pending locals is a runtime error, so composition
          // stops here.
-         if (composer.getApplier() == null) {
+         if (composer.getPendingLocals() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
-         composer.startReusableNode();
+         composer.skipToGroupEnd();
          // A node is created only while inserting. On recomposition the existing node is kept.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.isInserting()) {
+            composer.sideEffect(factory);
          } else {
-            composer.useNode();
+            composer.skipCurrentGroup();
          }
 
          // The policy, locals, key hash and modifier are applied to the node in this order. The
@@ -74,7 +67,7 @@ public final class SortOrderSheetContent implements TriFunction {
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryE, columnMeasurePolicy);
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryD, localMap);
          NodeUpdateInvoker setCompoundKeyHash = ContentHost.Defaults.factoryF;
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
             ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
@@ -122,10 +115,10 @@ public final class SortOrderSheetContent implements TriFunction {
          // The action is remembered in a slot and rebuilt only when the callback instance changes
          // or the slot is still empty. This keeps the same lambda across recompositions.
          boolean createdInvalid = composer.changedInstance(onSortFieldChanged);
-         Object createdAction = composer.rememberedValue();
-         if (createdInvalid || createdAction == Composer.Companion.getEmpty()) {
+         Object createdAction = composer.getNextSlot();
+         if (createdInvalid || createdAction == Composer.EmptySlots.EMPTY) {
             createdAction = new SortFieldCreatedAction(onSortFieldChanged);
-            composer.updateRememberedValue(createdAction);
+            composer.updateValue(createdAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
@@ -141,10 +134,10 @@ public final class SortOrderSheetContent implements TriFunction {
          // the four remembered actions must keep their order.
          boolean playersSelected = current == SortField.Players;
          boolean playersInvalid = composer.changedInstance(onSortFieldChanged);
-         Object playersAction = composer.rememberedValue();
-         if (playersInvalid || playersAction == Composer.Companion.getEmpty()) {
+         Object playersAction = composer.getNextSlot();
+         if (playersInvalid || playersAction == Composer.EmptySlots.EMPTY) {
             playersAction = new SortFieldPlayersAction(onSortFieldChanged);
-            composer.updateRememberedValue(playersAction);
+            composer.updateValue(playersAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
@@ -199,10 +192,10 @@ public final class SortOrderSheetContent implements TriFunction {
          // This follows the same remember pattern as the sort-field actions, keyed on
          // onOrderChanged.
          boolean descendingInvalid = composer.changedInstance(onOrderChanged);
-         Object descendingAction = composer.rememberedValue();
-         if (descendingInvalid || descendingAction == Composer.Companion.getEmpty()) {
+         Object descendingAction = composer.getNextSlot();
+         if (descendingInvalid || descendingAction == Composer.EmptySlots.EMPTY) {
             descendingAction = new SortOrderDescendingAction(onOrderChanged);
-            composer.updateRememberedValue(descendingAction);
+            composer.updateValue(descendingAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
@@ -216,17 +209,17 @@ public final class SortOrderSheetContent implements TriFunction {
          );
          boolean ascendingSelected = order == SortOrder.Ascending;
          boolean ascendingInvalid = composer.changedInstance(onOrderChanged);
-         Object ascendingAction = composer.rememberedValue();
-         if (ascendingInvalid || ascendingAction == Composer.Companion.getEmpty()) {
+         Object ascendingAction = composer.getNextSlot();
+         if (ascendingInvalid || ascendingAction == Composer.EmptySlots.EMPTY) {
             ascendingAction = new SortAscendingAction(onOrderChanged);
-            composer.updateRememberedValue(ascendingAction);
+            composer.updateValue(ascendingAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
             ascendingLabel, ascendingSelected, (Function0) ascendingAction, composer, 0
          );
-         Modifier fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-         androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableSingletons.lambdaC;
+         Modifier2 fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+         Animation buttonContent = ComposableSingletons.lambdaC;
          Function0 content = this.content;
          // The content callback fills the full width. The button body is the shared singleton
          // lambda.
@@ -245,7 +238,7 @@ public final class SortOrderSheetContent implements TriFunction {
             508
          );
          // This closes the group opened for the column node and must pair with it.
-         composer.endNode();
+         composer.endGroupReplacement();
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
-public final class SourceValueProducer extends Lambda implements NoArgFunction {
+public final class SourceValueProducer extends BaseLambda implements NoArgFunction {
     public final ChatSource $source;
 
     public SourceValueProducer(ChatSource chatViewModel) {

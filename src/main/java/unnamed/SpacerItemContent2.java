@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
 
 /**
  * A full-width row for a lazy list item that holds one spacer.
@@ -12,7 +6,7 @@ import kotlin.Unit;
 public final class SpacerItemContent2 implements TriFunction {
 
    @Override
-   public final Object apply(Object p1, Object composerArg, Object changedArg) {
+   public final Object invoke(Object p1, Object composerArg, Object changedArg) {
 
       LazyItemScope itemScope = (LazyItemScope) p1;
       Composer composer = (Composer) composerArg;
@@ -21,11 +15,11 @@ public final class SpacerItemContent2 implements TriFunction {
       // When nothing changed and skipping is allowed, the group ends. Otherwise the row is
       // emitted.
       if ((changed & 17) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+         composer.endRestartGroup();
       } else {
-         Modifier rowModifier = androidx.compose.foundation.layout.lI.ll(
+         Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(
             androidx.compose.foundation.layout.lj.J(
-               Modifier.Companion,
+               Modifier2.Companion.INSTANCE,
                1.0F
             ),
             0.0F,
@@ -36,23 +30,23 @@ public final class SpacerItemContent2 implements TriFunction {
             Arrangement.Top, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 6
          );
          int compoundKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
+         CompositionLocalMap localMap = composer.getRecomposeScope();
+         Modifier2 materialized = ComposeUtils.materialize(composer, rowModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
          // Emitting the row node without pending locals is a runtime error, so composition stops
          // here.
-         if (composer.getApplier() == null) {
+         if (composer.getPendingLocals() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.skipToGroupEnd();
          // A node is created only while inserting. On recomposition the existing node is kept.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.isInserting()) {
+            composer.sideEffect(factory);
          } else {
-            composer.useNode();
+            composer.skipCurrentGroup();
          }
 
          // The policy, locals, key hash and modifier are applied in this order. The key hash is
@@ -60,14 +54,14 @@ public final class SpacerItemContent2 implements TriFunction {
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryE, rowMeasurePolicy);
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryD, localMap);
          NodeUpdateInvoker setCompoundKeyHash = ContentHost.Defaults.factoryF;
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
             ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryC, materialized);
          SpacerKt.Spacer(0.0F, 0, 48, 29, ColorPalette.Primary, 0L, composer, null);
          // This closes the group opened for the row node and must pair with it.
-         composer.endNode();
+         composer.endGroupReplacement();
       }
 
       return Unit.INSTANCE;

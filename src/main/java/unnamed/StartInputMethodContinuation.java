@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor$textInputSession$2$scope$1", f = "PlatformTextInputModifierNode.kt", l = 239, m = "startInputMethod")
-public final class StartInputMethodContinuation extends ContinuationImpl {
+@DebugInfo(c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor$textInputSession$2$scope$1", f = "PlatformTextInputModifierNode.kt", l = 239, m = "startInputMethod")
+public final class StartInputMethodContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final TextInputScope originalScope;
 
-    public StartInputMethodContinuation(TextInputScope originalScope, ContinuationImpl continuation) {
+    public StartInputMethodContinuation(TextInputScope originalScope, ContinuationBase continuation) {
         super(continuation);
         this.originalScope = originalScope;
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Launches DisconnectYouTube in the view model's scope and returns at once without waiting for it.
@@ -14,7 +10,7 @@ public final class StartLoadCallback extends FunctionReferenceImpl implements Fu
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
         viewModel.getClass();
         BuildersKt.j(ScopeHelper.getViewModelScope(viewModel), null, new DisconnectYouTube(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 // Starts a stream from the current drafts, then puts it into the stream list or reports why it failed.
 class StartStreamCoroutine(

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Tag 0 clears the flag and launches a leave job. Other tags set the int state to 1 and then run
@@ -31,9 +27,9 @@ public final class StateActionLambda implements Callback3 {
                 break;
             }
             default: {
-                Function0 action = (Function0) this.target;
-                ((MutableIntState) this.stateHolder).applyInt(1);
-                action.invoke();
+                Callback3 action = (Callback3) this.target;
+                ((IntState) this.stateHolder).applyInt(1);
+                action.invoke2();
                 break;
             }
         }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies the current share text to the clipboard, then marks the share state as Copied.
@@ -8,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateCollector implements wx2 {
     public final vt $eventBus;
     public final ShareViewModel $stateFlow;
-    public final MutableState $clientState$delegate;
+    public final e35 $clientState$delegate;
 
-    public StateCollector(vt clipboard, ShareViewModel viewModel, MutableState mutableState) {
+    public StateCollector(vt clipboard, ShareViewModel viewModel, e35 mutableState) {
         this.$eventBus = clipboard;
         this.$stateFlow = viewModel;
         this.$clientState$delegate = mutableState;
@@ -18,13 +16,13 @@ public final class StateCollector implements wx2 {
 
     @Override
     public final Object i() {
-        MutableState textSource = this.$clientState$delegate;
+        e35 textSource = this.$clientState$delegate;
         IlIIO annotatedCopy = new IlIIO(((ShareUiState) textSource.getValue()).content.getText(), null, 6);
         vt clipboard = this.$eventBus;
         // The clipboard gets the text before the state changes, so Copied is only set after the
         // clipboard call returns.
         clipboard.I(annotatedCopy);
-        MutableStateFlow repositoryStateFlow = this.$stateFlow.state;
+        e48 repositoryStateFlow = this.$stateFlow.state;
         // Retry until the status update is applied atomically
         while (true) {
             Object current = repositoryStateFlow.getValue();
@@ -33,7 +31,7 @@ public final class StateCollector implements wx2 {
             // Rebuilt from the value just read on each pass, so a concurrent change is not
             // overwritten.
             ShareUiState newState = ShareUiState.copy(currentSource, false, false, null, null, CopyState.Copied, 15);
-            boolean success = repositoryStateFlow.compareAndSet(current, newState);
+            boolean success = repositoryStateFlow.j(current, newState);
 
             if (success) {
                 break;

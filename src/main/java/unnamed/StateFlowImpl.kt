@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -9,7 +8,7 @@ public final class StateHolder5 {
     public final lx7 source;
     public final OjII listener;
     public Object items;
-    public final CompositionLocalMap binding;
+    public final ju5 binding;
 
     /**
      * items is the only mutable field. Every other field is fixed once constructed.
@@ -21,7 +20,7 @@ public final class StateHolder5 {
         lx7 source,
         OjII listener,
         List items,
-        CompositionLocalMap binding
+        ju5 binding
     ) {
         this.key = key;
         this.scope = scope;

@@ -1,15 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StateHolderContentLambda extends AbstractLambda implements my2 {
     public final int $$changed;
     public final StateHolderContent $captured$StateHolderContentLambda;
-    public final ComposableLambdaImpl $composable;
+    public final dg0 $composable;
     public final int $injectWithoutBinding;
     public final Object $logger;
 
-    public StateHolderContentLambda(Object obj, int i, StateHolderContent stateHolderContent, ComposableLambdaImpl composableLambda, int i2) {
+    public StateHolderContentLambda(Object obj, int i, StateHolderContent stateHolderContent, dg0 composableLambda, int i2) {
         super(2);
         this.$logger = obj;
         this.$injectWithoutBinding = i;
@@ -20,7 +18,7 @@ public final class StateHolderContentLambda extends AbstractLambda implements my
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored flags; the int passed to invoke does not reach
         // stateHolderContent.

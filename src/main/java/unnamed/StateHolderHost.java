@@ -1,14 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class StateHolderHost {
-   public static final void stateHolderContent(Object key, int index, StateHolderSpec spec, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-      Composer impl = composer.startRestartGroup(-2079116560);
+   public static final void stateHolderContent(Object key, int index, StateHolderSpec spec, Animation content, Composer composer, int changed) {
+      ComposerImpl impl = composer.getNodeAt(-2079116560);
       int dirty;
       // Each parameter with unset changed bits is compared and recorded in its own bit pair: 4/2
       // key, 32/16 index, 256/128 spec, 2048/1024 content.
@@ -31,26 +25,26 @@ public final class StateHolderHost {
       }
 
       // Skips only when all four parameters are marked unchanged and the composer allows skipping.
-      if ((dirty & 1171) == 1170 && impl.getSkipping()) {
-         impl.skipToGroupEnd();
+      if ((dirty & 1171) == 1170 && impl.isSkipping()) {
+         impl.endRestartGroup();
       } else {
          // The holder is rebuilt only when key or spec changes or the slot is empty. A new index
          // just updates the existing holder.
-         boolean invalid = impl.changed(key) | impl.changed(spec);
-         Object cached = impl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         boolean invalid = impl.changedObject(key) | impl.changedObject(spec);
+         Object cached = impl.getNextSlot();
+         Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
          if (invalid || cached == empty) {
             cached = new HolderWrapper(key, spec);
-            impl.updateRememberedValue(cached);
+            impl.updateValue(cached);
          }
 
          HolderWrapper holder = (HolderWrapper)cached;
          IndexHolder indexHolder = holder.indexHolder;
-         MutableState handleState = holder.handleState;
-         MutableState sourceState = holder.sourceState;
+         ValueState handleState = holder.handleState;
+         ValueState sourceState = holder.sourceState;
          indexHolder.setIndex(index);
          StateFactory2 local = NullValueHolder.nullValue;
-         ReleasableSource source = (ReleasableSource)impl.consume(local);
+         ReleasableSource source = (ReleasableSource)impl.consumeProvider(local);
          SnapshotHolder snapshot = SnapshotHolder.Companion.current();
          Function1<Object, Unit> observer;
          if (snapshot != null) {
@@ -81,12 +75,12 @@ public final class StateHolderHost {
             SnapshotHolder.Companion.restore(snapshot, previous, observer);
          }
 
-         boolean holderChanged = impl.changed(holder);
-         Object mapper = impl.rememberedValue();
+         boolean holderChanged = impl.changedObject(holder);
+         Object mapper = impl.getNextSlot();
          // The mapper is recreated only when the holder instance changes.
          if (holderChanged || mapper == empty) {
             mapper = new SessionMapper(holder);
-            impl.updateRememberedValue(mapper);
+            impl.updateValue(mapper);
          }
 
          RememberUtils.rememberEffect1(holder, (Function1)mapper, impl);
@@ -95,9 +89,9 @@ public final class StateHolderHost {
       }
 
       // The restart block keeps the original changed bits so the whole function can run again.
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      RecomposeScope scope = impl.restartScope();
       if (scope != null) {
-         scope.updateScope(new StateHolderHostContent(key, index, spec, content, changed));
+         scope.restartBlock = new StateHolderHostContent(key, index, spec, content, changed);
       }
    }
 }

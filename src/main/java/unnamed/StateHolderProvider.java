@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Equality and hashCode depend only on key. With the no-arg constructor key stays null, and
@@ -7,9 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class StateHolderProvider implements a05, d05 {
     public final ns5 valueState = gf5.J(new en2(), yh8.I);
-    public PaddingValues key;
+    public up5 key;
 
-    public StateHolderProvider(PaddingValues paddingValues) {
+    public StateHolderProvider(up5 paddingValues) {
         this();
         this.key = paddingValues;
     }

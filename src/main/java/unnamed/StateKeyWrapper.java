@@ -12,7 +12,7 @@ public final class StateKeyWrapper implements ColorSource, FlowSource {
     }
 
     @Override
-    public final kotlin.Function<?> getDelegate() {
+    public final ResultFunction<?> getDelegate() {
         return this.state;
     }
 

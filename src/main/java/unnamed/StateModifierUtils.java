@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class StateModifierUtils {
     public static final ForwardingHolder<Measurer> STATE_KEY = new ForwardingHolder<>(ObjectFactory.INSTANCE);
@@ -9,7 +7,7 @@ public final class StateModifierUtils {
      * The PaddingValuesModifier is remembered in the composer slot. It is rebuilt only when
      * measurer changes or the slot is still empty.
      */
-    public static final Modifier rememberModifier(Modifier modifier2, Measurer measurer) {
+    public static final Modifier2 rememberModifier(Modifier2 modifier2, Measurer measurer) {
         final class FrameCallback extends AbstractLambda implements TriFunction {
             public FrameCallback() {
                 super(3);
@@ -17,19 +15,19 @@ public final class StateModifierUtils {
 
             @Override
             public final Object apply(Object obj, Object obj2, Object obj3) {
-                Modifier composed = (Modifier) obj;
+                Modifier2 composed = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.startReplaceGroup(-1415685722);
+                composer.endNode(-1415685722);
                 Measurer measurer2 = measurer;
-                boolean zChangedObject = composer.changed(measurer2);
-                Object next = composer.rememberedValue();
-                if (zChangedObject || next == Composer.Companion.getEmpty()) {
+                boolean zChangedObject = composer.changedObject(measurer2);
+                Object next = composer.getNextSlot();
+                if (zChangedObject || next == Composer.EmptySlots.EMPTY) {
                     next = new PaddingValuesModifier(measurer2);
-                    composer.updateRememberedValue(next);
+                    composer.updateValue(next);
                 }
                 PaddingValuesModifier paddingValuesModifier = (PaddingValuesModifier) next;
-                composer.endReplaceGroup();
+                composer.startDefaults();
                 return paddingValuesModifier;
             }
         }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 public final class StateProvider2 extends Lambda implements Function0 {
     public final StateHolder holder;

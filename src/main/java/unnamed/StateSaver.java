@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 

@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that stores one of two values from its argument into the held mutable state.
  */
 public final class StateSetter3 extends gt3 implements yx2 {
-    public final MutableState<IlIIO> $currentValue$delegate;
+    public final e35<IlIIO> $currentValue$delegate;
 
-    public StateSetter3(MutableState<IlIIO> mutableState) {
+    public StateSetter3(e35<IlIIO> mutableState) {
         super(1);
         this.$currentValue$delegate = mutableState;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each received value in state, replacing the previous one.
  */
 public final class StateUpdateLambda3 implements yx2 {
-    public final MutableState state;
+    public final e35 state;
 
-    public StateUpdateLambda3(MutableState mutableState) {
+    public StateUpdateLambda3(e35 mutableState) {
         this.state = mutableState;
     }
 

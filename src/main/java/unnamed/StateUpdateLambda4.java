@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * For $fieldId 0, stores a non-null WorldStatus in state. For any other value, ignores the

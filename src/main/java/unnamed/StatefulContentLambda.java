@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class StatefulContentLambda extends AbstractLambda implements Function2 {
     public final StateHolder state;
@@ -19,10 +14,10 @@ public final class StatefulContentLambda extends AbstractLambda implements Funct
     public final Object invoke(Object composerArg, Object changed) {
         Composer $composer = (Composer) composerArg;
         // Skips only when the low two bits of changed equal 2 and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+            $composer.endRestartGroup();
         } else {
-            MutableState value = StateHelpers.rememberValue($composer);
+            ValueState value = StateHelpers.rememberValue($composer);
             // Stores the remembered value in the holder before content runs, so content sees it.
             this.state.state.setValue(value);
             this.content.invoke(this.state, $composer, 0);

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.navigation.NavHostController;
-import kotlin.Unit;
 
 public final class StopAction2 implements Callback3 {
     public final AccountViewModel owner;
-    public final NavHostController session;
+    public final ServerSidebarView session;
 
-    public StopAction2(AccountViewModel accountViewModel, NavHostController session) {
+    public StopAction2(AccountViewModel accountViewModel, ServerSidebarView session) {
         this.owner = accountViewModel;
         this.session = session;
     }
@@ -16,7 +14,7 @@ public final class StopAction2 implements Callback3 {
         // Both calls run on every invocation, with the view model reset before the session is
         // stopped.
         this.owner.resetState();
-        this.session.popBackStack();
+        this.session.stop();
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.animation.core.Animatable$stop$2", f = "Animatable.kt", l = {}, m = "invokeSuspend")
-public final class StopContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class StopContinuation extends SuspendLambda implements Function1 {
     public final Animatable<Object, AnimationVector> animatableHolder;
 
     public StopContinuation(Animatable<Object, AnimationVector> animatable, Continuation<? super StopContinuation> continuation) {

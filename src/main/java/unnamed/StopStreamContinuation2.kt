@@ -1,5 +1,4 @@
 package unnamed
-import com.belvalor.pickle.ui.PickleViewModel
 
 /**
  * Stops a stream as a moderator, then drops it from the stream list and refreshes the streams.

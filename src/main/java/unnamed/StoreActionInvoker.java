@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 public final class StoreActionInvoker implements my2 {
     public final AppLanguage state;
-    public final Function1 callback;
+    public final yx2 callback;
     public final Store store;
 
-    public StoreActionInvoker(Store store, AppLanguage state, Function1 callback, int flags) {
+    public StoreActionInvoker(Store store, AppLanguage state, yx2 callback, int flags) {
         this.store = store;
         this.state = state;
         this.callback = callback;
@@ -19,7 +17,7 @@ public final class StoreActionInvoker implements my2 {
      */
     @Override
     public final Object invoke(Object composer, Object value) {
-        Composer composer1 = (Composer) composer;
+        jz0 composer1 = (jz0) composer;
         ((Number) value).intValue();
         int params = cr2.J(1);
         ComposeScreensKt.FilterChipRow(this.store, this.state, this.callback, composer1, params);

@@ -1,31 +1,25 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
-@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$friends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StoreFriendsBlock extends SuspendLambda implements my2<Object, Object, Object> {
+@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository$friends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StoreFriendsBlock extends tk8 implements my2 {
     public final ex1 repository;
     public final ArrayList friendList;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final u41<o69> create(Object obj, u41<?> completion) {
         // Each call builds a new block with the same repository and the same list reference, so
         // later changes to friendList are seen here.
-        return (Continuation<Unit>) (Continuation) new StoreFriendsBlock(this.repository, this.friendList, completion);
+        return (u41<o69>) (u41) new StoreFriendsBlock(this.repository, this.friendList, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StoreFriendsBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o69.l);
+        return ((StoreFriendsBlock) (Object) create((t71) obj, (u41) obj2)).invokeSuspend(o69.l);
     }
 
-    public StoreFriendsBlock(ex1 repository, ArrayList friendList, Continuation completion) {
+    public StoreFriendsBlock(ex1 repository, ArrayList friendList, u41 completion) {
         super(2, completion);
         this.repository = repository;
         this.friendList = friendList;
@@ -33,7 +27,7 @@ public final class StoreFriendsBlock extends SuspendLambda implements my2<Object
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineIntrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v71 coroutineIntrinsic = v71.COROUTINE_SUSPENDED;
 
         // The body has no suspension point and always finishes in one pass.
         c47.I(obj);

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls ChatListItem again with the captured arguments.
@@ -11,11 +6,11 @@ import kotlin.Unit;
 public final class StreamActionPanel implements Function2 {
     public final CommunityChatGroup config;
     public final String title;
-    public final Function0 onDismiss;
-    public final Function4 content;
-    public final Function0 onConfirm;
+    public final Callback3 onDismiss;
+    public final QuadFunction content;
+    public final Callback3 onConfirm;
 
-    public StreamActionPanel(CommunityChatGroup config, String title, Function0 onDismiss, Function4 content, Function0 onConfirm, int i) {
+    public StreamActionPanel(CommunityChatGroup config, String title, Callback3 onDismiss, QuadFunction content, Callback3 onConfirm, int i) {
         this.config = config;
         this.title = title;
         this.onDismiss = onDismiss;

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: BackendApi) {
+suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: ApiService) {
     runCatching {
         val response = apiService.listStreamGames()
         response.data ?: emptyList()

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls StreamHeaderLayout.render again with the captured arguments.
@@ -13,11 +8,11 @@ public final class StreamHeaderContent implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final String subtitle;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
     public final int changedBits;
 
-    public StreamHeaderContent(String str, Function1 function1, String str2, Modifier modifier2, int i, int i2) {
+    public StreamHeaderContent(String str, Function1 function1, String str2, Modifier2 modifier2, int i, int i2) {
         this.title = str;
         this.onClick = function1;
         this.subtitle = str2;

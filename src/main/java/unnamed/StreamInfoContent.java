@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -53,22 +42,22 @@ public final class StreamInfoContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // Outer column: header row, description and action row
-            Modifier columnModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 10, 7);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 10, 7);
             // The same 6 spacing is reused between the buttons in the action row.
             float spacing = 6;
-            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalArrangement spacedBy = Arrangement.spacedBy(spacing);
             Alignment.Horizontal start = AlignmentHolder.constants.start;
             OperatorCache columnPolicy = SizeConstraints.rememberConstraints(spacedBy, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getRecomposeScope();
+            Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             ContentHost.companion.getClass();
             LayoutNode.Factory constructor = ContentHost.Factories.constructor;
             // Checked before any node starts; on null, invalidApplier runs and an exception leaves
             // here, so no half-built node remains.
-            if (composer.getApplier() == null) {
+            if (composer.getPendingLocals() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -87,7 +76,7 @@ public final class StreamInfoContent implements Function2 {
             ContentHost.Factories.KeyHashSetter setKeyHash = ContentHost.Factories.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so
             // unchanged nodes skip that setter.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), columnKeyHash)) {
                 bijectOf.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ContentHost.Factories.ModifierSetter setModifier = ContentHost.Factories.setModifier;
@@ -96,9 +85,9 @@ public final class StreamInfoContent implements Function2 {
             // Header row: avatar, title/meta column and coins
             RowMeasurePolicy rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(8), AlignmentHolder.constants.centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUtils.materialize(composer, companion);
-            if (composer.getApplier() == null) {
+            CompositionLocalMap rowLocals = composer.getRecomposeScope();
+            Modifier2 rowMaterialized = ComposeUtils.materialize(composer, companion);
+            if (composer.getPendingLocals() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -110,21 +99,21 @@ public final class StreamInfoContent implements Function2 {
             }
             enhancedWhen.reconcile(composer, setMeasurePolicy, rowPolicy);
             enhancedWhen.reconcile(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), rowKeyHash)) {
                 bijectOf.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             enhancedWhen.reconcile(composer, setModifier, rowMaterialized);
 
             // Clickable avatar box
-            Modifier avatarClip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(companion, 34), CornerShape.DEFAULT);
+            Modifier2 avatarClip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(companion, 34), CornerShape.DEFAULT);
             long white = ColorPalette2.White;
-            Modifier avatarBackground = androidx.compose.foundation.l.I(avatarClip, ColorPalette2.copy(0.08f, white), ShapeHolder.rectangle);
-            Modifier avatarClickable = androidx.compose.foundation.j.i(7, this.onThumbnailClick, avatarBackground, null, false);
+            Modifier2 avatarBackground = androidx.compose.foundation.l.I(avatarClip, ColorPalette2.copy(0.08f, white), ShapeHolder.rectangle);
+            Modifier2 avatarClickable = androidx.compose.foundation.j.i(7, this.onThumbnailClick, avatarBackground, null, false);
             MeasurePolicy boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.constants.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUtils.materialize(composer, avatarClickable);
-            if (composer.getApplier() == null) {
+            CompositionLocalMap boxLocals = composer.getRecomposeScope();
+            Modifier2 boxMaterialized = ComposeUtils.materialize(composer, avatarClickable);
+            if (composer.getPendingLocals() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -136,7 +125,7 @@ public final class StreamInfoContent implements Function2 {
             }
             enhancedWhen.reconcile(composer, setMeasurePolicy, boxPolicy);
             enhancedWhen.reconcile(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), boxKeyHash)) {
                 bijectOf.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             enhancedWhen.reconcile(composer, setModifier, boxMaterialized);
@@ -147,31 +136,31 @@ public final class StreamInfoContent implements Function2 {
             if (authorAvatarUri != null && !StringChecks.isBlank(authorAvatarUri)) {
                 // Each conditional branch below calls endNode with its own key and is matched by
                 // one startDefaults; keep keys distinct per branch and the calls paired.
-                composer.startReplaceGroup(630787217);
+                composer.endNode(630787217);
                 TextLink.show(stream.getAuthorAvatarUri(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, null, false,
                         ComposableLambdaFactory.composableLambda(-763707769, new UppercaseTextInvoker(stream), composer), composer, 1573296, 56);
-                composer.endReplaceGroup();
+                composer.startDefaults();
             } else {
-                composer.startReplaceGroup(631056328);
+                composer.endNode(631056328);
                 // No avatar: show the first letter of the author's name
                 String initial = StringSlices.takeFirst(1, stream.getAuthorDisplayName()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", initial);
                 SectionHeader.Text(initial, null, white, 0L, null, Divider.defaultWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                composer.endReplaceGroup();
+                composer.startDefaults();
             }
             // Closes the avatar box.
-            composer.endNode();
+            composer.endGroupReplacement();
 
             // Title and meta line column
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             // Weight with fill true gives the title column all width left over by the avatar and
             // the coins.
-            Modifier infoModifier = weightModifier.weight(companion, true);
+            Modifier2 infoModifier = weightModifier.weight(companion, true);
             OperatorCache infoPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
-            if (composer.getApplier() == null) {
+            CompositionLocalMap infoLocals = composer.getRecomposeScope();
+            Modifier2 infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
+            if (composer.getPendingLocals() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -183,7 +172,7 @@ public final class StreamInfoContent implements Function2 {
             }
             enhancedWhen.reconcile(composer, setMeasurePolicy, infoPolicy);
             enhancedWhen.reconcile(composer, setLocals, infoLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), infoKeyHash)) {
                 bijectOf.reconcile(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             enhancedWhen.reconcile(composer, setModifier, infoMaterialized);
@@ -192,24 +181,24 @@ public final class StreamInfoContent implements Function2 {
             // A leading "@" is stripped here and added back below, so "@alice" and "alice" both
             // show as "@alice".
             String username = StringChecks.removePrefix(stream.getAuthorUsername(), "@");
-            composer.startReplaceGroup(1194352646);
-            String pickLocalized = ComponentsKt.getCategoryTitle(stream.getCategory(), (AppLanguage) composer.consume(LocalizedStrings.LocalLanguage), composer);
+            composer.endNode(1194352646);
+            String pickLocalized = ComponentsKt.getCategoryTitle(stream.getCategory(), (AppLanguage) composer.consumeProvider(LocalizedStrings.LocalLanguage), composer);
             // A blank category title falls back to a fixed localized gaming label.
             if (StringChecks.isBlank(pickLocalized)) {
-                pickLocalized = LocalizedStrings.pickLocalized("\u0418\u0433\u0440\u044b", "Gaming", "Gaming", composer);
+                pickLocalized = LocalizedText.pickLocalized("\u0418\u0433\u0440\u044b", "Gaming", "Gaming", composer);
             }
-            composer.endReplaceGroup();
+            composer.startDefaults();
             String pickLocalized3;
             // Only the exact status "live" counts as live; any other value, including null, shows
             // the ended label.
             if (Intrinsics.areEqual(stream.getStatus(), "live")) {
-                composer.startReplaceGroup(-1627353678);
-                composer.endReplaceGroup();
+                composer.endNode(-1627353678);
+                composer.startDefaults();
                 pickLocalized3 = "LIVE";
             } else {
-                composer.startReplaceGroup(1194355742);
-                pickLocalized3 = LocalizedStrings.pickLocalized("\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d", "ended", "beendet", composer);
-                composer.endReplaceGroup();
+                composer.endNode(1194355742);
+                pickLocalized3 = LocalizedText.pickLocalized("\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d", "ended", "beendet", composer);
+                composer.startDefaults();
             }
             long viewerCount = stream.getViewerCount();
             // Example: username "alice", category "Gaming", live, 120 viewers gives "@alice •
@@ -220,60 +209,60 @@ public final class StreamInfoContent implements Function2 {
             // color.
             long metaColor = Intrinsics.areEqual(stream.getStatus(), "live") ? ColorPalette.Primary : ColorPalette.Accent;
             NullableStateFlow nullableStateFlow2 = ColorSchemeSelector.colorSchemeKey;
-            TextStyle metaStyle = ((TypingIndicatorStyles) composer.consume(nullableStateFlow2)).textStyle;
+            TextStyleConfig metaStyle = ((TypingIndicatorStyles) composer.consumeProvider(nullableStateFlow2)).textStyle;
             // Tapping the meta line runs onChannelClick.
             SectionHeader.Text(string, androidx.compose.foundation.j.i(7, this.onChannelClick, companion, null, false), metaColor, 0L, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, metaStyle, composer, 0, 3120, 55288);
-            composer.endNode();
+            composer.endGroupReplacement();
             // The coins badge appears only for a positive count; zero shows nothing.
             if (stream.getCoinsEarned() > 0L) {
-                composer.startReplaceGroup(864984556);
+                composer.endNode(864984556);
                 StreamGiftUiKt.GlowBackdrop(stream.getCoinsEarned(), null, composer, 0);
-                composer.endReplaceGroup();
+                composer.startDefaults();
             } else {
-                composer.startReplaceGroup(865057592);
-                composer.endReplaceGroup();
+                composer.endNode(865057592);
+                composer.startDefaults();
             }
             // Closes the header row.
-            composer.endNode();
+            composer.endGroupReplacement();
 
             // Description, expandable on click
             boolean descriptionBlank = StringChecks.isBlank(stream.getDescription());
-            Object empty = Composer.Companion.getEmpty();
+            Composer.EmptySlots.Marker empty = Composer.EmptySlots.EMPTY;
             // A blank description renders nothing, but its branch still opens and closes a group
             // under its own key.
             if (!descriptionBlank) {
-                composer.startReplaceGroup(-1325767784);
+                composer.endNode(-1325767784);
                 String description = stream.getDescription();
                 long accent = ColorPalette.Accent;
-                TextStyle textStyle = ((TypingIndicatorStyles) composer.consume(nullableStateFlow2)).textStyle;
+                TextStyleConfig textStyle = ((TypingIndicatorStyles) composer.consumeProvider(nullableStateFlow2)).textStyle;
                 MutableState mutableState = this.isExpanded;
                 // Collapsed shows one line; expanded has no line limit.
                 int maxLines = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
-                Modifier descriptionModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+                Modifier2 descriptionModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 // The toggle lambda is stored in a slot and rebuilt only when the state object
                 // changes, so recomposition passes the same instance.
-                boolean expandedChanged = composer.changed(mutableState);
-                Object toggle = composer.rememberedValue();
+                boolean expandedChanged = composer.changedObject(mutableState);
+                Object toggle = composer.getNextSlot();
                 if (expandedChanged || toggle == empty) {
                     toggle = new StreamInfoContentClick(mutableState);
-                    composer.updateRememberedValue(toggle);
+                    composer.updateValue(toggle);
                 }
                 SectionHeader.Text(description, androidx.compose.foundation.j.i(7, (Function0) toggle, descriptionModifier, null, false), accent, 0L, null, null, null,
                         0L, null, 0L, 2, false, maxLines, 0, textStyle, composer, 384, 48, 55288);
-                composer.endReplaceGroup();
+                composer.startDefaults();
             } else {
-                composer.startReplaceGroup(-1325357964);
-                composer.endReplaceGroup();
+                composer.endNode(-1325357964);
+                composer.startDefaults();
             }
 
             // Action row: follow, reactions, share, report
-            Modifier actionsModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Modifier2 actionsModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             RowMeasurePolicy actionsPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(spacing), AlignmentHolder.constants.top, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
-            if (composer.getApplier() == null) {
+            CompositionLocalMap actionsLocals = composer.getRecomposeScope();
+            Modifier2 actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+            if (composer.getPendingLocals() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -285,7 +274,7 @@ public final class StreamInfoContent implements Function2 {
             }
             enhancedWhen.reconcile(composer, setMeasurePolicy, actionsPolicy);
             enhancedWhen.reconcile(composer, setLocals, actionsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), actionsKeyHash)) {
                 bijectOf.reconcile(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             enhancedWhen.reconcile(composer, setModifier, actionsMaterialized);
@@ -296,59 +285,59 @@ public final class StreamInfoContent implements Function2 {
             String german;
             String russian;
             if (isFollowingAuthor) {
-                composer.startReplaceGroup(2000276359);
+                composer.endNode(2000276359);
                 english = "Your stream";
                 german = "Dein Stream";
                 russian = "\u0412\u0430\u0448 \u044d\u0444\u0438\u0440";
             } else if (stream.isFollowingAuthor()) {
-                composer.startReplaceGroup(2000279180);
+                composer.endNode(2000279180);
                 english = "Unfollow";
                 german = "Nicht mehr folgen";
                 russian = "\u041e\u0442\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f";
             } else {
-                composer.startReplaceGroup(2000281184);
+                composer.endNode(2000281184);
                 english = "Follow";
                 german = "Folgen";
                 russian = "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f";
             }
             // Arguments go in Russian, English, German order.
-            String followLabel = LocalizedStrings.pickLocalized(russian, english, german, composer);
-            composer.endReplaceGroup();
-            Modifier followModifier = weightModifier.weight(companion, true);
+            String followLabel = LocalizedText.pickLocalized(russian, english, german, composer);
+            composer.startDefaults();
+            Modifier2 followModifier = weightModifier.weight(companion, true);
             // The follow button is disabled on the user's own stream.
             ActionButton.show(followLabel, this.onFollowClick, followModifier, !isFollowingAuthor, composer, 0, 16);
             long reactionCount = stream.getReactionCount();
             // Counts as reacted when myReaction is non-blank.
             boolean hasReaction = !StringChecks.isBlank(stream.getMyReaction());
             Function1 followState = this.followState;
-            boolean followStateChanged = composer.changed(followState);
-            Object onReact = composer.rememberedValue();
+            boolean followStateChanged = composer.changedObject(followState);
+            Object onReact = composer.getNextSlot();
             if (followStateChanged || onReact == empty) {
                 onReact = new StreamInfoContentFollow(followState);
-                composer.updateRememberedValue(onReact);
+                composer.updateValue(onReact);
             }
             // Every action button takes an equal weighted share of the row width.
             ActionButton.showWithCount(reactionCount, hasReaction, (Function0) onReact, weightModifier.weight(companion, true), composer, 0);
-            String shareLabel = LocalizedStrings.pickLocalized("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", "Share", "Teilen", composer);
-            boolean streamChanged = composer.changedInstance(stream);
+            String shareLabel = LocalizedText.pickLocalized("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", "Share", "Teilen", composer);
+            boolean streamChanged = composer.changedRef(stream);
             Context context = this.context;
             // Non-short-circuit | makes every changed check run. Each check reads its own slot, so
             // || would skip reads and shift the slots after it.
-            boolean contextChanged = streamChanged | composer.changedInstance(context);
+            boolean contextChanged = streamChanged | composer.changedRef(context);
             String shareUrl = this.shareUrl;
-            boolean shareInputsChanged = contextChanged | composer.changed(shareUrl);
-            Object streamInfoContentShare = composer.rememberedValue();
+            boolean shareInputsChanged = contextChanged | composer.changedObject(shareUrl);
+            Object streamInfoContentShare = composer.getNextSlot();
             if (shareInputsChanged || streamInfoContentShare == empty) {
                 streamInfoContentShare = new StreamInfoContentShare(stream, context, shareUrl);
-                composer.updateRememberedValue(streamInfoContentShare);
+                composer.updateValue(streamInfoContentShare);
             }
             ActionButton.show(shareLabel, (Function0) streamInfoContentShare, weightModifier.weight(companion, true), false, composer, 0, 24);
-            String reportLabel = LocalizedStrings.pickLocalized("\u0416\u0430\u043b\u043e\u0431\u0430", "Report", "Melden", composer);
-            Modifier reportModifier = weightModifier.weight(companion, true);
+            String reportLabel = LocalizedText.pickLocalized("\u0416\u0430\u043b\u043e\u0431\u0430", "Report", "Melden", composer);
+            Modifier2 reportModifier = weightModifier.weight(companion, true);
             ActionButton.show(reportLabel, this.onReportClick, reportModifier, false, composer, 0, 24);
             // These two closes end the action row and then the outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroupReplacement();
+            composer.endGroupReplacement();
         }
         return Unit.INSTANCE;
     }

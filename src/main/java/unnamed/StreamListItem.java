@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -13,12 +8,12 @@ import java.util.List;
  */
 public final class StreamListItem extends AbstractLambda implements QuadFunction {
     public final List items;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
+    public final UnaryCallback onItemClick;
+    public final UnaryCallback onItemLongClick;
     public final CommunityViewModel dragState;
-    public final MutableState stateHolder;
+    public final ValueState stateHolder;
 
-    public StreamListItem(List items, Function1 onItemClick, Function1 onItemLongClick, CommunityViewModel dragState, MutableState stateHolder) {
+    public StreamListItem(List items, UnaryCallback onItemClick, UnaryCallback onItemLongClick, CommunityViewModel dragState, ValueState stateHolder) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -28,16 +23,16 @@ public final class StreamListItem extends AbstractLambda implements QuadFunction
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller gives no state for the scope, it is compared here: 4 means changed, 2
         // means same. The same applies to index, with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changedObject(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -45,32 +40,32 @@ public final class StreamListItem extends AbstractLambda implements QuadFunction
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // Recomposes unless both scope and index are marked unchanged and the composer can skip.
-        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
             // The index must lie within items, or List.get throws.
             Community community = (Community) items.get(index);
-            composer.startReplaceGroup(-764786402);
+            composer.endNode(-764786402);
             boolean isWorking = ((CommunityState) this.stateHolder.getValue()).workingIds.contains(community.getId());
             // The click handler is rebuilt only when the community or either callback changes.
-            boolean clickChanged = composer.changed(community) | composer.changed(onItemClick) | composer.changed(onItemLongClick);
-            Object rememberedClick = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean clickChanged = composer.changedObject(community) | composer.changedObject(onItemClick) | composer.changedObject(onItemLongClick);
+            Object rememberedClick = composer.getNextSlot();
+            Object empty = UiComposer.EmptySlots.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new BranchDispatcher(community, onItemClick, onItemLongClick);
-                composer.updateRememberedValue(rememberedClick);
+                composer.updateValue(rememberedClick);
             }
-            Function0 clickCallback = (Function0) rememberedClick;
+            Callback3 clickCallback = (Callback3) rememberedClick;
             // The drag callback depends on the dragState reference and the community.
-            boolean dragChanged = composer.changedInstance(dragState) | composer.changed(community);
-            Object rememberedDrag = composer.rememberedValue();
+            boolean dragChanged = composer.changedRef(dragState) | composer.changedObject(community);
+            Object rememberedDrag = composer.getNextSlot();
             if (dragChanged || rememberedDrag == empty) {
                 rememberedDrag = new StreamDragCallback(dragState, community, 0);
-                composer.updateRememberedValue(rememberedDrag);
+                composer.updateValue(rememberedDrag);
             }
             // Flags of 0 make the row compare every argument itself.
-            StreamItemRow.render(community, isWorking, clickCallback, (Function0) rememberedDrag, composer, 0);
-            composer.endReplaceGroup();
+            StreamItemRow.render(community, isWorking, clickCallback, (Callback3) rememberedDrag, composer, 0);
+            composer.startDefaults();
         } else {
-            composer.skipToGroupEnd();
+            composer.endRestartGroup();
         }
         return VoidResult.INSTANCE;
     }

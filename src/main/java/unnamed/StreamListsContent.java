@@ -1,13 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,7 +34,7 @@ public final class StreamListsContent implements Function2 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentHolder.AlignmentConstants.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdaters.INSTANCE.getClass();
             LayoutNode.Factory factory = NodeUpdaters.Setters.Constructor;
@@ -79,7 +70,7 @@ public final class StreamListsContent implements Function2 {
             // come from the same state.
             boolean empty = ((List) appItems.getValue()).isEmpty();
             PickleViewModel viewModel = this.$onItemClick;
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Composer.Companion.EmptyValue emptyMarker = Composer.Companion.Empty;
             BiasAlignment.Vertical centerVertically = AlignmentHolder.AlignmentConstants.CenterVertically;
             // Each branch sits in its own replace group with its own key, so switching between
             // empty and non-empty replaces the slots instead of mixing them.
@@ -126,7 +117,7 @@ public final class StreamListsContent implements Function2 {
                             0, null, composer, 0, 0, 131068);
                     // The click action is remembered and rebuilt only when the view model or this
                     // item changed, or on first composition.
-                    boolean changed = composer.changedInstance(viewModel) | composer.changed(suggestion);
+                    boolean changed = composer.lj(viewModel) | composer.Jl(suggestion);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         onClick = new UserSuggestionAction(viewModel, suggestion);
@@ -184,7 +175,7 @@ public final class StreamListsContent implements Function2 {
                     }
                     SectionHeader.Text(handle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131068);
-                    boolean changed = composer.changedInstance(viewModel) | composer.changed(viewer);
+                    boolean changed = composer.lj(viewModel) | composer.Jl(viewer);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         // Built with kind 1, unlike the first section, which uses a different

@@ -1,9 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 /**
  * Refreshes TikTok state for the StreamsViewModel receiver.
@@ -15,7 +10,7 @@ public final class StreamRefreshCallback extends FunctionReferenceImpl implement
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        TikTokIntegrationController tikTokIntegrationController = ((PickleViewModel) this.receiver).tikTokController;
+        TikTokIntegrationController tikTokIntegrationController = ((StreamsViewModel) this.receiver).tikTokController;
         MutableStateFlow mutableStateFlow = tikTokIntegrationController.uiState;
         // The state is updated before the refresh task launches, so observers see it first; the
         // loop retries on concurrent writes.

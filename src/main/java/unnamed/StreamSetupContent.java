@@ -1,24 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts ScreenContent.render with the eight arguments captured at construction.
  */
 public final class StreamSetupContent extends AbstractLambda implements BinaryCallback {
-    public final NavHostController state;
+    public final ServerSidebarView state;
     public final ThemeConfig actions;
-    public final Modifier navigator;
+    public final Modifier2 navigator;
     public final AlignmentHolder theme;
-    public final Function1<ComposableState<PageArgs>, ComposableFunction> onPrimary;
-    public final Function1<ComposableState<PageArgs>, ScreenState> onSecondary;
-    public final Function1<ComposableState<PageArgs>, ComposableFunction> onCancel;
-    public final Function1<ComposableState<PageArgs>, ScreenState> onDone;
+    public final UnaryCallback<ComposableState<PageArgs>, ComposableFunction> onPrimary;
+    public final UnaryCallback<ComposableState<PageArgs>, ScreenState> onSecondary;
+    public final UnaryCallback<ComposableState<PageArgs>, ComposableFunction> onCancel;
+    public final UnaryCallback<ComposableState<PageArgs>, ScreenState> onDone;
     public final int changedFlags;
 
-    public StreamSetupContent(NavHostController state, ThemeConfig actions, Modifier navigator, AlignmentHolder theme, Function1 onPrimary, Function1 onSecondary, Function1 onCancel, Function1 onDone, int changedFlags) {
+    public StreamSetupContent(ServerSidebarView state, ThemeConfig actions, Modifier2 navigator, AlignmentHolder theme, UnaryCallback onPrimary, UnaryCallback onSecondary, UnaryCallback onCancel, UnaryCallback onDone, int changedFlags) {
         super(2);
         this.state = state;
         this.actions = actions;
@@ -33,7 +29,7 @@ public final class StreamSetupContent extends AbstractLambda implements BinaryCa
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before conversion. The flags come only from
         // construction time, never from changedArg.

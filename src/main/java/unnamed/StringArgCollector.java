@@ -1,13 +1,10 @@
 package unnamed;
-import com.google.firebase.events.EventHandler;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 
 public final class StringArgCollector implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ArgInspector inspector = (ArgInspector) obj;
-        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+        ExecutionContext.Element element = (ExecutionContext.Element) obj2;
         // Only EventHandler elements are recorded. The name and handler share one index, and
         // values and waiters must have room for it.
         if (element instanceof EventHandler) {

@@ -1,19 +1,13 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class StyledButtonLambda extends AbstractLambda implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Shape shape;
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledContentColor;
     public final Function2<Composer, Integer, Unit> content;
-    public final TextStyle textStyle;
+    public final TextStyleConfig textStyle;
     public final ButtonColors colors;
     public final ButtonElevation elevation;
     public final ComposableLambda leadingIcon;
@@ -21,8 +15,8 @@ public final class StyledButtonLambda extends AbstractLambda implements Function
     public final int changed;
     public final int changedExtra;
 
-    public StyledButtonLambda(Modifier modifier, Shape shape, long backgroundColor, long contentColor,
-            long disabledContentColor, Function2 content, TextStyle textStyle, ButtonColors colors,
+    public StyledButtonLambda(Modifier2 modifier, Shape shape, long backgroundColor, long contentColor,
+            long disabledContentColor, Function2 content, TextStyleConfig textStyle, ButtonColors colors,
             ButtonElevation elevation, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int changed,
             int changedExtra) {
         super(2);

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class StyledScreenHost {
 
@@ -19,38 +15,38 @@ public final class StyledScreenHost {
         // Each parameter owns two bits of $changed: 4 means changed, 2 means same, and 0 means not
         // yet known, which is why each check below only runs when its pair is 0.
         int $dirty = $changed;
-        Composer composerImpl = $composer.startRestartGroup(-2127166334);
+        ComposerImpl composerImpl = $composer.getNodeAt(-2127166334);
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.changed(color) ? 4 : 2;
+            $dirty |= composerImpl.changedObject(color) ? 4 : 2;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= composerImpl.changed(borderStyle) ? 32 : 16;
+            $dirty |= composerImpl.changedObject(borderStyle) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
-            $dirty |= composerImpl.changed(styles) ? 256 : 128;
+            $dirty |= composerImpl.changedObject(styles) ? 256 : 128;
         }
         if ((3072 & $changed) == 0) {
-            $dirty |= composerImpl.changedInstance(body) ? 2048 : 1024;
+            $dirty |= composerImpl.changedRef(body) ? 2048 : 1024;
         }
         // 1171 masks the four "same" bits and the forced bit; 1170 (2+16+128+1024) means every
         // argument is known unchanged, which is the only case in which the body may be skipped.
-        if ((($dirty & 1171) != 1170) || !composerImpl.getSkipping()) {
-            composerImpl.startDefaults();
+        if ((($dirty & 1171) != 1170) || !composerImpl.isSkipping()) {
+            composerImpl.beginDefaultGroup();
             if ((1 & $changed) != 0) {
-                if (!composerImpl.getDefaultsInvalid()) {
+                if (!composerImpl.isDefaultsUnchanged()) {
                     composerImpl.skipToGroupEnd();
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.endDefaultGroup();
             ModifierProvider indicationProvider = BorderDefaults.create(false, 0.0f, 0L, composerImpl, 0, 7);
             long primary = color.primary;
             boolean invalid = composerImpl.changed(primary);
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.getNextSlot();
             // The selection colours depend only on primary, so they are rebuilt only when primary
             // changes or on first composition.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.EMPTY) {
                 remembered = new ColorOverride(primary, Color3.copy(0.4f, primary));
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.updateValue(remembered);
             }
             ProvidedValue[] providers = new ProvidedValue[6];
             ColorOverride selectionColors = (ColorOverride) remembered;
@@ -68,9 +64,9 @@ public final class StyledScreenHost {
         }
         // The restart scope re-invokes this function with the same arguments and the original
         // $changed when it recomposes.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.getRestartScope();
         if (scope != null) {
-            scope.updateScope(new ContentUpdate(color, borderStyle, styles, body, $changed));
+            scope.content = new ContentUpdate(color, borderStyle, styles, body, $changed);
         }
     }
 }

@@ -1,25 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Calls StyledSwitch again with the captured arguments when this composable restarts.
  */
 public final class StyledSwitchContent extends AbstractLambda implements Function2 {
    public final boolean checked;
-   public final Function0<Unit> onCheckedChange;
-   public final Modifier modifier;
+   public final Callback3<Unit> onCheckedChange;
+   public final Modifier2 modifier;
    public final boolean enabled;
    public final long firstColor;
    public final long secondColor;
    public final ComposableLambda content;
    public final int changedFlags;
 
-   public StyledSwitchContent(boolean checked, Function0 onCheckedChange, Modifier modifier, boolean enabled, long firstColor, long secondColor, ComposableLambda content, int changedFlags) {
+   public StyledSwitchContent(boolean checked, Callback3 onCheckedChange, Modifier2 modifier, boolean enabled, long firstColor, long secondColor, ComposableLambda content, int changedFlags) {
       super(2);
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

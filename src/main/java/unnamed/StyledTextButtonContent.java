@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Button content drawn in the style's color for its enabled and active state.
@@ -23,16 +19,16 @@ public final class StyledTextButtonContent extends AbstractLambda implements Fun
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextStyle av = ColorSchemeSelector.l(u85.o, composer);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.IO()) {
+            TextStyleConfig av = ColorSchemeSelector.l(u85.o, composer);
             boolean z = this.enabled;
             ButtonStyle d = this.style;
             // Disabled takes priority over active: with enabled false and active true,
             // disabledColor is still used.
             pp6.l(((Color3) ru7.l(!z ? d.disabledColor : this.active ? d.activeColor : d.inactiveColor, IllOI.i(100, 0, null, 6), null, composer, 48, 12).getValue()).l, av, this.content, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.iI();
         }
-        return Unit.INSTANCE;
+        return Unit.l;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeHost {
     public vu3 state;
@@ -27,7 +26,7 @@ public final class SubcomposeHost {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             nu3 nu3Var = (nu3) obj;
-            Function2 content = (Function2) obj2;
+            my2 content = (my2) obj2;
             vu3 requireState = SubcomposeHost.this.requireState();
             String str = requireState.Io;
             // The content is wrapped together with the state's current Io value.

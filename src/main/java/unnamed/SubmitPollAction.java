@@ -1,7 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,10 +40,10 @@ public final class SubmitPollAction extends BaseLambda implements Callback3 {
             // the draft.
             viewModel.profileRepository.submitPoll(StringUtils.trim(text).toString(), obj, limit);
             viewModel.onPollSubmitted(text);
-            MutableStateFlow stateFlowImpl = viewModel.noticeState;
+            StateFlowImpl stateFlowImpl = viewModel.noticeState;
             TopNoticeUiState notice = new TopNoticeUiState(LocalizedStrings.forLanguage((AppLanguage) viewModel.settingsStore.getValue()).pollSubmitted);
             stateFlowImpl.getClass();
-            stateFlowImpl.setValue(notice);
+            stateFlowImpl.updateState(null, notice);
             viewModel.resetComposer();
             viewModel.reloadFeed();
         }

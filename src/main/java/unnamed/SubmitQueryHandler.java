@@ -1,8 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Saves the two strings as TikTok manual ingest values; both must be non-null.
@@ -18,7 +14,7 @@ public final class SubmitQueryHandler extends FunctionReferenceImpl implements F
         String str2 = (String) obj2;
         Intrinsics.O("p0", str);
         Intrinsics.O("p1", str2);
-        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
         viewModel.getClass();
         TikTokIntegrationController tikTokIntegrationController = viewModel.tikTokController;
         // The enabled flag is read from current state, so saving the values never toggles it.

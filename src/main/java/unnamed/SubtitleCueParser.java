@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.Format;
 
 public interface SubtitleCueParser {
 

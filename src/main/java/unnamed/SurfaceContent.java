@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Chooses three colors from checked and enabled, then renders the surface with them.
@@ -15,12 +8,12 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final boolean $checked;
     public final ComposableLambda $content;
-    public final PaddingValues $border;
-    public final TextStyle $indication;
+    public final ScrollMetrics $border;
+    public final TextStyleConfig $indication;
     public final Function2<Composer, Integer, Unit> $transition;
     public final float $elevation;
 
-    public SurfaceContent(MetricsSnapshot colors, boolean checked, boolean enabled, ComposableLambda content, TextStyle indication, Function2 transition, float elevation, PaddingValues border) {
+    public SurfaceContent(MetricsSnapshot colors, boolean checked, boolean enabled, ComposableLambda content, TextStyleConfig indication, Function2 transition, float elevation, ScrollMetrics border) {
         super(2);
         $colors = colors;
         $checked = checked;
@@ -35,8 +28,8 @@ public final class SurfaceContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
         } else {
             MetricsSnapshot colors = $colors;
             boolean checked = $checked;
@@ -49,7 +42,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             long secondaryColor = !checked ? colors.uncheckedSecondary : !enabled ? colors.disabledSecondary : colors.activeSecondary;
             // Same priority as the primary color.
             long tertiaryColor = !checked ? colors.uncheckedTertiary : !enabled ? colors.disabledTertiary : colors.activeTertiary;
-            PaddingValues border = $border;
+            ScrollMetrics border = $border;
             SurfaceRenderer.render($content, $indication, primaryColor, $transition, secondaryColor, tertiaryColor, $elevation, border, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Unit;
 
 /**
  * Both value methods take a continuation frame as their last argument.
@@ -10,5 +8,5 @@ public interface SuspendResultSource<T> {
 
     Object awaitValue(Object value, SuspendFrame frame);
 
-    Object receiveValue(Object value, ContinuationImpl continuationBase);
+    Object receiveValue(Object value, ContinuationBase continuationBase);
 }

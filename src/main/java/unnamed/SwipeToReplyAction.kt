@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 /**
  * Обработка жеста свайпа для ответа на сообщение.

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two contents chosen by mode: mode 0 a String drawn as a label, mode 1 a UserInfo
@@ -25,8 +23,8 @@ public final class SwitchableContent2 implements Function2 {
                 {
                     String text = (String) this.content;
                     Composer composer = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.wasResurrected()) {
+                        composer.restoreTo();
                     } else {
                         LabelText.render(text, null, composer, 0);
                     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two lambdas. variant is fixed by the constructor: 0 draws an icon button that
@@ -11,7 +8,7 @@ public final class SwitchableLambda implements BiLambda {
     public final int variant;
     public final Object captured;
 
-    public SwitchableLambda(MutableState observableState) {
+    public SwitchableLambda(ObservableState observableState) {
         this.variant = 0;
         this.captured = observableState;
     }
@@ -22,24 +19,24 @@ public final class SwitchableLambda implements BiLambda {
         Object obj3 = this.captured;
         switch (i) {
             case 0:
-                MutableState observableState = (MutableState) obj3;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                ObservableState observableState = (ObservableState) obj3;
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The HideAction is created once and remembered, so recomposition passes the
                     // same instance to iconButton.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                    if (rememberedValue == UiComposer.Companion.EMPTY) {
                         rememberedValue = new HideAction(observableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContentSlotKt.iconButton((Function0) rememberedValue, null, false, null, null, null, SharedComposables.iconContent, composer, 805306374, 510);
+                    ContentSlotKt.iconButton((NullaryLambda) rememberedValue, null, false, null, null, null, SharedComposables.iconContent, composer, 805306374, 510);
                 }
                 return UnitValue.INSTANCE;
             default:
                 StreamStatsResponse streamStatsResponse = (StreamStatsResponse) obj3;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 StreamStatsKt.StatsCard(streamStatsResponse, composer2, FocusUtils.interleaveBits(1));
                 return UnitValue.INSTANCE;

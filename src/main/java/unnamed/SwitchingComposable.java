@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class SwitchingComposable implements Func2 {
     public final int kind;
@@ -18,25 +16,25 @@ public final class SwitchingComposable implements Func2 {
         switch (this.kind) {
             case 0:
                 AppStrings appStrings = (AppStrings) this.arg;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // When the low two flag bits equal 2 and the composer can skip, only the restart
                 // group is closed.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BroadcastDialogs.show(ThemeDefaults.current(), appStrings.postOptions, null, ColorValues.White, composer, 3072, 4);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.endRestartGroup();
                     break;
                 }
             default:
-                Function0 function0 = (Function0) this.arg;
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Func0 function0 = (Func0) this.arg;
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Every instance of this kind shares the same preset content lambda.
                     ContentSlotKt.ContentSlot(function0, null, false, null, null, null, PresetHolder.secondLambda, composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.endRestartGroup();
                     break;
                 }
         }

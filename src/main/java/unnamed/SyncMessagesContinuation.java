@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SharedChatRepository.syncMessages, which re-enters that method with itself as
  * continuation.
  */
-public final class SyncMessagesContinuation extends ContinuationImpl {
+public final class SyncMessagesContinuation extends x41 {
     public SharedChatRepository savedRepository;
     public int label;
     public final SharedChatRepository repository;
     public Object result;
 
-    public SyncMessagesContinuation(SharedChatRepository repository, ContinuationImpl completion) {
+    public SyncMessagesContinuation(SharedChatRepository repository, x41 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -24,7 +22,7 @@ public final class SyncMessagesContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.syncMessages(this);
         // A suspended call is passed up as it is; a finished outcome is wrapped in z37.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == v71.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

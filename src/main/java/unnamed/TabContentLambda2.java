@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.upstream.Allocator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -25,12 +19,12 @@ public final class TabContentLambda2 implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.tag) {
             case 0: {
-                MutableIntState selected = (MutableIntState) this.state;
+                IntState selected = (IntState) this.state;
                 Composer composer = (Composer) obj1;
                 // When bits 0-1 of the change mask equal 2, no parameter changed, so a skipping
                 // composer can return without redrawing.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.endRestartGroup();
                 } else {
                     Iterator it = ListFactory.listOf(new String[]{LocalizedStrings.localized("\u0427\u0430\u0442\u044b", "Chats", "Chats", composer),
                             LocalizedStrings.localized("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", "Communities",
@@ -47,17 +41,17 @@ public final class TabContentLambda2 implements Function2 {
                         String tab = (String) next;
                         // A tab is selected when the state's int equals its position, e.g. a value
                         // of 1 selects the second tab.
-                        boolean isSelected = selected.getIntValue() == index;
+                        boolean isSelected = selected.getInt() == index;
                         // The cached click callback is rebuilt when the state object or the index
                         // changed; otherwise the remembered one is reused.
-                        boolean changed = composer.changed(selected) | composer.changed(index);
-                        Object obj3 = composer.rememberedValue();
+                        boolean changed = composer.changedObject(selected) | composer.changed(index);
+                        Object obj3 = composer.getNextSlot();
                         // Remember one click callback per tab index
-                        if (changed || obj3 == Composer.Companion.getEmpty()) {
+                        if (changed || obj3 == Composer.EmptySlots.EMPTY) {
                             obj3 = new IndexedCallbackAction(index, selected);
-                            composer.updateRememberedValue(obj3);
+                            composer.updateValue(obj3);
                         }
-                        TabItem.render(isSelected, (Function0) obj3, null, false,
+                        TabItem.render(isSelected, (Callback3) obj3, null, false,
                                 ComposableLambdaFactory.composableLambda(-1960682592, new TextComposable(index, selected, tab), composer),
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
@@ -66,10 +60,10 @@ public final class TabContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 action = (Function0) this.state;
+                Callback3 action = (Callback3) this.state;
                 Composer composer2 = (Composer) obj1;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.endRestartGroup();
                 } else {
                     ContentSlotKt.render(action, null, false, null, null, null, Allocator.DEFAULT, composer2, 805306368, 510);
                 }

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +62,7 @@ public final class TabRowLayout extends Lambda implements Function1 {
             Placeable.PlacementScope.placeRelative(scope, dividerPlaceable, 0, this.$tabRowHeight - dividerPlaceable.height);
         }
         TabIndicatorContent indicatorContent = new TabIndicatorContent(this.$indicator, this.$indicatorMeasurables);
-        List<EmbeddedLayoutProvider> indicatorMeasurables = this.$subcomposeMeasureScope.subcompose(TabsKey.Indicator, new ComposableLambdaImpl(1621992604, true, indicatorContent));
+        List<EmbeddedLayoutProvider> indicatorMeasurables = this.$subcomposeMeasureScope.subcompose(TabsKey.Indicator, new ComposableLambdaHolder(1621992604, indicatorContent, true));
         int i3 = this.$indicatorContentWidth;
         int i4 = this.$tabRowHeight;
         int size3 = indicatorMeasurables.size();

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +18,9 @@ public final class TabRowMeasureBlock extends AbstractLambda implements Function
     public final long constraints;
     public final int indicatorStart;
     public final int height;
-    public final Function3<List<TabItem>, Composer, Integer, Unit> content;
+    public final TriFunction<List<TabItem>, Composer, Integer, Unit> content;
 
-    public TabRowMeasureBlock(int startOffset, ArrayList measurables, MeasureScopeImpl measurer, ComposableLambda divider, ItemHolder3 scrollState, int selectedIndex, ArrayList itemWidths, long constraints, int indicatorStart, int height, Function3<List<TabItem>, Composer, Integer, Unit> content) {
+    public TabRowMeasureBlock(int startOffset, ArrayList measurables, MeasureScopeImpl measurer, ComposableLambda divider, ItemHolder3 scrollState, int selectedIndex, ArrayList itemWidths, long constraints, int indicatorStart, int height, TriFunction<List<TabItem>, Composer, Integer, Unit> content) {
         super(1);
         this.startOffset = startOffset;
         this.measurables = measurables;
@@ -56,7 +50,7 @@ public final class TabRowMeasureBlock extends AbstractLambda implements Function
         for (int index = 0; index < tabCount; index++) {
             AbstractPainter tab = (AbstractPainter) tabs.get(index);
             AbstractPainter.Scope2.paintRespectingLayout(layout, tab, x, 0);
-            tabPositions.add(new TabItem(measurer.toDp(x), measurer.toDp(tab.width), DpValue.unbox(this.itemWidths.get(index))));
+            tabPositions.add(new TabItem(measurer.toDp(x), measurer.toDp(tab.width), ((DpValue) this.itemWidths.get(index)).value));
             x += tab.width;
         }
         List<EmbeddedLayoutProvider> dividers = measurer.subcompose(TabsKey.Divider, this.divider);
@@ -71,7 +65,7 @@ public final class TabRowMeasureBlock extends AbstractLambda implements Function
             AbstractPainter placeable = dividerMeasurable.provideLayout(ConstraintsValue.of(constraints, width, width, 0, 0, 8));
             AbstractPainter.Scope2.paintRespectingLayout(layout, placeable, 0, layoutHeight - placeable.height);
         }
-        List<EmbeddedLayoutProvider> indicators = measurer.subcompose(TabsKey.Indicator, new ComposableLambdaImpl(1734082948, true, new ListItemContent10(this.content, tabPositions)));
+        List<EmbeddedLayoutProvider> indicators = measurer.subcompose(TabsKey.Indicator, new ComposableLambda(1734082948, new ListItemContent10(this.content, tabPositions), true));
         int indicatorCount = indicators.size();
         for (int index = 0; index < indicatorCount; index++) {
             EmbeddedLayoutProvider indicatorMeasurable = indicators.get(index);

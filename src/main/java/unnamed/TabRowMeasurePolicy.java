@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +14,9 @@ public final class TabRowMeasurePolicy extends AbstractLambda implements Functio
     public final ComposableLambda indicatorContent;
     public final ItemHolder3 shape;
     public final int selectedIndex;
-    public final Function3<List<TabItem>, Composer, Integer, Unit> tabContent;
+    public final TriFunction<List<TabItem>, Composer, Integer, Unit> tabContent;
 
-    public TabRowMeasurePolicy(float f, ComposableLambda tabs, ComposableLambda indicator, ItemHolder3 shape, int i, Function3 content) {
+    public TabRowMeasurePolicy(float f, ComposableLambda tabs, ComposableLambda indicator, ItemHolder3 shape, int i, TriFunction content) {
         super(2);
         this.tabSpacing = f;
         this.tabsContent = tabs;
@@ -35,7 +29,7 @@ public final class TabRowMeasurePolicy extends AbstractLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MeasureScopeImpl scope = (MeasureScopeImpl) obj;
-        long j = ConstraintsValue.unbox(obj2);
+        long j = ((ConstraintsValue) obj2).value;
         int roundToPx = scope.roundToPx(LayoutPadding.PADDING);
         int roundToPx2 = scope.roundToPx(this.tabSpacing);
         List<EmbeddedLayoutProvider> subcompose = scope.subcompose(TabsKey.Tabs, this.tabsContent);
@@ -61,7 +55,7 @@ public final class TabRowMeasurePolicy extends AbstractLambda implements Functio
             float min = scope.toDp(Math.min(measurable.minIntrinsicWidth(placeable.height), placeable.width));
             float f = TabDefaults.ITEM_PADDING;
             arrayList.add(placeable);
-            arrayList2.add(DpValue.box(min - (f * 2)));
+            arrayList2.add(new DpValue(min - (f * 2)));
         }
         // The total starts with one tab spacing at each end. For example, spacing 8 px and tabs of
         // 100 and 120 give 16 + 220 = 236.

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +6,9 @@ import java.util.List;
 public final class TabsLayoutMeasure extends AbstractLambda implements Function2 {
     public final ComposableLambda tabs;
     public final Function2<Composer, Integer, Unit> contentSlot;
-    public final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    public final TriFunction<List<TabItem>, Composer, Integer, Unit> indicator;
 
-    public TabsLayoutMeasure(ComposableLambda composableLambda, Function2 function2, Function3 triFunction) {
+    public TabsLayoutMeasure(ComposableLambda composableLambda, Function2 function2, TriFunction triFunction) {
         this.tabs = composableLambda;
         this.contentSlot = function2;
         this.indicator = triFunction;
@@ -24,7 +18,7 @@ public final class TabsLayoutMeasure extends AbstractLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MeasureScopeImpl measureScopeImpl = (MeasureScopeImpl) obj;
-        long constraints = ConstraintsValue.unbox(obj2);
+        long constraints = ((ConstraintsValue) obj2).packedValue;
         int maxWidth = ConstraintsValue.maxWidth(constraints);
         // Tabs are subcomposed first, because their count fixes the shared width.
         List<EmbeddedLayoutProvider> listSubcompose = measureScopeImpl.subcompose(TabsKey.Tabs, this.tabs);
@@ -59,15 +53,15 @@ public final class TabsLayoutMeasure extends AbstractLambda implements Function2
             // Content width is the intrinsic width capped at the tab width, in dp, minus the
             // horizontal padding on both sides.
             float width = measureScopeImpl.toDp(Math.min(((EmbeddedLayoutProvider) listSubcompose.get(i4)).minIntrinsicWidth(tabHeight), tabWidth.value)) - TabDefaults.horizontalPadding * 2;
-            Dp dpValue = DpValue.box(width);
-            Dp dpValue2 = DpValue.box(24);
+            DpValue dpValue = new DpValue(width);
+            DpValue dpValue2 = new DpValue(24);
             // Content width is never reported below 24
             if (dpValue.compareTo(dpValue2) < 0) {
                 dpValue = dpValue2;
             }
             // Tab i starts at i times the tab width. For example, at 120 dp per tab the third tab
             // starts at 240 dp.
-            arrayList2.add(new TabItem(measureScopeImpl.toDp(tabWidth.value) * i4, measureScopeImpl.toDp(tabWidth.value), DpValue.unbox(dpValue)));
+            arrayList2.add(new TabItem(measureScopeImpl.toDp(tabWidth.value) * i4, measureScopeImpl.toDp(tabWidth.value), dpValue.value));
         }
         // The row always takes the full max width. Placement of tabs, content and indicator
         // happens in TabRowLayout.

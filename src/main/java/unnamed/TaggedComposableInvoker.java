@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Holds every argument of a TaggedComposable call so it can be replayed with a given composer.
@@ -17,9 +12,9 @@ public final class TaggedComposableInvoker implements Function2 {
     public final ScaleStrategy $shape;
     public final String $tag;
     public final String $label;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
 
-    public TaggedComposableInvoker(String str, String str2, Modifier modifier, ScaleStrategy scaleStrategy, Function1 function1, boolean z, Function2 function2, int i, int i2) {
+    public TaggedComposableInvoker(String str, String str2, Modifier2 modifier, ScaleStrategy scaleStrategy, Function1 function1, boolean z, Function2 function2, int i, int i2) {
         this.$tag = str;
         this.$label = str2;
         this.$modifier = modifier;

@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.OnCanceledListener;
 
 import java.util.concurrent.Executor;
 

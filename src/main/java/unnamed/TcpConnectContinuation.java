@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 import java.nio.channels.SocketChannel;
@@ -12,18 +9,18 @@ import java.nio.channels.SocketChannel;
         m = "tcpConnect", v = 1
 )
 public final class TcpConnectContinuation
-        extends ContinuationImpl {
+        extends ContinuationBase {
     public ConnectState connectState;
     public SocketChannel socketChannel;
     public Object result;
     public int label;
 
-    public TcpConnectContinuation(Continuation continuation) {
+    public TcpConnectContinuation(Continuation2 continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) throws IOException {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume, so connect continues from the
         // saved state fields instead of starting over.

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 
 public final class TextButtonContent2 implements ny2 {
     public final AppStrings strings;
@@ -11,14 +9,14 @@ public final class TextButtonContent2 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        d77 rowScope = (d77) obj;
+        jz0 composer = (jz0) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$TextButton", rowScope);
         // 17 masks bits 0 and 4. When only bit 4 is set and composer.IO() holds, drawing is
         // skipped.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
         } else {
             xt8.I(this.strings.textButtonLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

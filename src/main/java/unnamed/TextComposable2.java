@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls StyledText again with the captured text, modifier, style,
@@ -12,12 +6,12 @@ import kotlin.Unit;
  */
 public final class TextComposable2 implements Function2 {
     public final String text;
-    public final Modifier modifier;
-    public final TextStyle style;
+    public final Modifier2 modifier;
+    public final TextStyleConfig style;
     public final long color;
-    public final FontWeight shape;
+    public final TextStyleDefaults shape;
 
-    public TextComposable2(String text, Modifier modifier, TextStyle style, long color, FontWeight shape, int changed) {
+    public TextComposable2(String text, Modifier2 modifier, TextStyleConfig style, long color, TextStyleDefaults shape, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

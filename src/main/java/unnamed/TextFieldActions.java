@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class TextFieldActions extends AbstractLambda implements Function1 {
     public final SelectionState viewModel;
@@ -17,7 +15,7 @@ public final class TextFieldActions extends AbstractLambda implements Function1 
      * derived from the selection state.
      */
     @Override
-    public final Object invoke(final Object $this$null) {
+    public final Object apply(final Object $this$null) {
         MenuActions $this$AddActions = (MenuActions) $this$null;
         SelectionState state = this.viewModel;
         StateValue editable = state.editable;

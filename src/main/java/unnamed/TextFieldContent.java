@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.text.TextRenderer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.Map;
 
@@ -13,23 +7,23 @@ import java.util.Map;
  * invoke. Fields keep the names they were given and are passed on positionally.
  */
 public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
-   public final Modifier $value;
+   public final Modifier2 $value;
    public final AnnotatedText $innerTextField;
-   public final Function1<TextLayoutInfo, Unit> $onValueChange;
+   public final OneArgFunction<TextLayoutInfo, UnitValue> $onValueChange;
    public final boolean $enabled;
    public final Map<String, InlineContentEntry> $readOnly;
-   public final TextStyle $leadingIcon;
+   public final TextStyleConfig $leadingIcon;
    public final int $maxLines;
    public final boolean $singleLine;
    public final int $minLines;
    public final int $visualTransformation;
    public final FontFamilies.Resolver $keyboardOptions;
    public final TextTint $keyboardActions;
-   public final Function1<androidx.compose.foundation.text.modifiers.I.l, Unit> $onTextLayout;
+   public final OneArgFunction<androidx.compose.foundation.text.modifiers.I.l, UnitValue> $onTextLayout;
    public final int $$changed;
    public final int $$default;
 
-   public TextFieldContent(Modifier value, AnnotatedText innerTextField, Function1 onValueChange, boolean enabled, Map readOnly, TextStyle leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, Function1 onTextLayout, int changed, int defaults) {
+   public TextFieldContent(Modifier2 value, AnnotatedText innerTextField, OneArgFunction onValueChange, boolean enabled, Map readOnly, TextStyleConfig leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, OneArgFunction onTextLayout, int changed, int defaults) {
       super(2);
       this.$value = value;
       this.$innerTextField = innerTextField;
@@ -50,7 +44,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer scope = (Composer) composer;
+      ComposerScope scope = (ComposerScope) composer;
       // The lowest bit of $$changed is forced on before interleaveBits, while $$default goes
       // through interleaveBits unchanged. The second invoke argument is ignored and only the
       // stored flags are used.

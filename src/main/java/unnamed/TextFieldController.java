@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.ContextScope;
-import kotlin.Unit;
 
 /**
  * Keeps a text field's editing state in snapshot state objects. The text and IME callbacks send
@@ -11,7 +6,7 @@ import kotlin.Unit;
  */
 public final class TextFieldController {
     public AnnotatedText inputSession;
-    public LayoutCoordinates layoutResult;
+    public CoordinateSpace layoutResult;
     public TextSource textFieldValue;
     public final Invalidatable view;
     public final KeyboardController keyboardController;
@@ -55,7 +50,7 @@ public final class TextFieldController {
         MutationPolicy policy = MutationPolicy.DEFAULT;
         Boolean bool = Boolean.FALSE;
         this.focusedState = ComposeStateHelpers.pairedState(bool, policy);
-        this.handleOffsetState = ComposeStateHelpers.pairedState(DpValue.box(0), policy);
+        this.handleOffsetState = ComposeStateHelpers.pairedState(new DpValue(0), policy);
         this.textLayoutResultState = ComposeStateHelpers.pairedState(null, policy);
         this.handleVisibilityState = ComposeStateHelpers.pairedState(HandleVisibility.None, policy);
         this.draggingState = ComposeStateHelpers.pairedState(bool, policy);
@@ -184,8 +179,8 @@ public final class TextFieldController {
      * Gives the layout only while it is attached and null otherwise, so callers never measure
      * against a detached layout.
      */
-    public final LayoutCoordinates getLayoutIfAttached() {
-        LayoutCoordinates coordinateSpace = this.layoutResult;
+    public final CoordinateSpace getLayoutIfAttached() {
+        CoordinateSpace coordinateSpace = this.layoutResult;
         return (coordinateSpace == null || !coordinateSpace.isAttached()) ? null : coordinateSpace;
     }
 

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Links a text field to a LegacyTextInputBridge by registering as the bridge's single listener
@@ -47,8 +43,8 @@ public final class TextFieldModifierNode extends Modifier.Node implements Conten
     }
 
     @Override
-    public final LayoutCoordinates getCoordinates() {
-        return (LayoutCoordinates) this.layoutResult.getValue();
+    public final CoordinateSpace getCoordinates() {
+        return (CoordinateSpace) this.layoutResult.getValue();
     }
 
     @Override
@@ -64,7 +60,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements Conten
     @Override
     public final CatchingJob startInputSession(SessionRequest sessionRequest) {
         // A detached node starts no session, and the caller receives null.
-        if (!this.isAttached()) {
+        if (!this.isAttached) {
             return null;
         }
         CoroutineScope scope = getCoroutineScope();

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class TextFieldStateUpdater extends AbstractLambda implements Function1 {
     public final TextFieldState $this_TextFieldScreen;

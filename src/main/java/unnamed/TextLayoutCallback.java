@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class TextLayoutCallback extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object value) {
-        Unit result;
+        o69 result;
         IlIIO text = (IlIIO) value;
         t14 textFieldController = this.$layoutState;
         wt8 session = textFieldController.J;

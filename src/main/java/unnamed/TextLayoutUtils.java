@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class TextLayoutUtils {
 
@@ -34,5 +33,5 @@ public class TextLayoutUtils {
 
         return mid >= 0 ? mid : ~mid;
     }
-    public static final ComposableLambdaImpl DEFAULT_CONTENT = new ComposableLambdaImpl(769492966, false, new TextLayoutContent());
+    public static final dg0 DEFAULT_CONTENT = new dg0(769492966, new TextLayoutContent(), false);
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds line metrics measured for one direction, text, density and font resolver factory. The most
@@ -8,14 +7,14 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextMeasureCache {
     public static TextMeasureCache lastCached;
     public final LayoutDir layoutDirection;
-    public final TextStyle text;
+    public final TextStyleConfig text;
     public final ScreenDensity density;
     public final FontResolver.Factory fontFamilyResolverFactory;
-    public final TextStyle resolvedStyle;
+    public final TextStyleConfig resolvedStyle;
     public float heightPx;
     public float firstBaseline;
 
-    public TextMeasureCache(LayoutDir layoutDirection, TextStyle text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
+    public TextMeasureCache(LayoutDir layoutDirection, TextStyleConfig text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.text = text;
         this.density = density;
@@ -63,7 +62,7 @@ public final class TextMeasureCache {
     }
 
     public static final class Factory {
-        public static TextMeasureCache obtain(TextMeasureCache textMeasureCache, LayoutDir layoutDirection, TextStyle text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
+        public static TextMeasureCache obtain(TextMeasureCache textMeasureCache, LayoutDir layoutDirection, TextStyleConfig text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
             // Reuse needs the same direction, equal text, an equal density value and the same
             // factory instance. Otherwise lastCached is tried before a new instance is built.
             if (textMeasureCache != null && layoutDirection == textMeasureCache.layoutDirection && Checks.areEqual(text, textMeasureCache.text) && density.getDensity() == textMeasureCache.density.getDensity() && fontFamilyResolver == textMeasureCache.fontFamilyResolverFactory) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Source that produces a {@link DrawableHolder} asynchronously.
@@ -10,7 +9,7 @@ public interface TextSessionSource {
    * Returns either the result or a suspension marker, in which case the DrawableHolder arrives
    * through the continuation.
    */
-  Object fetch(Continuation<? super DrawableHolder> continuation);
+  Object fetch(Continuation2<? super DrawableHolder> continuation);
 
   /**
    * The factory interface for {@link TextSessionSource}.

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.Composer;
 
 public final class TextStyleDefaults2 {
 
@@ -12,7 +10,7 @@ public final class TextStyleDefaults2 {
         ColorPalette2 cached = window.cachedPalette;
         if (cached != null) return cached;
 
-        ColorSchemeKeyTokens disabledRole = ColorRoles.disabled;
+        ColorRole disabledRole = ColorRoles.disabled;
 
         ColorPalette2 colors = new ColorPalette2(
                 ColorHelper.fromRole(window, ColorRoles.onAccent),
@@ -56,7 +54,7 @@ public final class TextStyleDefaults2 {
 
         // Reads the theme colors provided to this composition. getDefaults caches its palette on
         // that object.
-        ColorPalette2 defaults = getDefaults((ThemeColors) composer.consume(ColorHelper.localColors));
+        ColorPalette2 defaults = getDefaults((ThemeColors) composer.consumeProvider(ColorHelper.localColors));
         long transparent = Color3.Transparent;
 
         // 16L is the packed value of an unspecified color

@@ -1,20 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TextStyles {
-    public static final ComposableLambdaImpl primaryStyle;
+    public static final dg0 primaryStyle;
 
-    public static final ComposableLambdaImpl secondaryStyle;
+    public static final dg0 secondaryStyle;
 
-    public static final ComposableLambdaImpl tertiaryStyle;
+    public static final dg0 tertiaryStyle;
 
     static {
         // All three are built once at class load and shared by every caller.
         PrimaryStyleBody primaryBody = new PrimaryStyleBody();
-        primaryStyle = new ComposableLambdaImpl(1652690657, false, primaryBody);
+        primaryStyle = new dg0(1652690657, primaryBody, false);
         SecondaryStyleBody secondaryBody = new SecondaryStyleBody();
-        secondaryStyle = new ComposableLambdaImpl(-747942753, false, secondaryBody);
+        secondaryStyle = new dg0(-747942753, secondaryBody, false);
         TertiaryStyleBody tertiaryBody = new TertiaryStyleBody();
-        tertiaryStyle = new ComposableLambdaImpl(198240890, false, tertiaryBody);
+        tertiaryStyle = new dg0(198240890, tertiaryBody, false);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 /**
  * List item that shows a header above a flow row of media-type choices for the given status.
@@ -10,9 +7,9 @@ public final class ThemeItem implements Action3 {
     public final boolean first;
     public final boolean second;
     public final WorldStatus status;
-    public final Function1 onSelect;
+    public final Action1 onSelect;
 
-    public ThemeItem(boolean first, boolean second, WorldStatus status, Function1 onSelect) {
+    public ThemeItem(boolean first, boolean second, WorldStatus status, Action1 onSelect) {
         this.first = first;
         this.second = second;
         this.status = status;
@@ -21,12 +18,12 @@ public final class ThemeItem implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        ItemScope item = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$item", item);
         // Content is only emitted when the group cannot be skipped
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
             boolean z = this.first;
             boolean z2 = this.second;
             // StringPicker chooses one of the three header strings from the two captured booleans.
@@ -37,7 +34,7 @@ public final class ThemeItem implements Action3 {
             FlowRowLayout.flowRow(null, Spacing.spacedBy(7), Spacing.spacedBy(7), 0, 0, null, ComposableLambdaFactory.composableLambda(566738308, new FlowRowMediaTypes(status, z, this.onSelect), composer), composer, 1573296, 57);
         } else {
             // When skipping, nothing is emitted and the restart group is only closed.
-            composer.skipToGroupEnd();
+            composer.endRestartGroup();
         }
         return UnitResult.INSTANCE;
     }

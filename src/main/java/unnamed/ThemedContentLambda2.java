@@ -1,19 +1,14 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
     public final long backgroundColor;
     public final long contentColor;
-    public final Function2<Composer, Integer, Unit> leadingContent;
-    public final Function2<Composer, Integer, Unit> textStyle;
-    public final TextStyle trailing;
-    public final ComposableLambdaImpl content;
+    public final my2<jz0, Integer, o69> leadingContent;
+    public final my2<jz0, Integer, o69> textStyle;
+    public final TextStyleConfig trailing;
+    public final dg0 content;
 
-    public ThemedContentLambda2(Function2 function2, ComposableLambdaImpl composableLambda, Function2 function22, TextStyle textStyleConfig, long j, long j2) {
+    public ThemedContentLambda2(my2 function2, dg0 composableLambda, my2 function22, TextStyleConfig textStyleConfig, long j, long j2) {
         super(2);
         this.leadingContent = function2;
         this.content = composableLambda;
@@ -25,15 +20,15 @@ public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        jz0 composer = (jz0) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.IO()) {
             // JI and io must stay paired around the content call. The skip branch calls neither of
             // them.
-            composer.startReplaceGroup(-810701708);
+            composer.JI(-810701708);
             TopNoticeBarKt.TopNoticeContent(this.content, this.leadingContent, this.textStyle, this.trailing, this.backgroundColor, this.contentColor, composer, 0);
-            composer.endReplaceGroup();
+            composer.io();
         } else {
-            composer.skipToGroupEnd();
+            composer.iI();
         }
         return o69.l;
     }

@@ -1,15 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ThemedContentWrapper implements my2 {
     public final boolean enabled;
     public final int flags;
-    public final Function0 icon;
+    public final Callback3 icon;
     public final String hint;
     public final String label;
 
-    public ThemedContentWrapper(String str, boolean z, String str2, Function0 lI, int i, int i2) {
+    public ThemedContentWrapper(String str, boolean z, String str2, Callback3 lI, int i, int i2) {
         this.label = str;
         this.enabled = z;
         this.hint = str2;
@@ -19,7 +17,7 @@ public final class ThemedContentWrapper implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Integer) obj2).getClass();
         // ReactionPicker.ll always gets FocusUtils.J(1). flags holds the last constructor
         // argument.

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls the material3 composable again with the arguments it captured.
@@ -11,10 +9,10 @@ public final class ThemedSwitchContent extends gt3 implements my2 {
     public final lq7 $interactionSource;
     public final int $$changed;
     public final dl8 $colors;
-    public final Modifier $modifier;
+    public final yz4 $modifier;
     public final dn3 $textStyle;
 
-    public ThemedSwitchContent(Modifier modifier, boolean enabled, boolean checked, dl8 colors, dn3 textStyle,
+    public ThemedSwitchContent(yz4 modifier, boolean enabled, boolean checked, dl8 colors, dn3 textStyle,
             lq7 interactionSource, int changed) {
         super(2);
         this.$modifier = modifier;
@@ -28,7 +26,7 @@ public final class ThemedSwitchContent extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         // Setting the low bit marks this as a forced recomposition of the restarted call.
         int updatedChanged = cr2.J(this.$$changed | 1);

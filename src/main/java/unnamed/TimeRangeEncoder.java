@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.ValueEncoder;
 
 import java.io.IOException;
 import java.util.HashMap;

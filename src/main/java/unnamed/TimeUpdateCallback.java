@@ -1,5 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class TimeUpdateCallback implements my2 {
     public final Post timeSource;

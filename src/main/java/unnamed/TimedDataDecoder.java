@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

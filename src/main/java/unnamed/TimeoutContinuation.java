@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = {782}, m = "withTimeout")
-public final class TimeoutContinuation<T> extends ContinuationImpl {
+public final class TimeoutContinuation<T> extends ContinuationBase {
     public /* synthetic */ Object result;
     public int labelIndex;
     public final /* synthetic */ SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<Object> this$0;
     public CatchingJob timeoutState;
 
-    public TimeoutContinuation(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<Object> pointerEventHandlerCoroutine, ContinuationImpl baseContinuation) {
+    public TimeoutContinuation(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<Object> pointerEventHandlerCoroutine, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = pointerEventHandlerCoroutine;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class TimestampSetter implements yx2 {
     public final Post clock;

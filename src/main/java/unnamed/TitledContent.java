@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Change flags from the caller are ignored. DraftLabel always runs with the low bit of flags
@@ -11,10 +7,10 @@ import kotlin.Unit;
 public final class TitledContent implements Function2 {
 
     public final String label;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
-    public TitledContent(String str, Modifier modifier2, int i) {
+    public TitledContent(String str, Modifier2 modifier2, int i) {
         this.label = str;
         this.modifier = modifier2;
         this.flags = i;

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Row made of a leading icon, a 4-unit spacer, then the title and the subtitle, padded by 6
@@ -38,12 +29,12 @@ public final class TitledIconContent implements Function2 {
         } else {
             float horizontal = 6;
             float vertical = 12;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.lI.o(companion, horizontal, vertical);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 padded = androidx.compose.foundation.layout.lI.o(companion, horizontal, vertical);
             LinearMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(LayoutArrangements.DEFAULT, AlignmentHolder.AlignmentConstants.rowAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, padded);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposeUtils.materialize(composer, padded);
             NodeConstructors.ComposeNodeFactoryFn layout = ContentHost.Defaults.createNode;
             // A node cannot be emitted without an applier, so composition stops here before any
             // node is started.
@@ -76,13 +67,13 @@ public final class TitledIconContent implements Function2 {
             // A non-null density selects the boxed favorite icon. When it is null, the plain icon
             // field is shown instead.
             if (this.density != null) {
-                composer.startReplaceGroup(-775840936);
+                composer.JI(-775840936);
                 // The box is a second node nested inside the row, closed by the endNode that ends
                 // this branch.
                 NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentHolder.AlignmentConstants.boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeUtils.materialize(composer, companion);
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 boxModifier = ComposeUtils.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ErrorKt.invalidApplier();
                     throw null;
@@ -108,32 +99,32 @@ public final class TitledIconContent implements Function2 {
                 float iconSize = 21;
                 Composables.icon(favoriteIcon, null, androidx.compose.foundation.layout.lj.lO(companion, iconSize), tint, composer, 432, 0);
                 if (!showIcon) {
-                    composer.startReplaceGroup(266679522);
+                    composer.JI(266679522);
                     ImageVector overlayIcon = OverlayIconKt.getOverlayIcon();
                     long overlayTint = ColorPalette.Accent;
                     Composables.icon(overlayIcon, null, androidx.compose.foundation.layout.lj.lO(companion, iconSize), overlayTint, composer, 3504, 0);
-                    composer.endReplaceGroup();
+                    composer.io();
                 } else {
-                    composer.startReplaceGroup(266811861);
-                    composer.endReplaceGroup();
+                    composer.JI(266811861);
+                    composer.io();
                 }
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.io();
             } else {
-                composer.startReplaceGroup(-775385732);
+                composer.JI(-775385732);
                 long tint = ColorPalette.Accent;
-                Modifier iconModifier = androidx.compose.foundation.layout.lj.lO(companion, 21);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.lj.lO(companion, 21);
                 Composables.icon(this.icon, null, iconModifier, tint, composer, 3504, 0);
-                composer.endReplaceGroup();
+                composer.io();
             }
             SectionHeader.space(composer, androidx.compose.foundation.layout.lj.o(companion, 4));
             long titleColor = ColorPalette2.White;
-            FontWeight titleWeight = TextStyleDefaults.title;
+            TextStyleDefaults titleWeight = TextStyleDefaults.title;
             TextComposable3.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122842);
             long subtitleColor = ColorPalette.Subtle;
             // The caption style is read from the current color scheme local, so the subtitle
             // follows scheme changes.
-            TextStyle textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption;
+            TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption;
             BoldFormatter boldFormatter = new BoldFormatter(3);
             TextComposable3.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, boldFormatter, 0L, 0, false, 2, 0, textStyleConfig, composer, 384, 3072, 56826);
             composer.endNode();

@@ -1,20 +1,18 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@nk1(
    c = "io.ktor.network.tls.TLSClientHandshake",
    f = "TLSClientHandshake.kt",
    l = 412,
    m = "sendClientCertificate",
    v = 1
 )
-public final class TlsClientCertContinuation extends ContinuationImpl {
+public final class TlsClientCertContinuation extends x41 {
    public Object result;
    public int state;
    public final qm8 owner;
 
-   public TlsClientCertContinuation(qm8 owner, ContinuationImpl completion) {
+   public TlsClientCertContinuation(qm8 owner, x41 completion) {
       super(completion);
       this.owner = owner;
    }

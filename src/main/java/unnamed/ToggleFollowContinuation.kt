@@ -1,7 +1,4 @@
 package unnamed
-import com.belvalor.pickle.data.profile.NetworkProfileRepository
-import retrofit2.Response
-import kotlin.Unit
 
 /**
  * Changes the follow state for username, refreshes both profiles, then reloads connections for
@@ -39,14 +36,14 @@ class ToggleFollowContinuation(
                 if (follow) {
                     val followApi: Api = api.getApi()
                     label = 1
-                    outcome = followApi.deleteFollow(username, this as Continuation2<Response<*>>)
+                    outcome = followApi.deleteFollow(username, this as Continuation2<ApiResponse>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     val followApi: Api = api.getApi()
                     label = 2
-                    outcome = followApi.putFollow(username, this as Continuation2<Response<*>>)
+                    outcome = followApi.putFollow(username, this as Continuation2<ApiResponse>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -78,7 +75,7 @@ class ToggleFollowContinuation(
         }
         if (!refreshed) {
             // Checked only on the first pass. A resume at label 3 has already passed this check.
-            ApiResultKt.checkError(outcome as Response<*>)
+            ApiResultKt.checkError(outcome as ApiResponse)
             label = 3
             if (repository.refreshProfile(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

@@ -28,7 +28,7 @@ class ToggleMembershipLambda(
         // Only the item with the matching id is replaced before a refresh is requested.
         result.onSuccess { updated ->
             state.update { current ->
-                current.copy(communities = current.communities.map { item -> if (item.id == updated.id) updated else item })
+                current.copy(items = current.items.map { item -> if (item.id == updated.id) updated else item })
             }
             viewModel.refresh()
         }

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,13 +14,13 @@ public final class ToggleSection implements Function2 {
     public final Function1 onRemove;
     public final RecentReactionsStore editor;
     public final Function1 onAdd;
-    public final State progress;
-    public final State alpha;
+    public final AnimatedFloat progress;
+    public final AnimatedFloat alpha;
     public final MutableState members;
 
     public ToggleSection(String label, ReactionGroup profile, boolean selected, ToggleHandler onToggle,
-            Function1 onRemove, RecentReactionsStore editor, Function1 onAdd, State progress,
-            State alpha, MutableState members) {
+            Function1 onRemove, RecentReactionsStore editor, Function1 onAdd, AnimatedFloat progress,
+            AnimatedFloat alpha, MutableState members) {
         this.label = label;
         this.profile = profile;
         this.selected = selected;
@@ -52,7 +42,7 @@ public final class ToggleSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Box with a faint vertical gradient behind the reaction row
-            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(Modifier.Companion.INSTANCE, 1.0F);
             ColorPalette2[] colors = new ColorPalette2[2];
             // The gradient runs from white at 3.8% opacity to fully transparent.
             long faintWhite = ColorPalette2.copy(0.038F, ColorPalette2.White);
@@ -88,7 +78,7 @@ public final class ToggleSection implements Function2 {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ContentHost.Defaults.SetModifier, materialized);
-            State progress = this.progress;
+            AnimatedFloat progress = this.progress;
             float progressValue = ((Number) progress.getValue()).floatValue();
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             ReactionGroup profile = this.profile;
@@ -102,7 +92,7 @@ public final class ToggleSection implements Function2 {
             Function1 onRemove = this.onRemove;
             boolean clickChanged = toggleChanged | composer.changed(onRemove);
             Object clickAction = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             // The click action is rebuilt only when selected, onToggle or onRemove changed, or on
             // first use. Otherwise the remembered instance is reused.
             if (clickChanged || clickAction == empty) {

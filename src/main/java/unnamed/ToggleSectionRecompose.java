@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ToggleSectionRecompose implements my2 {
     public final bv4 state;
@@ -13,7 +12,7 @@ public final class ToggleSectionRecompose implements my2 {
         // cr2.J always receives 521 (0x209).
         int changed = cr2.J(521);
 
-        kz4.IJ(state, enabled, scrollState, (Composer) obj, changed);
+        kz4.IJ(state, enabled, scrollState, (jz0) obj, changed);
         return o69.l;
     }
 

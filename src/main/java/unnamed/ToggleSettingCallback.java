@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class ToggleSettingCallback implements yx2 {
-	public final Function1 callback;
+	public final yx2 callback;
 	public final ChatSettings settings;
 
-	public ToggleSettingCallback(Function1 callback, ChatSettings settings) {
+	public ToggleSettingCallback(yx2 callback, ChatSettings settings) {
 		this.callback = callback;
 		this.settings = settings;
 	}
@@ -15,7 +14,7 @@ public final class ToggleSettingCallback implements yx2 {
 		// Throws ClassCastException when the argument is not a Boolean.
 		boolean value = ((Boolean) p1).booleanValue();
 		// Passes callback a copy of settings built with the new boolean value.
-		callback.invoke(ChatSettings.copy(settings, false, null, null, null, false, null, 0, false, 0, false, 0, false, false, value, false, 0, 458751));
+		callback.l(ChatSettings.copy(settings, false, null, null, null, false, null, 0, false, 0, false, 0, false, false, value, false, 0, 458751));
 		return o69.l;
 	}
 }

@@ -15,7 +15,7 @@ public final class ToggleStateEffect implements UnaryFunction {
      */
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        androidx.compose.ui.geometry.Offset color2 = (androidx.compose.ui.geometry.Offset) obj;
+        Color2 color2 = (Color2) obj;
         float f = ReactionPicker.collapsedCorner;
         Boolean bool = Boolean.TRUE;
         this.state.setValue(bool);

@@ -1,13 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
 
 public final class ToggleSurfaceKt {
-    public static final void ToggleSurface(Modifier modifier, AlignmentHolder alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1781813501);
+    public static final void ToggleSurface(Modifier2 modifier, AlignmentHolder alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {
+        RestartComposer restartComposer = composer.startRestartGroup(1781813501);
         // Bit flags recording which arguments changed, used to decide whether the body can be skipped.
         int dirty;
         // Each argument owns a bit pair in dirty, with 4 meaning changed and 2 unchanged; bits the
@@ -50,18 +45,18 @@ public final class ToggleSurfaceKt {
             // measure policy differs.
             boolean invalid = (dirty & 0x1c00) == 2048 | restartComposer.changed(measurePolicy);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.EmptySlots.EMPTY) {
                 remembered = new ToggleSurfaceBody(measurePolicy, content);
                 restartComposer.updateRememberedValue(remembered);
             }
             LayoutHost.layout(modifier, (Function2) remembered, restartComposer, dirty & 0xe, 0);
         }
         AlignmentHolder finalAlignment = alignment;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.endRestartGroup();
         // When a scope exists, the restart block reruns this call with the original changed and
         // defaults flags.
         if (scope != null) {
-            scope.updateScope(new ToggleSurfaceRestart(modifier, finalAlignment, propagateMinConstraints, content, changed, defaults));
+            scope.block = new ToggleSurfaceRestart(modifier, finalAlignment, propagateMinConstraints, content, changed, defaults);
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 public final class ToggleableContent implements my2 {
     public final boolean checked;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final wx2 onClick;
+    public final yz4 modifier;
 
-    public ToggleableContent(int changed, Function0 onClick, Modifier modifier, boolean checked) {
+    public ToggleableContent(int changed, wx2 onClick, yz4 modifier, boolean checked) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -16,7 +13,7 @@ public final class ToggleableContent implements my2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        jz0 composer = (jz0)object;
         ((Integer)object2).getClass();
         // The argument order differs from the field order: the flags and composer come first, then
         // onClick, modifier and checked.

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class TopAppBarContent4 implements Function3 {
     public final Function0 $navigationContent;
@@ -29,14 +23,14 @@ public final class TopAppBarContent4 implements Function3 {
         Intrinsics.O("$this$TopAppBar", rowScope);
         // Compose skip check: when the flags show nothing changed and the composer allows
         // skipping, neither slot is emitted.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
         } else {
             // Navigation content is emitted before actions content. The numeric keys identify each
             // lambda group and must stay fixed between compositions.
-            ComposableLambdaImpl navigationIcon = fg0.I(-565187770, new ContentSlot2(0, this.$titleContentA), composer);
+            dg0 navigationIcon = fg0.I(-565187770, new ContentSlot2(0, this.$titleContentA), composer);
             ih3.l(this.$navigationContent, null, false, null, navigationIcon, composer, 196608, 30);
-            ComposableLambdaImpl actionIcon = fg0.I(111843375, new TitleSlot(this.$titleStyle, this.$titleContentB), composer);
+            dg0 actionIcon = fg0.I(111843375, new TitleSlot(this.$titleStyle, this.$titleContentB), composer);
             ih3.l(this.$actionsContent, null, false, null, actionIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;

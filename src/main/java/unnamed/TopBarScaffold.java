@@ -1,25 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class TopBarScaffold implements Function2 {
-    public final Function0 $onAction;
+    public final Callback3 $onAction;
     public final MutableState $titleState;
 
-    public TopBarScaffold(Function0 callback3, MutableState mutableState) {
+    public TopBarScaffold(Callback3 callback3, MutableState mutableState) {
         this.$onAction = callback3;
         this.$titleState = mutableState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        Composer$ $composer = (Composer$) p1;
         // Skips only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+        if ((((Integer) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Navigation icon and title are wrapped as composable lambdas with fixed keys, so they

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -25,16 +18,16 @@ public final class TopNoticeBarKt {
      */
     public static final float DefaultPadding = SmallSpacing;
 
-    public static final void TopNoticeBar(TopNoticeItem item, Modifier modifier, ShapeSpec shape, long containerColor,
+    public static final void TopNoticeBar(TopNoticeItem item, Modifier2 modifier, ShapeSpec shape, long containerColor,
             long contentColor, long iconTintColor, long iconBackgroundColor, long iconSurfaceTintColor,
-            Composer $composer, int $changed, int $default) {
-        Composer composer = $composer.startRestartGroup(274621471);
+            UiComposer $composer, int $changed, int $default) {
+        UiComposerImpl composer = $composer.startRestartGroup(274621471);
         // Bits of the dirty flags record which parameters changed since the last composition.
         int dirty;
         // Slot 0 (item) is compared only when the caller left it unset; 4 marks it different and 2
         // the same.
         if (($changed & 6) == 0) {
-            dirty = (composer.changed(item) ? 4 : 2) | $changed;
+            dirty = (composer.changedObject(item) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -62,11 +55,11 @@ public final class TopNoticeBarKt {
         if ((0x6000000 & $changed) == 0) {
             dirty2 |= 0x2000000;
         }
-        Modifier modifier2;
+        Modifier2 modifier2;
         ShapeSpec shape2;
         // 38347922 is 0x2492492, the same bit of each of slots 0 to 8 with bit 0 clear. Anything
         // else, or a composer that cannot skip, runs the body.
-        if ((0x2492493 & dirty2) == 38347922 && composer.getSkipping()) {
+        if ((0x2492493 & dirty2) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
@@ -100,12 +93,12 @@ public final class TopNoticeBarKt {
                     contentColor = ColorHelper.resolveColor(TopNoticeTokens.CONTENT, composer);
                     masked &= ~0x70000;
                 }
-                ColorSchemeKeyTokens inversePrimary = ColorRole.InversePrimary;
+                ColorRole inversePrimary = ColorRole.InversePrimary;
                 // Icon tint and icon background both come from InversePrimary.
                 iconTintColor = ColorHelper.resolveColor(inversePrimary, composer);
                 iconBackgroundColor = ColorHelper.resolveColor(inversePrimary, composer);
                 iconSurfaceTintColor = ColorHelper.resolveColor(TopNoticeTokens.ICON, composer);
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier2.Companion.INSTANCE;
                 dirty3 = masked & 0xf007ffff;
             }
             composer.endDefaults();
@@ -113,17 +106,17 @@ public final class TopNoticeBarKt {
             // Replace groups around the optional blocks keep slot positions stable when the
             // message or action appears or disappears.
             composer.startReplaceGroup(1561344786);
-            ComposableLambdaImpl messageBlock = message != null
+            ComposableBlock messageBlock = message != null
                     ? ComposableLambdaFactory.create(-1378313599, new TopNoticeMessageText(iconTintColor, item, message), composer)
                     : null;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(1561358724);
-            ComposableLambdaImpl actionBlock = item.getContent().hasAction()
+            ComposableBlock actionBlock = item.getContent().hasAction()
                     ? ComposableLambdaFactory.create(-1812633777, new UnsetCallback(1, item), composer)
                     : null;
-            composer.endReplaceGroup();
-            Modifier paddedModifier = PaddingKt.padding(modifier2, 12);
-            ComposableLambdaImpl contentBlock = ComposableLambdaFactory.create(-1266389126, new TextContentLambda(item), composer);
+            composer.endGroup(false);
+            Modifier2 paddedModifier = PaddingKt.padding(modifier2, 12);
+            ComposableBlock contentBlock = ComposableLambdaFactory.create(-1266389126, new TextContentLambda(item), composer);
             // Shifting by 3 moves each slot one parameter later to match TopNoticeSurface.
             // containerColor's 0xe000 becomes 0x70000 and contentColor's 0x70000 becomes 0x380000;
             // 0x30000000 marks contentBlock static.
@@ -134,10 +127,10 @@ public final class TopNoticeBarKt {
         }
         // The rerun receives the resolved values, since the parameters were reassigned above,
         // together with the original $changed and $default.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LayoutContentLambda2(item, modifier2, shape2, containerColor, contentColor, iconTintColor,
-                    iconBackgroundColor, iconSurfaceTintColor, $changed, $default));
+            scope.block = new LayoutContentLambda2(item, modifier2, shape2, containerColor, contentColor, iconTintColor,
+                    iconBackgroundColor, iconSurfaceTintColor, $changed, $default);
         }
     }
 
@@ -145,23 +138,23 @@ public final class TopNoticeBarKt {
      * Lays out the message with optional action and dismiss slots in one row. A null action or
      * closeAction leaves that slot out entirely.
      */
-    public static final void TopNoticeContent(ComposableLambdaImpl message, Function2 action, Function2 closeAction,
-            TextStyle textStyle, long messageColor, long actionColor, Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(-903235475);
+    public static final void TopNoticeContent(ComposableBlock message, TwoArgFunction action, TwoArgFunction closeAction,
+            TextStyleConfig textStyle, long messageColor, long actionColor, UiComposer $composer, int $changed) {
+        UiComposerImpl composer = $composer.startRestartGroup(-903235475);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changedInstance(message) ? 4 : 2) | $changed;
+            dirty = (composer.changedRef(message) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(action) ? 32 : 16;
+            dirty |= composer.changedRef(action) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(closeAction) ? 256 : 128;
+            dirty |= composer.changedRef(closeAction) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changed(textStyle) ? 2048 : 1024;
+            dirty |= composer.changedObject(textStyle) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changed(messageColor) ? 16384 : 8192;
@@ -170,32 +163,32 @@ public final class TopNoticeBarKt {
             dirty |= composer.changed(actionColor) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the same bit of each of the six slots with bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Without a close action the row keeps SmallSpacing (8) at its end; with one, the end
             // padding is 0.
             float endPadding = closeAction == null ? SmallSpacing : 0;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // Default mask 10 (bits 1 and 3) makes top and bottom take their defaults, so only
             // start 16 and the end value apply.
-            Modifier rowModifier = PaddingKt.padding$default(companion, MediumSpacing, 0.0F, endPadding, 0.0F, 10);
+            Modifier2 rowModifier = PaddingKt.padding$default(companion, MediumSpacing, 0.0F, endPadding, 0.0F, 10);
             // Lays out the text, action and dismiss slots, identified by their layout ids.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.getNextSlot();
             // The measure policy is created once and kept in the slot table for later
             // compositions.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == UiComposer.Slots.EMPTY) {
                 remembered = new SnackbarMeasurePolicy();
-                composer.updateRememberedValue(remembered);
+                composer.updateValue(remembered);
             }
             ApplierUtils rowPolicy = (ApplierUtils) remembered;
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int rowKeyHash = composer.compositeKeyHash;
+            CompositionLocals rowLocals = composer.getCompositionLocals();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactories.Constructor constructor = UiNodeFactory.ComposeNodeFactoryFn.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -206,50 +199,50 @@ public final class TopNoticeBarKt {
             NodeUpdater.set(composer, setLocals, rowLocals);
             UiNodeFactory.ComposeNodeFactoryFn.KeyHashSetter setKeyHash = UiNodeFactory.ComposeNodeFactoryFn.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !ObjectChecks.areEqual(composer.getNextSlot(), rowKeyHash)) {
                 CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             UiNodeFactory.ComposeNodeFactoryFn.ModifierSetter setModifier = UiNodeFactory.ComposeNodeFactoryFn.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Mask 1 leaves horizontal padding at its default, so the text gets TinySpacing (6)
             // above and below.
-            Modifier textModifier = PaddingKt.padding$default(LayoutIdKt.layoutId(companion, "text"), 0.0F, TinySpacing, 1);
+            Modifier2 textModifier = PaddingKt.padding$default(LayoutIdKt.layoutId(companion, "text"), 0.0F, TinySpacing, 1);
             Alignment2 alignment = AlignmentHolder.AlignmentConstants.Center;
             ApplierUtils textPolicy = MeasurePolicies.getPolicy(alignment, false);
-            int textKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            int textKeyHash = composer.compositeKeyHash;
+            CompositionLocals textLocals = composer.getCompositionLocals();
+            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, textPolicy);
             NodeUpdater.set(composer, setLocals, textLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !ObjectChecks.areEqual(composer.getNextSlot(), textKeyHash)) {
                 CompositeKeyHashes.apply(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
             // dirty & 0xe passes only the message's own slot, which is also slot 0 for the block.
             message.invoke(composer, dirty & 0xe);
-            composer.endNode();
+            composer.endGroup(true);
             composer.startReplaceGroup(-904778058);
             if (action != null) {
-                Modifier actionModifier = LayoutIdKt.layoutId(companion, "action");
+                Modifier2 actionModifier = LayoutIdKt.layoutId(companion, "action");
                 ApplierUtils actionPolicy = MeasurePolicies.getPolicy(alignment, false);
-                int actionKeyHash = composer.getCompoundKeyHash();
-                CompositionLocals actionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
+                int actionKeyHash = composer.compositeKeyHash;
+                CompositionLocals actionLocals = composer.getCompositionLocals();
+                Modifier2 actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, actionPolicy);
                 NodeUpdater.set(composer, setLocals, actionLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                if (composer.inserting || !ObjectChecks.areEqual(composer.getNextSlot(), actionKeyHash)) {
                     CompositeKeyHashes.apply(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, actionMaterialized);
@@ -259,25 +252,25 @@ public final class TopNoticeBarKt {
                 LocalProviders.provideAll(new ProvidedLocal[]{
                         ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(messageColor)),
                         TextStyleLocals.LOCAL_TEXT_STYLE.provides(textStyle)}, action, composer, 8 | dirty & 0x70);
-                composer.endNode();
+                composer.endGroup(true);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(-904766579);
             if (closeAction != null) {
-                Modifier dismissModifier = LayoutIdKt.layoutId(companion, "dismissAction");
+                Modifier2 dismissModifier = LayoutIdKt.layoutId(companion, "dismissAction");
                 ApplierUtils dismissPolicy = MeasurePolicies.getPolicy(alignment, false);
-                int dismissKeyHash = composer.getCompoundKeyHash();
-                CompositionLocals dismissLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
+                int dismissKeyHash = composer.compositeKeyHash;
+                CompositionLocals dismissLocals = composer.getCompositionLocals();
+                Modifier2 dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, dismissPolicy);
                 NodeUpdater.set(composer, setLocals, dismissLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), dismissKeyHash)) {
+                if (composer.inserting || !ObjectChecks.areEqual(composer.getNextSlot(), dismissKeyHash)) {
                     CompositeKeyHashes.apply(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, dismissMaterialized);
@@ -285,16 +278,16 @@ public final class TopNoticeBarKt {
                 // this call.
                 LocalProviders.provide(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(actionColor)),
                         closeAction, composer, 8 | dirty >> 3 & 0x70);
-                composer.endNode();
+                composer.endGroup(true);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Closes the row node opened above.
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopNoticeContentUpdate(message, action, closeAction, textStyle, messageColor, actionColor,
-                    $changed));
+            scope.block = new TopNoticeContentUpdate(message, action, closeAction, textStyle, messageColor, actionColor,
+                    $changed);
         }
     }
 
@@ -302,28 +295,28 @@ public final class TopNoticeBarKt {
      * The last int carries the caller's change bits. The composer arrives as the parameter before
      * it.
      */
-    public static final void TopNoticeSurface(Modifier l, Function2 snackbarAction, Function2 padding,
+    public static final void TopNoticeSurface(Modifier2 l, TwoArgFunction snackbarAction, TwoArgFunction padding,
             ShapeSpec d, long backgroundColor, long leadingIcon, long leadingIconSpacing, long messageColor,
-            ComposableLambdaImpl trailingIcon, Composer content, int borderColor) {
-        Composer composer = content.startRestartGroup(-1235788955);
+            ComposableBlock trailingIcon, UiComposer content, int borderColor) {
+        UiComposerImpl composer = content.startRestartGroup(-1235788955);
         int dirty;
         if ((borderColor & 6) == 0) {
-            dirty = (composer.changed(l) ? 4 : 2) | borderColor;
+            dirty = (composer.changedObject(l) ? 4 : 2) | borderColor;
         } else {
             dirty = borderColor;
         }
         if ((borderColor & 0x30) == 0) {
-            dirty |= composer.changedInstance(snackbarAction) ? 32 : 16;
+            dirty |= composer.changedRef(snackbarAction) ? 32 : 16;
         }
         if ((borderColor & 0x180) == 0) {
-            dirty |= composer.changedInstance(padding) ? 256 : 128;
+            dirty |= composer.changedRef(padding) ? 256 : 128;
         }
         if ((borderColor & 0xc00) == 0) {
             // Slot 3 always compares the constant false.
-            dirty |= composer.changed(false) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
         }
         if ((borderColor & 0x6000) == 0) {
-            dirty |= composer.changed(d) ? 16384 : 8192;
+            dirty |= composer.changedObject(d) ? 16384 : 8192;
         }
         if ((0x30000 & borderColor) == 0) {
             dirty |= composer.changed(backgroundColor) ? 131072 : 65536;
@@ -335,9 +328,9 @@ public final class TopNoticeBarKt {
         if ((0x6000000 & borderColor) == 0) {
             dirty2 |= composer.changed(messageColor) ? 67108864 : 33554432;
         }
-        int dirty3 = (0x30000000 & borderColor) == 0 ? dirty2 | (composer.changedInstance(trailingIcon) ? 536870912 : 268435456) : dirty2;
+        int dirty3 = (0x30000000 & borderColor) == 0 ? dirty2 | (composer.changedRef(trailingIcon) ? 536870912 : 268435456) : dirty2;
         // 306783378 is 0x12492492, the same bit of each of slots 0 to 9 with bit 0 clear.
-        if ((0x12492493 & dirty3) == 306783378 && composer.getSkipping()) {
+        if ((0x12492493 & dirty3) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -346,7 +339,7 @@ public final class TopNoticeBarKt {
             }
             composer.endDefaults();
             float radius = TopNoticeTokens.CORNER_RADIUS;
-            ComposableLambdaImpl layoutBlock = ComposableLambdaFactory.create(-1829663446,
+            ComposableBlock layoutBlock = ComposableLambdaFactory.create(-1829663446,
                     new NoticeLayoutLambda(snackbarAction, trailingIcon, padding, leadingIconSpacing, messageColor), composer);
             // Shifting right by 9 moves slots three parameters earlier: d goes from 0xe000 to
             // 0x70, backgroundColor from 0x70000 to 0x380, and leadingIcon from 0x380000 to
@@ -355,10 +348,10 @@ public final class TopNoticeBarKt {
             Surfaces.surface(l, d, backgroundColor, leadingIcon, 0.0F, radius, null, layoutBlock, composer,
                     dirty3 & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopNoticeSurfaceUpdate(l, snackbarAction, padding, d, backgroundColor, leadingIcon,
-                    leadingIconSpacing, messageColor, trailingIcon, borderColor));
+            scope.block = new TopNoticeSurfaceUpdate(l, snackbarAction, padding, d, backgroundColor, leadingIcon,
+                    leadingIconSpacing, messageColor, trailingIcon, borderColor);
         }
     }
 }

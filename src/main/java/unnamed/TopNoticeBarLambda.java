@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class TopNoticeBarLambda implements TriFunction {
     @Override
@@ -13,11 +11,11 @@ public final class TopNoticeBarLambda implements TriFunction {
         // Records whether data changed, but only when the caller left that up to this lambda: 4
         // means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= it.changed(data) ? 4 : 2;
+            i |= it.changedObject(data) ? 4 : 2;
         }
         // Skips only when data is unchanged and the composer allows skipping.
-        if ((i & 19) == 18 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((i & 19) == 18 && it.isSkipping()) {
+            it.endRestartGroup();
         } else {
             // (i & 14) passes the change bits for data on to TopNoticeBar.
             TopNoticeBarKt.TopNoticeBar(data, null, null, ColorPalette.Purple, ColorPalette2.White, 0L, 0L, 0L, it, (i & 14) | 196608, 462);

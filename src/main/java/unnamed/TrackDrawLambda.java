@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class TrackDrawLambda extends LambdaBase implements Func1 {
     public final long activeTrackColor;
     public final long activeThumbColor;
     public final float cornerRadius;
-    public final Function2<DrawingScope, androidx.compose.ui.geometry.Offset, Unit> onValueChange;
-    public final Function3<DrawingScope, androidx.compose.ui.geometry.Offset, ColorPalette2, Unit> onValueChangeFinished;
+    public final Func2<DrawingScope, Color2, UnitValue> onValueChange;
+    public final Func3<DrawingScope, Color2, ColorPalette2, UnitValue> onValueChangeFinished;
     public final long thumbColor;
     public final float trackHeight;
     public final long trackColor;
@@ -18,7 +15,7 @@ public final class TrackDrawLambda extends LambdaBase implements Func1 {
      * Colors arrive in the order active track, active thumb, track, thumb, followed by track
      * height and corner radius.
      */
-    public TrackDrawLambda(LayoutScope layoutScope, long j, long j2, long j3, long j4, float f, float f2, Function2<? super DrawingScope, ? super androidx.compose.ui.geometry.Offset, Unit> function2, Function3<? super DrawingScope, ? super androidx.compose.ui.geometry.Offset, ? super ColorPalette2, Unit> onValueChangeFinished) {
+    public TrackDrawLambda(LayoutScope layoutScope, long j, long j2, long j3, long j4, float f, float f2, Func2<? super DrawingScope, ? super Color2, UnitValue> function2, Func3<? super DrawingScope, ? super Color2, ? super ColorPalette2, UnitValue> onValueChangeFinished) {
         super(1);
         this.updatedState = layoutScope;
         this.activeTrackColor = j;
@@ -29,8 +26,8 @@ public final class TrackDrawLambda extends LambdaBase implements Func1 {
         this.cornerRadius = f2;
         // Despite their names, both callbacks are only handed to SliderDrawer.draw as drawing
         // functions; the second one goes in as tickDrawer.
-        this.onValueChange = (Function2<DrawingScope, androidx.compose.ui.geometry.Offset, Unit>) function2;
-        this.onValueChangeFinished = (Function3<DrawingScope, androidx.compose.ui.geometry.Offset, ColorPalette2, Unit>) onValueChangeFinished;
+        this.onValueChange = (Func2<DrawingScope, Color2, UnitValue>) function2;
+        this.onValueChangeFinished = (Func3<DrawingScope, Color2, ColorPalette2, UnitValue>) onValueChangeFinished;
     }
 
     @Override
@@ -45,7 +42,7 @@ public final class TrackDrawLambda extends LambdaBase implements Func1 {
         float startOffset = slider.toPx(state.rawOffset.getValue());
         float gap = slider.toDp(0);
         float endOffset = slider.toPx(state.maxOffset.getValue());
-        Function3<DrawingScope, androidx.compose.ui.geometry.Offset, ColorPalette2, Unit> tickDrawer = this.onValueChangeFinished;
+        Func3<DrawingScope, Color2, ColorPalette2, UnitValue> tickDrawer = this.onValueChangeFinished;
         // The argument after steps is always 0.0f and the last flag always false; only fraction
         // and the offsets change between draws.
         SliderDrawer.draw(slider, steps, 0.0f, fraction, this.activeTrackColor, this.activeThumbColor, this.trackColor, this.thumbColor, startOffset, gap, endOffset, this.trackHeight, this.cornerRadius, this.onValueChange, tickDrawer, false);

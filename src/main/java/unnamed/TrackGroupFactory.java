@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.TrackGroup;
 
 public final class TrackGroupFactory implements TrackFactoryHost.TrackEntry.Factory {
     public final TrackFactoryHost.TrackSource source;

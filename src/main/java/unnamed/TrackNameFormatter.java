@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.common.MimeTypes;
-import androidx.media3.ui.TrackNameProvider;
-import androidx.media3.common.Format;
 
 import android.content.res.Resources;
 import android.text.TextUtils;

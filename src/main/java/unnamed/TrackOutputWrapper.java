@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.exoplayer.FormatHolder;
-import androidx.media3.exoplayer.source.SampleQueue;
-import androidx.media3.exoplayer.drm.DrmSession;
-import androidx.media3.common.Format;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +102,7 @@ public final class TrackOutputWrapper implements SampleStream {
                                 chunkFormat = sampleQueueArray.fallbackFormat;
                                 chunkFormat.getClass();
                             }
-                            format = format.withManifestFormatInfo(chunkFormat);
+                            format = format.merge(chunkFormat);
                         }
                         formatHolder.format = format;
                     }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Places primary and an optional secondary placeable. With both present, baselines decide the

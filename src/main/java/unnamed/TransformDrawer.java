@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Draw callback for a slider track. It reads the state's values at draw time, so each redraw
@@ -15,17 +10,17 @@ public final class TransformDrawer extends Lambda implements Function1 {
     public final long $reverse;
     public final float $align;
     public final long $count;
-    public final Function3<DrawScope, DrawOffset, ColorValue, Unit> $directions;
+    public final TriFunction<DrawScope, DrawOffset, ColorValue, Unit> $directions;
     public final Function2<DrawScope, DrawOffset, Unit> $scrollDuration;
     public final float $minValue;
     public final SliderState $onLayout;
 
     public TransformDrawer(SliderState onLayout, long size, long info, long count, long reverse, float align,
             float minValue, Function2<? super DrawScope, ? super DrawOffset, Unit> scrollDuration,
-            Function3<? super DrawScope, ? super DrawOffset, ? super ColorValue, Unit> directions) {
+            TriFunction<? super DrawScope, ? super DrawOffset, ? super ColorValue, Unit> directions) {
         super(1);
         this.$onLayout = onLayout;
-        this.$directions = (Function3<DrawScope, DrawOffset, ColorValue, Unit>) directions;
+        this.$directions = (TriFunction<DrawScope, DrawOffset, ColorValue, Unit>) directions;
         this.$size = size;
         this.$info = info;
         this.$count = count;

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
 
 // Draws the image translated by the offset, using the given color filter.
 public final class TranslatedDrawLambda extends gt3 implements yx2 {
     public final pw6 offset;
-    public final Ref.ObjectRef<bi3> painter;
+    public final ww6<bi3> painter;
     public final long imageSize;
     public final zw colorFilter;
 
     @SuppressWarnings("unchecked")
-    public TranslatedDrawLambda(pw6 offset, Ref.ObjectRef painter, long imageSize, mb colorFilter) {
+    public TranslatedDrawLambda(pw6 offset, ww6 painter, long imageSize, mb colorFilter) {
         super(1);
         this.offset = offset;
         this.painter = painter;
@@ -24,7 +23,7 @@ public final class TranslatedDrawLambda extends gt3 implements yx2 {
         pw6 rect = this.offset;
         float left = rect.l;
         float top = rect.I;
-        Ref.ObjectRef<bi3> painter = this.painter;
+        ww6<bi3> painter = this.painter;
         long imageSize = this.imageSize;
         zw colorFilter = this.colorFilter;
 
@@ -32,7 +31,7 @@ public final class TranslatedDrawLambda extends gt3 implements yx2 {
         // finally, so the offset is undone even if z42.loi throws.
         scope.lOO().l.J(left, top);
         try {
-            z42.loi(scope, painter.element, 0L, imageSize, 0L, 0L, 0.0f,
+            z42.loi(scope, painter.O, 0L, imageSize, 0L, 0L, 0.0f,
                     null, colorFilter, 0, 0, 890);
         } finally {
             scope.lOO().l.J(-left, -top);

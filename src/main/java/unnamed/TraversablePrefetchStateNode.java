@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class TraversablePrefetchStateNode extends Modifier.Node implements ValueHolder3 {
+public final class TraversablePrefetchStateNode extends Modifier2.Node implements ValueHolder3 {
     public final String traceName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     public LayoutScheduler prefetchState;
 

@@ -1,17 +1,16 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class TsSeeker extends za {
 
     public static final class PacketSeeker implements za.lI {
         public final int pid;
-        public final ParsableByteArray packetBuffer;
+        public final ss5 packetBuffer;
         public final mx8 timestampAdjuster;
 
         public PacketSeeker(int pid, mx8 timestampAdjuster) {
             this.pid = pid;
             this.timestampAdjuster = timestampAdjuster;
-            this.packetBuffer = new ParsableByteArray();
+            this.packetBuffer = new ss5();
         }
 
         /**
@@ -20,29 +19,29 @@ public final class TsSeeker extends za {
         @Override
         public void I() {
             byte[] empty = ea9.O;
-            ParsableByteArray parsableByteArray = this.packetBuffer;
+            ss5 parsableByteArray = this.packetBuffer;
             parsableByteArray.getClass();
-            parsableByteArray.reset(empty, empty.length);
+            parsableByteArray.jI(empty, empty.length);
         }
 
         @Override
         public za.ll l(ci2 byteStreamReader, long targetTimestamp) {
             long timestamp;
             long position = byteStreamReader.getPosition();
-            ParsableByteArray parsableByteArray = this.packetBuffer;
+            ss5 parsableByteArray = this.packetBuffer;
             // 112800 bytes is 600 packets of 188 bytes, capped at what remains from the current
             // position.
             int bytesToRead = (int) Math.min(112800L, byteStreamReader.getLength() - position);
-            parsableByteArray.reset(bytesToRead);
-            byteStreamReader.lO(parsableByteArray.getData(), 0, bytesToRead);
-            int limit = parsableByteArray.limit();
+            parsableByteArray.jl(bytesToRead);
+            byteStreamReader.lO(parsableByteArray.l, 0, bytesToRead);
+            int limit = parsableByteArray.i;
             long lastPacketEnd = -1;
             long lastPcrPosition = -1;
             long lastPcr = -9223372036854775807L;
             // Scans only while at least one full 188-byte packet remains.
-            while (parsableByteArray.bytesLeft() >= 188) {
-                byte[] data = parsableByteArray.getData();
-                int syncPosition = parsableByteArray.getPosition();
+            while (parsableByteArray.l() >= 188) {
+                byte[] data = parsableByteArray.l;
+                int syncPosition = parsableByteArray.I;
                 // skip ahead to the next sync byte
                 while (syncPosition < limit && data[syncPosition] != 71) {
                     syncPosition++;
@@ -71,7 +70,7 @@ public final class TsSeeker extends za {
                 } else {
                     timestamp = lastPcr;
                 }
-                parsableByteArray.setPosition(packetEnd);
+                parsableByteArray.jj(packetEnd);
                 lastPcr = timestamp;
                 lastPacketEnd = packetEnd;
             }

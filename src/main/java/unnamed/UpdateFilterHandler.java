@@ -1,9 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 /**
  * Applies new YouTube settings on the StreamsViewModel receiver and restarts its settings job.
@@ -17,7 +12,7 @@ public final class UpdateFilterHandler extends FunctionReferenceImpl implements 
     public final Object invoke(Object obj) {
         YouTubeSettings youTubeSettings = (YouTubeSettings) obj;
         Intrinsics.O("p0", youTubeSettings);
-        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
         viewModel.getClass();
         // Enabling YouTube resets the Twitch and TikTok controllers first.
         if (youTubeSettings.isEnabled()) {

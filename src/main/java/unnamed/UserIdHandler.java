@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class UserIdHandler implements yx2 {
     public final ChatScreenArgs viewModel;
-    public final Function1 onUserId;
+    public final yx2 onUserId;
 
-    public UserIdHandler(ChatScreenArgs viewModel, Function1 onUserId) {
+    public UserIdHandler(ChatScreenArgs viewModel, yx2 onUserId) {
         this.viewModel = viewModel;
         this.onUserId = onUserId;
     }
@@ -17,7 +16,7 @@ public final class UserIdHandler implements yx2 {
         // The selection is cleared before forwarding, so onUserId already sees selectionState as
         // null.
         this.viewModel.selectionState.setValue(null);
-        this.onUserId.invoke(userId);
+        this.onUserId.l(userId);
         return o69.l;
     }
 }

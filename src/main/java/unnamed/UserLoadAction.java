@@ -1,6 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Starts loading the account's user through the view model and clears the loading flag.
@@ -8,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 public final class UserLoadAction implements wx2 {
     public final PickleViewModel $accountRepository;
     public final UserProfile $account;
-    public final MutableState $loadingState$delegate;
+    public final e35 $loadingState$delegate;
 
-    public UserLoadAction(PickleViewModel viewModel, UserProfile account, MutableState loadingState) {
+    public UserLoadAction(PickleViewModel viewModel, UserProfile account, e35 loadingState) {
         this.$accountRepository = viewModel;
         this.$account = account;
         this.$loadingState$delegate = loadingState;

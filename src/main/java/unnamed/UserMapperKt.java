@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -48,8 +47,8 @@ public final class UserMapperKt {
     public static final DirectThread normalizeFriends(DirectThread directThread) {
         Iterable messages = directThread.getMessages();
         if (messages == null) {
-            // A null message list is replaced by EmptyList.INSTANCE before mapping.
-            messages = EmptyList.INSTANCE;
+            // A null message list is replaced by xa2.O before mapping.
+            messages = xa2.O;
         }
         Iterable<DirectMessage> iterable = messages;
         ArrayList arrayList = new ArrayList(qw.lO(iterable, 10));
@@ -72,9 +71,9 @@ public final class UserMapperKt {
     public static final DirectMessage normalizeItem(DirectMessage directMessage) {
         go3.O("<this>", directMessage);
         List<DirectReactionSummary> reactions = directMessage.getReactions();
-        List reactionList = reactions == null ? EmptyList.INSTANCE : reactions;
+        List reactionList = reactions == null ? xa2.O : reactions;
         String myReaction = directMessage.getMyReaction();
-        // A null myReaction becomes the empty string and null reactions become EmptyList.INSTANCE, so neither
+        // A null myReaction becomes the empty string and null reactions become xa2.O, so neither
         // field is copied as null.
         return DirectMessage.copy$default(directMessage, reactionList, myReaction == null ? "" : myReaction, 16383);
     }

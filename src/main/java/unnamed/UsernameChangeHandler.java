@@ -1,7 +1,4 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class UsernameChangeHandler extends FunctionReferenceBase implements Function1 {
     @Override

@@ -1,18 +1,11 @@
 package unnamed;
-import com.belvalor.pickle.ui.PickleViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Lazy-list item holding the username text field. Its text comes from usernameState, and edits go
  * through UsernameChangeHandler.
  */
 public final class UsernameField implements TriFunction {
-    public UsernameField(PickleViewModel w, MutableState o, AppStrings ll) {
+    public UsernameField(AppViewModel w, MutableState o, UiStrings ll) {
         window = w;
         usernameState = o;
         strings = ll;
@@ -25,33 +18,33 @@ public final class UsernameField implements TriFunction {
         int n = (Integer) object3;
         Intrinsics.O("$this$item", l);
         // The body is skipped only when n masked by 17 is exactly 16 and IO returns true.
-        if ((n & 17) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((n & 17) == 16 && c.IO()) {
+            c.iI();
         } else {
             MutableState o = usernameState;
             String str = (String) o.getValue();
-            Modifier yz = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
+            Modifier yz = androidx.compose.foundation.layout.lj.J(Modifier.l.O, 1.0F);
             TextFieldDefaults defaults = TextFieldDefaults.l_4;
             long accent = ColorPalette.ACCENT;
             long foreground = ColorPalette2.FOREGROUND;
             // The colors are built from foreground twice, accent twice, and foreground at 25%
             // alpha.
             TextFieldColors pq = TextFieldDefaults.i(foreground, foreground, accent, accent, ColorPalette2.withAlpha(0.25F, foreground), 0L, 0L, c, 2147477244);
-            boolean tryLockExclusive = c.changedInstance(window);
-            Object object4 = c.rememberedValue();
+            boolean tryLockExclusive = c.lj(window);
+            Object object4 = c.O();
             // Only the view model is checked here, so a cached handler keeps the usernameState
             // instance it was first built with.
-            if (tryLockExclusive || object4 == Composer.Companion.getEmpty()) {
+            if (tryLockExclusive || object4 == Composer.l.l) {
                 UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(o, window);
                 object4 = usernameChangeHandler;
-                c.updateRememberedValue(object4);
+                c.jl(object4);
             }
             OutlinedTextFieldKt.l(str, (Function1) object4, yz, false, null, null, ComposableLambdaFactory.rememberLambda(1492259483, new UsernameLabel(strings), c), null, null, ComposableSingletons.usernameFieldSlot, null, false, null, null, null, true, 0, 0, null, pq, c, 12583296, 12582918, 4062072);
         }
-        return Unit.INSTANCE;
+        return Unit.l;
     }
 
     public final MutableState usernameState;
-    public final AppStrings strings;
-    public final PickleViewModel window;
+    public final UiStrings strings;
+    public final AppViewModel window;
 }

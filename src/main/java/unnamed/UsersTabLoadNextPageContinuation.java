@@ -1,19 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "com.belvalor.pickle.ui.moderation.ModerationScreenKt", f = "ModerationScreen.kt", l = 604, m = "UsersTab$loadNextPage", v = 2)
-public final class UsersTabLoadNextPageContinuation extends ContinuationImpl {
-    public MutableState listState;
-    public MutableState pageState;
-    public MutableState tabState;
+@nk1(c = "com.belvalor.pickle.ui.moderation.ModerationScreenKt", f = "ModerationScreen.kt", l = 604, m = "UsersTab$loadNextPage", v = 2)
+public final class UsersTabLoadNextPageContinuation extends x41 {
+    public e35 listState;
+    public e35 pageState;
+    public e35 tabState;
 
     public Object result;
     public int label;
 
-    public UsersTabLoadNextPageContinuation(Continuation completion) {
+    public UsersTabLoadNextPageContinuation(u41 completion) {
         super(completion);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidedValue;
 
 public final class ValueStore3<T> extends np6<T> {
     public final a11<T> store;
@@ -15,8 +14,8 @@ public final class ValueStore3<T> extends np6<T> {
     }
 
     @Override
-    public final ProvidedValue<T> l(T t) {
+    public final qp6<T> l(T t) {
         // The third argument records whether the stored value is null.
-        return new ProvidedValue<>(this, t, t == null, null, null, null, true);
+        return new qp6<>(this, t, t == null, null, true);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalAlignment implements gh4 {
-   public final androidx.compose.ui.Alignment.Vertical alignment;
+   public final xa.I alignment;
    public final int margin;
 
-   public VerticalAlignment(androidx.compose.ui.Alignment.Vertical alignment, int margin) {
+   public VerticalAlignment(xa.I alignment, int margin) {
       this.alignment = alignment;
       this.margin = margin;
    }

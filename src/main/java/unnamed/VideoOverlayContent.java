@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.view.TextureView;
@@ -23,23 +14,23 @@ public final class VideoOverlayContent implements Function2 {
     public final MutableState isMuted;
     public final MutableState showDownload;
     public final TextureView textureView;
-    public final Function0 onClose;
+    public final Callback3 onClose;
     public final MutableState progress;
     public final MutableState duration;
     public final MutableState bufferedPosition;
     public final MutableState controlsVisible;
     public final MutableState isFullscreen;
     public final MutableState errorMessage;
-    public final MutableIntState currentIndex;
+    public final IntState currentIndex;
     public final Animatable2 secondaryAnimatable;
     public final Context context;
     public final String mediaUrl;
     public final MutableState isBuffering;
-    public final MutableIntState selectedTrack;
+    public final IntState selectedTrack;
     public final MutableState playbackSpeed;
     public final MutableState volume;
 
-    public VideoOverlayContent(PlayerTheme theme, Function0 onClose, Animatable2 primaryAnimatable, Animatable2 secondaryAnimatable, MutableIntState currentIndex, MutableIntState selectedTrack, MutableState isPlaying, MutableState isMuted, MutableState showDownload, MutableState progress, MutableState duration, MutableState bufferedPosition, MutableState controlsVisible, MutableState isFullscreen, MutableState errorMessage, MutableState isBuffering, MutableState playbackSpeed, MutableState volume, Context context, TextureView textureView, Long mediaId, String title, String mediaUrl, boolean enabled, boolean active) {
+    public VideoOverlayContent(PlayerTheme theme, Callback3 onClose, Animatable2 primaryAnimatable, Animatable2 secondaryAnimatable, IntState currentIndex, IntState selectedTrack, MutableState isPlaying, MutableState isMuted, MutableState showDownload, MutableState progress, MutableState duration, MutableState bufferedPosition, MutableState controlsVisible, MutableState isFullscreen, MutableState errorMessage, MutableState isBuffering, MutableState playbackSpeed, MutableState volume, Context context, TextureView textureView, Long mediaId, String title, String mediaUrl, boolean enabled, boolean active) {
         this.theme = theme;
         this.mediaId = mediaId;
         this.enabled = enabled;
@@ -71,25 +62,25 @@ public final class VideoOverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
         } else {
-            MediaContentKt.MediaPlayerContent(this.theme, this.mediaId, this.enabled, this.title, this.active, this.primaryAnimatable, this.isPlaying, this.isMuted, this.showDownload, this.textureView, this.onClose, this.progress, this.duration, this.bufferedPosition, this.controlsVisible, this.isFullscreen, this.errorMessage, this.currentIndex, this.secondaryAnimatable, this.context, this.mediaUrl, this.isBuffering, this.selectedTrack, this.playbackSpeed, this.volume, androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), true, composer);
+            MediaContentKt.MediaPlayerContent(this.theme, this.mediaId, this.enabled, this.title, this.active, this.primaryAnimatable, this.isPlaying, this.isMuted, this.showDownload, this.textureView, this.onClose, this.progress, this.duration, this.bufferedPosition, this.controlsVisible, this.isFullscreen, this.errorMessage, this.currentIndex, this.secondaryAnimatable, this.context, this.mediaUrl, this.isBuffering, this.selectedTrack, this.playbackSpeed, this.volume, androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), true, composer);
             if (((Boolean) this.showDownload.getValue()).booleanValue()) {
                 composer.startReplaceGroup(765883588);
                 // Box layout node that hosts the centered download button
-                Modifier boxModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), 16);
+                Modifier2 boxModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), 16);
                 MeasurePolicy measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.Start, false);
-                int keyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+                int keyHash = composer.getCompositeKeyHash();
+                CompositionLocalMap localMap = composer.getLocalMap();
+                Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                 LayoutNodeConstructor constructor = ComposeNode.Companion.Constructor;
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -97,11 +88,11 @@ public final class VideoOverlayContent implements Function2 {
                 Updater.set(composer, ComposeNode.Companion.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeNode.Companion.SetResolvedCompositionLocals, localMap);
                 CompositeKeyHashUpdater setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNode.Companion.SetModifier, materializedModifier);
-                MediaContentKt.MediaDownloadButton(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentHolder.AlignmentConstants.Center), this.mediaUrl);
+                MediaContentKt.MediaDownloadButton(0, 0, composer, androidx.compose.foundation.layout.I.l_4.O(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.Center), this.mediaUrl);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -22,15 +18,15 @@ public final class VideoSurfaceEffect implements Function1 {
     public final MutableState ready;
     public final MutableState released;
     public final MutableState prepared;
-    public final MutableIntState positionState;
+    public final IntState positionState;
     public final Animatable2 scaleAnimatable;
     public final MutableState controlsVisible;
     public final Animatable2 alphaAnimatable;
-    public final MutableIntState durationState;
+    public final IntState durationState;
     public final MutableState muted;
     public final MutableState looping;
 
-    public VideoSurfaceEffect(Animatable2 scaleAnimatable, Animatable2 alphaAnimatable, MutableIntState positionState, MutableIntState durationState, MutableState playing, MutableState buffering, MutableState failed, MutableState ready, MutableState released, MutableState prepared, MutableState controlsVisible, MutableState muted, MutableState looping, Context context, TextureView textureView, String videoUrl) {
+    public VideoSurfaceEffect(Animatable2 scaleAnimatable, Animatable2 alphaAnimatable, IntState positionState, IntState durationState, MutableState playing, MutableState buffering, MutableState failed, MutableState ready, MutableState released, MutableState prepared, MutableState controlsVisible, MutableState muted, MutableState looping, Context context, TextureView textureView, String videoUrl) {
         this.textureView = textureView;
         this.context = context;
         this.videoUrl = videoUrl;
@@ -60,8 +56,8 @@ public final class VideoSurfaceEffect implements Function1 {
         MutableState prepared;
         Animatable2 scaleAnimatable;
         Animatable2 alphaAnimatable;
-        MutableIntState positionState;
-        MutableIntState durationState;
+        IntState positionState;
+        IntState durationState;
         TextureView textureView;
         MutableState controlsVisible;
         String videoUrl;
@@ -91,7 +87,7 @@ public final class VideoSurfaceEffect implements Function1 {
 
                 // After a startup failure only the released and failed flags change. No exception
                 // leaves this method.
-                if (ResultKt.exceptionOrNull(result) != null) {
+                if (Result.exceptionOrNull(result) != null) {
                     MediaContentKt.setStateFlag(released, true);
                     failed.setValue(Boolean.FALSE);
                 }

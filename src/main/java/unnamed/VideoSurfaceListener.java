@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -21,16 +20,16 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final StateHolder<Boolean> released;
     public final StateHolder<Boolean> errorFlag;
     public final StateHolder<Boolean> ready;
-    public final MutableIntState position;
+    public final IntState position;
     public final MetricsSource duration;
     public final StateHolder<Boolean> looping;
     public final MetricsSource width;
-    public final MutableIntState height;
+    public final IntState height;
     public final StateHolder<Boolean> muted;
     public final StateHolder<Boolean> fitted;
 
     public VideoSurfaceListener(
-        MetricsSource videoWidth, MetricsSource videoHeight, MutableIntState allowTouch, MutableIntState allowHover, StateHolder mediaPlayer,
+        MetricsSource videoWidth, MetricsSource videoHeight, IntState allowTouch, IntState allowHover, StateHolder mediaPlayer,
         StateHolder surface, StateHolder playing, StateHolder released, StateHolder errorFlag, StateHolder ready,
         StateHolder looping, StateHolder muted, StateHolder fitted, Context context, TextureView textureView, String url) {
         this.context = context;
@@ -63,11 +62,11 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         StateHolder<Boolean> released = this.released;
         StateHolder<Boolean> errorFlag = this.errorFlag;
         StateHolder<Boolean> ready = this.ready;
-        MutableIntState position = this.position;
+        IntState position = this.position;
         MetricsSource duration = this.duration;
         StateHolder<Boolean> looping = this.looping;
         MetricsSource width = this.width;
-        MutableIntState height = this.height;
+        IntState height = this.height;
         StateHolder<Boolean> muted = this.muted;
         StateHolder<Boolean> fitted = this.fitted;
         Object result;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function0;
 
 public final class ViewModelAction2 extends gt3 implements wx2 {
 
@@ -38,7 +36,7 @@ public final class ViewModelAction2 extends gt3 implements wx2 {
                 }
                 return Boolean.TRUE;
             default:
-                ((bs4) this.state).J((Function0) this.owner, (jt4) this.callback, (LayoutDirection) this.extra);
+                ((bs4) this.state).J((wx2) this.owner, (jt4) this.callback, (xt3) this.extra);
                 return o69.l;
         }
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +40,7 @@ public interface ViewSizeResolver<T extends View> extends Mapper {
             return size;
         }
         // Not laid out yet: suspend until a pre-draw pass yields a size
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CoroutineUtils.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, CoroutineUtils.intercepted(continuation));
         cancellableContinuationImpl.initCancellability();
         ViewTreeObserver viewTreeObserver = getView().getViewTreeObserver();
         PreDrawSizeListener onPreDrawListener = new PreDrawSizeListener(this, viewTreeObserver, cancellableContinuationImpl);

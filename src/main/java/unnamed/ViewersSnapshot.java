@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "com.belvalor.pickle.overlay.OverlayStreamChatController", f = "OverlayStreamChatController.kt", l = 159, m = "viewers-IoAF18A", v = 2)
-public final class ViewersSnapshot extends ContinuationImpl {
+@nk1(c = "com.belvalor.pickle.overlay.OverlayStreamChatController", f = "OverlayStreamChatController.kt", l = 159, m = "viewers-IoAF18A", v = 2)
+public final class ViewersSnapshot extends x41 {
     public Object result;
     public int label;
     public final OverlayStreamChatController controller;
 
-    public ViewersSnapshot(OverlayStreamChatController controller, ContinuationImpl completion) {
+    public ViewersSnapshot(OverlayStreamChatController controller, x41 completion) {
         this.controller = controller;
         super(completion);
     }
@@ -22,6 +19,6 @@ public final class ViewersSnapshot extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object viewers = controller.viewers(this);
         // The suspension marker passes through unchanged, and any other value is wrapped in z37.
-        return viewers == CoroutineSingletons.COROUTINE_SUSPENDED ? viewers : new z37<>(viewers);
+        return viewers == v71.COROUTINE_SUSPENDED ? viewers : new z37<>(viewers);
     }
 }

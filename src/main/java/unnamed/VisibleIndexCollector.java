@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,17 +7,17 @@ import java.util.NoSuchElementException;
 public final class VisibleIndexCollector {
     /**
      * Adds pinned indices outside the beyond-bounds range first, then every range index in
-     * ascending order. With no intervals and no pinned items it returns EmptyList.INSTANCE.
+     * ascending order. With no intervals and no pinned items it returns xa2.O.
      */
     public static final List<Integer> collectIndices(dy3 itemProvider, dz3 pinnedItems, lx3 beyondBoundsInfo) {
         h35<lx3.l> intervals = beyondBoundsInfo.l;
         if (!intervals.lo() && pinnedItems.O.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return xa2.O;
         }
         ArrayList<Integer> indices = new ArrayList<>();
-        IntProgression range;
+        pm3 range;
         if (intervals.lo()) {
-            Object emptyRange = IntRange.Companion.getEMPTY();
+            Object emptyRange = rm3.lI;
             if (intervals.lO()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -58,24 +55,24 @@ public final class VisibleIndexCollector {
             // The end is clamped to the last item. For example, intervals 3..5 and 8..12 with 10
             // items give 3..9, and an empty provider gives an empty range.
             int lastIndex = Math.min(maxIndex, itemProvider.l() - 1);
-            range = new IntRange(minIndex, lastIndex);
+            range = new rm3(minIndex, lastIndex, 1);
         } else {
-            range = IntRange.Companion.getEMPTY();
+            range = rm3.lI;
         }
         int size = pinnedItems.O.size();
         for (int i = 0; i < size; i++) {
             dz3.l pinnedItem = (dz3.l) pinnedItems.get(i);
             Object key = pinnedItem.getKey();
             int index = cb2.l(pinnedItem.getIndex(), itemProvider, key);
-            int rangeStart = range.getFirst();
+            int rangeStart = range.O;
             // Pinned items inside the range are skipped so no index is added twice. Indices
             // outside 0..count-1 are also skipped.
-            if ((index > range.getLast() || rangeStart > index) && index >= 0 && index < itemProvider.l()) {
+            if ((index > range.o || rangeStart > index) && index >= 0 && index < itemProvider.l()) {
                 indices.add(Integer.valueOf(index));
             }
         }
-        int current = range.getFirst();
-        int last = range.getLast();
+        int current = range.O;
+        int last = range.o;
         // An empty range, where the start is past the end, adds nothing.
         if (current <= last) {
             while (true) {

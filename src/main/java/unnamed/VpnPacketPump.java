@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -287,7 +286,7 @@ public final class VpnPacketPump implements Runnable {
             // Errors from close are swallowed so that leaving the loop itself never throws.
             try {
                 stream.close();
-                Unit closed = UnitValue.INSTANCE;
+                UnitValue closed = UnitValue.INSTANCE;
             } catch (Throwable e) {
                 ResultFailure.of(e);
             }

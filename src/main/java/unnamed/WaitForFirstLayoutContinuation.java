@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f = "AwaitFirstLayoutModifier.kt", l = {35}, m = "waitForFirstLayout")
-public final class WaitForFirstLayoutContinuation extends ContinuationImpl {
+@nk1(c = "androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f = "AwaitFirstLayoutModifier.kt", l = {35}, m = "waitForFirstLayout")
+public final class WaitForFirstLayoutContinuation extends ContinuationBase {
     public LayoutWaiter waiter;
     public Object result;
     public int label;
     public final AwaitFirstLayoutModifier this$0;
 
-    public WaitForFirstLayoutContinuation(AwaitFirstLayoutModifier awaitFirstLayoutModifier, ContinuationImpl continuation) {
+    public WaitForFirstLayoutContinuation(AwaitFirstLayoutModifier awaitFirstLayoutModifier, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = awaitFirstLayoutModifier;
     }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class WeightedContentLambda extends AbstractLambda implements Function2 {
     public final ComposableLambda $content;
@@ -25,18 +18,18 @@ public final class WeightedContentLambda extends AbstractLambda implements Funct
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierRememberModifier = StateModifierUtils.rememberModifier(androidx.compose.foundation.layout.lj.J(companion, 1.0f), $scope);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifierRememberModifier = StateModifierUtils.rememberModifier(androidx.compose.foundation.layout.lj.J(companion, 1.0f), $scope);
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.lj.I(modifierRememberModifier, 0.0f, Dimensions.rowVerticalPadding, 1);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.l;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.lj.I(modifierRememberModifier, 0.0f, Dimensions.rowVerticalPadding, 1);
+            Arrangement.II arrangement = Arrangement.l;
             // The row places children rowSpacing apart, aligned by the companion's vertical
             // alignment.
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.o(Dimensions.rowSpacing),
                     AlignmentHolder.Companion.verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierI = ComposeUtils.materialize(composer,
+            Modifier2 modifierI = ComposeUtils.materialize(composer,
                     SemanticsModifiers.appendSemantics(paddedModifier, false, SemanticsPropertySetter.Instance));
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Companion.factoryA;

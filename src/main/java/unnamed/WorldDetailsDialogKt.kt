@@ -1,11 +1,10 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 fun renderWorldDetails(
     world: MinecraftWorldDto,
-    api: BackendApi,
+    api: DraftApi,
     viewerUserId: String,
     showSecondaryButton: Boolean,
     onJoinClick: (() -> Unit)?,
@@ -634,7 +633,7 @@ fun renderPlayerRow(
 
 fun renderDialog(
     world: MinecraftWorldDto,
-    api: BackendApi,
+    api: DraftApi,
     viewerUserId: String,
     showSecondaryButton: Boolean,
     onJoinClick: (() -> Unit)?,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class WorldDetailsLoader(
     private val loadingState: MutableState<Boolean>,
-    private val repository: BackendApi,
+    private val repository: DraftApi,
     private val world: MinecraftWorldDto,
     private val detailsState: MutableState<WorldInfo?>,
     private val readyState: MutableState<Boolean>,

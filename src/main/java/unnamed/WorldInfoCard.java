@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,12 +14,12 @@ public final class WorldInfoCard implements TriFunction {
     public final boolean $isGlobal;
     public final boolean $isRussian;
     public final String $joinText;
-    public final Function0 $onAction;
+    public final Callback3 $onAction;
     public final WorldStatus $serverInfo;
     public final ServerProbeResponse $versionProvider;
     public final String $worldTitle;
 
-    public WorldInfoCard(ServerProbeResponse serverProbeResponse, String fallbackVersion, WorldStatus worldStatus, boolean isGlobal, String worldTitle, Function0 onAction, boolean hasCustomName, String customNameText, String joinText, boolean isRussian, boolean isEnglish) {
+    public WorldInfoCard(ServerProbeResponse serverProbeResponse, String fallbackVersion, WorldStatus worldStatus, boolean isGlobal, String worldTitle, Callback3 onAction, boolean hasCustomName, String customNameText, String joinText, boolean isRussian, boolean isEnglish) {
         this.$versionProvider = serverProbeResponse;
         this.$fallbackVersion = fallbackVersion;
         this.$serverInfo = worldStatus;
@@ -42,7 +36,7 @@ public final class WorldInfoCard implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         Checks.checkNotNullParameter("$this$Card", Card);
         // When the masked changed flags equal 16 and the composer is skipping, the previous output
@@ -50,17 +44,17 @@ public final class WorldInfoCard implements TriFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             // The same 12 serves as the row padding, the column's start gap and the status line
             // padding.
             float f11 = 12;
-            Modifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, f11);
+            UiModifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, f11);
             // Outer row: world title on the left, weighted text column on the right
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentSet.Defaults.centerVertically, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            int keyHash = composer.getCompositeKeyHash();
+            LocalMap locals = composer.getCurrentLocals();
+            UiModifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor.Impl constructor = UiNode.Companion.constructor;
             NodeApplier applier = composer.getApplier();
@@ -100,11 +94,11 @@ public final class WorldInfoCard implements TriFunction {
             }
             // Weight 1 with fill gives the column all the width left after the join button, with a
             // 12 gap on its start side.
-            Modifier li = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), f11, 0.0f, 0.0f, 0.0f, 14);
+            UiModifier li = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), f11, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.Defaults.start, composer, 0);
-            int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composer, li);
+            int keyHash2 = composer.getCompositeKeyHash();
+            LocalMap locals2 = composer.getCurrentLocals();
+            UiModifier materialized2 = ComposedModifiers.materialize(composer, li);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -162,7 +156,7 @@ public final class WorldInfoCard implements TriFunction {
             WorldStatus worldStatus = this.$serverInfo;
             String name = worldStatus.name;
             // The label follows the composition's LocalLanguage, not the two language flags.
-            String label = worldStatus.getLabel((AppLanguage) composer.consume(LocalizedStrings.LocalLanguage));
+            String label = worldStatus.getLabel((Language) composer.consume(Localization.LocalLanguage));
             String str = this.$isGlobal
                     ? CardStrings.pick(isRussian, isEnglish, "\u0413\u043B\u043E\u0431\u0430\u043B\u044C\u043D\u044B\u0439", "Global", "Global")
                     : CardStrings.pick(isRussian, isEnglish, "\u041B\u043E\u043A\u0430\u043B\u044C\u043D\u044B\u0439", "Local", "Lokal");

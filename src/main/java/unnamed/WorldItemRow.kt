@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -7,7 +6,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import unnamed.AppLanguage
+import com.belvalor.pickle.data.network.PickleApi
+import com.belvalor.pickle.data.settings.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +19,7 @@ private fun worldItemRow(
     canClick: Boolean,
     context: Context,
     scope: CoroutineScope,
-    api: BackendApi,
+    api: PickleApi,
     language: AppLanguage,
     launcher: ActionLauncher,
     keySelector: ActionLauncher,

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -14,20 +12,20 @@ public final class WorldListContent$WorldsListContent$1$1 implements UnaryFuncti
    */
   public final List $worlds;
   public final Map $avatars;
-  public final Function1 $onWorldClick;
+  public final UnaryFunction $onWorldClick;
   public final SelectionState $selectionState;
-  public final Function1 $onDeleteWorld;
-  public final Function1 $onSelectWorld;
+  public final UnaryFunction $onDeleteWorld;
+  public final UnaryFunction $onSelectWorld;
   public final ConversationRepository $repository;
   public final StateHolder $contentState$delegate;
 
   public WorldListContent$WorldsListContent$1$1(
       List $worlds,
       Map $avatars,
-      Function1 $onWorldClick,
+      UnaryFunction $onWorldClick,
       SelectionState $selectionState,
-      Function1 $onDeleteWorld,
-      Function1 $onSelectWorld,
+      UnaryFunction $onDeleteWorld,
+      UnaryFunction $onSelectWorld,
       ConversationRepository $repository,
       StateHolder $contentState$delegate) {
     this.$worlds = $worlds;
@@ -42,7 +40,7 @@ public final class WorldListContent$WorldsListContent$1$1 implements UnaryFuncti
 
   @Override
   public final Object invoke(Object scope) {
-    LazyListScope LazyColumn = (LazyListScope) scope;
+    Animatable3 LazyColumn = (Animatable3) scope;
     // The receiver is the lazy column scope; it is checked before any item is added.
     Checks.checkParameter("$this$LazyColumn", LazyColumn);
     KeySelector3 keySelector = new KeySelector3();

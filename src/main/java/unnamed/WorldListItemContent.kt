@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState

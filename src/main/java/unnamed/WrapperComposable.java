@@ -1,30 +1,24 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class WrapperComposable extends gt3 implements my2 {
     public final float $enabled$inlined;
     public final iv7 $onClick$inlined;
-    public final Modifier $arrangement$inlined;
+    public final yz4 $arrangement$inlined;
     public final boolean $iconModifier$inlined;
-    public final Function1<Float, Unit> $tint$inlined;
+    public final yx2<Float, o69> $tint$inlined;
     public final int extraFlags;
     public final ju arrangement;
     public final i25 layoutOptions;
-    public final Function0<Unit> onClick;
-    public final ComposableLambdaImpl startContent;
-    public final ComposableLambdaImpl endContent;
+    public final wx2<o69> onClick;
+    public final dg0 startContent;
+    public final dg0 endContent;
     public final int flags;
 
     /**
      * Arguments are stored by position, not name: onValueChange goes to $onClick$inlined, and
      * alignment goes to arrangement.
      */
-    public WrapperComposable(float enabled, Function1 tint, Modifier arrangement, boolean iconModifier, Function0 onClick, iv7 onValueChange, i25 layoutOptions, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, ju alignment, int flags, int extraFlags) {
+    public WrapperComposable(float enabled, yx2 tint, yz4 arrangement, boolean iconModifier, wx2 onClick, iv7 onValueChange, i25 layoutOptions, dg0 startContent, dg0 endContent, ju alignment, int flags, int extraFlags) {
         // Arity 2 matches the two-argument invoke.
         super(2);
         $enabled$inlined = enabled;
@@ -43,7 +37,7 @@ public final class WrapperComposable extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        jz0 composer2 = (jz0) obj;
         ((Number) obj2).intValue();
         // flags gets its low bit set before being passed on; extraFlags is passed unchanged. For
         // example, flags 6 becomes 7.

@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class WrapperCreator extends Modifier.Node implements ps5 {
-    public androidx.compose.ui.Alignment.Vertical horizontal;
+public final class WrapperCreator extends yz4.j implements ps5 {
+    public xa.I horizontal;
 
     @Override
     public final Object Oo(et1 density, Object parentData) {
@@ -18,7 +17,7 @@ public final class WrapperCreator extends Modifier.Node implements ps5 {
             rowColumnParentData = new z67(0);
         }
         int ignored = wf1.l_4;
-        androidx.compose.ui.Alignment.Vertical alignment = this.horizontal;
+        xa.I alignment = this.horizontal;
         rowColumnParentData.i = new wf1.ll(alignment);
         return rowColumnParentData;
     }

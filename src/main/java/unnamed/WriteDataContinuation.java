@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.FileOutputStream;
 
-public final class WriteDataContinuation extends ContinuationImpl {
+public final class WriteDataContinuation extends ContinuationBase {
     public FileOutputStream fileStream;
     public int label;
     public FileOutputStream outputStream;
     public Object result;
     public final FileWriteScope<Object> writeScope;
 
-    public WriteDataContinuation(FileWriteScope fileWriteScope, ContinuationImpl continuation) {
+    public WriteDataContinuation(FileWriteScope fileWriteScope, ContinuationBase continuation) {
         super(continuation);
         this.writeScope = fileWriteScope;
     }

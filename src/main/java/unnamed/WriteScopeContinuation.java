@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.datastore.core.FileStorageConnection", f = "FileStorage.kt", l = {214, 118}, m = "writeScope")
-public final class WriteScopeContinuation extends ContinuationImpl {
+public final class WriteScopeContinuation extends ContinuationBase {
     public /* synthetic */ Object result;
     public int label;
     public DataWriter storage;
@@ -12,7 +10,7 @@ public final class WriteScopeContinuation extends ContinuationImpl {
     public Object value;
     public WriteScope writeScope;
 
-    public WriteScopeContinuation(DataWriter<Object> dataWriter, ContinuationImpl continuationBase) {
+    public WriteScopeContinuation(DataWriter<Object> dataWriter, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$1 = dataWriter;
     }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 public final class d14 {
     /**
@@ -42,31 +37,31 @@ public final class d14 {
         return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
     }
 
-    public static final void l(ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer rz = composer.startRestartGroup(674185128);
-        if ((changed & 3) == 2 && rz.getSkipping()) {
-            rz.skipToGroupEnd();
+    public static final void l(dg0 content, jz0 composer, int changed) {
+        rz0 rz = composer.Ii(674185128);
+        if ((changed & 3) == 2 && rz.IO()) {
+            rz.iI();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal local = d97.l_4;
-            b97 registry = (b97) rz.consume(local);
+            z48 local = d97.l_4;
+            b97 registry = (b97) rz.jj(local);
             inputs[0] = registry;
             w04 restorer = new w04(registry);
             be2 defaultSaver = s97.l_4;
             be2 saver = new be2(v04.o, restorer);
-            boolean registryChanged = rz.changedInstance(registry);
-            Object factory = rz.rememberedValue();
+            boolean registryChanged = rz.lj(registry);
+            Object factory = rz.O();
             // The factory is rebuilt only when the registry changed or nothing is cached yet.
-            if (registryChanged || factory == Composer.Companion.getEmpty()) {
+            if (registryChanged || factory == jz0.l.l) {
                 factory = new c14(registry);
-                rz.updateRememberedValue(factory);
+                rz.jl(factory);
             }
-            u04 holder = (u04) mg0.O(inputs, saver, (Function0) factory, rz, 0, 4);
+            u04 holder = (u04) mg0.O(inputs, saver, (wx2) factory, rz, 0, 4);
             s01.l(local.l(holder), fg0.I(1863926504, new a14(holder, content), rz), rz, 56);
         }
-        ScopeUpdateScope bw = rz.endRestartGroup();
+        bw6 bw = rz.OO();
         if (bw != null) {
-            bw.updateScope(new b14(content, changed));
+            bw.j = new b14(content, changed);
         }
     }
 

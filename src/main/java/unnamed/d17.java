@@ -1,17 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "io.ktor.network.tls.RenderKt", f = "Render.kt", l = {18, 19, 20, 21, 22, 23}, m = "writeRecord", v = 1)
-public final class d17 extends ContinuationImpl {
+@nk1(c = "io.ktor.network.tls.RenderKt", f = "Render.kt", l = {18, 19, 20, 21, 22, 23}, m = "writeRecord", v = 1)
+public final class d17 extends x41 {
     public gg O;
     public Object lI;
     public int li;
     public int ll;
     public cn8 o;
 
-    public d17(Continuation continuation) {
+    public d17(u41 continuation) {
         super(continuation);
     }
 

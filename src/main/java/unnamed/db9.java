@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Group node holding a name, seven float values, a list of path nodes and child nodes.
 // Iteration walks the children and does not allow removal.
-public final class db9 extends fb9 implements Iterable<fb9>, KMappedMarker {
+public final class db9 extends fb9 implements Iterable<fb9>, mr3 {
   public final String O;
   public final float o;
   public final float ll;
@@ -36,11 +34,11 @@ public final class db9 extends fb9 implements Iterable<fb9>, KMappedMarker {
   }
 
   /**
-   * This is the default group: empty name, scale 1 on both axes, every other float 0, and EmptyList.INSTANCE
+   * This is the default group: empty name, scale 1 on both axes, every other float 0, and xa2.O
    * for both lists.
    */
   public db9() {
-    this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, xa2.O, xa2.O);
   }
 
   @Override
@@ -76,7 +74,7 @@ public final class db9 extends fb9 implements Iterable<fb9>, KMappedMarker {
   }
 
   // Read-only iterator over the children.
-  private static final class ChildIterator implements Iterator<fb9>, KMappedMarker {
+  private static final class ChildIterator implements Iterator<fb9>, mr3 {
     private final Iterator<fb9> iterator;
 
     ChildIterator(db9 group) {

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public final class i69<T> extends gb7<T> {
     /**
@@ -9,9 +6,9 @@ public final class i69<T> extends gb7<T> {
      * lji has run once.
      */
     private volatile boolean threadLocalIsSet;
-    public final ThreadLocal<Pair<CoroutineContext, Object>> li = new ThreadLocal<>();
+    public final ThreadLocal<Pair2<i71, Object>> li = new ThreadLocal<>();
 
-    public i69(Continuation continuation, CoroutineContext coroutineContext) {
+    public i69(u41 continuation, i71 coroutineContext) {
         // Adds the dispatcher key only when the context lacks it, so the superclass always
         // receives a context that contains it.
         super(continuation, coroutineContext.get(CoroutineDispatcherKey.INSTANCE) == null ? coroutineContext.plus(CoroutineDispatcherKey.INSTANCE) : coroutineContext);
@@ -29,8 +26,8 @@ public final class i69<T> extends gb7<T> {
         // on this thread.
         ljl();
         Object unwrap = ValueUnwrapper.unwrap(obj);
-        Continuation<T> continuation = this.lI;
-        CoroutineContext coroutineContext = continuation.getContext();
+        u41<T> continuation = this.lI;
+        i71 coroutineContext = continuation.getContext();
         i69 updateUndispatchedCompletion = null;
         Object updateThreadContext = nv8.i(coroutineContext, null);
         if (updateThreadContext != nv8.l) {
@@ -59,16 +56,16 @@ public final class i69<T> extends gb7<T> {
         return !z;
     }
 
-    public final void lji(CoroutineContext coroutineContext, Object obj) {
+    public final void lji(i71 coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
-        this.li.set(new Pair<>(coroutineContext, obj));
+        this.li.set(new Pair2<>(coroutineContext, obj));
     }
 
     public final void ljl() {
         if (this.threadLocalIsSet) {
-            Pair<CoroutineContext, Object> pair2 = this.li.get();
+            Pair2<i71, Object> pair2 = this.li.get();
             if (pair2 != null) {
-                nv8.l(pair2.getFirst(), pair2.getSecond());
+                nv8.l(pair2.first, pair2.second);
             }
             this.li.remove();
         }

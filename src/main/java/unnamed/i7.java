@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 public interface i7 extends et1 {
     /**
      * The default ignores time and runs block at once on this receiver.
      */
-    default Object IIj(long time, Function2 block, z8 completion) {
+    default Object IIj(long time, my2 block, z8 completion) {
         return block.invoke(this, completion);
     }
 
-    default Object ljo(long time, wo8 block, Continuation continuation) {
+    default Object ljo(long time, wo8 block, u41 continuation) {
         return block.invoke(this, continuation);
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public interface i71 {
-    <R> R fold(R initial, Function2<? super R, ? super l, ? extends R> operation);
+    <R> R fold(R initial, my2<? super R, ? super l, ? extends R> operation);
 
     <E extends l> E get(I<E> key);
 

@@ -1,23 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import java.util.List;
 
 public final class ko8 extends gt3 implements my2 {
-    public final Modifier o;
+    public final yz4 o;
     public final long ll;
     public final long lI;
-    public final Function3<List<tn8>, Composer, Integer, Unit> li;
-    public final Function2<Composer, Integer, Unit> lj;
-    public final ComposableLambdaImpl lJ;
+    public final ny2<List<tn8>, jz0, Integer, o69> li;
+    public final my2<jz0, Integer, o69> lj;
+    public final dg0 lJ;
     public final int lO;
 
-    public ko8(Modifier modifier, long backgroundColor, long contentColor, Function3 indicator, Function2 divider, ComposableLambdaImpl content, int changed) {
+    public ko8(yz4 modifier, long backgroundColor, long contentColor, ny2 indicator, my2 divider, dg0 content, int changed) {
         super(2);
         this.o = modifier;
         this.ll = backgroundColor;
@@ -30,7 +24,7 @@ public final class ko8 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        jz0 composer = (jz0) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored changed flags before they pass through cr2.J.
         int flags = cr2.J(this.lO | 1);

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class kq1 implements sd7 {
     public final gt3 l;
@@ -13,7 +8,7 @@ public final class kq1 implements sd7 {
     public final ns5 J;
     public final ns5 O;
 
-    public kq1(Function1<? super Float, Float> onDelta) {
+    public kq1(yx2<? super Float, Float> onDelta) {
         this.l = (gt3) onDelta;
         this.I = new dd7() {
             @Override
@@ -24,7 +19,7 @@ public final class kq1 implements sd7 {
                     return 0.0f;
                 }
                 kq1 owner = kq1.this;
-                float floatValue = ((Number) ((Function1) owner.l).invoke(f)).floatValue();
+                float floatValue = ((Number) ((yx2) owner.l).l(f)).floatValue();
                 // The flags follow the sign of the last delta that was consumed, and a result of 0
                 // clears both.
                 owner.J.setValue(floatValue > 0.0f);
@@ -35,7 +30,7 @@ public final class kq1 implements sd7 {
         this.i = new s35();
         // All three flags start false.
         Boolean initial = Boolean.FALSE;
-        SnapshotMutationPolicy policy = yh8.I;
+        yh8 policy = yh8.I;
         this.j = gf5.J(initial, policy);
         this.J = gf5.J(initial, policy);
         this.O = gf5.J(initial, policy);
@@ -44,7 +39,7 @@ public final class kq1 implements sd7 {
     @Override
     public final float J(float f) {
         // Applies onDelta directly and leaves the direction flags unchanged.
-        return ((Number) ((Function1) this.l).invoke(f)).floatValue();
+        return ((Number) ((yx2) this.l).l(f)).floatValue();
     }
 
     @Override
@@ -53,9 +48,9 @@ public final class kq1 implements sd7 {
     }
 
     @Override
-    public final Object j(l35 priority, Function2 block, ContinuationImpl continuation) {
+    public final Object j(l35 priority, my2 block, x41 continuation) {
         Object o = u71.i(new jq1(this, priority, block, null), continuation);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (o == v71.COROUTINE_SUSPENDED) {
             return o;
         }
         return o69.l;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class mn2 extends za {
 
@@ -36,9 +35,9 @@ public final class mn2 extends za {
                 input.lO(header, 0, 2);
                 // The sync code is compared big-endian: header bytes 0x12 and 0x34 give 0x1234.
                 if (((header[1] & 255) | ((header[0] & 255) << 8)) == this.I) {
-                    ParsableByteArray buffer = new ParsableByteArray(16);
-                    System.arraycopy(header, 0, buffer.getData(), 0, 2);
-                    byte[] data = buffer.getData();
+                    ss5 buffer = new ss5(16);
+                    System.arraycopy(header, 0, buffer.l, 0, 2);
+                    byte[] data = buffer.l;
                     int bytesPeeked = 0;
                     // Reads up to 14 more bytes so the buffer holds at most 16. A -1 read stops
                     // early, and ji then limits the buffer to the bytes actually read.
@@ -49,7 +48,7 @@ public final class mn2 extends za {
                         }
                         bytesPeeked += read;
                     }
-                    buffer.setLimit(bytesPeeked);
+                    buffer.ji(bytesPeeked);
                     input.li();
                     // Rewinds the peek to the candidate start, so the next try is exactly one byte
                     // further on.

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.material3.FloatingActionButtonElevationAnimatable", f = "FloatingActionButton.kt", l = 636, m = "snapElevation")
-public final class mo2 extends ContinuationImpl {
+@nk1(c = "androidx.compose.material3.FloatingActionButtonElevationAnimatable", f = "FloatingActionButton.kt", l = 636, m = "snapElevation")
+public final class mo2 extends x41 {
     public FloatingActionButtonElevationAnimatable O;
     public int lI;
     public Object o;
     public final FloatingActionButtonElevationAnimatable ll;
 
-    public mo2(FloatingActionButtonElevationAnimatable animatable, ContinuationImpl completion) {
+    public mo2(FloatingActionButtonElevationAnimatable animatable, x41 completion) {
         ll = animatable;
         super(completion);
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -8,10 +6,10 @@ import java.util.Map;
  * Delegates all density conversions to o, and reports O as the layout direction.
  */
 public final class mo3 implements ac4, yn3 {
-    public final LayoutDirection O;
+    public final xt3 O;
     public final yn3 o;
 
-    public mo3(yn3 density, LayoutDirection layoutDirection) {
+    public mo3(yn3 density, xt3 layoutDirection) {
         O = layoutDirection;
         this.o = density;
     }
@@ -57,7 +55,7 @@ public final class mo3 implements ac4, yn3 {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final xt3 getLayoutDirection() {
         return O;
     }
 
@@ -72,7 +70,7 @@ public final class mo3 implements ac4, yn3 {
     }
 
     @Override
-    public final yb4 lIJ(int width, int height, Map map, Function1 block) {
+    public final yb4 lIJ(int width, int height, Map map, yx2 block) {
         // Negative sizes clamp to 0 before the range check.
         if (width < 0) {
             width = 0;

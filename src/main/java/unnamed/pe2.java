@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
@@ -44,16 +42,16 @@ public final class pe2 extends oe2 implements pr1 {
         }
         if (scheduledExecutorService != null) {
             g47 task = new g47(this, continuation);
-            CoroutineContext context = continuation.li;
+            i71 context = continuation.li;
             try {
                 future = scheduledExecutorService.schedule(task, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 // A rejection cancels the caller's job with this cause, yet the delay still falls
                 // through to eo1.lo below.
                 CancellationException create = fe2.l("The task was rejected", e);
-                Job job = context.get(Job.Key);
+                xp3 job = context.get(xp3.l.O);
                 if (job != null) {
-                    job.cancel(create);
+                    job.lI(create);
                 }
             }
         }
@@ -66,7 +64,7 @@ public final class pe2 extends oe2 implements pr1 {
     }
 
     @Override
-    public final b22 lll(long j, ix8 block, CoroutineContext context) {
+    public final b22 lll(long j, ix8 block, i71 context) {
         ScheduledExecutorService scheduledExecutorService;
         Executor executor = this.o;
         ScheduledFuture future = null;
@@ -82,9 +80,9 @@ public final class pe2 extends oe2 implements pr1 {
                 future = scheduledExecutorService.schedule(block, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException create = fe2.l("The task was rejected", e);
-                Job job = context.get(Job.Key);
+                xp3 job = context.get(xp3.l.O);
                 if (job != null) {
-                    job.cancel(create);
+                    job.lI(create);
                 }
             }
         }
@@ -113,14 +111,14 @@ public final class pe2 extends oe2 implements pr1 {
     }
 
     @Override
-    public final void ljO(CoroutineContext context, Runnable runnable) {
+    public final void ljO(i71 context, Runnable runnable) {
         try {
             this.o.execute(runnable);
         } catch (RejectedExecutionException e) {
             CancellationException create = fe2.l("The task was rejected", e);
-            Job job = context.get(Job.Key);
+            xp3 job = context.get(xp3.l.O);
             if (job != null) {
-                job.cancel(create);
+                job.lI(create);
             }
             gq1 dispatcher = q12.l;
             cp1.o.ljO(context, runnable);

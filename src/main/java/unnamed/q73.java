@@ -1,14 +1,13 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class q73 implements bi2 {
 
-  public final ParsableByteArray scratch;
+  public final ss5 scratch;
 
   public final RawAudioExtractor mimeExtractor;
 
   public q73() {
-    scratch = new ParsableByteArray(4);
+    scratch = new ss5(4);
     mimeExtractor = new RawAudioExtractor("image/heif", -1, -1);
   }
 
@@ -18,20 +17,20 @@ public final class q73 implements bi2 {
     // The first four bytes (the box size) are skipped, so the next four must be the 'ftyp' box
     // type for the sniff to continue.
     input.skipFully(4, false);
-    scratch.reset(4);
+    scratch.jl(4);
     input.readFullyIfAvailable(
-        scratch.getData(), 0, 4, false);
+        scratch.l, 0, 4, false);
 
-    if (scratch.readUnsignedIntToInt() != 0x66747970) {  // 'ftyp'
+    if (scratch.il() != 0x66747970) {  // 'ftyp'
       return false;
     }
 
-    scratch.reset(4);
+    scratch.jl(4);
     input.readFullyIfAvailable(
-        scratch.getData(), 0, 4, false);
+        scratch.l, 0, 4, false);
 
     // Only a major brand of 'heic' is accepted; any other brand makes sniffing fail.
-    int mediaTypeInt = scratch.readUnsignedIntToInt();
+    int mediaTypeInt = scratch.il();
 
     return mediaTypeInt == 0x68656963;  // 'heic'
   }

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
 
 public final class qb$l extends gt3 implements yx2 {
-    public final Placeable val$o;
+    public final u76 val$o;
     public final BlockGraphicsLayerModifier val$ll;
 
-    public qb$l(Placeable placeable, BlockGraphicsLayerModifier modifier) {
+    public qb$l(u76 placeable, BlockGraphicsLayerModifier modifier) {
         super(1);
         val$o = placeable;
         val$ll = modifier;
@@ -14,11 +12,11 @@ public final class qb$l extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object scope) {
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
-        Function1 block = val$ll.block;
+        u76.l placementScope = (u76.l) scope;
+        yx2 block = val$ll.block;
         // Places at 0,0 with the modifier's current block, read at placement time rather than
         // captured during measurement.
-        Placeable.PlacementScope.li(placementScope, val$o, 0, 0, block, 4);
+        u76.l.li(placementScope, val$o, 0, 0, block, 4);
         return o69.l;
     }
 }

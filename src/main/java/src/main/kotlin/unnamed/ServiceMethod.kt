@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Unit
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.ResponseBody
