@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ColorPaletteProvider {
     /**
@@ -7,7 +13,7 @@ public final class ColorPaletteProvider {
     public static final long primaryTint = Colors.of(4293455090L);
 
     public static final void provide(ContentLambda content, Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1311864910);
+        Composer composerImpl = composer.startRestartGroup(-1311864910);
         // There is one parameter slot; skip only when content is reported unchanged and the
         // composer allows skipping.
         if ((flags & 3) == 2 && composerImpl.getSkipping()) {
@@ -15,63 +21,64 @@ public final class ColorPaletteProvider {
         } else {
             // Rebuilds the ambient palette, putting white in the slots after background and
             // surface and primaryTint after surfaceVariant. Every other slot is copied as is.
-            // Arguments are positional, so their order must match the ThemeColors constructor.
-            ThemeColors ColorPalette = (ThemeColors) composerImpl.consume(ColorHelper.LOCAL_COLORS);
+            // Arguments are positional, so their order must match the ColorScheme constructor.
+            ColorScheme ColorPalette = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6);
             long white = Color3.White;
-            ThemeColors colorLight = new ThemeColors(
-                        ColorPalette.primary,
-                        ColorPalette.onPrimary,
-                        ColorPalette.primaryContainer,
-                        ColorPalette.onPrimaryContainer,
-                        ColorPalette.inversePrimary,
-                        ColorPalette.secondary,
-                        ColorPalette.onSecondary,
-                        ColorPalette.secondaryContainer,
-                        ColorPalette.onSecondaryContainer,
-                        ColorPalette.tertiary,
-                        ColorPalette.onTertiary,
-                        ColorPalette.tertiaryContainer,
-                        ColorPalette.onTertiaryContainer,
-                        ColorPalette.background,
+            ColorScheme colorLight = new kx(
+                        ColorSchemes2.primary(ColorPalette),
+                        ColorSchemes2.onPrimary(ColorPalette),
+                        ColorSchemes2.primaryContainer(ColorPalette),
+                        ColorSchemes2.onPrimaryContainer(ColorPalette),
+                        ColorSchemes2.inversePrimary(ColorPalette),
+                        ColorSchemes2.secondary(ColorPalette),
+                        ColorSchemes2.onSecondary(ColorPalette),
+                        ColorSchemes2.secondaryContainer(ColorPalette),
+                        ColorSchemes2.onSecondaryContainer(ColorPalette),
+                        ColorSchemes2.tertiary(ColorPalette),
+                        ColorSchemes2.onTertiary(ColorPalette),
+                        ColorSchemes2.tertiaryContainer(ColorPalette),
+                        ColorSchemes2.onTertiaryContainer(ColorPalette),
+                        ColorSchemes.background(ColorPalette),
                         white,
-                        ColorPalette.surface,
+                        ColorSchemes2.surface(ColorPalette),
                         white,
-                ColorPalette.surfaceVariant,
+                ColorSchemes2.surfaceVariant(ColorPalette),
                         primaryTint,
-                        ColorPalette.surfaceTint,
-                        ColorPalette.inverseSurface,
-                        ColorPalette.inverseOnSurface,
-                        ColorPalette.error,
-                        ColorPalette.onError,
-                        ColorPalette.errorContainer,
-                        ColorPalette.onErrorContainer,
-                        ColorPalette.outline,
-                        ColorPalette.outlineVariant,
-                        ColorPalette.scrim,
-                        ColorPalette.surfaceBright,
-                        ColorPalette.surfaceContainer,
-                        ColorPalette.surfaceContainerHigh,
-                        ColorPalette.surfaceContainerHighest,
-                        ColorPalette.surfaceContainerLow,
-                        ColorPalette.surfaceContainerLowest,
-                        ColorPalette.surfaceDim
-            );
-            BorderStyle BorderStyleProvider = (BorderStyle) composerImpl.consume(BorderStyleKt.DEFAULTS_LOCAL);
-            // The ambient border style and typing-indicator styles pass through unchanged; only
+                        ColorSchemes2.surfaceTint(ColorPalette),
+                        ColorSchemes2.inverseSurface(ColorPalette),
+                        ColorSchemes2.inverseOnSurface(ColorPalette),
+                        ColorSchemes2.error(ColorPalette),
+                        ColorSchemes2.onError(ColorPalette),
+                        ColorSchemes2.errorContainer(ColorPalette),
+                        ColorSchemes2.onErrorContainer(ColorPalette),
+                        ColorSchemes2.outline(ColorPalette),
+                        ColorSchemes2.outlineVariant(ColorPalette),
+                        ColorSchemes2.scrim(ColorPalette),
+                        ColorSchemes2.surfaceBright(ColorPalette),
+                        ColorSchemes2.surfaceContainer(ColorPalette),
+                        ColorSchemes2.surfaceContainerHigh(ColorPalette),
+                        ColorSchemes2.surfaceContainerHighest(ColorPalette),
+                        ColorSchemes2.surfaceContainerLow(ColorPalette),
+                        ColorSchemes2.surfaceContainerLowest(ColorPalette),
+                        ColorSchemes2.surfaceDim(ColorPalette)
+            ).scheme;
+            Shapes BorderStyleProvider = MaterialTheme.INSTANCE.getShapes(composerImpl, 6);
+            // The ambient shapes and typography pass through unchanged; only
             // the colours are overridden.
-            StyledScreenHost.content(
+            MaterialThemeKt.MaterialTheme(
                     colorLight,
                     BorderStyleProvider,
-                    (TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey),
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 6),
                     content,
                     composerImpl,
-                    0xC00
+                    0xC00,
+                    0
             );
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original flags so recomposition replays the same call.
-            endRestartGroup.block = new ColorPaletteProviderRestart(content, flags);
+            endRestartGroup.updateScope(new ColorPaletteProviderRestart(content, flags));
         }
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * FlowRow content that shows one ThemeSelectionButton for each WorldStatus, in the order of
@@ -30,12 +36,12 @@ public final class FlowRowMediaTypes implements Function3 {
                 // button passes its own status to onSelect.
                 boolean changed = composer.changed(onSelect) | composer.changed(worldStatus.ordinal());
                 Object slot = composer.rememberedValue();
-                if (changed || slot == Composer.Companion.Empty) {
-                    slot = new SelectionCallback(onSelect, 1, worldStatus);
+                if (changed || slot == Composer.Companion.getEmpty()) {
+                    slot = new DispatchingThunk(onSelect, 1, worldStatus);
                     composer.updateRememberedValue(slot);
                 }
                 Function0 onClick = (Function0) slot;
-                ThemeSelectionButton.ThemeSelectionButton(worldStatus, selected, this.$enabled, onClick, composer, 0);
+                ThemeSelectionButtonKt.ThemeSelectionButton(worldStatus, selected, this.$enabled, onClick, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List item that shows a header above a flow row of media-type choices for the given status.
@@ -7,9 +10,9 @@ public final class ThemeItem implements Action3 {
     public final boolean first;
     public final boolean second;
     public final WorldStatus status;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
 
-    public ThemeItem(boolean first, boolean second, WorldStatus status, Action1 onSelect) {
+    public ThemeItem(boolean first, boolean second, WorldStatus status, Function1 onSelect) {
         this.first = first;
         this.second = second;
         this.status = status;
@@ -18,23 +21,23 @@ public final class ThemeItem implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$item", item);
         // Content is only emitted when the group cannot be skipped
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             boolean z = this.first;
             boolean z2 = this.second;
-            // StringPicker chooses one of the three header strings from the two captured booleans.
-            SectionHeader.Text(StringPicker.pick(z, z2, "Тематика", "Theme", "Thema"), null, ColorPalette2.White, 0L, null, Divider.textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            // LocaleText.select chooses one of the three header strings from the two captured booleans.
+            SectionHeader.Text(LocaleText.select(z, z2, "Тематика", "Theme", "Thema"), null, ColorPalette2.White, 0L, null, Divider.textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             WorldStatus status = this.status;
             // Both row and column spacing are 7. The inner content gets the status, the first flag
             // and onSelect.
-            FlowRowLayout.flowRow(null, Spacing.spacedBy(7), Spacing.spacedBy(7), 0, 0, null, ComposableLambdaFactory.composableLambda(566738308, new FlowRowMediaTypes(status, z, this.onSelect), composer), composer, 1573296, 57);
+            FlowLayouts.flowRow(null, Spacing.spacedBy(7), Spacing.spacedBy(7), 0, 0, null, ComposableLambdaFactory.composableLambda(566738308, new FlowRowMediaTypes(status, z, this.onSelect), composer), composer, 1573296, 57);
         } else {
             // When skipping, nothing is emitted and the restart group is only closed.
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -4,6 +4,12 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 /** Immutable track selection constraints; instances are made with {@link Builder}. */
@@ -19,22 +25,22 @@ public class TrackSelectionParams {
     public final boolean viewportOrientationMayChange;
     public final int viewportWidth;
     public final int viewportHeight;
-    public final lj3<String> preferredVideoMimeTypes;
-    public final lj3<String> preferredAudioLanguages;
+    public final ImmutableList<String> preferredVideoMimeTypes;
+    public final ImmutableList<String> preferredAudioLanguages;
     public final int maxAudioChannelCount;
     public final int maxAudioBitrate;
-    public final lj3<String> preferredAudioMimeTypes;
+    public final ImmutableList<String> preferredAudioMimeTypes;
     public final Sentinel audioOffloadPreferences;
-    public final lj3<String> preferredTextLanguages;
+    public final ImmutableList<String> preferredTextLanguages;
     public final int preferredTextRoleFlags;
     public final int ignoredTextSelectionFlags;
     public final boolean forceLowestBitrate;
     /**
-     * Built with mj3.l from the builder's HashMap, so this field has a different type from the
+     * Built with ImmutableMap.copyOf from the builder's HashMap, so this field has a different type from the
      * builder's.
      */
-    public final mj3<hz8, oz8> overrides;
-    public final nj3<Integer> disabledTrackTypes;
+    public final ImmutableMap<TrackGroup, TrackSelectionOverride> overrides;
+    public final ImmutableSet<Integer> disabledTrackTypes;
 
     static {
         Builder builder = (new Builder());
@@ -70,10 +76,10 @@ public class TrackSelectionParams {
         this.preferredTextRoleFlags = builder.preferredTextRoleFlags;
         this.ignoredTextSelectionFlags = builder.ignoredTextSelectionFlags;
         this.forceLowestBitrate = builder.forceLowestBitrate;
-        // The builder's HashMap and HashSet pass through mj3.l and nj3.Io to become this class's
+        // The builder's HashMap and HashSet pass through ImmutableMap.copyOf and ImmutableSet.copyOf to become this class's
         // field types.
-        this.overrides = mj3.l(builder.overrides);
-        this.disabledTrackTypes = nj3.Io(builder.disabledTrackTypes);
+        this.overrides = ImmutableMap.copyOf(builder.overrides);
+        this.disabledTrackTypes = ImmutableSet.copyOf(builder.disabledTrackTypes);
     }
 
     /**
@@ -115,8 +121,7 @@ public class TrackSelectionParams {
                 || forceLowestBitrate != playerparameters.forceLowestBitrate) {
             flag = false;
         } else {
-            if (!wa4.l(
-                    playerparameters.overrides,
+            if (!playerparameters.overrides.equals(
                     overrides)
                     || !disabledTrackTypes.equals(
                     playerparameters.disabledTrackTypes)) {
@@ -169,22 +174,22 @@ public class TrackSelectionParams {
         public int viewportWidth;
         public int viewportHeight;
         public boolean viewportOrientationMayChange;
-        public lj3<String> preferredVideoMimeTypes;
+        public ImmutableList<String> preferredVideoMimeTypes;
 
-        public lj3<String> preferredAudioLanguages;
+        public ImmutableList<String> preferredAudioLanguages;
         public int maxAudioChannelCount;
         public int maxAudioBitrate;
-        public lj3<String> preferredAudioMimeTypes;
+        public ImmutableList<String> preferredAudioMimeTypes;
         public Sentinel audioOffloadPreferences;
-        public lj3<String> preferredTextLanguages;
+        public ImmutableList<String> preferredTextLanguages;
         public int preferredTextRoleFlags;
         public int ignoredTextSelectionFlags;
         public boolean forceLowestBitrate;
-        public HashMap<hz8, oz8> overrides;
+        public HashMap<TrackGroup, TrackSelectionOverride> overrides;
         public HashSet<Integer> disabledTrackTypes;
 
         /**
-         * Each limit starts at Integer.MAX_VALUE, the language and MIME lists share one i07.li
+         * Each limit starts at Integer.MAX_VALUE, the language and MIME lists share one ImmutableList.of()
          * instance, and the flags start at 0.
          */
         @Deprecated
@@ -196,8 +201,7 @@ public class TrackSelectionParams {
             viewportWidth = Integer.MAX_VALUE;
             viewportHeight = Integer.MAX_VALUE;
             viewportOrientationMayChange = true;
-            lj3.I regularimmutablelist = lj3.o;
-            i07 immutablelist = i07.li;
+            ImmutableList<String> immutablelist = ImmutableList.of();
             preferredVideoMimeTypes = immutablelist;
             preferredAudioLanguages = immutablelist;
             maxAudioChannelCount = Integer.MAX_VALUE;
@@ -216,7 +220,7 @@ public class TrackSelectionParams {
         }
 
         /**
-         * Removes every override whose oz8.l.i equals trackType, and returns at once if there are
+         * Removes every override whose mediaTrackGroup.type equals trackType, and returns at once if there are
          * none. It removes through the iterator because removing from the map during iteration
          * would throw ConcurrentModificationException. Removing through values() drops the whole
          * map entry.
@@ -226,13 +230,13 @@ public class TrackSelectionParams {
             Iterator iterator = overrides.values().iterator();
 
             do {
-                oz8 overrideEntry;
+                TrackSelectionOverride overrideEntry;
                 do {
                     if (!iterator.hasNext()) {
                         return this;
                     }
-                    overrideEntry = (oz8) iterator.next();
-                } while (overrideEntry.l.i != trackType);
+                    overrideEntry = (TrackSelectionOverride) iterator.next();
+                } while (overrideEntry.mediaTrackGroup.type != trackType);
 
                 iterator.remove();
             } while (true);
@@ -326,9 +330,9 @@ public class TrackSelectionParams {
          * At most one override is kept per track type. Clearing must run before put; in the
          * reverse order the new override would be removed too.
          */
-        public Builder addOverride(oz8 override) {
-            hz8 trackgroup = override.l;
-            clearOverridesOfType(trackgroup.i);
+        public Builder addOverride(TrackSelectionOverride override) {
+            TrackGroup trackgroup = override.mediaTrackGroup;
+            clearOverridesOfType(trackgroup.type);
             overrides.put(trackgroup, override);
             return this;
         }
