@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
+
 import javax.annotation.CheckForNull;
 
 /**
@@ -8,10 +10,10 @@ import javax.annotation.CheckForNull;
  */
 public final class PresentOptional extends dy9 {
 
-    public final fq6 value;
+    public final PublicKeyCredentialParameters value;
 
-    public PresentOptional(fq6 fq6Var) {
-        this.value = fq6Var;
+    public PresentOptional(PublicKeyCredentialParameters value) {
+        this.value = value;
     }
 
     @Override
