@@ -36,7 +36,7 @@ public final class ThemeItem implements Action3 {
             // and onSelect.
             FlowLayouts.flowRow(null, Spacing.spacedBy(7), Spacing.spacedBy(7), 0, 0, null, ComposableLambdaFactory.composableLambda(566738308, new FlowRowMediaTypes(status, z, this.onSelect), composer), composer, 1573296, 57);
         } else {
-            // When skipping, nothing is emitted and the restart group is only closed.
+            // When skipping, nothing is emitted and the rest of the group is skipped.
             composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
