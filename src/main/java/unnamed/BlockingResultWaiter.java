@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.CountDownLatch;
 
 // Releases the latch once the task succeeds, fails or is cancelled.
-public final class BlockingResultWaiter<T> implements ol5<T>, bl5, wk5 {
+public final class BlockingResultWaiter<T> implements OnSuccessListener<T>, OnFailureListener, OnCanceledListener {
     /**
      * With a count of 1, whichever callback comes first releases the waiters; later countDown
      * calls do nothing.
@@ -11,17 +15,17 @@ public final class BlockingResultWaiter<T> implements ol5<T>, bl5, wk5 {
     public final CountDownLatch latch = new CountDownLatch(1);
 
     @Override
-    public final void i() {
+    public final void onCanceled() {
         this.latch.countDown();
     }
 
     @Override
-    public final void j(Exception exc) {
+    public final void onFailure(Exception exc) {
         this.latch.countDown();
     }
 
     @Override
-    public final void l(T t) {
+    public final void onSuccess(T t) {
         this.latch.countDown();
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NullValueHolder {
 
-    public static final w62 nullValue;
+    public static final StateFactory2 nullValue;
 
     static {
         // Built once when the class initialises and shared afterwards.
-        nullValue = new w62<>(NullProvider.INSTANCE);
+        nullValue = new StateFactory2<>(NullProvider.INSTANCE);
     }
 }
