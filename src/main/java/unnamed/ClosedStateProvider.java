@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.material3.DrawerValue;
 
 /**
- * Each call returns a new a62 built from b62.Closed.
+ * Each call returns a new DrawerState built from DrawerValue.Closed.
  */
 public final class ClosedStateProvider extends gt3 implements wx2 {
     @Override
     public final Object i() {
-        return new a62(b62.Closed);
+        return DrawerStateCalls.create(DrawerValue.Closed);
     }
 
     public ClosedStateProvider(int arity) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 public final class LongValueFactory extends LambdaBase implements Func2 {
     public static final LongValueFactory INSTANCE = new LongValueFactory(2);
@@ -9,10 +10,9 @@ public final class LongValueFactory extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Both arguments are only cast, so every index yields the same value, encoded from 1.
-        IndexProvider index = (IndexProvider) obj;
+        // Both arguments are only cast, so every index yields the same span, GridItemSpan(1).
+        LazyGridItemSpanScope index = (LazyGridItemSpanScope) obj;
         ((Number) obj2).intValue();
-        long bound = IndexCodec.encode(1);
-        return new LongValue(bound);
+        return GridItemSpanCalls.box(1);
     }
 }

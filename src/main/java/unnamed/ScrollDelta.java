@@ -1,23 +1,26 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollDelta extends AbstractLambda implements Function2 {
 
-    public final Alignment2 scrollState;
+    public final Alignment scrollState;
 
-    public ScrollDelta(Alignment2 androidScrollState) {
+    public ScrollDelta(Alignment androidScrollState) {
         super(2);
         this.scrollState = androidScrollState;
     }
 
     /**
-     * Passes offset 0 and the anchor's packed size to scrollState.l, then wraps the packed long
-     * result.
+     * Aligns a zero size in the anchor's size with scrollState (Alignment.align), then boxes the
+     * IntOffset.
      */
     @Override
     public final Object invoke(Object state, Object layoutDirection) {
-        long anchorSize = ((IntSize) state).l;
+        long anchorSize = IntSizeBox.packed(state);
         LayoutDirection layoutDirection2 = (LayoutDirection) layoutDirection;
-        long l = this.scrollState.l(0L, anchorSize, layoutDirection2);
-        return new PackedIntPair2(l);
+        long l = LayoutApplier.align(this.scrollState, 0L, anchorSize, layoutDirection2);
+        return IntOffsetBox.box(l);
     }
 }
