@@ -1,18 +1,21 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Painter that draws the srcSize region of image, from offset zero, scaled to the current draw
  * area.
  */
 public final class BitmapPainter extends PainterModifierNode {
-    public final SurfaceSize image;
+    public final ImageBitmap image;
     public final long size;
     public final long srcSize;
     public int filterQuality;
     public float alpha2;
-    public ImageResource colorFilter2;
+    public ColorFilter colorFilter2;
 
-    public BitmapPainter(SurfaceSize image, long srcSize) {
+    public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         // Defaults to 1, which toString prints as Low.
@@ -29,7 +32,7 @@ public final class BitmapPainter extends PainterModifierNode {
     }
 
     @Override
-    public final boolean applyColorFilter(ImageResource colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
         return true;
     }
@@ -41,7 +44,7 @@ public final class BitmapPainter extends PainterModifierNode {
         BitmapPainter o = (BitmapPainter) other;
         // Alpha and colour filter take no part in equality; only image, srcSize and filterQuality
         // do.
-        return Intrinsics.areEqual(this.image, o.image) && PackedIntPair2.areEqual(0L, 0L) && IntSize.isEqual(this.srcSize, o.srcSize) && this.filterQuality == o.filterQuality;
+        return Intrinsics.areEqual(this.image, o.image) && PackedIntPair2.equalsPacked(0L, 0L) && IntSize.isEqual(this.srcSize, o.srcSize) && this.filterQuality == o.filterQuality;
     }
 
     @Override
@@ -56,12 +59,12 @@ public final class BitmapPainter extends PainterModifierNode {
     }
 
     @Override
-    public final void onDraw(DrawScopeDefaults drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         // The destination is the draw area rounded to whole pixels, e.g. 99.6 x 40.4 becomes 100 x
         // 40.
-        long dstSize = GraphicsUtilsKt.packIntSize(Math.round(PackedSize2.getWidth(drawScope.getSize())), Math.round(PackedSize2.getHeight(drawScope.getSize())));
+        long dstSize = GraphicsUtilsKt.pack(Math.round(PackedSize2.getWidth(DrawCalls.size(drawScope))), Math.round(PackedSize2.getHeight(DrawCalls.size(drawScope))));
         float f = this.alpha2;
-        SurfaceSize surfaceSize = this.image;
+        ImageBitmap surfaceSize = this.image;
         long j = 0L;
         long j2 = 0L;
         long j3 = this.srcSize;
@@ -69,12 +72,12 @@ public final class BitmapPainter extends PainterModifierNode {
         float f2 = f;
         // Alpha and colour filter set through applyAlpha and applyColorFilter take effect on the
         // next draw.
-        DrawScopeDefaults.drawImageRectDefault(drawScope, surfaceSize, j2, j3, j, j4, f2, null, this.colorFilter2, 0, this.filterQuality, 328);
+        DrawImageCalls.drawImageRect(drawScope, surfaceSize, j2, j3, j4, f2, this.colorFilter2, this.filterQuality);
     }
 
     @Override
     public final long getIntrinsicSize() {
-        return GraphicsUtilsKt.unpackSize(this.size);
+        return GraphicsUtilsKt.toFloatPacked(this.size);
     }
 
     @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base for painters drawn at an intrinsic size. draw caches alpha, color filter and layout
@@ -7,8 +13,8 @@ package unnamed;
 public abstract class PainterModifierNode {
     public boolean useLayer;
     public float alpha = 1.0F;
-    public ImageResource colorFilter;
-    public LayerPaint paint;
+    public ColorFilter colorFilter;
+    public Paint paint;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract long getIntrinsicSize();
@@ -23,21 +29,21 @@ public abstract class PainterModifierNode {
         return false;
     }
 
-    public boolean applyColorFilter(ImageResource colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
     public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
-    public final void draw(DrawScope $this$draw, long srcSize, float alpha, ImageResource colorFilter) {
+    public final void draw(DrawScope $this$draw, long srcSize, float alpha, ColorFilter colorFilter) {
         // If the subclass declines, alpha 1 turns the layer off. Any other value creates the paint
         // on demand and draws through a layer.
         if (this.alpha != alpha) {
             if (!this.applyAlpha(alpha)) {
                 if (alpha == 1.0F) {
                     if (this.paint != null) {
-                        LayerPaint paintValue = this.paint;
+                        Paint paintValue = this.paint;
                         if (paintValue != null) {
                             paintValue.setAlpha(alpha);
                         }
@@ -49,7 +55,7 @@ public abstract class PainterModifierNode {
                         this.paint = PaintFactory.create();
                     }
 
-                    LayerPaint paintValue = this.paint;
+                    Paint paintValue = this.paint;
                     if (paintValue != null) {
                         paintValue.setAlpha(alpha);
                     }
@@ -69,9 +75,9 @@ public abstract class PainterModifierNode {
                 // filter needs the paint and the layer.
                 if (colorFilter == null) {
                     if (this.paint != null) {
-                        LayerPaint paintValue = this.paint;
+                        Paint paintValue = this.paint;
                         if (paintValue != null) {
-                            paintValue.setColorFilter((ImageResource) null);
+                            paintValue.setColorFilter((ColorFilter) null);
                         }
                     }
 
@@ -81,7 +87,7 @@ public abstract class PainterModifierNode {
                         this.paint = PaintFactory.create();
                     }
 
-                    LayerPaint paintValue = this.paint;
+                    Paint paintValue = this.paint;
                     if (paintValue != null) {
                         paintValue.setColorFilter(colorFilter);
                     }
@@ -101,9 +107,9 @@ public abstract class PainterModifierNode {
 
         // Insets the draw area to srcSize. For example, a 100x80 scope with a 60x50 source is
         // inset 40 on the right and 30 at the bottom.
-        float deltaWidth = PackedSize2.getWidth($this$draw.getSize()) - PackedSize2.getWidth(srcSize);
-        float deltaHeight = PackedSize2.getHeight($this$draw.getSize()) - PackedSize2.getHeight(srcSize);
-        $this$draw.getDrawContext().transform.inset(0.0F, 0.0F, deltaWidth, deltaHeight);
+        float deltaWidth = PackedSize2.getWidth(DrawCalls.size($this$draw)) - PackedSize2.getWidth(srcSize);
+        float deltaHeight = PackedSize2.getHeight(DrawCalls.size($this$draw)) - PackedSize2.getHeight(srcSize);
+        $this$draw.getDrawContext().getTransform().inset(0.0F, 0.0F, deltaWidth, deltaHeight);
 
         // Zero or negative alpha, or an empty srcSize, draws nothing, but the inset is still
         // undone at the end.
@@ -111,9 +117,9 @@ public abstract class PainterModifierNode {
             try {
                 if (PackedSize2.getWidth(srcSize) > 0.0F && PackedSize2.getHeight(srcSize) > 0.0F) {
                     if (this.useLayer) {
-                        Rect2 layerBounds = OpusUtil.rectOf(0L, PackedFloatsKt.packFloatsRaw(PackedSize2.getWidth(srcSize), PackedSize2.getHeight(srcSize)));
-                        CanvasDrawer canvas = $this$draw.getDrawContext().getCanvas();
-                        LayerPaint layerPaint = this.paint;
+                        Rect layerBounds = RectFactory.fromOffsetAndSize(0L, PackedFloatsKt.packFloatsRaw(PackedSize2.getWidth(srcSize), PackedSize2.getHeight(srcSize)));
+                        Canvas canvas = $this$draw.getDrawContext().getCanvas();
+                        Paint layerPaint = this.paint;
                         if (layerPaint == null) {
                             layerPaint = PaintFactory.create();
                             this.paint = layerPaint;
@@ -121,7 +127,7 @@ public abstract class PainterModifierNode {
 
                         // canvas.restore runs even if onDraw throws.
                         try {
-                            canvas.clipRect(layerBounds, layerPaint);
+                            canvas.saveLayer(layerBounds, layerPaint);
                             this.onDraw($this$draw);
                         } finally {
                             canvas.restore();
@@ -132,11 +138,11 @@ public abstract class PainterModifierNode {
                 }
             } catch (Throwable e) {
                 // Undoes the inset before rethrowing, so the transform is not left shifted.
-                $this$draw.getDrawContext().transform.inset(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
+                $this$draw.getDrawContext().getTransform().inset(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
                 throw e;
             }
         }
 
-        $this$draw.getDrawContext().transform.inset(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
+        $this$draw.getDrawContext().getTransform().inset(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
     }
 }
