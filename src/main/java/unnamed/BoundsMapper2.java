@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class BoundsMapper2 {
     /**
-     * Only the top-left and bottom-right corners are mapped to root space. A rotated layout
-     * therefore yields the box spanned by those two points.
+     * Only the top-left and bottom-right corners of the window bounds are mapped back to local
+     * space. A rotated layout therefore yields the box spanned by those two points.
      */
-    public static final Rect2 boundsToRect(CoordinateSpace coordinates) {
-        Rect2 bounds = CoordinateUtils.getBounds(coordinates);
-        long topLeft = coordinates.localToRoot(PackedVector2.packFloats(bounds.left, bounds.top));
-        long bottomRight = coordinates.localToRoot(PackedVector2.packFloats(bounds.right, bounds.bottom));
+    public static final Rect2 boundsToRect(LayoutCoordinates coordinates) {
+        Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
+        long topLeft = LayoutCoordinatesCalls.windowToLocal(coordinates, PackedVector2.packFloats(bounds.getLeft(), bounds.getTop()));
+        long bottomRight = LayoutCoordinatesCalls.windowToLocal(coordinates, PackedVector2.packFloats(bounds.getRight(), bounds.getBottom()));
         return new Rect2(Color2.unpackX(topLeft), Color2.unpackY(topLeft), Color2.unpackX(bottomRight), Color2.unpackY(bottomRight));
     }
 }
