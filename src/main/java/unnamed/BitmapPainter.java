@@ -72,7 +72,7 @@ public final class BitmapPainter extends PainterModifierNode {
         float f2 = f;
         // Alpha and colour filter set through applyAlpha and applyColorFilter take effect on the
         // next draw.
-        DrawImageCalls.drawImageRect(drawScope, surfaceSize, j2, j3, j4, f2, this.colorFilter2, this.filterQuality);
+        DrawCalls.image(drawScope, surfaceSize, j2, j3, j4, f2, this.colorFilter2, this.filterQuality);
     }
 
     @Override

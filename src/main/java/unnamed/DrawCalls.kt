@@ -1,5 +1,5 @@
-// The DrawScope calls the code's DrawScope helper hands on to (drawLine, drawCircle, drawRect, drawRoundRect, drawArc), in Kotlin
-// because their JVM names are mangled; colours, offsets, sizes and corner radii come as the code's packed longs.
+// The DrawScope calls the code's DrawScope helper hands on to (drawLine, drawCircle, drawRect, drawRoundRect, drawArc, drawImage), in
+// Kotlin because their JVM names are mangled; colours, offsets, sizes and corner radii come as the code's packed longs.
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -7,11 +7,16 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 object DrawCalls {
     private fun first(packed: Long) = Float.fromBits((packed ushr 32).toInt())
@@ -21,6 +26,7 @@ object DrawCalls {
     private fun color(value: Long) = Color(value.toULong())
     internal fun cap(value: Int) = when (value) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
     private fun join(value: Int) = when (value) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }
+    private val qualities = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
 
     // The scope's size, packed (width in the high half, height in the low)
     @JvmStatic
@@ -48,6 +54,15 @@ object DrawCalls {
     @JvmStatic
     fun arc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?) =
         scope.drawArc(color(color), startAngle, sweepAngle, false, offset(topLeft), size(size), alpha, style ?: Fill)
+
+    // drawImage of a source rectangle into a destination size (drawImage-AZ2fEMs): offsets and sizes as packed ints (x or width
+    // high, y or height low), the filter quality as its int value; destination offset, style and blend mode stay at their defaults
+    @JvmStatic
+    fun image(scope: DrawScope, image: ImageBitmap, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float,
+              colorFilter: ColorFilter?, filterQuality: Int) =
+        scope.drawImage(image, srcOffset = IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+            srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt()), dstSize = IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+            alpha = alpha, colorFilter = colorFilter, filterQuality = qualities.first { it.value == filterQuality })
 
     @JvmStatic
     fun stroke(width: Float, miter: Float, cap: Int, join: Int): DrawStyle =
