@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.io.Serializable;
 
-public abstract class CallableReference implements ReflectableCallable, Serializable {
+public abstract class CallableReference implements KCallable, Serializable {
     /**
      * Not serialized, so it is null again after deserialization.
      */
-    public transient ReflectableCallable reflected;
+    public transient KCallable reflected;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -25,7 +27,7 @@ public abstract class CallableReference implements ReflectableCallable, Serializ
         this.isTopLevel = isTopLevel;
     }
 
-    public final KClassRef getOwner() {
+    public final KDeclarationContainer getOwner() {
         Class cls = this.owner;
         // With no owner class there is no owner to report.
         if (cls == null) {
@@ -40,5 +42,5 @@ public abstract class CallableReference implements ReflectableCallable, Serializ
         return Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public abstract ReflectableCallable computeReflected();
+    public abstract KCallable computeReflected();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
 /**
  * Identity rests on the wrapped Java class alone. equals and hashCode both use it, so two wrappers
  * of one class are interchangeable as keys.
  */
-public final class KClassWrapper implements JavaClassContainer {
+public final class KClassWrapper implements ClassBasedDeclarationContainer {
 
     public final Class<?> jClass;
 
@@ -34,5 +38,12 @@ public final class KClassWrapper implements JavaClassContainer {
     @Override
     public final int hashCode() {
         return this.jClass.hashCode();
+    }
+
+    // KDeclarationContainer's members, which this class (kotlin.jvm.internal.PackageReference as the first commit copied
+    // it) can't list without Kotlin reflection, as the library's PackageReference says.
+    @Override
+    public final Collection getMembers() {
+        throw new KotlinReflectionNotSupportedError();
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
  * Box-like policy: every intrinsic is the maximum over the children, and the measured size is the
  * widest by tallest child.
  */
-public final class MaxSizeMeasurePolicy2 implements LayoutApplier {
+public final class MaxSizeMeasurePolicy2 extends LayoutApplier {
     public final StateHolder state;
     /**
      * Once a lookahead pass has run, this stays true for good, and normal passes stop writing the
@@ -23,7 +27,7 @@ public final class MaxSizeMeasurePolicy2 implements LayoutApplier {
      * An empty child list yields 0. On ties the first maximum is kept.
      */
     @Override
-    public final int intrinsicMaxWidth(DensityWithDirection density, List<? extends IntrinsicSizeProvider> list, int extent) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope density, List<? extends IntrinsicMeasurable> list, int extent) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
@@ -100,11 +104,11 @@ public final class MaxSizeMeasurePolicy2 implements LayoutApplier {
         if (measureScope.isLookingAhead()) {
             this.hasPlaced = true;
             StateHolder holder = this.state;
-            long sizeValue = GraphicsUtilsKt.packIntSize(maxWidth, maxHeight);
+            long sizeValue = GraphicsUtilsKt.pack(maxWidth, maxHeight);
             holder.state.setValue(new IntSize(sizeValue));
         } else if (!this.hasPlaced) {
             StateHolder holder = this.state;
-            long sizeValue = GraphicsUtilsKt.packIntSize(maxWidth, maxHeight);
+            long sizeValue = GraphicsUtilsKt.pack(maxWidth, maxHeight);
             holder.state.setValue(new IntSize(sizeValue));
         }
         // The placement keeps the same list, so placement order matches measurement order.
@@ -116,7 +120,7 @@ public final class MaxSizeMeasurePolicy2 implements LayoutApplier {
      * Largest minimum width among the children, or 0 with none.
      */
     @Override
-    public final int intrinsicMinWidth(DensityWithDirection density, List<? extends IntrinsicSizeProvider> list, int extent) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope density, List<? extends IntrinsicMeasurable> list, int extent) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
@@ -140,7 +144,7 @@ public final class MaxSizeMeasurePolicy2 implements LayoutApplier {
      * Largest maximum height among the children, or 0 with none.
      */
     @Override
-    public final int intrinsicMaxHeight(DensityWithDirection density, List<? extends IntrinsicSizeProvider> list, int extent) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope density, List<? extends IntrinsicMeasurable> list, int extent) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
@@ -164,7 +168,7 @@ public final class MaxSizeMeasurePolicy2 implements LayoutApplier {
      * Largest minimum height among the children, or 0 with none.
      */
     @Override
-    public final int intrinsicMinHeight(DensityWithDirection density, List<? extends IntrinsicSizeProvider> list, int extent) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope density, List<? extends IntrinsicMeasurable> list, int extent) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
