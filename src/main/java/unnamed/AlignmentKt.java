@@ -11,4 +11,6 @@ public final class AlignmentKt {
     public static final Map<AlignmentLine, Integer> O = EMPTY;
     public static final Map<AlignmentLine, Integer> NO_ALIGNMENT_LINES = EMPTY;
     public static final Map<AlignmentLine, Integer> Empty = EMPTY;
+    // ... and the name IntrinsicSizeModifier reads.
+    public static final Map<AlignmentLine, Integer> INSTANCE = EMPTY;
 }

@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-public final class BlockGraphicsLayerModifier extends yz4.j implements hu3 {
-    public yx2<? super l43, o69> block;
+public final class BlockGraphicsLayerModifier extends LayoutModifierNodeBase {
+    public yx2<? super GraphicsLayerScope, o69> block;
 
-    public BlockGraphicsLayerModifier(yx2<? super l43, o69> block) {
+    public BlockGraphicsLayerModifier(yx2<? super GraphicsLayerScope, o69> block) {
         this.block = block;
     }
 
@@ -12,16 +17,16 @@ public final class BlockGraphicsLayerModifier extends yz4.j implements hu3 {
      * qb$l, which reads block when placing, so reassigning block applies on the next placement.
      */
     @Override
-    public final yb4 I(ac4 measureScope, vb4 measurable, long constraints) {
-        u76 placeable = measurable.Jo(constraints);
-        int width = placeable.O_3;
-        int height = placeable.o;
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Placeable placeable = LayoutModifierNodeBase.measureChild(measurable, constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         qb$l placement = new qb$l(placeable, this);
-        return measureScope.lJo(width, height, ya2.O, placement);
+        return measureScope.layout(width, height, ya2.O, placement);
     }
 
     @Override
-    public final boolean IJl() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

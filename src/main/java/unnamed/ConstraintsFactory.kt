@@ -2,6 +2,10 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 object ConstraintsFactory {
     @JvmStatic
@@ -12,4 +16,23 @@ object ConstraintsFactory {
     // The largest width the packed form allows beside a height of this size (what fitPrioritizingHeight leaves).
     @JvmStatic
     fun toPixels(size: Int): Int = Constraints.fitPrioritizingHeight(0, Int.MAX_VALUE - 1, size, size).maxWidth
+
+    // The same Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name IntrinsicSizeModifier calls.
+    @JvmStatic @JvmName("createConstraints")
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+        create(minWidth, maxWidth, minHeight, maxHeight)
+
+    // Constraints.offset(horizontal, vertical), given the offsets first.
+    @JvmStatic @JvmName("offset")
+    fun offset(horizontal: Int, vertical: Int, constraints: Constraints): Constraints = constraints.offset(horizontal, vertical)
+
+    @JvmStatic @JvmName("constrainWidth")
+    fun constrainWidth(constraints: Constraints, width: Int): Int = constraints.constrainWidth(width)
+
+    @JvmStatic @JvmName("constrainHeight")
+    fun constrainHeight(constraints: Constraints, height: Int): Int = constraints.constrainHeight(height)
+
+    // Constraints.constrain(otherConstraints): otherConstraints coerced into constraints.
+    @JvmStatic @JvmName("constrain")
+    fun constrain(constraints: Constraints, otherConstraints: Constraints): Constraints = constraints.constrain(otherConstraints)
 }

@@ -1,14 +1,20 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Applies a minimum width and height in dp. NaN on an axis means no minimum there.
  */
-public final class IntrinsicSizeModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
+public final class IntrinsicSizeModifier extends LayoutModifierNodeBase {
     public float minWidth;
     public float minHeight;
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, EmbeddedLayoutProvider measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         int widthMin;
         int heightMin;
         int maxWidth;
@@ -16,11 +22,11 @@ public final class IntrinsicSizeModifier extends Modifier2.Node implements Intri
         int maxWidth2;
         // The minimum applies only when the incoming min width is 0. Example: 48dp at density 2 is
         // 96px; with max width 80 the child gets min 80.
-        if (DpValue.isEqual(minWidth, Float.NaN) || Constraints.getMinWidth(constraints) != 0) {
-            widthMin = Constraints.getMinWidth(constraints);
+        if (DpValue.isEqual(minWidth, Float.NaN) || ConstraintsValue.getMinWidth(constraints) != 0) {
+            widthMin = ConstraintsValue.getMinWidth(constraints);
         } else {
-            int roundToPx = $this$measure.roundToPx(minWidth);
-            maxWidth2 = Constraints.getMaxWidth(constraints);
+            int roundToPx = DpValue.roundToPx($this$measure, minWidth);
+            maxWidth2 = ConstraintsValue.getMaxWidth(constraints);
             if (roundToPx > maxWidth2) {
                 roundToPx = maxWidth2;
             }
@@ -30,12 +36,12 @@ public final class IntrinsicSizeModifier extends Modifier2.Node implements Intri
             }
             widthMin = roundToPx;
         }
-        int maxWidth3 = Constraints.getMaxWidth(constraints);
-        if (DpValue.isEqual(minHeight, Float.NaN) || Constraints.getMinHeight(constraints) != 0) {
-            heightMin = Constraints.getMinHeight(constraints);
+        int maxWidth3 = ConstraintsValue.getMaxWidth(constraints);
+        if (DpValue.isEqual(minHeight, Float.NaN) || ConstraintsValue.getMinHeight(constraints) != 0) {
+            heightMin = ConstraintsValue.getMinHeight(constraints);
         } else {
-            int roundToPx2 = $this$measure.roundToPx(minHeight);
-            maxHeight = Constraints.getMaxHeight(constraints);
+            int roundToPx2 = DpValue.roundToPx($this$measure, minHeight);
+            maxHeight = ConstraintsValue.getMaxHeight(constraints);
             if (roundToPx2 > maxHeight) {
                 roundToPx2 = maxHeight;
             }
@@ -45,25 +51,25 @@ public final class IntrinsicSizeModifier extends Modifier2.Node implements Intri
             heightMin = roundToPx2;
         }
         // Despite its name, maxWidth here holds the max height, passed as the fourth argument.
-        maxWidth = Constraints.getMaxHeight(constraints);
-        Placeable placeable = measurable.provideLayout(ConstraintsFactory.createConstraints(widthMin, maxWidth3, heightMin, maxWidth));
-        int width = placeable.width;
-        int height = placeable.height;
+        maxWidth = ConstraintsValue.getMaxHeight(constraints);
+        Placeable placeable = LayoutModifierNodeBase.measureChild(measurable, ConstraintsFactory.createConstraints(widthMin, maxWidth3, heightMin, maxWidth));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlaceInContainer placeInContainer = new PlaceInContainer(placeable);
         // The layout takes the child's size as is, without coercing it again.
         return $this$measure.layout(width, height, AlignmentKt.INSTANCE, placeInContainer);
     }
 
     /**
-     * Min intrinsic height is the child's max intrinsic height, raised to minHeight if larger. The
-     * other three intrinsics cross over the same way.
+     * Min intrinsic height is the child's min intrinsic height, raised to minHeight if larger. The
+     * other three intrinsics follow the same rule.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, IntrinsicSizeProvider measurable, int width) {
-        int heightValue = measurable.maxIntrinsicHeight(width);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
+        int heightValue = measurable.minIntrinsicHeight(width);
         int roundToPx = 0;
         if (!DpValue.isEqual(minHeight, Float.NaN)) {
-            roundToPx = $this$minIntrinsicHeight.roundToPx(minHeight);
+            roundToPx = DpValue.roundToPx($this$minIntrinsicHeight, minHeight);
         }
         if (heightValue < roundToPx) {
             return roundToPx;
@@ -72,24 +78,11 @@ public final class IntrinsicSizeModifier extends Modifier2.Node implements Intri
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicSizeProvider measurable, int height) {
-        int widthValue = measurable.maxIntrinsicWidth(height);
-        int roundToPx = 0;
-        if (!DpValue.isEqual(minWidth, Float.NaN)) {
-            roundToPx = $this$minIntrinsicWidth.roundToPx(minWidth);
-        }
-        if (widthValue < roundToPx) {
-            return roundToPx;
-        }
-        return widthValue;
-    }
-
-    @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicSizeProvider measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
         int widthValue = measurable.minIntrinsicWidth(height);
         int roundToPx = 0;
         if (!DpValue.isEqual(minWidth, Float.NaN)) {
-            roundToPx = $this$maxIntrinsicWidth.roundToPx(minWidth);
+            roundToPx = DpValue.roundToPx($this$minIntrinsicWidth, minWidth);
         }
         if (widthValue < roundToPx) {
             return roundToPx;
@@ -98,11 +91,24 @@ public final class IntrinsicSizeModifier extends Modifier2.Node implements Intri
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicSizeProvider measurable, int width) {
-        int heightValue = measurable.minIntrinsicHeight(width);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
+        int widthValue = measurable.maxIntrinsicWidth(height);
+        int roundToPx = 0;
+        if (!DpValue.isEqual(minWidth, Float.NaN)) {
+            roundToPx = DpValue.roundToPx($this$maxIntrinsicWidth, minWidth);
+        }
+        if (widthValue < roundToPx) {
+            return roundToPx;
+        }
+        return widthValue;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
+        int heightValue = measurable.maxIntrinsicHeight(width);
         int roundToPx = 0;
         if (!DpValue.isEqual(minHeight, Float.NaN)) {
-            roundToPx = $this$maxIntrinsicHeight.roundToPx(minHeight);
+            roundToPx = DpValue.roundToPx($this$maxIntrinsicHeight, minHeight);
         }
         if (heightValue < roundToPx) {
             return roundToPx;

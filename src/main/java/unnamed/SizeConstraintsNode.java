@@ -1,7 +1,14 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 // Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
-public final class SizeConstraintsNode extends yz4.j implements hu3 {
+public final class SizeConstraintsNode extends LayoutModifierNodeBase {
    public float minWidth;
    public float minHeight;
    public float maxWidth;
@@ -9,7 +16,7 @@ public final class SizeConstraintsNode extends yz4.j implements hu3 {
    public float maxHeight;
 
    @Override
-   public final yb4 I(ac4 scope, vb4 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       long target = targetConstraints(scope);
       long childConstraints;
       // With enforceIncoming set, the target is merged into the incoming constraints by f21.O.
@@ -64,31 +71,31 @@ public final class SizeConstraintsNode extends yz4.j implements hu3 {
          childConstraints = f21.l(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
       }
       // The child is measured once, and this node reports the child's own size.
-      u76 placeable = measurable.Jo(childConstraints);
-      int width = placeable.O_3;
-      int height = placeable.o;
+      Placeable placeable = LayoutModifierNodeBase.measureChild(measurable, childConstraints);
+      int width = placeable.getWidth();
+      int height = placeable.getHeight();
       PlaceChildBlock placeBlock = new PlaceChildBlock(placeable);
-      return scope.lJo(width, height, ya2.O, placeBlock);
+      return scope.layout(width, height, ya2.O, placeBlock);
    }
 
    @Override
-   public final int IJ(h94 scope, xn3 measurable, int size) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       // When e21.O holds for the target, the height comes from the target alone and the child is
       // not asked.
       if (e21.O(target)) {
          return e21.ll(target);
       }
-      return f21.o(target, measurable.llO(size));
+      return f21.o(target, measurable.minIntrinsicHeight(size));
    }
 
    // Converts the dp bounds to pixel constraints; unset maxima become unbounded, unset minima zero.
-   public final long targetConstraints(ac4 scope) {
+   public final long targetConstraints(Density scope) {
       boolean maxWidthUnset = c32.l(maxWidth, Float.NaN);
       int minHeightPx = 0;
       int maxWidthPx;
       if (!maxWidthUnset) {
-         maxWidthPx = scope.Ilj(maxWidth);
+         maxWidthPx = DpValue.roundToPx(scope, maxWidth);
          // A negative dp bound converts to a negative pixel count, which is clamped to 0.
          if (maxWidthPx < 0) {
             maxWidthPx = 0;
@@ -99,7 +106,7 @@ public final class SizeConstraintsNode extends yz4.j implements hu3 {
       }
       int maxHeightPx;
       if (!c32.l(maxHeight, Float.NaN)) {
-         maxHeightPx = scope.Ilj(maxHeight);
+         maxHeightPx = DpValue.roundToPx(scope, maxHeight);
          if (maxHeightPx < 0) {
             maxHeightPx = 0;
          }
@@ -108,7 +115,7 @@ public final class SizeConstraintsNode extends yz4.j implements hu3 {
       }
       int minWidthPx;
       if (!c32.l(minWidth, Float.NaN)) {
-         minWidthPx = scope.Ilj(minWidth);
+         minWidthPx = DpValue.roundToPx(scope, minWidth);
          // The minimum is capped at the maximum first, then floored at 0. A minimum that ends up
          // at Integer.MAX_VALUE becomes 0, because an unbounded maximum cannot serve as a minimum.
          if (minWidthPx > maxWidthPx) {
@@ -124,7 +131,7 @@ public final class SizeConstraintsNode extends yz4.j implements hu3 {
          minWidthPx = 0;
       }
       if (!c32.l(minHeight, Float.NaN)) {
-         int heightPx = scope.Ilj(minHeight);
+         int heightPx = DpValue.roundToPx(scope, minHeight);
          if (heightPx > maxHeightPx) {
             heightPx = maxHeightPx;
          }
@@ -140,31 +147,31 @@ public final class SizeConstraintsNode extends yz4.j implements hu3 {
    }
 
    @Override
-   public final int jI(h94 scope, xn3 measurable, int size) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       // When e21.o holds for the target, the width comes from the target alone and the child is
       // not asked.
       if (e21.o(target)) {
          return e21.lI(target);
       }
-      return f21.ll(target, measurable.Jj(size));
+      return f21.ll(target, measurable.minIntrinsicWidth(size));
    }
 
    @Override
-   public final int ji(h94 scope, xn3 measurable, int size) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       if (e21.o(target)) {
          return e21.lI(target);
       }
-      return f21.ll(target, measurable.JO(size));
+      return f21.ll(target, measurable.maxIntrinsicWidth(size));
    }
 
    @Override
-   public final int lO(h94 scope, xn3 measurable, int size) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       if (e21.O(target)) {
          return e21.ll(target);
       }
-      return f21.o(target, measurable.iI(size));
+      return f21.o(target, measurable.maxIntrinsicHeight(size));
    }
 }

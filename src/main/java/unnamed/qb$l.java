@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class qb$l extends gt3 implements yx2 {
-    public final u76 val$o;
+    public final Placeable val$o;
     public final BlockGraphicsLayerModifier val$ll;
 
-    public qb$l(u76 placeable, BlockGraphicsLayerModifier modifier) {
+    public qb$l(Placeable placeable, BlockGraphicsLayerModifier modifier) {
         super(1);
         val$o = placeable;
         val$ll = modifier;
@@ -12,11 +13,11 @@ public final class qb$l extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object scope) {
-        u76.l placementScope = (u76.l) scope;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
         yx2 block = val$ll.block;
         // Places at 0,0 with the modifier's current block, read at placement time rather than
         // captured during measurement.
-        u76.l.li(placementScope, val$o, 0, 0, block, 4);
+        placementScope.placeWithLayer(val$o, 0, 0, 0f, block);
         return o69.l;
     }
 }
