@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class RectHitUtils {
-    public static final boolean isNewlyPressed(ib6 change) {
-        return !change.ll && change.j;
+    public static final boolean isNewlyPressed(PointerInputChange change) {
+        return !change.getPreviousPressed() && change.getPressed();
     }
 
     @lt1
-    public static final boolean isOutside(ib6 pointerInputChange, long size) {
-        long position = pointerInputChange.i;
+    public static final boolean isOutside(PointerInputChange pointerInputChange, long size) {
+        long position = PointerInputChangeCalls.position(pointerInputChange);
         float x = rj5.J(position);
         float y = rj5.O(position);
         // Bounds are inclusive: a point exactly on the right or bottom edge counts as inside.
@@ -15,10 +16,10 @@ public final class RectHitUtils {
         return x < 0.0f || x > (int) (size >> 32) || y < 0.0f || y > (int) (size & 4294967295L);
     }
 
-    public static final boolean isOutsideWithPadding(ib6 change, long size, long padding) {
+    public static final boolean isOutsideWithPadding(PointerInputChange change, long size, long padding) {
         // Only pointer type 1 is checked against the padded bounds.
-        if (change.lI == 1) {
-            long position = change.i;
+        if (PointerInputChangeCalls.type(change) == 1) {
+            long position = PointerInputChangeCalls.position(change);
             float x = rj5.J(position);
             float y = rj5.O(position);
             // Padding widens each side, e.g. width 100 and horizontal padding 8 accept x from -8
@@ -32,19 +33,19 @@ public final class RectHitUtils {
         return isOutside(change, size);
     }
 
-    public static final boolean isReleasedUnconsumed(ib6 change) {
-        return !change.I() && change.ll && !change.j;
+    public static final boolean isReleasedUnconsumed(PointerInputChange change) {
+        return !change.isConsumed() && change.getPreviousPressed() && !change.getPressed();
     }
 
-    public static final boolean isReleased(ib6 change) {
-        return change.ll && !change.j;
+    public static final boolean isReleased(PointerInputChange change) {
+        return change.getPreviousPressed() && !change.getPressed();
     }
 
-    public static final long positionDelta(ib6 change, boolean ignoreConsumed) {
-        long previous = change.o;
-        long delta = rj5.ll(change.i, previous);
+    public static final long positionDelta(PointerInputChange change, boolean ignoreConsumed) {
+        long previous = PointerInputChangeCalls.previousPosition(change);
+        long delta = rj5.ll(PointerInputChangeCalls.position(change), previous);
         // A consumed change reports zero delta unless ignoreConsumed is set.
-        if (!ignoreConsumed && change.I()) {
+        if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
         return delta;
