@@ -17,7 +17,7 @@ public final class MenuDefaults2 {
         PackedSizeShape topShape = new PackedSizeShape() {
             @Override
             public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-                float offset = et1.lOl(density, MenuDefaults2.MenuOffset);
+                float offset = DpValue.roundToPx(density, MenuDefaults2.MenuOffset);
                 return new Outline.Rectangle(new Rect(0.0F, -offset, PackedSize2.getWidth(size), PackedSize2.getHeight(size) + offset));
             }
         };
@@ -27,7 +27,7 @@ public final class MenuDefaults2 {
         BottomShadow = GraphicsUtilsKt.clip(companion, new PackedSizeShape() {
             @Override
             public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-                float offset = et1.lOl(density, MenuDefaults2.MenuOffset);
+                float offset = DpValue.roundToPx(density, MenuDefaults2.MenuOffset);
                 return new Outline.Rectangle(new Rect(-offset, 0.0F, PackedSize2.getWidth(size) + offset, PackedSize2.getHeight(size)));
             }
         });
