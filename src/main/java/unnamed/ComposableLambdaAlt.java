@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable that draws the default indicator with default arguments.
@@ -14,7 +18,7 @@ public final class ComposableLambdaAlt extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Draws unless the parent reports no change and the composer is skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Indicators.DEFAULT.draw(null, 0.0f, 0.0f, null, 0L, composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,80 +34,80 @@ public final class PermissionItem implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Low two bits equal to 2 with composer.IO() true skip the whole row through
-        // composer.iI().
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 o = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 15, 13);
-            Arrangement.Ij arrangement = Arrangement.i;
-            Alignment2.l lVar = AlignmentHolder.AlignmentConstants.lO;
+        // Low two bits equal to 2 while the composer is skipping skip the whole row through
+        // skipToGroupEnd().
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier o = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 15, 13);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.i;
+            Alignment.Horizontal lVar = AlignmentHolder.AlignmentConstants.lO;
             ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(arrangement, lVar, composer, 0);
-            int jI = composer.jI();
-            CompositionLocalMap iJ = composer.iJ();
-            Modifier2 i = ComposeUtils.i(composer, o);
+            int jI = composer.getCompoundKeyHash();
+            CompositionLocalMap iJ = composer.getCurrentCompositionLocalMap();
+            Modifier i = ComposeUtils.i(composer, o);
             SetStyleInvoker setStyleInvoker = ContentHost.Defaults.factoryE;
-            // Every node emission requires composer.Io() to be non-null. Otherwise the branch ends
+            // Every node emission requires a non-null applier. Otherwise the branch ends
             // in ErrorKt.i() and a throw.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.i();
                 throw null;
             }
-            composer.IJ();
-            // lO() true means a new node is created with factoryA. Otherwise iO() reuses the
+            composer.startReusableNode();
+            // While inserting a new node is created with factoryA. Otherwise useNode() reuses the
             // existing node.
-            if (composer.lO()) {
-                composer.lJ(ContentHost.Defaults.factoryA);
+            if (composer.getInserting()) {
+                composer.createNode(ContentHost.Defaults.factoryA);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, rememberConstraints);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, iJ);
             NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
             // The node's key is reapplied only when inserting or when the stored value differs
             // from jI.
-            if (composer.lO() || !Intrinsics.l(composer.O(), jI)) {
+            if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), jI)) {
                 ComposeReconcileKt.l(jI, composer, jI, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, i);
-            RowMeasurePolicy I = a77.I(Arrangement.o(12), AlignmentHolder.AlignmentConstants.lj, composer, 54);
-            int jI2 = composer.jI();
-            CompositionLocalMap iJ2 = composer.iJ();
-            Modifier2 i2 = ComposeUtils.i(composer, companion);
-            if (composer.Io() == null) {
+            MeasurePolicy I = a77.I(Arrangement.o(12), AlignmentHolder.AlignmentConstants.lj, composer, 54);
+            int jI2 = composer.getCompoundKeyHash();
+            CompositionLocalMap iJ2 = composer.getCurrentCompositionLocalMap();
+            Modifier i2 = ComposeUtils.i(composer, companion);
+            if (composer.getApplier() == null) {
                 ErrorKt.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(ContentHost.Defaults.factoryA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ContentHost.Defaults.factoryA);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, I);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, iJ2);
-            if (composer.lO() || !Intrinsics.l(composer.O(), jI2)) {
+            if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), jI2)) {
                 ComposeReconcileKt.l(jI2, composer, jI2, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, i2);
             // Badge is size 40, filled with the permission color at 20% alpha.
-            Modifier2 l = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(companion, 40), Color3.copy(0.2f, this.color), CornerShapes.DEFAULT);
+            Modifier l = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(companion, 40), Color3.copy(0.2f, this.color), CornerShapes.DEFAULT);
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.J, false);
-            int jI3 = composer.jI();
-            CompositionLocalMap iJ3 = composer.iJ();
-            Modifier2 i3 = ComposeUtils.i(composer, l);
-            if (composer.Io() == null) {
+            int jI3 = composer.getCompoundKeyHash();
+            CompositionLocalMap iJ3 = composer.getCurrentCompositionLocalMap();
+            Modifier i3 = ComposeUtils.i(composer, l);
+            if (composer.getApplier() == null) {
                 ErrorKt.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(ContentHost.Defaults.factoryA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ContentHost.Defaults.factoryA);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, boxMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, iJ3);
-            if (composer.lO() || !Intrinsics.l(composer.O(), jI3)) {
+            if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), jI3)) {
                 ComposeReconcileKt.l(jI3, composer, jI3, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, i3);
@@ -154,8 +163,8 @@ public final class PermissionItem implements Function2 {
                 }
             }
             TextComposable3.I(str, null, this.color, 0L, null, TextStyleDefaults.lJ, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            // Closes the badge box. Each jo() closes the innermost node opened above it.
-            composer.jo();
+            // Closes the badge box. Each endNode() closes the innermost node opened above it.
+            composer.endNode();
             // A layout weight must be greater than zero; 1.0f always passes.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -163,61 +172,61 @@ public final class PermissionItem implements Function2 {
             // The text column takes the remaining row width, with fill set to true.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy rememberConstraints2 = SizeConstraints.rememberConstraints(arrangement, lVar, composer, 0);
-            int jI4 = composer.jI();
-            CompositionLocalMap iJ4 = composer.iJ();
-            Modifier2 i4 = ComposeUtils.i(composer, layoutWeightElement);
-            if (composer.Io() == null) {
+            int jI4 = composer.getCompoundKeyHash();
+            CompositionLocalMap iJ4 = composer.getCurrentCompositionLocalMap();
+            Modifier i4 = ComposeUtils.i(composer, layoutWeightElement);
+            if (composer.getApplier() == null) {
                 ErrorKt.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(ContentHost.Defaults.factoryA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ContentHost.Defaults.factoryA);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, rememberConstraints2);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, iJ4);
-            if (composer.lO() || !Intrinsics.l(composer.O(), jI4)) {
+            if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), jI4)) {
                 ComposeReconcileKt.l(jI4, composer, jI4, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, i4);
             long j = Color3.White;
-            TextComposable3.I(this.symbol, null, j, 0L, null, TextStyleDefaults.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).ll, composer, 196992, 0, 65498);
+            TextComposable3.I(this.symbol, null, j, 0L, null, TextStyleDefaults.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).ll, composer, 196992, 0, 65498);
             String str2 = "";
             if (MissionsScreenKt.STREAM_MISSION_TYPES.contains(this.permission.getKey())) {
                 // The two branches use distinct group keys so their slots stay separate. Each
                 // branch opens and closes its own group.
-                composer.JI(-1540405822);
+                composer.startReplaceGroup(-1540405822);
                 str2 = LocalizedStrings.pick(" мин", " min", " Min.", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-507902468);
-                composer.io();
+                composer.startReplaceGroup(-507902468);
+                composer.endReplaceGroup();
             }
             // Progress is capped at target: progress 7 with target 5 shows "5/5". Stream missions
             // add a minutes suffix, e.g. "Title  3/10 min".
-            TextComposable3.I(this.title + "  " + (this.permission.getProgress() > this.permission.getTarget() ? this.permission.getTarget() : this.permission.getProgress()) + "/" + this.permission.getTarget() + str2, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 384, 0, 65530);
+            TextComposable3.I(this.title + "  " + (this.permission.getProgress() > this.permission.getTarget() ? this.permission.getTarget() : this.permission.getProgress()) + "/" + this.permission.getTarget() + str2, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 384, 0, 65530);
             // Closes the weighted text column.
-            composer.jo();
+            composer.endNode();
             // Reward is shown with a "+" prefix and " P" suffix. Completed missions use Primary,
             // others a fixed color.
             TextComposable3.I(FormatUtils.l(this.permission.getReward(), "+", " P"), null, this.permission.isCompleted() ? ColorPalette.Primary : Colors.i(4294956367L), 0L, null, TextStyleDefaults.lJ, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             // Closes the row.
-            composer.jo();
-            boolean changedObject = composer.Jl(this.permission);
-            Object nextSlot = composer.O();
+            composer.endNode();
+            boolean changedObject = composer.changed(this.permission);
+            Object nextSlot = composer.rememberedValue();
             // The callback is recreated only when the permission object changes, so sn6.I receives
             // the same instance across recompositions.
-            if (changedObject || nextSlot == Composer.l.l) {
+            if (changedObject || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new DispatchAction6(0, this.permission);
-                composer.jl(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            sn6.I((Callback3) nextSlot, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), this.color, Color3.copy(0.08f, j), 0, 0.0f, null, composer, 3120);
+            sn6.I((Function0) nextSlot, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), this.color, Color3.copy(0.08f, j), 0, 0.0f, null, composer, 3120);
             // Closes the outer column.
-            composer.jo();
+            composer.endNode();
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

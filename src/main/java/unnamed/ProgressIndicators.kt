@@ -16,4 +16,10 @@ object ProgressIndicators {
             drawStopIndicator: DrawScope.() -> kotlin.Unit) =
         LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), DrawCalls.cap(strokeCap), Dp(gap),
             drawStopIndicator)
+
+    // The same indicator with the stroke cap, gap and stop indicator left to material3's defaults (sn6.I).
+    @JvmStatic
+    @Composable
+    fun LinearIndicatorDefaults(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long) =
+        LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()))
 }

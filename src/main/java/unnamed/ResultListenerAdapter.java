@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+
 /**
  * Event sent through the listener registry. Every listener receives the same params instance.
  */
-public final class ResultListenerAdapter implements ListenerRegistry.Event {
-    public final TrackSelectionParams params;
+public final class ResultListenerAdapter implements ListenerSet2.Consumer2 {
+    public final TrackSelectionParameters params;
 
-    public ResultListenerAdapter(TrackSelectionParams trackSelectionParams) {
+    public ResultListenerAdapter(TrackSelectionParameters trackSelectionParams) {
         this.params = trackSelectionParams;
     }
 
     @Override
     public final void accept(Object obj) {
-        TrackSelectionParams trackSelectionParams = this.params;
-        ((PlayerControl.Listener) obj).setTrackSelectionParams(trackSelectionParams);
+        TrackSelectionParameters trackSelectionParams = this.params;
+        ((Player.Listener) obj).onTrackSelectionParametersChanged(trackSelectionParams);
     }
 }
