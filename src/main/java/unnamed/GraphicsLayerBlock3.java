@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Layer block fed by animated states; a missing state falls back to 1 for floats and to the centre
@@ -9,7 +14,7 @@ public final class GraphicsLayerBlock3 extends AbstractLambda implements Functio
     public final State<Float> scaleY;
     public final State<TransformOrigin> transformOrigin;
 
-    public GraphicsLayerBlock3(ValidatorState.Animation.AnimationState scaleX, ValidatorState.Animation.AnimationState scaleY, ValidatorState.Animation.AnimationState transformOrigin) {
+    public GraphicsLayerBlock3(State scaleX, State scaleY, State transformOrigin) {
         super(1);
         this.scaleX = scaleX;
         this.scaleY = scaleY;
@@ -28,17 +33,17 @@ public final class GraphicsLayerBlock3 extends AbstractLambda implements Functio
         } else {
             f = 1f;
         }
-        graphicsLayerScope.setScaleX(f);
+        graphicsLayerScope.setAlpha(f);
         State<Float> scaleY = this.scaleY;
         float f2 = scaleY != null ? ((Number)scaleY.getValue()).floatValue() : 1f;
-        graphicsLayerScope.setRotationZ(f2);
+        graphicsLayerScope.setScaleX(f2);
         State<Float> scaleY2 = this.scaleY;
         float f5 = scaleY2 != null ? ((Number)scaleY2.getValue()).floatValue() : 1f;
-        graphicsLayerScope.setRotationX(f5);
+        graphicsLayerScope.setScaleY(f5);
         State<TransformOrigin> transformOrigin = this.transformOrigin;
         // Without an origin state the transform is anchored at the centre.
-        long origin = transformOrigin != null ? transformOrigin.getValue().packedValue : TransformOrigin.center;
-        graphicsLayerScope.setTransformOrigin(origin);
+        long origin = transformOrigin != null ? TransformOriginBox.packed(transformOrigin.getValue()) : TransformOriginBox.center;
+        TransformOriginBox.set(graphicsLayerScope, origin);
         return Unit.INSTANCE;
     }
 }
