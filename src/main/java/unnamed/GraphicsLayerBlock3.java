@@ -43,7 +43,7 @@ public final class GraphicsLayerBlock3 extends AbstractLambda implements Functio
         State<TransformOrigin> transformOrigin = this.transformOrigin;
         // Without an origin state the transform is anchored at the centre.
         long origin = transformOrigin != null ? TransformOriginBox.packed(transformOrigin.getValue()) : TransformOriginBox.center;
-        TransformOriginBox.set(graphicsLayerScope, origin);
+        GraphicsLayerScopeCalls.setTransformOrigin(graphicsLayerScope, origin);
         return Unit.INSTANCE;
     }
 }

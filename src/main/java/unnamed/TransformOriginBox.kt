@@ -1,13 +1,9 @@
-// Boxed TransformOrigin for Java: packs the one a State holds as Compose packs it (pivot x high, pivot y low), gives the
-// centre packed the same way, and sets a GraphicsLayerScope's transformOrigin from the packed value (Java can't call
-// the value-class setter itself).
+// Boxed TransformOrigin for Java: packs the one a State holds as Compose packs it (pivot x high, pivot y low) and gives the
+// centre packed the same way (GraphicsLayerScopeCalls.setTransformOrigin sets a scope's origin from the packed value).
 package unnamed
 
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.util.packFloats
-import androidx.compose.ui.util.unpackFloat1
-import androidx.compose.ui.util.unpackFloat2
 
 object TransformOriginBox {
     @JvmStatic
@@ -18,9 +14,4 @@ object TransformOriginBox {
 
     @JvmField
     val center: Long = packed(TransformOrigin.Center)
-
-    @JvmStatic
-    fun set(scope: GraphicsLayerScope, packed: Long) {
-        scope.transformOrigin = TransformOrigin(unpackFloat1(packed), unpackFloat2(packed))
-    }
 }

@@ -1,4 +1,4 @@
-// R8 name of material3's CircularProgressIndicator as the code calls it (see ProgressIndicatorHelper).
+// R8 name of material3's ProgressIndicatorKt as the code calls it: l the CircularProgressIndicator (see ProgressIndicatorHelper), i and I the LinearProgressIndicator.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
