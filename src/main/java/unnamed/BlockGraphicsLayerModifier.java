@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class BlockGraphicsLayerModifier extends LayoutModifierNodeBase {
+public final class BlockGraphicsLayerModifier extends LayoutModifierApplier {
     public yx2<? super GraphicsLayerScope, o69> block;
 
     public BlockGraphicsLayerModifier(yx2<? super GraphicsLayerScope, o69> block) {
@@ -18,7 +18,7 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNodeBase {
      */
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        Placeable placeable = LayoutModifierNodeBase.measureChild(measurable, constraints);
+        Placeable placeable = LayoutModifierApplier.measureChild(measurable, constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         qb$l placement = new qb$l(placeable, this);

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * Applies a minimum width and height in dp. NaN on an axis means no minimum there.
  */
-public final class IntrinsicSizeModifier extends LayoutModifierNodeBase {
+public final class IntrinsicSizeModifier extends LayoutModifierApplier {
     public float minWidth;
     public float minHeight;
 
@@ -52,7 +52,7 @@ public final class IntrinsicSizeModifier extends LayoutModifierNodeBase {
         }
         // Despite its name, maxWidth here holds the max height, passed as the fourth argument.
         maxWidth = ConstraintsValue.getMaxHeight(constraints);
-        Placeable placeable = LayoutModifierNodeBase.measureChild(measurable, ConstraintsFactory.createConstraints(widthMin, maxWidth3, heightMin, maxWidth));
+        Placeable placeable = LayoutModifierApplier.measureChild(measurable, ConstraintsFactory.createConstraints(widthMin, maxWidth3, heightMin, maxWidth));
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlaceInContainer placeInContainer = new PlaceInContainer(placeable);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 
 // Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
-public final class SizeConstraintsNode extends LayoutModifierNodeBase {
+public final class SizeConstraintsNode extends LayoutModifierApplier {
    public float minWidth;
    public float minHeight;
    public float maxWidth;
@@ -71,7 +71,7 @@ public final class SizeConstraintsNode extends LayoutModifierNodeBase {
          childConstraints = f21.l(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
       }
       // The child is measured once, and this node reports the child's own size.
-      Placeable placeable = LayoutModifierNodeBase.measureChild(measurable, childConstraints);
+      Placeable placeable = LayoutModifierApplier.measureChild(measurable, childConstraints);
       int width = placeable.getWidth();
       int height = placeable.getHeight();
       PlaceChildBlock placeBlock = new PlaceChildBlock(placeable);
