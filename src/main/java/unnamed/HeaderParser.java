@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.FlacStreamMetadata;
+
 /**
  * Parses and verifies frame headers.
  */
@@ -9,7 +12,7 @@ public final class HeaderParser {
 	 * and 7 read one or two more bytes from data. For example 2 gives 576, 5 gives 4608, 8 gives
 	 * 256 and 15 gives 32768.
 	 */
-	public static int blockSizeFor(int bs, ChunkReader data) {
+	public static int blockSizeFor(int bs, ParsableByteArray data) {
 		return switch (bs) {
 			case 1 -> 192;
 			case 6 -> data.readUnsignedByte() + 1;
@@ -41,12 +44,12 @@ public final class HeaderParser {
 	 * @return Whether the frame header is valid.
 	 */
 	public static boolean parseHeader(
-			ChunkReader chunkReader,
-			StreamInfo extractorData,
+			ParsableByteArray chunkReader,
+			FlacStreamMetadata extractorData,
 			int frameStartMarker,
 			HeaderParser.LongHolder firstSampleNumberOut) {
 		// Start of the header; the CRC loop below advances it.
-		int prevLimit = chunkReader.position;
+		int prevLimit = chunkReader.getPosition();
 		long headerBits = chunkReader.readLong();
 		// Everything above the low 16 bits must equal the marker.
 		long browsed = headerBits >>> 16;
@@ -62,29 +65,29 @@ public final class HeaderParser {
 			// channels; higher codes fail.
 			boolean channelAssignmentValid =
 					(channelsBits <= 0x07
-							? channelsBits == extractorData.channelCount - 1
+							? channelsBits == extractorData.channels - 1
 							: channelsBits <= 0x0A
-							&& extractorData.channelCount == 2);
+							&& extractorData.channels == 2);
 			// Bits-per-sample code 0 accepts whatever the stream info holds.
 			if (channelAssignmentValid
-					&& (bitsPerSampleBits == 0x00 || bitsPerSampleBits == extractorData.joint)
+					&& (bitsPerSampleBits == 0x00 || bitsPerSampleBits == extractorData.bitsPerSampleLookupKey)
 					&& !resBitInvalid) {
 				final long extra;
 				try {
-					extra = chunkReader.readNumber();
+					extra = chunkReader.readUtf8EncodedLong();
 				} catch (NumberFormatException e) {
 					return false;
 				}
 				// Without the blocking bit the number is scaled by the maximum block size.
-				firstSampleNumberOut.value = variableBlockSize ? extra : extra * extractorData.maxBlockSize;
+				firstSampleNumberOut.value = variableBlockSize ? extra : extra * extractorData.maxBlockSizeSamples;
 				int blockSize = blockSizeFor(blockSizeBits, chunkReader);
-				if (blockSize != -1 && blockSize <= extractorData.maxBlockSize) {
+				if (blockSize != -1 && blockSize <= extractorData.maxBlockSizeSamples) {
 					int sampleRate = extractorData.sampleRate;
 					// Code 0 keeps the stream rate; 1–11 must match sampleRateKey; 12 reads kHz,
 					// 13 Hz and 14 tens of Hz; 15 fails.
 					if (sampleRateBits != 0x00) {
 						if (sampleRateBits <= 0x0B) {
-							if (sampleRateBits != extractorData.sampleRateKey) {
+							if (sampleRateBits != extractorData.sampleRateLookupKey) {
 								return false;
 							}
 						} else if (sampleRateBits == 0x0C) {
@@ -104,8 +107,8 @@ public final class HeaderParser {
 					// Read after any extra block size and sample rate bytes, so the CRC covers
 					// those bytes too.
 					int expected = chunkReader.readUnsignedByte();
-					int afterCRC = chunkReader.position;
-					byte[] data = chunkReader.data;
+					int afterCRC = chunkReader.getPosition();
+					byte[] data = chunkReader.getData();
 					int crcEnd = afterCRC - 1;
 					// CRC-8 over the header bytes in front of the CRC byte.
 					int computed = 0;

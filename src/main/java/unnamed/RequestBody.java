@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
 
 public abstract class RequestBody {
     public static final Companion Companion = new Companion();
@@ -24,7 +25,7 @@ public abstract class RequestBody {
         public static ByteArrayBody create(String string, MediaType byteStr) {
             Checks.checkParameterNotNull("<this>", string);
             Charset charset = CharsetHolder.UTF_8;
-            Pattern pattern = MediaType.TYPE_SUBTYPE;
+            MediaType.Companion mediaTypes = MediaType.Companion;
             Charset declaredCharset = byteStr.charset(null);
             // With no declared charset, UTF-8 is used and "; charset=utf-8" is appended. If that
             // string does not parse, the content type becomes null.
@@ -32,7 +33,7 @@ public abstract class RequestBody {
                 String withCharset = byteStr + "; charset=utf-8";
                 Checks.checkParameterNotNull("<this>", withCharset);
                 try {
-                    byteStr = ((MediaType.Companion) null).get(withCharset);
+                    byteStr = mediaTypes.get(withCharset);
                 } catch (IllegalArgumentException illegalArgumentException) {
                     byteStr = null;
                 }
