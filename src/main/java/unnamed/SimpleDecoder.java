@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.media3.decoder.Decoder;
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.DecoderOutputBuffer;
+
 import java.util.ArrayDeque;
 
 /**
  * Free input and output buffers live in fixed arrays used as stacks. One background thread
  * decodes, and all shared state is guarded by lock.
  */
-public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1> implements zk1 {
+public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends DecoderOutputBuffer, E extends DecoderException> implements Decoder<I, O, E> {
     public I inputBuffer;
     public boolean released;
     public E exception;
@@ -63,16 +68,16 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
 
     // Hands out a free input buffer, or null when none is available.
     @Override
-    public final Object j() {
+    public final I dequeueInputBuffer() {
         I i;
         synchronized (this.lock) {
             E e = this.exception;
             if (e != null) {
                 // Once decoding has failed, the stored error is rethrown to every later caller of
-                // j, queueInputBuffer and i.
+                // dequeueInputBuffer, queueInputBuffer and dequeueOutputBuffer.
                 throw SimpleDecoder.<RuntimeException>sneakyThrow(e);
             }
-            // Only one input buffer may be held out at a time. Calling j again before queueing it
+            // Only one input buffer may be held out at a time. Calling dequeueInputBuffer again before queueing it
             // fails this check.
             IjIIl.J(this.inputBuffer == null);
             int i2 = this.availableInputBufferCount;
@@ -97,7 +102,7 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
             if (e != null) {
                 throw SimpleDecoder.<RuntimeException>sneakyThrow(e);
             }
-            // Only the buffer last handed out by j may be queued.
+            // Only the buffer last handed out by dequeueInputBuffer may be queued.
             IjIIl.I(i == this.inputBuffer);
             this.queuedInputBuffers.addLast(i);
             // Wakes the decode thread only when it can make progress: input is queued and an
@@ -110,14 +115,13 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
     }
 
     // Queues a filled input buffer for decoding.
-    @Override
-    public final void O(gj8 buffer) {
+    public final void O(DecoderInputBuffer buffer) {
         queueInputBuffer((I) buffer);
     }
 
     // Sets the timestamp before which decoded output is skipped.
     @Override
-    public final void l(long startTimeUs) {
+    public final void setOutputStartTimeUs(long startTimeUs) {
         synchronized (this.lock) {
             // The start time may only change while every input buffer is free, or after a flush.
             IjIIl.J(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
@@ -127,7 +131,7 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
 
     // Returns the next decoded output buffer, or null when none is ready.
     @Override
-    public final O i() {
+    public final O dequeueOutputBuffer() {
         synchronized (this.lock) {
             E e = this.exception;
             if (e != null) {
@@ -143,7 +147,7 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
 
     public final void releaseOutputBuffer(O o) {
         synchronized (this.lock) {
-            o.ll();
+            o.clear();
             O[] buffers = this.availableOutputBuffers;
             int i = this.availableOutputBufferCount;
             this.availableOutputBufferCount = i + 1;
@@ -163,7 +167,7 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
             this.flushed = true;
             I i = this.inputBuffer;
             if (i != null) {
-                i.ll();
+                i.clear();
                 I[] buffers = this.availableInputBuffers;
                 int i2 = this.availableInputBufferCount;
                 this.availableInputBufferCount = i2 + 1;
@@ -172,15 +176,15 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
             }
             while (!this.queuedInputBuffers.isEmpty()) {
                 I queued = this.queuedInputBuffers.removeFirst();
-                queued.ll();
+                queued.clear();
                 I[] buffers2 = this.availableInputBuffers;
                 int i3 = this.availableInputBufferCount;
                 this.availableInputBufferCount = i3 + 1;
                 buffers2[i3] = queued;
             }
             while (!this.queuedOutputBuffers.isEmpty()) {
-                // Queued outputs get lI() and are not pushed back onto the free stack here.
-                this.queuedOutputBuffers.removeFirst().lI();
+                // Queued outputs get release() and are not pushed back onto the free stack here.
+                this.queuedOutputBuffers.removeFirst().release();
             }
         }
     }
@@ -226,23 +230,23 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
             this.flushed = false;
         }
         // An input with flag 4 only copies that flag to the output and is not decoded.
-        if (input.o(4)) {
-            output.O(4);
+        if (input.isEndOfStream()) {
+            output.addFlag(4);
         } else {
-            output.o = input.lj;
-            if (input.o(134217728)) {
-                output.O(134217728);
+            output.timeUs = input.timeUs;
+            if (input.isFirstSample()) {
+                output.addFlag(134217728);
             }
-            long timeUs = input.lj;
+            long timeUs = input.timeUs;
             boolean shouldDecode;
             synchronized (this.lock) {
                 long startTimeUs = this.outputStartTimeUs;
-                // With a start of 1000, a buffer at 999 is decoded but marked with ll and dropped
+                // With a start of 1000, a buffer at 999 is decoded but marked shouldBeSkipped and dropped
                 // below. A buffer at 1000 is kept.
                 shouldDecode = startTimeUs == -9223372036854775807L || timeUs >= startTimeUs;
             }
             if (!shouldDecode) {
-                output.ll = true;
+                output.shouldBeSkipped = true;
             }
             E error;
             try {
@@ -262,14 +266,14 @@ public abstract class SimpleDecoder<I extends dl1, O extends el1, E extends cl1>
         synchronized (this.lock) {
             // A flush during decoding discards this output even if it was meant to be kept.
             if (this.flushed) {
-                output.lI();
-            } else if (output.ll) {
-                output.lI();
+                output.release();
+            } else if (output.shouldBeSkipped) {
+                output.release();
             } else {
                 this.queuedOutputBuffers.addLast(output);
             }
             // Every input that reaches this point goes back onto the free stack.
-            input.ll();
+            input.clear();
             I[] buffers2 = this.availableInputBuffers;
             int i2 = this.availableInputBufferCount;
             this.availableInputBufferCount = i2 + 1;
