@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalContent implements Func2 {
     public final boolean visible;
-    public final Func1 toggle;
-    public final Func0 content;
-    public final Func0 placeholder;
+    public final Function1 toggle;
+    public final Function0 content;
+    public final Function0 placeholder;
 
-    public ConditionalContent(boolean visible, Func1 toggle, Func0 content, Func0 placeholder, int changedFlags) {
+    public ConditionalContent(boolean visible, Function1 toggle, Function0 content, Function0 placeholder, int changedFlags) {
         this.visible = visible;
         this.toggle = toggle;
         this.content = content;
@@ -15,11 +18,11 @@ public final class ConditionalContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = FocusUtils.interleaveBits(3073);
         // The captured arguments are forwarded unchanged, with changed flags rebuilt on every
         // call.
-        ConditionalContentKt.ConditionalContent(this.visible, this.toggle, this.content, this.placeholder, composer, changed);
+        MediaSourceSheetKt.MediaSourceSheet(this.visible, this.toggle, this.content, this.placeholder, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

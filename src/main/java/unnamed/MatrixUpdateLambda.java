@@ -1,21 +1,26 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.graphics.Matrix;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MatrixUpdateLambda extends AbstractLambda implements Function1 {
-    public final CoordinateSpace owner;
+    public final LayoutCoordinates owner;
 
-    public MatrixUpdateLambda(CoordinateSpace coordinateSpace) {
+    public MatrixUpdateLambda(LayoutCoordinates coordinateSpace) {
         super(1);
         this.owner = coordinateSpace;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        float[] fArr = ((MatrixHolder) obj).values;
-        CoordinateSpace coordinateSpace = this.owner;
+        float[] fArr = ((Matrix) obj).getValues();
+        LayoutCoordinates coordinateSpace = this.owner;
         // Writes the owner's transform into values only while it is attached. When detached, the
         // array is left unchanged.
         if (coordinateSpace.isAttached()) {
-            CoordinateSpaceUtils.getOwner(coordinateSpace).transformFrom(coordinateSpace, fArr);
+            LayoutCoordinatesCalls2.transformFrom(LayoutCoordinatesKt.findRootCoordinates(coordinateSpace), coordinateSpace, fArr);
         }
         return Unit.INSTANCE;
     }
