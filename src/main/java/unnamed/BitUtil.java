@@ -1,4 +1,4 @@
-// Compose's RecomposeScopeImplKt.updateChangedFlags under the names the code calls it (R8 outline).
+// Compose's RecomposeScopeImplKt.updateChangedFlags under the names the code calls it (R8 outline); equalBits is TransformOrigin's packed equality.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,5 +17,10 @@ public final class BitUtil {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // TransformOrigin's equals-impl0 on two packed values.
+    public static boolean equalBits(long a, long b) {
+        return a == b;
     }
 }

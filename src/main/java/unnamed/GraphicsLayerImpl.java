@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each setter sets its bit in changedFlags only when the value actually differs, so re-setting the
  * same value marks nothing.
  */
 public final class GraphicsLayerImpl implements GraphicsLayerScope {
-   public DensityProvider delegate;
+   public Density delegate;
    /**
     * Bits used here are rotationZ 1, rotationX 2, scaleX 4, translationX 8, translationY 16,
     * scaleY 32, ambient shadow 64, spot shadow 128, elevation 1024, rotationY 2048, transform
@@ -25,9 +29,9 @@ public final class GraphicsLayerImpl implements GraphicsLayerScope {
    public long transformOrigin;
    public boolean clip;
    public ShapeSpec colorFilter;
-   public UiState renderEffect;
+   public Outline renderEffect;
    public long layerColor;
-   public LayerDirection layer;
+   public LayoutDirection layer;
 
    @Override
    public final void onAttach() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeRunnable implements Runnable {
-    public final xs3 continuation;
+    public final Continuation continuation;
     public final Throwable exception;
 
-    public ResumeRunnable(xs3 continuation, Throwable th) {
+    public ResumeRunnable(Continuation continuation, Throwable th) {
         this.continuation = continuation;
         this.exception = th;
     }
