@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 public final class ContentInputConnection extends InputConnectionWrapper {
     public final InputContentCommitter listener;
@@ -21,7 +22,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         // The compat wrapper exists only on API 25 and above. Below that, or for null input, the
         // listener receives null.
         if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
-            contentInfoCompat = new InputContentInfoCompat(new InputContentInfoCompat.InputContentInfoCompatApi25Impl(inputContentInfo));
+            contentInfoCompat = InputContentInfoCompat.wrap(inputContentInfo);
         }
         // The listener gets the first chance. The wrapped connection handles the content only when
         // the listener returns false.
