@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewKt;
 
 import com.belvalor.pickle.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 public final class PoolingContainerListeners {
     /**
@@ -25,7 +27,7 @@ public final class PoolingContainerListeners {
      */
     public static final void notifyDispose(View view) {
         NullChecks.checkParameter("<this>", view);
-        SequenceIterator iterator = SequenceBuilder.iterator(new AllViewsCoroutine(view, null));
+        Iterator iterator = ViewKt.getAllViews(view).iterator();
         while (iterator.hasNext()) {
             View descendant = (View) iterator.next();
             // Views without a holder get an empty one here, and the loop below skips them.
