@@ -20,7 +20,7 @@ public final class MatrixUpdateLambda extends AbstractLambda implements Function
         // Writes the owner's transform into values only while it is attached. When detached, the
         // array is left unchanged.
         if (coordinateSpace.isAttached()) {
-            LayoutCoordinatesCalls2.transformFrom(LayoutCoordinatesKt.findRootCoordinates(coordinateSpace), coordinateSpace, fArr);
+            LayoutCoordinatesCalls.transformFrom(LayoutCoordinatesKt.findRootCoordinates(coordinateSpace), coordinateSpace, fArr);
         }
         return Unit.INSTANCE;
     }
