@@ -50,7 +50,7 @@ public final class HeaderParser {
 			HeaderParser.LongHolder firstSampleNumberOut) {
 		// Start of the header; the CRC loop below advances it.
 		int prevLimit = chunkReader.getPosition();
-		long headerBits = chunkReader.readLong();
+		long headerBits = chunkReader.readUnsignedInt();
 		// Everything above the low 16 bits must equal the marker.
 		long browsed = headerBits >>> 16;
 		if (browsed == frameStartMarker) {
@@ -83,7 +83,7 @@ public final class HeaderParser {
 				int blockSize = blockSizeFor(blockSizeBits, chunkReader);
 				if (blockSize != -1 && blockSize <= extractorData.maxBlockSizeSamples) {
 					int sampleRate = extractorData.sampleRate;
-					// Code 0 keeps the stream rate; 1–11 must match sampleRateKey; 12 reads kHz,
+					// Code 0 keeps the stream rate; 1–11 must match sampleRateLookupKey; 12 reads kHz,
 					// 13 Hz and 14 tens of Hz; 15 fails.
 					if (sampleRateBits != 0x00) {
 						if (sampleRateBits <= 0x0B) {
