@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import java.io.IOException;
-import java.util.HashMap;
 
 public final class MessagingEventEncoder implements zi5 {
 
     public static final MessagingEventEncoder INSTANCE = new MessagingEventEncoder();
-    public static final bk2 descriptor;
+    public static final FieldDescriptor descriptor;
 
     static {
-        HashMap map = z.I(ep6.class, new ProtobufAnnotation(1));
-        descriptor = new bk2("messagingClientEvent", a0.l(map));
+        descriptor = FieldDescriptor.builder("messagingClientEvent").withProperty(AtProtobuf.builder().tag(1).build()).build();
     }
 
     @Override
     public final void l(Object obj, Object obj2) throws IOException {
-        wl4 event = (wl4) obj;
-        ((aj5) obj2).l(descriptor, event.l);
+        MessagingClientEventExtension event = (MessagingClientEventExtension) obj;
+        ((ObjectEncoderContext) obj2).add(descriptor, event.getMessagingClientEventInternal());
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import java.util.HashMap;
 
 public final class StorageMetricsEncoder implements zi5 {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
-    public static final bk2 DESCRIPTOR;
+    public static final FieldDescriptor DESCRIPTOR;
 
     static {
         // The single field is annotated with protobuf field number 1 and grouped under the name
         // "storageMetrics".
-        HashMap map = EventMaps.singletonMap(ep6.class, new ProtobufAnnotation(1));
-        DESCRIPTOR = new bk2("storageMetrics", ProtoAnnotations.of(map));
+        DESCRIPTOR = FieldDescriptor.builder("storageMetrics").withProperty(AtProtobuf.builder().tag(1).build()).build();
     }
 
     @Override
     public final void l(Object obj, Object obj2) throws IOException {
-        // obj2 must be an aj5; the store field is written under DESCRIPTOR.
+        // obj2 must be an ObjectEncoderContext; the store field is written under DESCRIPTOR.
         StoreHolder2 storeHolder2 = (StoreHolder2) obj;
-        ((aj5) obj2).l(DESCRIPTOR, storeHolder2.store);
+        ((ObjectEncoderContext) obj2).add(DESCRIPTOR, storeHolder2.store);
     }
 }
