@@ -1,18 +1,27 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ComposeOverlayLayout extends gt3 implements my2 {
-    public final yz4 alignment;
+    public final Modifier alignment;
     public final boolean enabled;
     public final int flags;
     public final float height;
-    public final my2<z42, rj5, o69> onClick;
-    public final ny2<z42, rj5, xw, o69> onDrag;
-    public final et6 modifier;
+    public final Function2<DrawScope, androidx.compose.ui.geometry.Offset, Unit> onClick;
+    public final Function3<DrawScope, androidx.compose.ui.geometry.Offset, Color, Unit> onDrag;
+    public final RangeSliderState modifier;
     public final uv7 owner;
-    public final iv7 shape;
+    public final SliderColors shape;
     public final float width;
 
-    public ComposeOverlayLayout(uv7 owner, et6 sliderState, yz4 modifier, boolean z, iv7 contentShape, my2 function2, ny2 function3, float f, float f2, int i) {
+    public ComposeOverlayLayout(uv7 owner, RangeSliderState sliderState, Modifier modifier, boolean z, SliderColors contentShape, Function2 function2, Function3 function3, float f, float f2, int i) {
         super(2);
         this.owner = owner;
         // Fields follow constructor position, not parameter names: sliderState goes into modifier
@@ -33,7 +42,7 @@ public final class ComposeOverlayLayout extends gt3 implements my2 {
         ((Number) obj2).intValue();
         // Repeats the same call with the captured arguments, setting the low bit of flags before
         // cr2.J.
-        this.owner.I(this.modifier, this.alignment, this.enabled, this.shape, this.onClick, this.onDrag, this.width, this.height, (jz0) obj, cr2.J(this.flags | 1));
+        this.owner.I(this.modifier, this.alignment, this.enabled, this.shape, this.onClick, this.onDrag, this.width, this.height, (Composer) obj, cr2.J(this.flags | 1));
         return o69.l;
     }
 }
