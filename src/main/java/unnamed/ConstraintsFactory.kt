@@ -17,11 +17,6 @@ object ConstraintsFactory {
     @JvmStatic
     fun toPixels(size: Int): Int = Constraints.fitPrioritizingHeight(0, Int.MAX_VALUE - 1, size, size).maxWidth
 
-    // The same Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name IntrinsicSizeModifier calls.
-    @JvmStatic @JvmName("createConstraints")
-    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
-        create(minWidth, maxWidth, minHeight, maxHeight)
-
     // Constraints.offset(horizontal, vertical), given the offsets first.
     @JvmStatic @JvmName("offset")
     fun offset(horizontal: Int, vertical: Int, constraints: Constraints): Constraints = constraints.offset(horizontal, vertical)

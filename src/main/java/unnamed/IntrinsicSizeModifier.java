@@ -52,7 +52,7 @@ public final class IntrinsicSizeModifier extends LayoutModifierApplier {
         }
         // Despite its name, maxWidth here holds the max height, passed as the fourth argument.
         maxWidth = ConstraintsValue.getMaxHeight(constraints);
-        Placeable placeable = LayoutModifierApplier.measureChild(measurable, ConstraintsFactory.createConstraints(widthMin, maxWidth3, heightMin, maxWidth));
+        Placeable placeable = LayoutModifierApplier.measureChild(measurable, ConstraintsFactory.create(widthMin, maxWidth3, heightMin, maxWidth));
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlaceInContainer placeInContainer = new PlaceInContainer(placeable);

@@ -3,11 +3,11 @@
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.util.packInts
 
 object TextFieldValueParts {
     @JvmStatic
-    fun selection(value: TextFieldValue): Long =
-        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+    fun selection(value: TextFieldValue): Long = packInts(value.selection.start, value.selection.end)
 
     @JvmStatic
     fun composition(value: TextFieldValue): Any? = value.composition
