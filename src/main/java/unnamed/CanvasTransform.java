@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CanvasTransform {
-    public final sj$I target;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-    public CanvasTransform(sj$I target) {
+public final class CanvasTransform {
+    public final DrawContext target;
+
+    public CanvasTransform(DrawContext target) {
         this.target = target;
     }
 
@@ -12,19 +16,19 @@ public final class CanvasTransform {
      * 10, 5, 10, 5 leaves 80x70. A negative result throws before anything changes.
      */
     public final void setSize(float left, float top, float right, float bottom) {
-        sj$I target = this.target;
-        kj canvas = target.l();
-        long size = d14.i(yu7.j(target.j()) - (right + left), yu7.I(target.j()) - (bottom + top));
+        DrawContext target = this.target;
+        Canvas canvas = target.getCanvas();
+        long size = SizeKt.Size(yu7.j(DrawContextCalls.getSize(target)) - (right + left), yu7.I(DrawContextCalls.getSize(target)) - (bottom + top));
         if (yu7.j(size) >= 0.0F && yu7.I(size) >= 0.0F) {
-           target.ll(size);
-           canvas.lo(left, top);
+           DrawContextCalls.setSize(target, size);
+           canvas.translate(left, top);
         } else {
            throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
     }
 
     public final void translate(float left, float top) {
-        this.target.l().lo(left, top);
+        this.target.getCanvas().translate(left, top);
     }
 
     /**
@@ -32,23 +36,23 @@ public final class CanvasTransform {
      * instead.
      */
     public final void rotateAround(float degrees, long pivot) {
-        kj canvas = this.target.l();
-        canvas.lo(rj5.J(pivot), rj5.O(pivot));
-        canvas.I(degrees);
-        canvas.lo(-rj5.J(pivot), -rj5.O(pivot));
+        Canvas canvas = this.target.getCanvas();
+        canvas.translate(rj5.J(pivot), rj5.O(pivot));
+        canvas.rotate(degrees);
+        canvas.translate(-rj5.J(pivot), -rj5.O(pivot));
     }
 
     /**
      * Same pivot order as rotateAround.
      */
     public final void scaleAround(float scaleX, float scaleY, long pivot) {
-        kj canvas = this.target.l();
-        canvas.lo(rj5.J(pivot), rj5.O(pivot));
-        canvas.l(scaleX, scaleY);
-        canvas.lo(-rj5.J(pivot), -rj5.O(pivot));
+        Canvas canvas = this.target.getCanvas();
+        canvas.translate(rj5.J(pivot), rj5.O(pivot));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-rj5.J(pivot), -rj5.O(pivot));
     }
 
     public final void drawRect(float left, float top, float right, float bottom, int op) {
-        this.target.l().lO(left, top, right, bottom, op);
+        CanvasCalls.clipRect(this.target.getCanvas(), left, top, right, bottom, op);
     }
 }
