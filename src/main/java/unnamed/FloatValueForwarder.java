@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class FloatValueForwarder implements FloatSink {
-    public final SliderDragState valueSink;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.material3.SliderState;
 
-    public FloatValueForwarder(SliderDragState sliderDragState) {
+public final class FloatValueForwarder implements DragScope {
+    public final SliderState valueSink;
+
+    public FloatValueForwarder(SliderState sliderDragState) {
         this.valueSink = sliderDragState;
     }
 
     @Override
-    public final void accept(float value) {
-        // Each float delta goes unchanged to dragBy.
-        this.valueSink.dragBy(value);
+    public final void dragBy(float value) {
+        // Each float delta goes unchanged to dispatchRawDelta.
+        this.valueSink.dispatchRawDelta(value);
     }
 }
