@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringDelegateCallback implements Function1 {
     public final EditorHelper $handler;
@@ -11,8 +13,8 @@ public final class StringDelegateCallback implements Function1 {
     public final Object invoke(Object obj) {
         String name = (String) obj;
         Intrinsics.checkNotNullParameter("it", name);
-        // Every non-null string goes to updateName; null fails the check first.
-        this.$handler.updateName(name);
+        // Every non-null string goes to insertPlaceholder; null fails the check first.
+        this.$handler.insertPlaceholder(name);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +42,7 @@ public final class UserSearchHandler implements Function1 {
                   break;
                }
                element = iterator.next();
-            } while (!StringCompare.equals(((UserProfile) element).getUsername(), username, true));
+            } while (!StringsKt.equals(((UserProfile) element).getUsername(), username, true));
 
             UserProfile found = (UserProfile) element;
             if (found != null) {
@@ -48,10 +53,10 @@ public final class UserSearchHandler implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            ChatSettings current = (ChatSettings) this.details;
-            // copy$default takes from current every argument that its final bitmask marks as
+            TwitchSettings current = (TwitchSettings) this.details;
+            // copy takes from current every argument that its final bitmask marks as
             // defaulted. The invoke argument must be a Boolean or null, or the cast throws.
-            ChatSettings updated = ChatSettings.copy$default(
+            TwitchSettings updated = TwitchSettings.copy(
                current,
                false,
                null,
@@ -77,7 +82,7 @@ public final class UserSearchHandler implements Function1 {
       }
    }
 
-   public UserSearchHandler(Function1 callback, ChatSettings settings) {
+   public UserSearchHandler(Function1 callback, TwitchSettings settings) {
       this.kind = 1;
       this.onFound = callback;
       this.details = settings;
