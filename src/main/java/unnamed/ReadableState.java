@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
- * Narrows wq7 to a value getter; setting a value is not part of this interface.
+ * Narrows SharedFlow (kotlinx's; raw, as Java can't extend SharedFlow<T>: its collect's Nothing clashes with Flow's) to a value getter; setting a value is not part of this interface.
  */
-public interface ReadableState<T> extends wq7<T> {
+public interface ReadableState<T> extends SharedFlow {
     T getValue();
 }
