@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Looks up entry 125 on every call; nothing is cached.
+ * material3 SheetState's velocity threshold: 125 dp in pixels of the given density, computed on every call.
  */
 public final class ResourceValueProvider extends AbstractLambda implements Function0 {
-    public final ResourceTable $r;
+    public final Density $r;
 
-    public ResourceValueProvider(ResourceTable table) {
+    public ResourceValueProvider(Density table) {
         super(0);
         this.$r = table;
     }
 
     @Override
     public final Object invoke() {
-        return this.$r.lookup(125);
+        return et1.lOl(this.$r, 125);
     }
 }
