@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 public final class DpFactory {
     /**
      * Wraps the float as given, with no conversion or range check.
      */
-    public static final FloatSizeParcelable dpOf(float floatValue) {
-        int unit = DpUnit.DEFAULT;
-        return new FloatSizeParcelable(floatValue);
+    public static final MutableFloatState dpOf(float floatValue) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(floatValue);
     }
 }

@@ -1,11 +1,11 @@
-// androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf under the name ComponentsKt calls.
+// androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf under the name ComponentsKt calls; hands on to
+// the first commit's DpFactory.dpOf, which makes that call.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class FloatStateFactory {
     public static MutableFloatState create(float value) {
-        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        return DpFactory.dpOf(value);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.ConsumedData;
+import androidx.compose.ui.input.pointer.HistoricalChange;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One pointer's current and previous sample, with its consumed state, type, scroll delta and
@@ -15,7 +18,7 @@ public final class PointerInputChange {
     public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
-    public ToggleFlags2 consumedState;
+    public ConsumedData consumedState;
     public final int type;
     public final long scrollDelta;
     public long historicalOffset;
@@ -35,30 +38,27 @@ public final class PointerInputChange {
         // Stays 0 unless the history constructor sets it.
         this.historicalOffset = 0L;
         // Both flags start as isInitiallyConsumed, so a change can arrive already consumed.
-        ToggleFlags2 consumedState = new ToggleFlags2();
-        consumedState.isReady = isInitiallyConsumed;
-        consumedState.isLoading = isInitiallyConsumed;
-        this.consumedState = consumedState;
+        this.consumedState = new ConsumedData(isInitiallyConsumed, isInitiallyConsumed);
     }
 
     public final boolean isConsumed() {
-        ToggleFlags2 it = this.consumedState;
+        ConsumedData it = this.consumedState;
         // Counts as consumed if either flag is set.
-        return it.isLoading || it.isReady;
+        return it.getDownChange() || it.getPositionChange();
     }
 
     /**
      * One-way: sets both flags, and nothing in this class clears them.
      */
     public final void consume() {
-        ToggleFlags2 result = this.consumedState;
-        result.isLoading = true;
-        result.isReady = true;
+        ConsumedData result = this.consumedState;
+        result.setDownChange(true);
+        result.setPositionChange(true);
     }
 
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("PointerInputChange(id=");
-        sb2.append(PointerId.describe(this.id));
+        sb2.append(PointerIdCalls.describe(this.id));
         sb2.append(", uptimeMillis=");
         sb2.append(this.uptimeMillis);
         sb2.append(", position=");
@@ -106,7 +106,7 @@ public final class PointerInputChange {
         sb2.append(", historical=");
         List<HistoricalChange> historicalPositions = this.historical;
         // A null history prints as an empty list.
-        sb2.append(historicalPositions == null ? EmptyList.INSTANCE : historicalPositions);
+        sb2.append(historicalPositions == null ? CollectionsKt.emptyList() : historicalPositions);
         sb2.append(",scrollDelta=");
         String formatOffset3 = Color2.formatOffset(this.scrollDelta);
         sb2.append(formatOffset3);
