@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Computes the floating date header for a scrolled list: the current date, and how far the next
@@ -11,12 +14,12 @@ import java.util.List;
 public final class DateLookup
 implements Callback3 {
    public final List dates;
-   public final LazyListScrollState calendar;
+   public final LazyListState calendar;
    public final int position;
    public final int startOffset;
    public final int length;
 
-   public DateLookup(List list, LazyListScrollState lazyListScrollState, int n, int n2, int n3) {
+   public DateLookup(List list, LazyListState lazyListScrollState, int n, int n2, int n3) {
       this.dates = list;
       this.calendar = lazyListScrollState;
       this.position = n;
@@ -33,7 +36,7 @@ implements Callback3 {
       if (empty) {
          return new FloatingDatePushState(null);
       }
-      List list2 = this.calendar.getLayoutInfo().getVisibleItems();
+      List list2 = this.calendar.getLayoutInfo().getVisibleItemsInfo();
       if (list2.isEmpty()) {
          return new FloatingDatePushState(null);
       }
@@ -48,18 +51,18 @@ implements Callback3 {
             break;
          }
          element = iterator2.next();
-         TextPositionInfo info = (TextPositionInfo)element;
+         LazyListItemInfo info = (LazyListItemInfo)element;
          if (info.getOffset() > n) {
             continue;
          }
          int offset = info.getOffset();
-         if (info.getLength() + offset > n) {
+         if (info.getSize() + offset > n) {
             break;
          }
       }
       // If no item covers position + 1, use the first item starting after it, else the last
       // visible item.
-      TextPositionInfo textPositionInfo = (TextPositionInfo)element;
+      LazyListItemInfo textPositionInfo = (LazyListItemInfo)element;
       if (textPositionInfo == null) {
          Iterator iterator3 = list2.iterator();
          Object next;
@@ -69,17 +72,17 @@ implements Callback3 {
                break;
             }
             next = iterator3.next();
-         } while (((TextPositionInfo)next).getOffset() <= n);
-         textPositionInfo = (TextPositionInfo)next;
+         } while (((LazyListItemInfo)next).getOffset() <= n);
+         textPositionInfo = (LazyListItemInfo)next;
          if (textPositionInfo == null) {
-            textPositionInfo = (TextPositionInfo)CollUtils.last(list2);
+            textPositionInfo = (LazyListItemInfo)CollUtils.last(list2);
          }
       }
       // An index beyond the dates list, or a null entry, falls back to a date derived from the
       // visible items.
       LocalDate currentDate = (LocalDate)CollUtils.getOrNull(textPositionInfo.getIndex(), list);
       if (currentDate == null) {
-         currentDate = (LocalDate)SequenceUtils.firstOrNull(SequenceUtils.transformedFlow(CollUtils.asSequence(list2), new DateByIndex(list)));
+         currentDate = (LocalDate)SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollUtils.asSequence(list2), new DateByIndex(list)));
       }
       // First visible item that starts a new date and lies within the push range.
       Iterator iterator4 = list2.iterator();
@@ -93,7 +96,7 @@ implements Callback3 {
             break;
          }
          Object next = iterator4.next();
-         TextPositionInfo it = (TextPositionInfo)next;
+         LazyListItemInfo it = (LazyListItemInfo)next;
          int index = it.getIndex();
          // Index 0 is excluded so index - 1 is always valid. Items whose date or previous date is
          // null, or whose two dates are equal, are not boundaries.
@@ -114,7 +117,7 @@ implements Callback3 {
             break;
          }
       }
-      TextPositionInfo boundary = (TextPositionInfo)found;
+      LazyListItemInfo boundary = (LazyListItemInfo)found;
       if (boundary == null) {
          return new FloatingDatePushState(currentDate);
       }

@@ -1,23 +1,24 @@
 package unnamed;
 
-import java.util.List;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class GestureMath {
     /**
-     * Mean position of the changes whose j and ll are both true, taken from i when useCurrent is
-     * set and from o otherwise.
+     * Mean position of the pressed changes that were pressed before too, taken from the current
+     * position when useCurrent is set and from the previous one otherwise.
      */
-    public static final long centroid(PointerEventSnapshot ptrEventState, boolean useCurrent) {
-        int size = ((List) ptrEventState.changes).size();
+    public static final long centroid(PointerEvent ptrEventState, boolean useCurrent) {
+        int size = ptrEventState.getChanges().size();
         long sum = 0L;
         int count = 0;
 
         for (int index = 0; index < size; ++index) {
 
-            ib6 change = (ib6) ((List) ptrEventState.changes).get(index);
+            PointerInputChange change = (PointerInputChange) ptrEventState.getChanges().get(index);
 
-            if (change.j && change.ll) {
-                sum = Color2.plus(sum, useCurrent ? change.i : change.o);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                sum = Color2.plus(sum, useCurrent ? PointerInputChangeCalls.position(change) : PointerInputChangeCalls.previousPosition(change));
                 ++count;
             }
         }
@@ -30,7 +31,7 @@ public final class GestureMath {
         return Color2.divide(count, sum);
     }
 
-    public static final float averageDistance(PointerEventSnapshot ptrEventState, boolean useCurrent) {
+    public static final float averageDistance(PointerEvent ptrEventState, boolean useCurrent) {
         long center = centroid(ptrEventState, useCurrent);
 
         if (Color2.isEqual(center, 9205357640488583168L)) {
@@ -38,14 +39,14 @@ public final class GestureMath {
         }
         float f = 0.0f;
         int count = 0;
-        int size = ((List) ptrEventState.changes).size();
+        int size = ptrEventState.getChanges().size();
 
         for (int index = 0; index < size; ++index) {
 
-            ib6 change = (ib6) ((List) ptrEventState.changes).get(index);
+            PointerInputChange change = (PointerInputChange) ptrEventState.getChanges().get(index);
 
-            if (change.j && change.ll) {
-                f += Color2.getDistance(Color2.minus(useCurrent ? change.i : change.o, center));
+            if (change.getPressed() && change.getPreviousPressed()) {
+                f += Color2.getDistance(Color2.minus(useCurrent ? PointerInputChangeCalls.position(change) : PointerInputChangeCalls.previousPosition(change), center));
                 ++count;
             }
         }

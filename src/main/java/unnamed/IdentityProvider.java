@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.installations.internal.FidListener;
+import com.google.firebase.installations.internal.FidListenerHandle;
+
 /**
- * Supplies identifiers. fetch maps a km2 request to a StringRes.
+ * Supplies identifiers. fetch maps a FidListener to a FidListenerHandle.
  */
 public interface IdentityProvider {
-    StringRes fetch(km2 request);
+    FidListenerHandle fetch(FidListener request);
 
-    m5a getDeviceId();
+    Task getDeviceId();
 
-    m5a getId();
+    Task getId();
 }
