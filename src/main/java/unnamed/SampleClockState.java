@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 /**
- * Start and end each get their own clock. lastSampleUs starts at 0.
+ * The first commit's copy of Compose's VelocityTracker: one real VelocityTracker1D per axis; lastSampleUs starts at 0.
  */
 public final class SampleClockState {
-    public final SampleClock startClock = new SampleClock();
-    public final SampleClock endClock = new SampleClock();
+    public final VelocityTracker1D startClock = new VelocityTracker1D();
+    public final VelocityTracker1D endClock = new VelocityTracker1D();
     public long lastSampleUs;
 }
