@@ -1,4 +1,4 @@
-// androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf under the name ComponentsKt calls; hands on to
+// androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf under the name ComponentsKt and ConstantScale call; hands on to
 // the first commit's DpFactory.dpOf, which makes that call.
 package unnamed;
 

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.DragScope;
-import androidx.compose.material3.SliderState;
+public final class FloatValueForwarder implements FloatSink {
+    public final SliderDragState valueSink;
 
-public final class FloatValueForwarder implements DragScope {
-    public final SliderState valueSink;
-
-    public FloatValueForwarder(SliderState sliderDragState) {
+    public FloatValueForwarder(SliderDragState sliderDragState) {
         this.valueSink = sliderDragState;
     }
 
     @Override
-    public final void dragBy(float value) {
-        // Each float delta goes unchanged to dispatchRawDelta.
-        this.valueSink.dispatchRawDelta(value);
+    public final void accept(float value) {
+        // Each float delta goes unchanged to dragBy.
+        this.valueSink.dragBy(value);
     }
 }

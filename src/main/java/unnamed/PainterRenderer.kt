@@ -1,4 +1,4 @@
-// PainterRenderer: the R8 name of material3's PullToRefreshDefaults as PainterContent (the first commit's copy of
+// PainterRenderer: the first commit's name for material3's PullToRefreshDefaults as PainterContent (the first commit's copy of
 // PullToRefreshBox's default indicator lambda) calls it; render is Indicator, whose constant default mask (56) R8 dropped.
 package unnamed
 
