@@ -1,19 +1,17 @@
 package unnamed;
 
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public final class AvailabilityErrorHandler extends MainLooperHandler {
-    public final i33 availability;
+    public final GoogleApiAvailability availability;
     public final Context context;
 
-    public AvailabilityErrorHandler(i33 availability, Context context) {
+    public AvailabilityErrorHandler(GoogleApiAvailability availability, Context context) {
         // Uses the calling thread's looper when there is one, otherwise the main looper, so
         // construction also works on threads without a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -38,26 +36,12 @@ public final class AvailabilityErrorHandler extends MainLooperHandler {
             return;
         }
 
-        int triggerCode = j33.l_4;
-        i33 outcome = this.availability;
+        GoogleApiAvailability outcome = this.availability;
         Context appContext = this.context;
-        triggerCode = outcome.I(appContext, triggerCode);
-        AtomicBoolean requesting = p33.l;
-
-        // Only codes 1, 2, 3 and 9 reach O; any other code is ignored.
-        if (triggerCode == 1 || triggerCode == 2 || triggerCode == 3 || triggerCode == 9) {
-            Intent intent = outcome.l(triggerCode, appContext, "n");
-            PendingIntent pending;
-
-            // A null intent gives a null PendingIntent, which is still passed to O.
-            if (intent == null) {
-                pending = null;
-            } else {
-                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                pending = PendingIntent.getActivity(appContext, 0, intent, 201326592);
-            }
-
-            outcome.O(appContext, triggerCode, pending);
+        int triggerCode = outcome.isGooglePlayServicesAvailable(appContext);
+        // Only user-resolvable codes (1, 2, 3 and 9) get the notification; any other code is ignored.
+        if (outcome.isUserResolvableError(triggerCode)) {
+            outcome.showErrorNotification(appContext, triggerCode);
         }
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SnapshotHelper {
     /**
-     * Creates the node's qj5 once and reuses it, so every observe call for a node shares one
+     * Creates the node's owner scope once and reuses it, so every observe call for a node shares one
      * scope.
      */
-    public static final <T extends Modifier2.Node & oj5> void observeSnapshot(T t, Callback3<o69> callback3) {
-        qj5 scope;
-        qj5 existing = t.observerScope;
-        if (existing == null) {
-            scope = new qj5(t);
-            t.observerScope = scope;
-        } else {
-            scope = existing;
-        }
-        ModifierNodeUtils.requireOwner(t).getSnapshotObserver().l(scope, qj5$l.o, callback3);
+    public static final <T extends Modifier.Node & ObserverModifierNode> void observeSnapshot(T t, Function0<Unit> callback3) {
+        ObserverModifierNodeKt.observeReads(t, callback3);
     }
 }
