@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class TraversablePrefetchStateNode extends Modifier2.Node implements ValueHolder3 {
+public final class TraversablePrefetchStateNode extends Modifier.Node implements TraversableNode {
     public final String traceName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
-    public LayoutScheduler prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateNode(LayoutScheduler prefetchState) {
+    public TraversablePrefetchStateNode(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -12,7 +15,7 @@ public final class TraversablePrefetchStateNode extends Modifier2.Node implement
      * Returns the fixed traceName string, never prefetchState.
      */
     @Override
-    public final Object getValue() {
+    public final Object getTraverseKey() {
         return this.traceName;
     }
 }
