@@ -5,10 +5,11 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public final class MetadataReader {
 
-    public static em4 readMetadata(MappedByteBuffer byteBuffer) throws IOException {
+    public static MetadataList readMetadata(MappedByteBuffer byteBuffer) throws IOException {
         // The duplicate has its own position and byte order, so the caller's buffer is not moved.
         ByteBuffer buffer = byteBuffer.duplicate();
         buffer.order(ByteOrder.BIG_ENDIAN);
@@ -56,19 +57,9 @@ public final class MetadataReader {
                 if (1164798569 == tag || 1701669481 == tag) {
                     ((Buffer) buffer).position((int) (offset + utf8StringOffsetVar));
                     // Read the root table of the little-endian data block
-                    em4 metadata = new em4();
                     // The target offset is relative to the found record. From this point the data
                     // is little-endian, and the returned buffer keeps that order.
-                    buffer.order(ByteOrder.LITTLE_ENDIAN);
-                    int rootOffset = buffer.getInt(buffer.position());
-                    int tablePosition = buffer.position() + rootOffset;
-                    metadata.I = buffer;
-                    metadata.l = tablePosition;
-                    // The vtable position is the table position minus the signed int stored at the
-                    // table.
-                    int vtablePosition = metadata.i = tablePosition - buffer.getInt(tablePosition);
-                    metadata.j = metadata.I.getShort(vtablePosition);
-                    return metadata;
+                    return MetadataList.getRootAsMetadataList(buffer);
                 }
             }
         }

@@ -1,19 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 public final class ModifierViews {
 
     /**
-     * Only valid while the node is attached. Otherwise Errors.illegalState reports the detached
-     * node.
+     * Only valid while the node is attached. Otherwise the library's requireView throws
+     * IllegalStateException for the detached node.
      */
-    public static final View requireView(NodeHolder node) {
-        if (node.getNode().isAttached) {
-            return (View) LayoutNodeOwnerHolder.requireOwner(ModifierNodeUtils.requireNodeCoordinator(node));
-        } else {
-            Errors.illegalState("Cannot get View because the Modifier node is not currently attached.");
-            throw null;
-        }
+    public static final View requireView(DelegatableNode node) {
+        return DelegatableNode_androidKt.requireView(node);
     }
 }

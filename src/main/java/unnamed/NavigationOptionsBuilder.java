@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.navigation.NavOptions;
 
 public final class NavigationOptionsBuilder {
-    public final NavAnimOptions.Builder animations;
+    public final NavOptions.Builder animations;
     public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
@@ -13,10 +14,7 @@ public final class NavigationOptionsBuilder {
     public int popUpToId = -1;
 
     public NavigationOptionsBuilder() {
-        NavAnimOptions.Builder animBuilder = new NavAnimOptions.Builder();
-        animBuilder.enterAnim = -1;
-        animBuilder.exitAnim = -1;
-        animBuilder.popEnterAnim = -1;
+        NavOptions.Builder animBuilder = new NavOptions.Builder();
         this.animations = animBuilder;
     }
 
