@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class TouchEventDispatcher extends AbstractLambda implements Func1 {
-    public final InteropHostView rootView;
+    public final View rootView;
 
-    public TouchEventDispatcher(InteropHostView rootView) {
+    public TouchEventDispatcher(View rootView) {
         super(1);
         this.rootView = rootView;
     }
