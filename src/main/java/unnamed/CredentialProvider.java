@@ -13,5 +13,5 @@ public interface CredentialProvider
 {
     boolean isAvailableOnDevice();
     
-    void onGetCredential(final Context context, final i03 request, final CancellationSignal cancellationSignal, final Executor executor, final cc1<k03, f03> callback);
+    void onGetCredential(final Context context, final androidx.credentials.GetCredentialRequest request, final CancellationSignal cancellationSignal, final Executor executor, final androidx.credentials.CredentialManagerCallback<androidx.credentials.GetCredentialResponse, androidx.credentials.exceptions.GetCredentialException> callback);
 }

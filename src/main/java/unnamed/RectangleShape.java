@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RectangleShape implements ShapeSpec {
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class RectangleShape extends PackedSizeShape {
     @Override
-    public final UiState createOutline(long size, LayoutDirectionMode direction, ScreenDensity density) {
+    public final Outline createOutline(long size, LayoutDirection direction, Density density) {
         // The outline is built from 0L and size alone; direction and density do not affect it.
-        return new UiState.ValueState(OpusUtil.toRect(0L, size));
+        return new Outline.Rectangle(RectFactory.fromOffsetAndSize(0L, size));
     }
 
     @Override
