@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.animateScrollBy
+
 /**
  * Check the supplied parallelism level, throwing an exception if it's not positive.
  */
@@ -9,9 +13,7 @@ public fun checkParallelism(parallelism: Int) {
     require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
 }
 
-// Runs AnimateFloatBlock at default priority and returns the value it left in the holder.
-suspend fun animateFloat(scrollable: ScrollableTarget, target: Float, spec: MotionSpec): Float {
-    val consumed = FloatHolder()
-    scrollable.scroll(ScrollPriority.Default, AnimateFloatBlock(target, spec, consumed))
-    return consumed.value
+// Foundation's ScrollableState.animateScrollBy: scrolls by target with spec and returns the distance consumed.
+suspend fun animateFloat(scrollable: ScrollableState, target: Float, spec: AnimationSpec<Float>): Float {
+    return scrollable.animateScrollBy(target, spec)
 }
