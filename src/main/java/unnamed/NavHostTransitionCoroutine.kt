@@ -1,22 +1,17 @@
 package unnamed
 
-class NavHostTransitionCoroutine(private val progress: Float, private val transitionState: SeekableTransition<PageArgs>, private val destination: PageArgs) {
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.navigation.NavBackStackEntry
+
+class NavHostTransitionCoroutine(private val progress: Float, private val transitionState: SeekableTransitionState<NavBackStackEntry>, private val destination: NavBackStackEntry) {
     public suspend operator fun invoke(receiver: CoroutineScope2) {
         // Positive progress seeks toward the current target; negative progress does nothing.
         if (progress > 0.0f) {
-            transitionState.seekTo(progress, transitionState.targetState.value)
+            transitionState.seekTo(progress, transitionState.targetState)
         }
         if (progress == 0.0f) {
-            val validatorState = transitionState.transition
-            // Snapping happens only when a transition exists, and runs under the transition mutex
-            // so it cannot interleave with other exclusive operations.
-            if (validatorState != null) {
-                // Nothing to do when both states already point at the destination
-                if (transitionState.currentState.value == destination && transitionState.targetState.value == destination) {
-                    return
-                }
-                ExclusiveRunner.runExclusive(transitionState.mutex, SnapToCoroutine(null, transitionState, validatorState, destination))
-            }
+            // SeekableTransitionState.snapTo: nothing without a transition or when both states are already the destination.
+            transitionState.snapTo(destination)
         }
     }
 }

@@ -1,23 +1,26 @@
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun CoroutineScope.navHostTransitionCoroutine2(state: NavTransitionState, targetScreen: PageArgs, transitionState: ValidatorState<PageArgs>) {
-    // A differing target starts a transition only when a pending screen exists; otherwise nothing
+internal suspend fun CoroutineScope.navHostTransitionCoroutine2(state: SeekableTransitionState<NavBackStackEntry>, targetScreen: NavBackStackEntry, transitionState: Transition<NavBackStackEntry>) {
+    // A differing target starts a transition only when the state has a transition; otherwise nothing
     // happens.
-    if (state.current.value != targetScreen) {
-        state.pending?.let { pendingScreen ->
-            runExclusive(state.dispatcher) { navTransition(state, pendingScreen, targetScreen) }
-        }
+    if (state.currentState != targetScreen) {
+        state.animateTo(targetScreen)
     } else {
-        val durationMs = (transitionState.totalDurationNanos.value / 1_000_000).toLong()
+        val durationMs = (transitionState.totalDurationNanos / 1_000_000).toLong()
         animate(
-            initialValue = state.progress.floatValue,
+            initialValue = state.fraction,
             targetValue = 0f,
-            animationSpec = tween(durationMillis = (state.progress.floatValue * durationMs).toInt()),
+            animationSpec = tween(durationMillis = (state.fraction * durationMs).toInt()),
         ) { value, _ ->
-            launch { navHostTransitionCoroutine(value, state, targetScreen) }
+            launch { NavHostTransitionCoroutine(value, state, targetScreen)(this) }
         }
     }
 }
