@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+
 public final class Slide {
     public final gt3 slideOffset;
-    public final rl2<nm3> animationSpec;
+    public final FiniteAnimationSpec<IntOffset> animationSpec;
 
-    public Slide(yx2<? super wm3, nm3> slideOffset, rl2<nm3> animationSpec) {
+    public Slide(yx2<? super IntSize, IntOffset> slideOffset, FiniteAnimationSpec<IntOffset> animationSpec) {
         // The cast means any offset function that is not a gt3 throws ClassCastException here.
         this.slideOffset = (gt3) slideOffset;
         this.animationSpec = animationSpec;
