@@ -1,13 +1,16 @@
 package unnamed;
 
+import coil.size.Size;
+import kotlin.coroutines.Continuation;
+
 /**
  * Mapper that ignores the continuation and always returns the held value; equality and hash follow
  * that value alone.
  */
 public final class ValueHolder6 implements Mapper {
-    public final MappedValue value;
+    public final Size value;
 
-    public ValueHolder6(MappedValue value) {
+    public ValueHolder6(Size value) {
         this.value = value;
     }
 
@@ -25,7 +28,7 @@ public final class ValueHolder6 implements Mapper {
     }
 
     @Override
-    public final Object map(ExecuteMainContinuation continuation) {
+    public final Object map(Continuation continuation) {
         return this.value;
     }
 }
