@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * The value lives in snapshot state, while the velocity is a plain field in vector form.
  */
-public final class AnimationState<T, V extends AnimationVector> implements ValueState<T> {
+public final class AnimationState<T, V extends AnimationVector> implements State<T> {
     public V velocityVector;
 
     public final TwoWayConverter<T, V> typeConverter;
 
-    public final SnapshotMutableState valueState;
+    public final MutableState valueState;
 
     public long lastFrameTimeNanos;
 
@@ -29,8 +35,7 @@ public final class AnimationState<T, V extends AnimationVector> implements Value
             vector = AnimationVectors.copy(v);
         } else {
             // Zero velocity shaped like the initial value.
-            vector = (AnimationVector) converter.forward().invoke(t);
-            vector.reset();
+            vector = AnimationStateKt.createZeroVectorFrom(converter, t);
         }
         this.velocityVector = (V) vector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -47,7 +52,7 @@ public final class AnimationState<T, V extends AnimationVector> implements Value
      * Converts the stored velocity vector back to T through the converter's inverse.
      */
     public final T getVelocity() {
-        return this.typeConverter.inverse().invoke(this.velocityVector);
+        return this.typeConverter.getConvertFromVector().invoke(this.velocityVector);
     }
 
     @Override

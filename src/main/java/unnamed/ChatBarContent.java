@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -7,19 +12,19 @@ import android.content.Context;
  * server, world, states and APIs.
  */
 public final class ChatBarContent implements my2 {
-    public final t71 scope;
+    public final CoroutineScope scope;
     public final GlobalServerDto server;
     public final MinecraftWorldDto world;
-    public final DraftApi draftApi;
+    public final BackendApi draftApi;
     public final Context context;
     public final AppLanguage language;
     public final boolean enabled;
-    public final e35 firstState;
-    public final e35 secondState;
-    public final Client client;
-    public final e35 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final SnackbarHostState client;
+    public final MutableState thirdState;
 
-    public ChatBarContent(AppLanguage language, t71 scope, GlobalServerDto server, MinecraftWorldDto world, e35 firstState, e35 secondState, e35 thirdState, DraftApi draftApi, Client client, Context context, boolean enabled) {
+    public ChatBarContent(AppLanguage language, CoroutineScope scope, GlobalServerDto server, MinecraftWorldDto world, MutableState firstState, MutableState secondState, MutableState thirdState, BackendApi draftApi, SnackbarHostState client, Context context, boolean enabled) {
         this.scope = scope;
         this.server = server;
         this.world = world;
@@ -35,38 +40,38 @@ public final class ChatBarContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        // When the low two flag bits equal 2 and composer.IO() holds, only composer.iI() runs and
-        // nothing is drawn.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        // When the low two flag bits equal 2 and the composer can skip, it skips to the group's
+        // end and nothing is drawn.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each input is compared through the composer, and any change forces a new click
             // handler. The language is compared by its ordinal.
-            t71 scope = this.scope;
-            boolean changedScope = composer.lj(scope);
+            CoroutineScope scope = this.scope;
+            boolean changedScope = composer.changedInstance(scope);
             GlobalServerDto server = this.server;
-            boolean changedServer = changedScope | composer.Jl(server);
+            boolean changedServer = changedScope | composer.changed(server);
             MinecraftWorldDto world = this.world;
-            boolean changedWorld = changedServer | composer.Jl(world);
-            DraftApi draftApi = this.draftApi;
-            boolean changedDraftApi = changedWorld | composer.lj(draftApi);
+            boolean changedWorld = changedServer | composer.changed(world);
+            BackendApi draftApi = this.draftApi;
+            boolean changedDraftApi = changedWorld | composer.changedInstance(draftApi);
             Context context = this.context;
-            boolean changedContext = changedDraftApi | composer.lj(context);
+            boolean changedContext = changedDraftApi | composer.changedInstance(context);
             AppLanguage language = this.language;
-            boolean changedLanguage = changedContext | composer.ll(language.ordinal());
+            boolean changedLanguage = changedContext | composer.changed(language.ordinal());
             boolean enabled = this.enabled;
-            boolean changed = changedLanguage | composer.i(enabled);
+            boolean changed = changedLanguage | composer.changed(enabled);
 
             // The handler is kept in the composer slot and rebuilt only when an input changed or
-            // the slot still holds the jz0.l.l marker.
-            Object nextSlot = composer.O();
-            if (changed || nextSlot == jz0.l.l) {
+            // the slot is still empty.
+            Object nextSlot = composer.rememberedValue();
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 DeleteOwnServerClick onClick = new DeleteOwnServerClick(language, scope, server, world, firstState, secondState, thirdState, draftApi, client, context, enabled);
-                composer.jl(onClick);
+                composer.updateRememberedValue(onClick);
                 nextSlot = onClick;
             }
-            bf.i((wx2) (lr3) nextSlot, null, false, null, null, null, fg0.I(331715205, new ActionButtonRenderer(0, language), composer), composer, 805306368, 510);
+            bf.i((Function0) (lr3) nextSlot, null, false, null, null, null, fg0.I(331715205, new ActionButtonRenderer(0, language), composer), composer, 805306368, 510);
         }
         return o69.l;
     }

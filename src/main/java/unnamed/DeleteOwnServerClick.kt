@@ -9,7 +9,7 @@ import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun deleteOwnServer(
+fun deleteOwnServer(
     scope: CoroutineScope,
     dialogOpen: MutableState<Boolean>,
     server: GlobalServerDto,
