@@ -1,4 +1,8 @@
 package unnamed;
+import io.ktor.network.selector.SelectInterest;
+import io.ktor.network.selector.Selectable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -7,11 +11,11 @@ import java.nio.channels.spi.SelectorProvider;
 /**
  * This is both a coroutine scope and a Closeable, so callers close it when done.
  */
-public interface NetworkChannelHost extends CoroutineScope2, Closeable {
+public interface NetworkChannelHost extends CoroutineScope, Closeable {
 
-    void bind(Address address);
+    void bind(Selectable address);
 
     SelectorProvider selectorProvider();
 
-    Object transfer(Channel channel, Destination destination, Continuation2 continuation2) throws IOException;
+    Object transfer(Selectable channel, SelectInterest destination, Continuation continuation2) throws IOException;
 }

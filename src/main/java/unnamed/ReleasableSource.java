@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Hands out yy3 values. Releasable is the callback type for giving a resource back.
+ * Hands out Releasable values, the callback type for giving a resource back.
  */
 public interface ReleasableSource {
-    yy3 acquire();
+    Releasable acquire();
 
     public interface Releasable {
         void release();
