@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableObjectLongMap;
+import androidx.collection.ObjectLongMapKt;
+
 public final class ByteCounter {
     public long startValue;
     public long endValue;
-    public final RingBuffer<Object> inQueue;
-    public final RingBuffer<Object> outQueue;
+    public final MutableObjectLongMap<Object> inQueue;
+    public final MutableObjectLongMap<Object> outQueue;
 
     public ByteCounter() {
-        int unused = CollectionDefaults.INITIAL;
-        this.inQueue = new RingBuffer<>(6);
-        this.outQueue = new RingBuffer<>(6);
+        this.inQueue = ObjectLongMapKt.mutableObjectLongMapOf();
+        this.outQueue = ObjectLongMapKt.mutableObjectLongMapOf();
     }
 
     // Weighted average that gives the sample three quarters of the weight.

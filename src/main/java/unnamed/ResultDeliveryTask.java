@@ -1,22 +1,25 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.Callable;
 
 public final class ResultDeliveryTask implements Runnable {
     public final TaskCompletionSource callback;
-    public final ResultProducer task;
+    public final Callable task;
 
-    public ResultDeliveryTask(ResultProducer resultProducer, TaskCompletionSource taskCompletionSource) {
+    public ResultDeliveryTask(Callable resultProducer, TaskCompletionSource taskCompletionSource) {
         this.task = resultProducer;
         this.callback = taskCompletionSource;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ResultProducer resultProducer = this.task;
+        Callable resultProducer = this.task;
         TaskCompletionSource taskCompletionSource = this.callback;
         try {
-            taskCompletionSource.l(resultProducer.produce());
+            taskCompletionSource.setResult(resultProducer.call());
         } catch (Exception e) {
-            taskCompletionSource.l.Ii(e);
+            taskCompletionSource.setException(e);
         }
     }
 }
