@@ -1,28 +1,30 @@
 package unnamed;
 
-public final class BackendResponseImpl extends w7 {
-    public final w7.l status;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
+public final class BackendResponseImpl extends BackendResponse {
+    public final BackendResponse.Status status;
 
     public final long nextRequestWaitMillis;
 
-    public BackendResponseImpl(w7.l status, long waitMillis) {
+    public BackendResponseImpl(BackendResponse.Status status, long waitMillis) {
         this.status = status;
         this.nextRequestWaitMillis = waitMillis;
     }
 
     @Override
-    public final w7.l I() {
+    public final BackendResponse.Status getStatus() {
         return this.status;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            // Equal to any w7 with an equal status and the same wait, not only to this class.
-            if (obj instanceof w7) {
-                w7 backendResponse = (w7) obj;
-                if (this.status.equals(backendResponse.I())) {
-                    if (this.nextRequestWaitMillis == backendResponse.l()) {
+            // Equal to any BackendResponse with an equal status and the same wait, not only to this class.
+            if (obj instanceof BackendResponse) {
+                BackendResponse backendResponse = (BackendResponse) obj;
+                if (this.status.equals(backendResponse.getStatus())) {
+                    if (this.nextRequestWaitMillis == backendResponse.getNextRequestWaitMillis()) {
                         return true;
                     }
                 }
@@ -42,7 +44,7 @@ public final class BackendResponseImpl extends w7 {
     }
 
     @Override
-    public final long l() {
+    public final long getNextRequestWaitMillis() {
         return this.nextRequestWaitMillis;
     }
 
@@ -52,6 +54,6 @@ public final class BackendResponseImpl extends w7 {
         StringBuilder sb = new StringBuilder("BackendResponse{status=");
         sb.append(this.status);
         sb.append(", nextRequestWaitMillis=");
-        return z.l(waitMillis, "}", sb);
+        return EventMaps.appendLong(waitMillis, "}", sb);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import coil.decode.Decoder;
+import coil.intercept.Interceptor;
+import coil.key.Keyer;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,30 +14,30 @@ import java.util.List;
  */
 public final class ComponentRegistry3 {
 
-    public final List<RequestInterceptor> interceptors;
-    public final List<Pair2<Mapper2<?, ?>, Class<?>>> mappers;
-    public final List<Pair2<KeyProvider<?>, Class<?>>> keyers;
-    public final List<Pair2<ResultSource.ResultSourceFactory<?>, Class<?>>> fetchers;
-    public final List<TextSessionSource.Factory> decoders;
+    public final List<Interceptor> interceptors;
+    public final List<Pair<Mapper2<?, ?>, Class<?>>> mappers;
+    public final List<Pair<Keyer<?>, Class<?>>> keyers;
+    public final List<Pair<ResultSource.ResultSourceFactory<?>, Class<?>>> fetchers;
+    public final List<Decoder.Factory> decoders;
 
     /**
      * The lists are kept as given, not copied, and the casts only widen the wildcard types.
      * Changes a caller makes to a passed list later show through this registry.
      */
-    public ComponentRegistry3(List<? extends RequestInterceptor> interceptors, List<? extends Pair2<? extends Mapper2<?, ?>, ? extends Class<?>>> mappers, List<? extends Pair2<? extends KeyProvider<?>, ? extends Class<?>>> keyers, List<? extends Pair2<? extends ResultSource.ResultSourceFactory<?>, ? extends Class<?>>> fetchers, List<? extends TextSessionSource.Factory> decoders) {
-        this.interceptors = (List<RequestInterceptor>) interceptors;
-        this.mappers = (List<Pair2<Mapper2<?, ?>, Class<?>>>) (List) mappers;
-        this.keyers = (List<Pair2<KeyProvider<?>, Class<?>>>) (List) keyers;
-        this.fetchers = (List<Pair2<ResultSource.ResultSourceFactory<?>, Class<?>>>) (List) fetchers;
-        this.decoders = (List<TextSessionSource.Factory>) decoders;
+    public ComponentRegistry3(List<? extends Interceptor> interceptors, List<? extends Pair<? extends Mapper2<?, ?>, ? extends Class<?>>> mappers, List<? extends Pair<? extends Keyer<?>, ? extends Class<?>>> keyers, List<? extends Pair<? extends ResultSource.ResultSourceFactory<?>, ? extends Class<?>>> fetchers, List<? extends Decoder.Factory> decoders) {
+        this.interceptors = (List<Interceptor>) interceptors;
+        this.mappers = (List<Pair<Mapper2<?, ?>, Class<?>>>) (List) mappers;
+        this.keyers = (List<Pair<Keyer<?>, Class<?>>>) (List) keyers;
+        this.fetchers = (List<Pair<ResultSource.ResultSourceFactory<?>, Class<?>>>) (List) fetchers;
+        this.decoders = (List<Decoder.Factory>) decoders;
     }
 
     /**
      * Registry without any components.
      */
     public ComponentRegistry3() {
-        // All five lists start from the same EmptyItems.INSTANCE.
-        this(EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+        // All five lists start from the same emptyList().
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public static final class ComponentRegistryBuilder {
@@ -66,21 +71,21 @@ public final class ComponentRegistry3 {
          * Takes a snapshot of the builder's lists as they are when this is called.
          */
         public final ComponentRegistry3 build() {
-            return new ComponentRegistry3(ListConversions.toList(this.interceptors), ListConversions.toList(this.mappers), ListConversions.toList(this.keyers), ListConversions.toList(this.fetchers), ListConversions.toList(this.decoders));
+            return new ComponentRegistry3(CollectionsKt.toList(this.interceptors), CollectionsKt.toList(this.mappers), CollectionsKt.toList(this.keyers), CollectionsKt.toList(this.fetchers), CollectionsKt.toList(this.decoders));
         }
 
         /**
          * Entries are appended, so registration order is kept in the built list.
          */
         public final void addMapper(Mapper2 mapper, Class cls) {
-            this.mappers.add(new Pair2(mapper, cls));
+            this.mappers.add(new Pair(mapper, cls));
         }
 
         /**
          * Same pairing as addMapper, with the fetcher factory stored first and its class second.
          */
         public final void addFetcher(ResultSource.ResultSourceFactory factory, Class cls) {
-            this.fetchers.add(new Pair2(factory, cls));
+            this.fetchers.add(new Pair(factory, cls));
         }
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.internal.Ref;
 
 // Draws the image translated by the offset, using the given color filter.
 public final class TranslatedDrawLambda extends gt3 implements yx2 {
-    public final pw6 offset;
-    public final ww6<bi3> painter;
+    public final Rect offset;
+    public final Ref.ObjectRef<ImageBitmap> painter;
     public final long imageSize;
-    public final zw colorFilter;
+    public final ColorFilter colorFilter;
 
     @SuppressWarnings("unchecked")
-    public TranslatedDrawLambda(pw6 offset, ww6 painter, long imageSize, mb colorFilter) {
+    public TranslatedDrawLambda(Rect offset, Ref.ObjectRef painter, long imageSize, ColorFilter colorFilter) {
         super(1);
         this.offset = offset;
         this.painter = painter;
@@ -18,23 +23,22 @@ public final class TranslatedDrawLambda extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object scopeObj) {
-        d31 scope = (d31) scopeObj;
-        scope.Ijj();
-        pw6 rect = this.offset;
-        float left = rect.l;
-        float top = rect.I;
-        ww6<bi3> painter = this.painter;
+        ContentDrawScope scope = (ContentDrawScope) scopeObj;
+        scope.drawContent();
+        Rect rect = this.offset;
+        float left = rect.getLeft();
+        float top = rect.getTop();
+        Ref.ObjectRef<ImageBitmap> painter = this.painter;
         long imageSize = this.imageSize;
-        zw colorFilter = this.colorFilter;
+        ColorFilter colorFilter = this.colorFilter;
 
         // left and top are read once, so both moves use the same values. The reverse move sits in
-        // finally, so the offset is undone even if z42.loi throws.
-        scope.lOO().l.J(left, top);
+        // finally, so the offset is undone even if drawImage throws.
+        scope.getDrawContext().getTransform().translate(left, top);
         try {
-            z42.loi(scope, painter.O, 0L, imageSize, 0L, 0L, 0.0f,
-                    null, colorFilter, 0, 0, 890);
+            DrawScopeCalls.drawImage(scope, painter.element, imageSize, colorFilter);
         } finally {
-            scope.lOO().l.J(-left, -top);
+            scope.getDrawContext().getTransform().translate(-left, -top);
         }
         return o69.l;
     }
