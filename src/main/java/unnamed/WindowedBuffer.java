@@ -1,40 +1,46 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 /**
- * The index bounds come from the constructor. O and i go straight to an nb9 that wraps fo2 built
- * with the same bounds.
+ * The duration and delay come from the constructor. Values and velocities go straight to a
+ * VectorizedFloatAnimationSpec that wraps a FloatTweenSpec built with the same duration and delay.
  */
-public final class WindowedBuffer<V extends IlIIl> implements lb9<V> {
+public final class WindowedBuffer<V extends AnimationVector> implements VectorizedDurationBasedAnimationSpec<V> {
     public final int minIndex;
     public final int maxIndex;
-    public final nb9<V> delegateBuffer;
+    public final VectorizedFloatAnimationSpec<V> delegateBuffer;
 
-    public WindowedBuffer(int n, int n2, a72 windowSource) {
+    public WindowedBuffer(int n, int n2, Easing windowSource) {
         this.minIndex = n;
         this.maxIndex = n2;
-        this.delegateBuffer = new nb9<>(new fo2(n, n2, windowSource));
+        this.delegateBuffer = new VectorizedFloatAnimationSpec<>(new FloatTweenSpec(n, n2, windowSource));
     }
 
     /**
-     * J returns the lower bound and j returns the upper bound.
+     * getDurationMillis returns the duration and getDelayMillis the delay.
      */
     @Override
-    public final int J() {
+    public final int getDurationMillis() {
         return this.minIndex;
     }
 
     @Override
-    public final V O(long time, V first, V second, V third) {
-        return this.delegateBuffer.O(time, first, second, third);
+    public final V getValueFromNanos(long time, V first, V second, V third) {
+        return this.delegateBuffer.getValueFromNanos(time, first, second, third);
     }
 
     @Override
-    public final V i(long time, V first, V second, V third) {
-        return this.delegateBuffer.i(time, first, second, third);
+    public final V getVelocityFromNanos(long time, V first, V second, V third) {
+        return this.delegateBuffer.getVelocityFromNanos(time, first, second, third);
     }
 
     @Override
-    public final int j() {
+    public final int getDelayMillis() {
         return this.maxIndex;
     }
 }
