@@ -64,6 +64,12 @@ object DrawCalls {
             srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt()), dstSize = IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
             alpha = alpha, colorFilter = colorFilter, filterQuality = qualities.first { it.value == filterQuality })
 
+    // the same call as foundation's border drawing makes it: the whole source size (packed: width high, height low) and a
+    // colour filter; everything else at its default
+    @JvmStatic
+    fun image(scope: DrawScope, image: ImageBitmap, srcSize: Long, colorFilter: ColorFilter?) =
+        scope.drawImage(image, srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt()), colorFilter = colorFilter)
+
     @JvmStatic
     fun stroke(width: Float, miter: Float, cap: Int, join: Int): DrawStyle =
         androidx.compose.ui.graphics.drawscope.Stroke(width, miter, cap(cap), join(join))

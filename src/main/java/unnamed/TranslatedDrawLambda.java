@@ -36,7 +36,7 @@ public final class TranslatedDrawLambda extends gt3 implements yx2 {
         // finally, so the offset is undone even if drawImage throws.
         scope.getDrawContext().getTransform().translate(left, top);
         try {
-            DrawScopeCalls.drawImage(scope, painter.element, imageSize, colorFilter);
+            DrawCalls.image(scope, painter.element, imageSize, colorFilter);
         } finally {
             scope.getDrawContext().getTransform().translate(-left, -top);
         }
