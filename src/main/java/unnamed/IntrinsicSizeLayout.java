@@ -1,20 +1,24 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placeable with a fixed size. placeAt does nothing, and every alignment line returns
  * Integer.MIN_VALUE.
  */
-public final class IntrinsicSizeLayout extends PlaceableBase {
-    @Override // unnamed.PlaceableBase
-    public final void placeAt(long position, float zIndex, OneArgFunction<? super LayerScope, UnitValue> layerBlock) {
+public final class IntrinsicSizeLayout extends AbstractPainter {
+    @Override // unnamed.AbstractPainter
+    public final void drawPainter(long position, float zIndex, Function1<? super GraphicsLayerScope, Unit> layerBlock) {
     }
 
     public IntrinsicSizeLayout(int width, int height) {
-        setMeasuredSize(IntSizeUtil.pack(width, height));
+        setSize(GraphicsUtilsKt.toSize(width, height));
     }
 
-    @Override // unnamed.PlaceableBase
-    public final int alignmentLinePosition(AlignmentLineKey line) {
+    @Override // unnamed.AbstractPainter
+    public final int resolve(AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
 }
