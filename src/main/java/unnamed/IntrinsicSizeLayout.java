@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Placeable with a fixed size. placeAt does nothing, and every alignment line returns
+ * Placeable with a fixed size. drawPainter (its placeAt) does nothing, and every alignment line returns
  * Integer.MIN_VALUE.
  */
 public final class IntrinsicSizeLayout extends AbstractPainter {
