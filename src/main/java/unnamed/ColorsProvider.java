@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 public final class ColorsProvider {
     // material3's IconButtonDefaults.iconButtonColors, which R8 had inlined here.
     public static IconButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
-        return IconButtonColorDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+        return IconButtonColorsFactory.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // The own-server delete button's click (ChatBarContent): a reference to DeleteOwnServerClickKt.deleteOwnServer over
-// the button's captured values. ChatBarContent holds the three states as the lambda captured them, in the order
-// deleteOwnServer takes them: the dialog flag, the worlds, then (after the snackbar host) the servers.
+// the button's captured values. ChatBarContent doesn't name its three states; which is which is read from capture order
+// (the remember keys first, then the rest in deleteOwnServer's parameter order): the dialog flag, the worlds, then (after
+// the snackbar host) the servers.
 package unnamed;
 
 import android.content.Context;

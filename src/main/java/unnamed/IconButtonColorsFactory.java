@@ -1,6 +1,6 @@
 // androidx.compose.material3.IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabled...) under the
-// name ComponentsKt calls. Its JVM name (iconButtonColors-ro_MJ88) is not a Java identifier, so it is called
-// reflectively; the last int is its defaults.
+// name ComponentsKt calls; ColorsProvider (the name PlayerContent and ReplyComposer call) hands on here. Its JVM name
+// (iconButtonColors-ro_MJ88) is not a Java identifier, so it is called reflectively; the last int is its defaults.
 package unnamed;
 
 import androidx.compose.material3.IconButtonColors;

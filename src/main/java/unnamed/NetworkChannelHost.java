@@ -1,6 +1,5 @@
 package unnamed;
 import io.ktor.network.selector.SelectInterest;
-import io.ktor.network.selector.Selectable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,9 +12,9 @@ import java.nio.channels.spi.SelectorProvider;
  */
 public interface NetworkChannelHost extends CoroutineScope, Closeable {
 
-    void bind(Selectable address);
+    void bind(Channel address);
 
     SelectorProvider selectorProvider();
 
-    Object transfer(Selectable channel, SelectInterest destination, Continuation continuation2) throws IOException;
+    Object transfer(Channel channel, SelectInterest destination, Continuation continuation2) throws IOException;
 }

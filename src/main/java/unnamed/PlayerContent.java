@@ -173,7 +173,7 @@ public final class PlayerContent implements Function2 {
                 }
                 ActionButtons.Button((Function0) lambdaValue6,
                         androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentHolder.AlignmentConstants.CornerAlignment), 12),
-                        false, IconButtonColorDefaults.colors(Color3.copy(0.55f, black), 0L, 0L, 0L, composer, 14), ComposableLambdaFactory.remember(950671643, new PlayingToggleIcon(mutableState8), composer), composer, 196608, 20);
+                        false, ColorsProvider.colors(Color3.copy(0.55f, black), 0L, 0L, 0L, composer, 14), ComposableLambdaFactory.remember(950671643, new PlayingToggleIcon(mutableState8), composer), composer, 196608, 20);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-673292042);

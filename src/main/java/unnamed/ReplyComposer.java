@@ -266,7 +266,7 @@ public final class ReplyComposer implements Function2 {
             long contentColor = canSend ? Color3.ON_ACCENT : ColorPalette.MUTED;
             long disabledContainerColor = Color3.copy(0.08f, Color3.NEUTRAL);
             long mutedColor = ColorPalette.MUTED;
-            IconButtonColors buttonColors = IconButtonColorDefaults.colors(containerColor, contentColor, disabledContainerColor, mutedColor, composer, 0);
+            IconButtonColors buttonColors = ColorsProvider.colors(containerColor, contentColor, disabledContainerColor, mutedColor, composer, 0);
             // The button keeps its own remembered action under the same keys as the keyboard
             // action, because each remember needs its own slot.
             boolean buttonChanged = composer.changed(onSend) | composer.changed(focusState);
