@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
 
-public class AlertDialogFragment2 extends DialogFragmentBase {
+public class AlertDialogFragment2 extends DialogFragment {
 
   public AlertDialog alertDialog;
   public Dialog dialog;
@@ -15,18 +18,12 @@ public class AlertDialogFragment2 extends DialogFragmentBase {
    * AlertDialog from the host activity, reused on later calls.
    */
   @Override
-  public final Dialog onCreateDialog() {
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = this.dialog;
     if (dialog == null) {
-      showsDialog = false;
+      setShowsDialog(false);
       if (alertDialog == null) {
-        FragmentHostRef host = this.host;
-        HostActivity activity;
-        if (host == null) {
-          activity = null;
-        } else {
-          activity = host.activity;
-        }
+        Context activity = getContext();
         // Requires an attached host; a null host or activity fails here.
         ArgumentChecks.checkNotNull(activity);
         alertDialog = new AlertDialog.Builder(activity).create();
