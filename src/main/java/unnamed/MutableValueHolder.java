@@ -1,13 +1,11 @@
 package unnamed;
 
-public class MutableValueHolder<T> extends ValueHolderBase<T> {
+import androidx.lifecycle.LiveData;
+
+public class MutableValueHolder<T> extends LiveData<T> {
     @Override
     public void setValue(T t) {
-        // The check runs before any change. Then the count, the value and the dispatch follow in
-        // that order.
-        MutableValueHolder.checkMutation("setValue");
-        this.writeCount++;
-        this.currentValue = t;
-        this.dispatchValue(null);
+        // LiveData.setValue: the main-thread check, then the version, the value and the dispatch.
+        super.setValue(t);
     }
 }
