@@ -1,53 +1,60 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 
-public final class q73 implements bi2 {
+import java.io.IOException;
 
-  public final ss5 scratch;
+public final class q73 implements Extractor {
 
-  public final RawAudioExtractor mimeExtractor;
+  public final ParsableByteArray scratch;
+
+  public final ou7 mimeExtractor;
 
   public q73() {
-    scratch = new ss5(4);
-    mimeExtractor = new RawAudioExtractor("image/heif", -1, -1);
+    scratch = new ParsableByteArray(4);
+    mimeExtractor = new ou7("image/heif", -1, -1);
   }
 
   @Override
-  public final boolean O(ByteStreamReader reader) {
-    DefaultByteStreamReader input = (DefaultByteStreamReader) reader;
+  public final boolean sniff(ExtractorInput reader) throws IOException {
+    ExtractorInput input = reader;
     // The first four bytes (the box size) are skipped, so the next four must be the 'ftyp' box
     // type for the sniff to continue.
-    input.skipFully(4, false);
-    scratch.jl(4);
-    input.readFullyIfAvailable(
-        scratch.l, 0, 4, false);
+    input.advancePeekPosition(4, false);
+    scratch.reset(4);
+    input.peekFully(
+        scratch.getData(), 0, 4, false);
 
-    if (scratch.il() != 0x66747970) {  // 'ftyp'
+    if (scratch.readUnsignedIntToInt() != 0x66747970) {  // 'ftyp'
       return false;
     }
 
-    scratch.jl(4);
-    input.readFullyIfAvailable(
-        scratch.l, 0, 4, false);
+    scratch.reset(4);
+    input.peekFully(
+        scratch.getData(), 0, 4, false);
 
     // Only a major brand of 'heic' is accepted; any other brand makes sniffing fail.
-    int mediaTypeInt = scratch.il();
+    int mediaTypeInt = scratch.readUnsignedIntToInt();
 
     return mediaTypeInt == 0x68656963;  // 'heic'
   }
 
   @Override
-  public final void lJ(di2 output) {
-    // All extraction is delegated to the RawAudioExtractor built with the "image/heif" MIME type.
+  public final void init(ExtractorOutput output) {
+    // All extraction is delegated to the SingleSampleExtractor (ou7) built with the "image/heif" MIME type.
     mimeExtractor.lJ(output);
   }
 
   @Override
-  public final int J(ByteStreamReader reader, xc6 seekPosition) {
+  public final int read(ExtractorInput reader, PositionHolder seekPosition) {
     return mimeExtractor.J(reader, seekPosition);
   }
 
   @Override
-  public final void o(long position, long timeUs) {
+  public final void seek(long position, long timeUs) {
     mimeExtractor.o(position, timeUs);
   }
 
