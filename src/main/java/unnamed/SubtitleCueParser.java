@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.CuesWithTimingSubtitle;
+import androidx.media3.extractor.text.Subtitle;
 
 public interface SubtitleCueParser {
 
@@ -50,12 +55,12 @@ public interface SubtitleCueParser {
      * Collects every cue reported to the consumer into one list and wraps it as a single subtitle
      * track.
      */
-    default SubtitleTrack parse(byte[] bArr, int i, int i2) {
-        ImmutableList.I emptyIterator = ImmutableList.o;
+    default Subtitle parse(byte[] bArr, int i, int i2) {
+        ImmutableList.ListItr emptyIterator = ImmutableList.emptyIterator;
         ImmutableList.Builder builder = new ImmutableList.Builder<>();
-        BuilderAddConsumer consumer = new BuilderAddConsumer(builder);
+        Consumer<CuesWithTiming> consumer = builder::add2;
         parseInto(bArr, 0, i2, SeekMode.DEFAULT, consumer);
-        return new TimedCueSubtitle(builder.build());
+        return new CuesWithTimingSubtitle(builder.build());
     }
 
     /**
@@ -64,5 +69,5 @@ public interface SubtitleCueParser {
     default void reset() {
     }
 
-    void parseInto(byte[] bArr, int i, int i2, SeekMode seekMode, ValueConsumer<TimedCues> valueConsumer);
+    void parseInto(byte[] bArr, int i, int i2, SeekMode seekMode, Consumer<CuesWithTiming> valueConsumer);
 }
