@@ -1,34 +1,40 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.CompositeMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Wraps one child source. Window indices, media times and period ids pass through unchanged, and
  * every child timeline goes to consume().
  */
-public abstract class ForwardingMediaSource extends a01 {
-    public final tf4 mediaSource;
+public abstract class ForwardingMediaSource extends CompositeMediaSource<Object> {
+    public final MediaSource mediaSource;
 
-    public ForwardingMediaSource(tf4 mediaSource) {
+    public ForwardingMediaSource(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
     }
 
     @Override
-    public final jf4 ll() {
-        return this.mediaSource.ll();
+    public final MediaItem getMediaItem() {
+        return this.mediaSource.getMediaItem();
     }
 
     @Override
-    public final boolean lj() {
-        return this.mediaSource.lj();
+    public final boolean isSingleWindow() {
+        return this.mediaSource.isSingleWindow();
     }
 
     @Override
-    public void lO(jf4 mediaItem) {
-        this.mediaSource.lO(mediaItem);
+    public void updateMediaItem(MediaItem mediaItem) {
+        this.mediaSource.updateMediaItem(mediaItem);
     }
 
     @Override
-    public final cx8 lJ() {
-        return this.mediaSource.lJ();
+    public final Timeline getInitialTimeline() {
+        return this.mediaSource.getInitialTimeline();
     }
 
     public void onStart() {
@@ -36,43 +42,42 @@ public abstract class ForwardingMediaSource extends a01 {
     }
 
     @Override
-    public final void Ij(LifecycleListener mediaSourceCaller) {
-        // Listener and info are set before onStart(), which attaches the child source.
-        this.listener = mediaSourceCaller;
-        this.mediaSourceInfo = ea9.Il(null);
+    public final void prepareSourceInternal(TransferListener mediaSourceCaller) {
+        // Listener and handler are set before onStart(), which attaches the child source.
+        super.prepareSourceInternal(mediaSourceCaller);
         onStart();
     }
 
     public final void attachSource() {
-        ij(null, this.mediaSource);
+        prepareChildSource(null, this.mediaSource);
     }
 
     @Override
-    public final tf4.I Io(Object childId, tf4.I mediaPeriodId) {
+    public final MediaSource.MediaPeriodId getMediaPeriodIdForChildMediaPeriodId(Object childId, MediaSource.MediaPeriodId mediaPeriodId) {
         return adjustState(mediaPeriodId);
     }
 
     /**
      * Hook for subclasses. By default the period id is returned unchanged.
      */
-    public tf4.I adjustState(tf4.I state) {
+    public MediaSource.MediaPeriodId adjustState(MediaSource.MediaPeriodId state) {
         return state;
     }
 
     @Override
-    public final int iI(int windowIndex, Object childId) {
+    public final int getWindowIndexForChildWindowIndex(Object childId, int windowIndex) {
         return windowIndex;
     }
 
     @Override
-    public final long il(long mediaTime, Object childId) {
+    public final long getMediaTimeForChildMediaTime(Object childId, long mediaTime, MediaSource.MediaPeriodId mediaPeriodId) {
         return mediaTime;
     }
 
     @Override
-    public final void ii(Object childId, ChildSource childSource, cx8 timeline) {
+    public final void onChildSourceInfoRefreshed(Object childId, MediaSource childSource, Timeline timeline) {
         consume(timeline);
     }
 
-    public abstract void consume(cx8 timeline);
+    public abstract void consume(Timeline timeline);
 }

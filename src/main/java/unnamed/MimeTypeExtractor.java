@@ -1,15 +1,26 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleSeekMap;
+import androidx.media3.extractor.TrackOutput;
+
+import java.io.IOException;
 
 // Extracts a raw elementary stream by declaring a mime type
-public final class MimeTypeExtractor implements bi2 {
+public final class MimeTypeExtractor implements Extractor {
     private static final int SAMPLE_SIZE = 1024;
     public final int frameSize;
     public final String mimeType;
-    public di2 output;
+    public ExtractorOutput output;
     public int sampleBytesWritten;
     public final int sampleRate;
     public int state;
-    public lz8 trackOutput;
+    public TrackOutput trackOutput;
 
     public MimeTypeExtractor(String str, int i, int i2) {
         this.frameSize = i;
@@ -18,9 +29,9 @@ public final class MimeTypeExtractor implements bi2 {
     }
 
     @Override
-    public final int J(ci2 extractorInput, xc6 positionHolder) {
-        // State 1 reads data and state 2 means end of input. Any other value means lJ has not run
-        // yet.
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
+        // State 1 reads data and state 2 means end of input. Any other value means init has not
+        // run yet.
         int i = this.state;
         if (i != 1) {
             if (i == 2) {
@@ -28,15 +39,15 @@ public final class MimeTypeExtractor implements bi2 {
             }
             throw new IllegalStateException();
         } else {
-            lz8 trackOutput = this.trackOutput;
+            TrackOutput trackOutput = this.trackOutput;
             // Reads up to 1024 bytes per call; all of the stream's bytes build up into a single
             // sample.
-            int bytesRead = trackOutput.J(extractorInput, SAMPLE_SIZE, true);
+            int bytesRead = trackOutput.sampleData(extractorInput, SAMPLE_SIZE, true);
             if (bytesRead == -1) {
                 this.state = 2;
                 // At end of input, every byte read so far is committed as one sample at time 0,
                 // then the count resets.
-                this.trackOutput.l(0L, 1, this.sampleBytesWritten, 0, null);
+                this.trackOutput.sampleMetadata(0L, 1, this.sampleBytesWritten, 0, null);
                 this.sampleBytesWritten = 0;
             } else {
                 this.sampleBytesWritten += bytesRead;
@@ -46,30 +57,30 @@ public final class MimeTypeExtractor implements bi2 {
     }
 
     @Override
-    public final boolean O(ci2 extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         int expected = this.frameSize;
         int length = this.sampleRate;
         // Both constructor values are needed, and -1 in either fails here.
         IjIIl.J((expected == -1 || length == -1) ? false : true);
-        ss5 buffer = new ss5(length);
-        byte[] data = buffer.l;
-        go1 defaultExtractorInput = (go1) extractorInput;
-        defaultExtractorInput.j(data, 0, length, false);
-        // Peeks sampleRate bytes and accepts the input only when buffer.iJ() equals frameSize.
-        return buffer.iJ() == expected;
+        ParsableByteArray buffer = new ParsableByteArray(length);
+        byte[] data = buffer.getData();
+        DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) extractorInput;
+        defaultExtractorInput.peekFully(data, 0, length, false);
+        // Peeks sampleRate bytes and accepts the input only when buffer.readUnsignedShort() equals frameSize.
+        return buffer.readUnsignedShort() == expected;
     }
 
     @Override
-    public final void lJ(di2 extractorOutput) {
+    public final void init(ExtractorOutput extractorOutput) {
         this.output = extractorOutput;
-        lz8 trackOutputTrack = extractorOutput.Il(1024, 4);
+        TrackOutput trackOutputTrack = extractorOutput.track(1024, 4);
         this.trackOutput = trackOutputTrack;
-        yt2.l builder = new yt2.l();
-        builder.lJ = om4.lJ(this.mimeType);
-        ji9.l(builder, trackOutputTrack);
-        this.output.li();
-        this.output.IO(new pu7());
-        // J can only read after this point, because state becomes 1 here.
+        Format.Builder builder = new Format.Builder();
+        builder.setSampleMimeType(this.mimeType);
+        trackOutputTrack.format(builder.build());
+        this.output.endTracks();
+        this.output.seekMap(new SingleSampleSeekMap(-9223372036854775807L));
+        // read can only read after this point, because state becomes 1 here.
         this.state = 1;
     }
 
@@ -78,7 +89,7 @@ public final class MimeTypeExtractor implements bi2 {
     }
 
     @Override
-    public final void o(long position, long time) {
+    public final void seek(long position, long time) {
         // A seek to 0, or any seek while reading, restarts the byte count. After end of input,
         // only a seek to 0 reopens reading.
         if (position == 0 || this.state == 1) {
