@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.FlacFrameReader;
 import androidx.media3.extractor.FlacStreamMetadata;
@@ -80,7 +79,7 @@ public final class mn2 extends BinarySearchSeeker {
         }
 
         @Override
-        public final BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long target) throws IOException {
+        public final BinarySearchSeeker.SeekResult seek(ExtractorInput input, long target) throws IOException {
             long position = input.getPosition();
             long first = i(input);
             long peekPosition = input.getPeekPosition();
@@ -89,12 +88,11 @@ public final class mn2 extends BinarySearchSeeker {
             long peekPosition2 = input.getPeekPosition();
             // Code -2 (second, peekPosition2) when second <= target, code -1 (first, position)
             // when first > target, otherwise code 0 at peekPosition.
-            return (first > target || second <= target) ? second <= target ? BinarySearchSeeker.TimestampSearchResult.underestimatedResult(second, peekPosition2) : BinarySearchSeeker.TimestampSearchResult.overestimatedResult(first, position) : BinarySearchSeeker.TimestampSearchResult.targetFoundResult(peekPosition);
+            return (first > target || second <= target) ? second <= target ? new BinarySearchSeeker.SeekResult(-2, second, peekPosition2) : new BinarySearchSeeker.SeekResult(-1, first, position) : new BinarySearchSeeker.SeekResult(0, -9223372036854775807L, peekPosition);
         }
     }
 
-    public mn2(BinarySearchSeeker.SeekTimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long l1, long l2, long l3, long l4, long l5, int i1) {
-        // The floor time position R8 dropped (always 0) is passed again.
-        super(converter, seeker, l1, 0L, l2, l3, l4, l5, i1);
+    public mn2(BinarySearchSeeker.TimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long l1, long l2, long l3, long l4, long l5, int i1) {
+        super(converter, seeker, l1, l2, l3, l4, l5, i1);
     }
 }
