@@ -13,3 +13,6 @@ object PostUiState {
             if (mask and 8 != 0 || lastUpdated == null) state.lastUpdated else lastUpdated,
         )
 }
+
+/** The status line under the name the stream start gives it (statusMessage, the field StreamSetupAction's mask copy writes). */
+fun FeedStatus.copy(statusMessage: String?): FeedStatus = copy(error = statusMessage)

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 // Starts a stream from the current drafts, then puts it into the stream list or reports why it failed.
 class StartStreamCoroutine(
@@ -22,7 +23,7 @@ class StartStreamCoroutine(
         // Drafts are trimmed before sending. Any exception from the call is captured here and
         // handled in the failure branch below.
         val result = runCatching {
-            viewModel.streamRepository.startStream(streams.value.titleDraft.trim(), streams.value.descriptionDraft.trim(), streams.value.categoryDraft.trim(), startParams.rtmpUrl, startParams.streamKey, startParams.backupUrl, startParams.platform, startParams.region, replaceExisting)
+            viewModel.streamRepository.startStream(streams.value.titleDraft.trim(), streams.value.descriptionDraft.trim(), streams.value.categoryDraft.trim(), startParams.customUrl, startParams.urlType, startParams.source, startParams.quality, visibility = null, forcePickleOnly = replaceExisting, orientation = startParams.orientation)
         }
         val started = result.getOrNull()
         if (started != null) {

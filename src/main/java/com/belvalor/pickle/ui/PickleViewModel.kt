@@ -2579,21 +2579,10 @@ class PickleViewModel(
 
     fun clearTikTokManualIngest() = changeTikTokIngest { streamApi.removeTikTokKey() }
 
-    // Starts the user's stream from the sheet's drafts with the chosen source, quality and orientation
+    // Starts the user's stream from the sheet's drafts with the chosen cover, source, quality and orientation (the first commit's StartStreamCoroutine)
     fun startStream(params: unnamed.StartParams, forcePickleOnly: Boolean) {
-        val state = _streamState.value
-        if (state.isStarting) return
-        _streamState.update { it.copy(isStarting = true) }
-        viewModelScope.launch {
-            runCatching {
-                streamRepository.startStream(state.titleDraft.trim(), state.descriptionDraft.trim(), state.categoryDraft.trim(), null, null,
-                    params.source, params.quality, null, forcePickleOnly, params.orientation)
-            }.onSuccess { started -> _streamState.update { it.copy(isStarting = false, myStream = started) } }
-                .onFailure { error ->
-                    _streamState.update { it.copy(isStarting = false) }
-                    showError(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043d\u0430\u0447\u0430\u0442\u044c \u044d\u0444\u0438\u0440", "Could not start the stream", "Stream konnte nicht gestartet werden"))
-                }
-        }
+        if (_streamState.value.isStarting) return
+        viewModelScope.launch { unnamed.StartStreamCoroutine(this@PickleViewModel, params, forcePickleOnly).run() }
     }
 
     // Puts the stream sheet's category draft back to "other", the form's default
