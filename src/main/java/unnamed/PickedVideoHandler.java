@@ -1,4 +1,5 @@
-// The streams tab's video picker result: a picked video becomes the pending replay and switches the mode to a custom source.
+// The streams tab's video picker result: a picked video's URI, as the string the start sheet and StreamSetupAction read,
+// becomes the pending replay and switches the mode to a custom source.
 package unnamed;
 
 import android.net.Uri;
@@ -17,7 +18,7 @@ public final class PickedVideoHandler implements yx2 {
     public final Object l(Object obj) {
         Uri uri = (Uri) obj;
         if (uri != null) {
-            this.pendingReplay.setValue(uri);
+            this.pendingReplay.setValue(uri.toString());
             this.pendingMode.setValue(StreamMode.Custom);
         }
         return o69.l;
