@@ -1,4 +1,5 @@
-// What a stream start asks for: custom ingest URL (or null), URL type, video source, quality and orientation.
+// What a stream start asks for: the custom cover (or null) and the cover mode ("custom"/"auto") under the names customUrl and
+// urlType, then the video source, quality and orientation (StreamSetupAction builds it; StartStreamCoroutine sends it).
 package unnamed;
 
 public final class StartParams {
