@@ -39,7 +39,7 @@ public final class CacheReadContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ChatCache chatCache = this.repository.networkCache;
+        ChatApi chatCache = this.repository.networkCache;
         String str = this.userId;
         // If nothing is cached for this user, nothing is written back.
         DirectThread directThreadLoadThread = chatCache.loadThread(str);

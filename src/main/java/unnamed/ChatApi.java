@@ -13,6 +13,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches direct-chat data as JSON in one SharedPreferences file. Every key is prefixed per
  * signed-in user, so accounts on one device don't read each other's cache.
@@ -22,12 +29,12 @@ public final class ChatApi {
 
     public final SharedPreferences prefs;
 
-    public final JsonCodec gson;
+    public final Gson gson;
 
     public ChatApi(Context context, SessionStore session) {
         this.session = session;
         this.prefs = context.getSharedPreferences("pickle_direct_chat_cache", 0);
-        this.gson = new JsonCodec();
+        this.gson = new Gson();
     }
 
     // Prefixes the key with the "sub" claim of the access token, or with "anonymous" when it can't be read.
@@ -61,9 +68,9 @@ public final class ChatApi {
                 userId = null;
             }
         } catch (Throwable th) {
-            userId = Outcomes.failure(th);
+            userId = ResultKt.createFailure(th);
         }
-        String userKey = (String) (!(userId instanceof Outcome.Failure) ? userId : null);
+        String userKey = (String) (!(userId instanceof Result.Failure) ? userId : null);
         return StringConcat.concat(userKey == null ? "anonymous" : userKey, ":", key);
     }
 
@@ -82,16 +89,16 @@ public final class ChatApi {
                 parsed = null;
             }
         } catch (Throwable th) {
-            parsed = Outcomes.failure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        Iterable conversations = (List) (!(parsed instanceof Outcome.Failure) ? parsed : null);
+        Iterable conversations = (List) (!(parsed instanceof Result.Failure) ? parsed : null);
         if (conversations == null) {
-            conversations = NoElementsList.INSTANCE;
+            conversations = CollectionsKt.emptyList();
         }
         ArrayList destination = new ArrayList<>(CollectionSizes.sizeOrDefault(conversations, 10));
         for (Object item : conversations) {
             DirectConversation it = (DirectConversation) item;
-            destination.add(UserMapperKt.withDefaults(it));
+            destination.add(DataLayerSupportKt.withDefaults(it));
         }
         return destination;
     }
@@ -104,7 +111,7 @@ public final class ChatApi {
      * This is a read-modify-write with no locking. Only conversations whose partner id equals
      * userId are transformed, and the save trims the list to the last 100.
      */
-    public final void mapConversations(Fn1<? super DirectConversation, DirectConversation> transform, String userId) {
+    public final void mapConversations(Function1<? super DirectConversation, DirectConversation> transform, String userId) {
         RuntimeChecks.checkParameterNotNull("userId", userId);
         ArrayList current = loadConversations();
         ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(current, 10));
@@ -129,11 +136,11 @@ public final class ChatApi {
                 parsed = null;
             }
         } catch (Throwable th) {
-            parsed = Outcomes.failure(th);
+            parsed = ResultKt.createFailure(th);
         }
         // A missing or corrupt drafts entry reads as an empty map.
-        Map drafts = (Map) (!(parsed instanceof Outcome.Failure) ? parsed : null);
-        return drafts == null ? NoEntriesMap.INSTANCE : drafts;
+        Map drafts = (Map) (!(parsed instanceof Result.Failure) ? parsed : null);
+        return drafts == null ? MapsKt.emptyMap() : drafts;
     }
 
     /**
@@ -152,13 +159,13 @@ public final class ChatApi {
                 parsed = null;
             }
         } catch (Throwable th) {
-            parsed = Outcomes.failure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        DirectThread thread = (DirectThread) (parsed instanceof Outcome.Failure ? null : parsed);
+        DirectThread thread = (DirectThread) (parsed instanceof Result.Failure ? null : parsed);
         if (thread == null) {
             return null;
         }
-        return UserMapperKt.normalizeFriends(thread);
+        return DataLayerSupportKt.normalizeFriends(thread);
     }
 
     public final void saveConversations(ArrayList<DirectConversation> values) {

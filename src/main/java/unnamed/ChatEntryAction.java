@@ -1,4 +1,4 @@
-// Written from its caller (MarkReadSuspendLambda: chats.update(new ChatEntryAction(1), chatId)): the change ChatCache.update applies to the cached conversation; kind 1 marks it read.
+// Written from its caller (MarkReadSuspendLambda: chats.mapConversations(new ChatEntryAction(1), chatId)): the change ChatApi.mapConversations applies to the cached conversation; kind 1 marks it read.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,13 +14,13 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     private val context: Context = context.applicationContext
     private val rateLimiter: RequestQueue
     private val authManager: AuthManager
-    private val chatCache: ChatCache
+    private val chatCache: ChatApi
     private val directChatPreferences: DirectChatPreferences
 
     init {
         this.rateLimiter = RequestQueue()
         this.authManager = AuthManager(context.applicationContext, api.getApi(), api.getRawClient())
-        this.chatCache = ChatCache(context.applicationContext, SessionStore(context.applicationContext))
+        this.chatCache = ChatApi(context.applicationContext, SessionStore(context.applicationContext))
         directChatPreferences = DirectChatPreferences(context.applicationContext)
     }
 
@@ -28,13 +29,13 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         // Each chat is passed through withDefaults before caching, so the cache and the caller get
         // the same normalized list.
         val chats = unwrap(response) as List<DirectConversation>
-        val normalized: MutableList<DirectConversation> = ArrayList(chats.size)
+        val normalized = ArrayList<DirectConversation>(chats.size)
         for (chat in chats) {
             normalized.add(withDefaults(chat))
         }
         // The cache write runs on the IO dispatcher. It finishes before the list is returned.
         withContext(Dispatchers.IO) {
-            chatCache.conversationsSuspend(normalized)
+            chatCache.saveConversations(normalized)
         }
         return normalized
     }
@@ -44,7 +45,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
             api.getApi().editDirectChatMessage(conversationId, messageId, EditMessageRequest(StringUtils.trimEnd(text).toString()))
         val message = normalizeItem(unwrap(result) as DirectMessage)
         withContext(Dispatchers.IO) {
-            chatCache.editChatCoroutine(conversationId, message)
+            chatCache.replaceMessage(message, conversationId)
         }
         return message
     }
@@ -53,10 +54,9 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         // Pages hold at most 50 messages. The before cursor is forwarded unchanged.
         val response = api.getApi().listDirectChatMessages(conversationId, before, 50)
         val thread = normalizeFriends(unwrap(response) as DirectThread)
-        // The caller receives whatever threadSuspend returns, not the network result directly.
-        return withContext(Dispatchers.IO) {
-            chatCache.threadSuspend(conversationId, thread)
-        }
+        // The caller receives whatever ThreadSuspendLambda returns, not the network result directly.
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, ThreadSuspendLambda(this, conversationId, thread, null) as suspend CoroutineScope.() -> DirectThread)
     }
 
     suspend fun fetchSingle(messageId: Long, conversationId: String, sealedEnvelope: String): DirectMessage {
@@ -72,7 +72,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         // The cache entries are removed only after the server reports success.
         requireSuccess(result)
         withContext(Dispatchers.IO) {
-            chatCache.writeItems(conversationId, messageIds)
+            chatCache.removeMessages(conversationId, messageIds.toSet() as Set<Long>)
         }
     }
 
@@ -98,14 +98,14 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         )
         val message = normalizeItem(unwrap(result) as DirectMessage)
         withContext(Dispatchers.IO) {
-            chatCache.sendMessageSuspend(conversationId, message)
+            chatCache.addMessage(message, conversationId)
         }
         return message
     }
 
     suspend fun fetchList(status: String?): List<UserProfile> {
         val profiles = unwrap(api.getApi().listFriends(status)) as List<UserProfile>
-        val result: MutableList<UserProfile> = ArrayList(profiles.size)
+        val result = ArrayList<UserProfile>(profiles.size)
         for (profile in profiles) {
             result.add(normalizeProfile(profile))
         }
@@ -114,9 +114,8 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         if (!StringUtils.isBlank(status)) {
             return result
         }
-        withContext(Dispatchers.IO) {
-            chatCache.fetchFriendsSuspend(result)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, StoreFriendsBlock(this, result, null) as suspend CoroutineScope.() -> Any?)
         return result
     }
 
@@ -166,7 +165,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
             message = normalizeItem(removed as DirectMessage)
         }
         withContext(Dispatchers.IO) {
-            chatCache.reactCoroutine(conversationId, message)
+            chatCache.replaceMessage(message, conversationId)
         }
         return message
     }
@@ -179,7 +178,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         // The result is discarded. unwrap still runs before the cache marks the chat read.
         unwrap(response)
         withContext(Dispatchers.IO) {
-            chatCache.markReadSuspend(conversationId)
+            chatCache.mapConversations(ChatEntryAction(1), conversationId)
         }
     }
 
@@ -187,9 +186,8 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         val response = api.getApi().deleteDirectChat(conversationId)
         // The thread is hidden in the cache only after the server confirms the deletion.
         requireSuccess(response)
-        withContext(Dispatchers.IO) {
-            chatCache.hideChatThread(conversationId)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, HideChatThread(this, conversationId, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun setFlag(conversationId: String, typing: Boolean) {
@@ -215,7 +213,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         val settings = unwrap(response) as DirectChatSettings
         withContext(Dispatchers.IO) {
             // The settings returned by the server are cached, not the requested values.
-            chatCache.saveChatSettings(conversationId, settings)
+            chatCache.mapConversations(ContentHostResolver(1, settings) as (DirectConversation) -> DirectConversation, conversationId)
         }
         return settings
     }
@@ -223,8 +221,8 @@ open class DataRepository(context: Context, private val api: ApiClient) {
 
     // ---- r3: DirectChatRepository ----
     // The cache as the first commit's continuation classes reach it, and what the realtime collector and the view model read.
-    @JvmField val networkCache: ChatCache = chatCache
-    @JvmField val chats: ChatCache = chatCache
+    @JvmField val networkCache: ChatApi = chatCache
+    @JvmField val chats: ChatApi = chatCache
     val apiClient: ApiClient get() = api
     val gson: com.google.gson.Gson get() = chatCache.gson
     val settings: DirectChatPreferences get() = directChatPreferences
@@ -247,14 +245,13 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun updatePreferences(userId: String, pinned: Boolean?, muted: Boolean?, markedUnread: Boolean?): DirectChatSettings =
         updateSettings(userId, muted, pinned, markedUnread)
     suspend fun friends(status: String?): List<UserProfile> = fetchList(status)
-    suspend fun cachedFriends(): List<UserProfile> = withContext(Dispatchers.IO) { chatCache.loadFriends().map { normalizeProfile(it) } }
     suspend fun friendStatuses(): Map<String?, String?> = buildPairMap()
     suspend fun draft(userId: String): String = withContext(Dispatchers.IO) { chatCache.getDrafts()[userId].orEmpty() }
     suspend fun drafts(): Map<String, String> = withContext(Dispatchers.IO) { chatCache.getDrafts() }
     suspend fun saveDraft(userId: String, text: String) = withContext(Dispatchers.IO) { chatCache.saveDraft(userId, text) }
     suspend fun cacheMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { chatCache.addMessage(message, userId) }
     suspend fun cacheDeletedMessages(userId: String, messageIds: List<Long>) =
-        withContext(Dispatchers.IO) { chatCache.removeMessages(userId, messageIds) }
+        withContext(Dispatchers.IO) { chatCache.removeMessages(userId, messageIds.toSet()) }
 
     // DirectChatViewModel's names (it works on one open chat: the last one opened).
     suspend fun sendTypingStatus(userId: String, typing: Boolean) = setFlag(userId, typing)

@@ -34,7 +34,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the cache is read.
         ResultKt.throwOnFailure(result);
-        ChatCache draftChatCache = this.repository.networkCache;
+        ChatApi draftChatCache = this.repository.networkCache;
         String user = this.userId;
         Checks.requireNonNull("userId", user);
         // Drafts are keyed by userId. A missing draft yields an empty string, so callers never see

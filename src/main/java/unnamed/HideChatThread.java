@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The body never suspends, so the coroutine finishes in a single invokeSuspend call.
@@ -43,11 +42,11 @@ public final class HideChatThread extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
 
         // Drop the conversation with this user, then clear its stored thread and draft.
-        ChatCache cache = this.repository.networkCache;
+        ChatApi cache = this.repository.networkCache;
         cache.getClass();
         String str = this.userId;
         ParamChecks.notNull("userId", str);
-        List arrayList = cache.loadConversations();
+        ArrayList arrayList = cache.loadConversations();
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         int i = 0;

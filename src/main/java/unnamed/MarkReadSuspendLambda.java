@@ -33,7 +33,7 @@ public final class MarkReadSuspendLambda extends SuspendLambda implements my2<Ob
         // before the chat entry for chatId is updated with ChatEntryAction(1).
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I(result);
-        this.repository.chats.update(new ChatEntryAction(1), this.chatId);
+        this.repository.chats.mapConversations(new ChatEntryAction(1), this.chatId);
         return o69.l;
     }
 }

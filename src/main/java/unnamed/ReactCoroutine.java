@@ -39,7 +39,7 @@ public final class ReactCoroutine extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before anything is touched.
         ResultKt.throwOnFailure($result);
-        ChatCache chatCache = this.$ChatKey.networkCache;
+        ChatApi chatCache = this.$ChatKey.networkCache;
         String type = this.$Type;
         // There is no suspension point, so this finishes in one pass and only updates the network
         // cache.

@@ -40,7 +40,7 @@ public final class ThreadSuspendLambda extends SuspendLambda implements BiLambda
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        ChatCache chatCache = this.repository.networkCache;
+        ChatApi chatCache = this.repository.networkCache;
         chatCache.getClass();
         String userId = this.$userId;
         Checks.checkNotNullParameter("userId", userId);
