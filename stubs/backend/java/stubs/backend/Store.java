@@ -238,8 +238,13 @@ public final class Store {
         return issueAccess(s);
     }
 
+    /** Access tokens are JWT-shaped (header.payload.signature, base64url), the payload's "sub" the user's id, as the app reads it. */
     public String issueAccess(Session s) {
-        String token = secret("at_");
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String payload = "{\"sub\":\"" + s.userId + "\",\"sid\":\"" + s.id + "\",\"exp\":"
+                + now().plus(config.accessTokenTtl).getEpochSecond() + "}";
+        String token = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                + "." + b64.encodeToString(payload.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "." + secret("");
         s.accessTokens.put(token, now().plus(config.accessTokenTtl));
         sessionIdByAccess.put(token, s.id);
         s.currentAccessToken = token;
