@@ -38,4 +38,15 @@ class DirectChatRepositoryTest {
         assertEquals(400, error.code())
         assertEquals("cannot_message_self", StandIn.errorCode(error))
     }
+
+    @Test
+    fun draftsAreKeptPerSignedInAccount() = runBlocking<Unit> {
+        val bob = standIn.signUp("bob")
+        val alice = standIn.signUp("alice")
+        repository().saveDraft(bob.user.userId, "see you")
+        standIn.actAs(bob)
+        assertEquals(emptyMap<String, String>(), repository().drafts())
+        standIn.actAs(alice)
+        assertEquals(mapOf(bob.user.userId to "see you"), repository().drafts())
+    }
 }
