@@ -9,8 +9,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    // Null counts as blank: the first commit's Kotlin passes nullable strings here (DataRepository's friend status and filter).
     public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
+        return s == null || StringsKt.isBlank(s);
     }
 
     public static boolean io(CharSequence s) {
