@@ -49,4 +49,10 @@ class DirectChatRepositoryTest {
         standIn.actAs(alice)
         assertEquals(mapOf(bob.user.userId to "see you"), repository().drafts())
     }
+
+    @Test
+    fun theWholeFriendListLoadsWithoutAQuery() = runBlocking<Unit> {
+        standIn.signUp("alice")
+        assertEquals(emptyList<Any>(), repository().friends(null))
+    }
 }
