@@ -7,6 +7,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -20,6 +22,7 @@ import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.ui.streams.RtmpIngest
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService
 import com.belvalor.pickle.ui.streams.screenCaptureConsent
+import java.io.File
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,8 +70,8 @@ class MainActivityStartStreamTest : AppTest() {
         scenario.onActivity { shadowOf(it).receiveResult(capture, resultCode, consent) }
     }
 
-    /** alice creates a phone stream in the sheet and comes to its screen card. */
-    private fun openTheScreenCard() {
+    /** alice creates a phone stream in the sheet (after [coverStep] on its cover step) and comes to its screen card. */
+    private fun openTheScreenCard(coverStep: () -> Unit = {}) {
         click(strings.live)
         click(hasClickAction() and hasContentDescription("Начать стрим"))
         val title = hasSetTextAction() and hasText("Название стрима *")
@@ -76,10 +79,37 @@ class MainActivityStartStreamTest : AppTest() {
         compose.onAllNodes(title).onFirst().performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("My screen")) }
         tap("Другое")
         tap("Продолжить")
+        coverStep()
         tap("Продолжить")
         tap("Стрим с телефона")
         tap("Настрой стрим без лишних технических данных")
         waitFor { shown(hasText("Стрим с приложения")) && shown(hasText("Микрофон")) }
+    }
+
+    @Test
+    fun aPickedCoverIsUploadedAndTheStreamStartsWithIt() {
+        val cover = File(RuntimeEnvironment.getApplication().cacheDir, "cover.png").apply {
+            outputStream().use { Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            openTheScreenCard {
+                // The custom cover tile opens the device picker; its answer is the picked file
+                tap("Своя обложка")
+                var picker: Intent? = null
+                waitFor {
+                    scenario.onActivity { a -> picker = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT } }
+                    picker != null
+                }
+                scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cover))) }
+                waitFor { shown(hasText("Изображение выбрано")) }
+            }
+            // The stream started with the cover uploaded first: its media id, not the picked URI
+            val stream = held { Streams.of(standIn.backend).stream(1L) }
+            assertEquals("custom", stream.coverMode)
+            val media = held { standIn.backend.store().media[stream.coverMediaId]!! }
+            assertEquals(listOf("post", standIn.backend.store().userByUsername("alice").id), listOf(media.purpose, media.ownerId))
+        }
     }
 
     @Test

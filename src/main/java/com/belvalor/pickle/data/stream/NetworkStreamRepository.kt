@@ -41,7 +41,8 @@ open class NetworkStreamRepository(context: Context, apiClient: ApiClient) : Str
         forcePickleOnly: Boolean,
         orientation: String?,
     ): LiveStream = startStream(
-        title, description, category, coverMediaId.orEmpty(), null, coverMode.orEmpty(), sourceType.orEmpty(),
+        // The sheet's picked cover (a URI) goes in StreamApiClient's upload slot: uploaded first, its media id is sent.
+        title, description, category, "", coverMediaId, coverMode.orEmpty(), sourceType.orEmpty(),
         quality.orEmpty(), visibility ?: "public", orientation.orEmpty(), forcePickleOnly,
     )
 
