@@ -101,6 +101,7 @@ class MainActivityStartStreamTest : AppTest() {
                     scenario.onActivity { a -> picker = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_GET_CONTENT } }
                     picker != null
                 }
+                assertEquals("image/*", picker!!.type)
                 scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cover))) }
                 waitFor { shown(hasText("Изображение выбрано")) }
             }
