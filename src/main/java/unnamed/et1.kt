@@ -1,4 +1,5 @@
-// R8 name of androidx.compose.ui.unit.Density's conversions as the Java code calls them: Iii = toPx of a TextUnit, lOl = toPx of a Dp.
+// R8 name of androidx.compose.ui.unit.Density's conversions as the Java code calls them: Iii = toPx of a TextUnit, lOl = toPx of a Dp,
+// il = toDp of a pixel value.
 package unnamed
 
 import androidx.compose.ui.unit.Density
@@ -8,4 +9,5 @@ import androidx.compose.ui.unit.dp
 object et1 {
     @JvmStatic @JvmName("Iii") fun Iii(density: Density, size: TextUnit): Float = with(density) { size.toPx() }
     @JvmStatic @JvmName("lOl") fun lOl(density: Density, value: Float): Float = with(density) { value.dp.toPx() }
+    @JvmStatic @JvmName("il") fun il(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }

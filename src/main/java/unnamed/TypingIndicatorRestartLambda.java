@@ -1,0 +1,24 @@
+// Restart lambda of TypingIndicatorUi.TypingIndicator: replays the call with the captured arguments.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TypingIndicatorRestartLambda implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+
+    public TypingIndicatorRestartLambda(Modifier modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TypingIndicatorUi.TypingIndicator(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
