@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class CursorRangeDrawer implements Function2 {
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final long startOffset;
    public final long endOffset;
 
-   public CursorRangeDrawer(Modifier modifier, long startOffset, long endOffset, int changed) {
+   public CursorRangeDrawer(Modifier2 modifier, long startOffset, long endOffset, int changed) {
       this.modifier = modifier;
       this.startOffset = startOffset;
       this.endOffset = endOffset;

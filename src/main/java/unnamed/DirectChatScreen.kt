@@ -73,9 +73,8 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
                 title = {
                     Column {
                         Text((if (opened) state.partnerName ?: state.partner?.displayName else null) ?: userId, style = MaterialTheme.typography.titleMedium)
-                        // While the partner types, the first commit's typing line (the label and its bouncing dots), as its chat header shows it.
                         if (state.isPeerTyping) {
-                            TypingIndicatorUi.TypingIndicatorVisible(LocalizedStrings.LocalLanguage.current == AppLanguage.Russian, Modifier, currentComposer, 0)
+                            Text(LocalizedStrings.localize("печатает", "typing", "schreibt", currentComposer), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                         }
                     }
                 },

@@ -1,12 +1,8 @@
 // R8 name of androidx.compose.animation.core.AnimationSpecKt as the code calls it: I = spring(dampingRatio, stiffness,
-// visibilityThreshold), i = tween(durationMillis, delayMillis, easing), l = infiniteRepeatable(animation, repeatMode,
-// initialStartOffset); the last int is the default mask.
+// visibilityThreshold), i = tween(durationMillis, delayMillis, easing); the last int is the default mask.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.DurationBasedAnimationSpec;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
@@ -21,9 +17,5 @@ public final class IllOI {
     public static TweenSpec i(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
-    }
-
-    public static InfiniteRepeatableSpec l(DurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
-        return AnimationSpecFactoryKt.createRepeatable(animation, repeatMode, initialStartOffset, defaults);
     }
 }

@@ -40,9 +40,6 @@ object TextStyleConfig {
                       shadow: Shadow?, textAlign: Int, lineHeight: Long, mask: Int): TextStyle =
         TextStyle(fontSize = sp(fontSize), fontWeight = fontWeight, shadow = shadow)
 
-    // The style's font size (TextStyle.fontSize, a value class Java can't read), as its raw long.
-    @JvmStatic @JvmName("fontSize") fun fontSize(style: TextStyle): TextUnit = style.fontSize
-
     // Shadow(color, offset, blurRadius) from the packed color and offset longs (its constructor is hidden from Java).
     @JvmStatic fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
         Shadow(Color(color.toULong()), Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius)

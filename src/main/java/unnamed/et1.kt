@@ -1,5 +1,4 @@
-// R8 name of androidx.compose.ui.unit.Density's conversions as the Java code calls them: Iii = toPx of a TextUnit, lOl = toPx of a Dp,
-// il = toDp of a pixel value.
+// R8 name of androidx.compose.ui.unit.Density's conversions as the Java code calls them: Iii = toPx of a TextUnit, lOl = toPx of a Dp.
 package unnamed
 
 import androidx.compose.ui.unit.Density
@@ -9,5 +8,4 @@ import androidx.compose.ui.unit.dp
 object et1 {
     @JvmStatic @JvmName("Iii") fun Iii(density: Density, size: TextUnit): Float = with(density) { size.toPx() }
     @JvmStatic @JvmName("lOl") fun lOl(density: Density, value: Float): Float = with(density) { value.dp.toPx() }
-    @JvmStatic @JvmName("il") fun il(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }
