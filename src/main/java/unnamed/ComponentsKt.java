@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
@@ -811,7 +812,7 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(it$iv11);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv11, tikTokMessage);
-            PickVideoContract pickVideoContract = new PickVideoContract();
+            ActivityResultContracts.GetContent pickVideoContract = new ActivityResultContracts.GetContent();
             Object it$iv12 = composerImpl.rememberedValue();
             // The picker's result handler is created once and writes into the pending replay and
             // pending mode states. A picked URI therefore lands in states that outlive

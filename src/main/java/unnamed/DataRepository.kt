@@ -250,6 +250,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun drafts(): Map<String, String> = withContext(Dispatchers.IO) { chatCache.getDrafts() }
     suspend fun saveDraft(userId: String, text: String) = withContext(Dispatchers.IO) { chatCache.saveDraft(userId, text) }
     suspend fun cacheMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { chatCache.addMessage(message, userId) }
+    suspend fun cacheUpdatedMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { chatCache.replaceMessage(message, userId) }
     suspend fun cacheDeletedMessages(userId: String, messageIds: List<Long>) =
         withContext(Dispatchers.IO) { chatCache.removeMessages(userId, messageIds.toSet()) }
 

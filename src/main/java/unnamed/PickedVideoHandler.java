@@ -1,5 +1,5 @@
-// The streams tab's video picker result: a picked video's URI, as the string the start sheet and StreamSetupAction read,
-// becomes the pending replay and switches the mode to a custom source.
+// The start sheet's cover picker result: the picked image's URI, as the string the sheet and StreamSetupAction read, becomes
+// the custom cover, and the cover mode becomes StreamMode.Custom.
 package unnamed;
 
 import android.net.Uri;

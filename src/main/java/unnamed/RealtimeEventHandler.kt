@@ -133,7 +133,7 @@ internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) 
         viewModel.repository.cacheMessage(current.userId, event.message)
 
     private suspend fun realtimeUpdatedCoroutine(current: DirectChatState, event: DirectChatEvent.Updated) =
-        viewModel.repository.cacheMessage(current.userId, event.message)
+        viewModel.repository.cacheUpdatedMessage(current.userId, event.message)
 
     private suspend fun realtimeDeletedCoroutine(current: DirectChatState, event: DirectChatEvent.Deleted) =
         viewModel.repository.cacheDeletedMessages(current.userId, event.messageIds)
