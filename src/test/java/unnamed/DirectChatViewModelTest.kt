@@ -62,6 +62,28 @@ class DirectChatViewModelTest {
         assertEquals("", runBlocking { repository().draft(alice) })
     }
 
+    @Test
+    fun aPartnersEditReplacesTheCachedCopyOfTheMessage() {
+        val aliceAuth = standIn.signUp("alice")
+        val alice = aliceAuth.user.userId
+        val bob = standIn.signUp("bob")
+        val viewModel = DirectChatViewModel(repository())
+        viewModel.openThread(alice)
+        runMainLooperUntil { viewModel.chat.value.userId == alice && !viewModel.chat.value.loading }
+        standIn.actAs(aliceAuth)
+        val sent = runBlocking { repository().send(bob.user.userId, "where are you?", null, null, "c-1") }
+        standIn.actAs(bob)
+        val cachedTexts = { repository().networkCache.loadThread(alice)?.messages.orEmpty().map { it.text } }
+        runMainLooperUntil { cachedTexts() == listOf("where are you?") }
+        // alice edits it while bob's chat is open: the realtime "updated" event replaces bob's cached copy.
+        standIn.actAs(aliceAuth)
+        runBlocking { repository().edit(bob.user.userId, sent.id, "where are you now?") }
+        standIn.actAs(bob)
+        runMainLooperUntil { cachedTexts() == listOf("where are you now?") }
+        assertEquals(listOf("where are you now?"), viewModel.chat.value.messages.map { it.text })
+        assertEquals(listOf("where are you now?"), cachedTexts())
+    }
+
     /** viewModelScope runs on the main looper: let it work until done() holds (at most 30 s, room for a loaded machine). */
     private fun runMainLooperUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
