@@ -38,10 +38,16 @@ public final class MainScreenContent implements Function2<Composer, Integer, Uni
             }
             return Unit.INSTANCE;
         };
-        UpdateScreenKt.UpdateScreen((UpdateState) syncedState.getValue(), url -> {
-            mainActivity.openUpdateUrl(url);
+        Object retry = onRetry;
+        // The gate and the navigation on the app's root (the theme's background and text colour).
+        Function2<Composer, Integer, Unit> root = (rootComposer, rootChanged) -> {
+            UpdateScreenKt.UpdateScreen((UpdateState) syncedState.getValue(), url -> {
+                mainActivity.openUpdateUrl(url);
+                return Unit.INSTANCE;
+            }, (MainActivityLauncher) retry, ComposableLambdaFactory.remember(1873920455, navigation, rootComposer), rootComposer, 0);
             return Unit.INSTANCE;
-        }, (MainActivityLauncher) onRetry, ComposableLambdaFactory.remember(1873920455, navigation, composer), composer, 0);
+        };
+        ScreenScaffoldKt.Root((Function2) ComposableLambdaFactory.remember(-1416180213, root, composer), composer, 6);
         return Unit.INSTANCE;
     }
 }
