@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Body of the PickleBackground scope: a full-size box with a centered title, a top-centered column
- * of logo, texts, card and buttons, and a bottom-centered footnote.
+ * Body of the PickleBackground scope: a full-size box with a top-centered column of logo, texts,
+ * card and buttons, and at the bottom the title above the footnote.
  */
 public final class WelcomeScreen implements TriFunction {
     public final UpdateGateCopy content;
@@ -87,10 +87,10 @@ public final class WelcomeScreen implements TriFunction {
             NullableStateFlow localStyles = ColorSchemeSelector.localStyles;
             TextStyle displayStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).display;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            SectionHeader.render("Pickle", boxScope.align(companion, center), accent, 0L, null, bold, null, 0L, null, 0L, 0,
+            SectionHeader.render("Pickle", androidx.compose.foundation.layout.lI.li(boxScope.align(companion, NavigationHost.Companion.bottomCenter), 0.0F, 0.0F, 0.0F, 28, 7), accent, 0L, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, displayStyle, composer, 196998, 0, 65496);
             // The column fills the width and is pinned to the top center of the box, independent
-            // of the centered title above.
+            // of the title above.
             Modifier columnModifier = androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.topCenter), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHolder.top,
                     NavigationHost.Companion.centerHorizontally, composer, 48);

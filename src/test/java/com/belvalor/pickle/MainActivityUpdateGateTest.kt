@@ -1,5 +1,6 @@
 // Job A5: when the stand-in's update policy asks for a newer build than the installed one, MainActivity shows the forced-update
-// gate instead of the app; its button opens the policy's store page, and once the minimum is lowered "check again" lets the app in.
+// gate instead of the app (its "Pickle" wordmark clear of the buttons); its button opens the policy's store page, and once the
+// minimum is lowered to this build's version code (1, the manifest's) "check again" lets the app in.
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -22,11 +23,13 @@ class MainActivityUpdateGateTest : AppTest() {
         launch().use {
             waitFor { shown(hasText("Время обновиться")) && shown(hasText("Вышла версия 2.0")) }
             assertFalse(shown(hasText(strings.signInLabel)))
+            val wordmark = compose.onNode(hasText("Pickle")).fetchSemanticsNode().boundsInRoot
+            assertFalse(wordmark.overlaps(compose.onNode(hasText("Проверить снова")).fetchSemanticsNode().boundsInRoot))
             click("Обновить Sprout")
             val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://updates.example/pickle", opened.dataString)
-            config.updateMinimumVersionCode = 0
+            config.updateMinimumVersionCode = 1
             click("Проверить снова")
             waitFor { shown(hasClickAction() and hasText(strings.signInLabel)) }
         }
