@@ -55,12 +55,11 @@ public final class ScrollModifiersKt {
    }
 
    public static Modifier horizontalScroll(final Modifier $this$horizontalScroll, final AnimatableScrollState state) {
-      // The flag is true for horizontal and false for vertical scrolling.
       return ComposeUtils.wrap($this$horizontalScroll, new androidx.compose.foundation.lj(state, true));
    }
 
    public static Modifier verticalScroll(final Modifier $this$verticalScroll, final AnimatableScrollState state) {
-      return ComposeUtils.wrap($this$verticalScroll, new androidx.compose.foundation.lj(state, false));
+      return ComposeUtils.wrap($this$verticalScroll, new androidx.compose.foundation.lj(state, true));
    }
 
    // h10: the scroll WorldAlertsSheet's column applies: vertical, as a column scrolls.

@@ -1,5 +1,5 @@
 // R8 name of foundation's scroll container as ScrollModifiersKt builds it over the code's AnimatableScrollState (the flag
-// is true for horizontal scrolling): drags scroll the state, the content is measured unbounded along the axis and shown
+// is true for vertical scrolling, as in Compose's own scroll code): drags scroll the state, the content is measured unbounded along the axis and shown
 // from the state's offset, which it keeps within the overflow.
 package androidx.compose.foundation
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 import unnamed.AnimatableScrollState
 
-class lj(state: AnimatableScrollState, horizontal: Boolean) : Modifier by scrollContainer(state, horizontal)
+class lj(state: AnimatableScrollState, vertical: Boolean) : Modifier by scrollContainer(state, !vertical)
 
 private fun scrollContainer(state: AnimatableScrollState, horizontal: Boolean): Modifier = Modifier
     .scrollable(state.scrollEngine, if (horizontal) Orientation.Horizontal else Orientation.Vertical, reverseDirection = true)

@@ -4,6 +4,7 @@
 // floating window only once the app may draw over others).
 package com.belvalor.pickle
 
+import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
@@ -20,12 +21,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 
 class MainActivitySettingsTest : AppTest() {
@@ -83,11 +86,26 @@ class MainActivitySettingsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h400dp-xhdpi")
+    fun onAShortScreenTheAutoplayScreenScrollsDownToItsLastSwitch() {
+        standIn.signUp("alice")
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "settings/feed")).use {
+            val muted = switchOf("Без звука")
+            waitFor { shown(muted) && !shown(menuButton()) }
+            compose.onRoot().performTouchInput { swipeUp() }
+            waitFor { compose.onNode(muted).fetchSemanticsNode().boundsInRoot.bottom <= compose.onRoot().fetchSemanticsNode().boundsInRoot.bottom }
+            click(muted)
+            waitFor { !prefs.getBoolean("feed_autoplay_muted", true) }
+        }
+    }
+
+    @Test
     fun turningVideoAutoplayOffIsStoredAndKeptAfterARestart() {
         standIn.signUp("alice")
         launch().use {
             openSettings()
             click("Автовоспроизведение гифок и видео")
+            waitFor { !shown(hasText("Почта, пароль, устройства")) }
             click(switchOf("Автовоспроизведение видео"))
             waitFor { !prefs.getBoolean("feed_autoplay_videos", true) }
         }
