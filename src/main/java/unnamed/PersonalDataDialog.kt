@@ -2,6 +2,7 @@
 // PATCH api/v1/me/personal through UpdatePersonalDataCoroutine.kt.
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -12,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
@@ -29,17 +31,28 @@ fun PersonalDataDialog(viewModel: PickleViewModel, visible: MutableState<Boolean
     val birthDate = remember { mutableStateOf(me.birthDate.orEmpty().split('-').reversed().joinToString("/")) }
     val country = remember { mutableStateOf(me.countryCode.orEmpty()) }
     val picker = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
     AlertDialog(
         onDismissRequest = { visible.value = false },
         confirmButton = {
             Button(onClick = {
+                // The date is checked as registration checks it; a rejected one keeps the dialog open with its error.
+                if (InputFormatKt.parseBirthDate(birthDate.value) != null) {
+                    error.value = InputFormatKt.validateBirthYear(birthDate.value, language)
+                    return@Button
+                }
                 visible.value = false
                 viewModel.viewModelScope.launch { viewModel.updatePersonalDataCoroutine(birthDate.value, country.value.trim()) }
             }) { Text(strings.save) }
         },
         dismissButton = { TextButton(onClick = { visible.value = false }) { Text(strings.cancel) } },
         title = { Text(localized("Персональные данные", "Personal data", "Persönliche Daten")) },
-        text = { (TitleContent3(birthDate, language, country, picker) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        text = {
+            Column {
+                (TitleContent3(birthDate, language, country, picker) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+                error.value?.let { Text(it, color = Color(ColorPalette.Error)) }
+            }
+        },
     )
     if (picker.value) {
         CountryPickerUi.CountryPickerDialog(country.value, language, { code: String -> country.value = code; picker.value = false },

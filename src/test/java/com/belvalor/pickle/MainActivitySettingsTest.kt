@@ -86,6 +86,21 @@ class MainActivitySettingsTest : AppTest() {
     }
 
     @Test
+    fun aBirthDateThatDoesNotExistKeepsThePersonalDataDialogOpenWithItsError() {
+        standIn.signUp("alice")
+        val field = hasSetTextAction() and hasAnyAncestor(isDialog())
+        launch().use {
+            openSettings()
+            click("Персональные данные")
+            waitFor { shown(field and hasText("02/01/2000")) }
+            compose.onNode(field and hasText("02/01/2000")).performTextReplacement("31/02/2001")
+            click(strings.save)
+            waitFor { shown(hasText("Такой даты не существует")) && shown(field) }
+            assertEquals("2000-01-02", held { standIn.backend.store().userByUsername("alice").birthDate })
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w393dp-h400dp-xhdpi")
     fun onAShortScreenTheAutoplayScreenScrollsDownToItsLastSwitch() {
         standIn.signUp("alice")
