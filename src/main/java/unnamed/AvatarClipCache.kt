@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.security.MessageDigest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,6 +32,21 @@ object AvatarClipCache {
             if (file.exists() && file.length() > 0L) return file.absolutePath
             return withContext(Dispatchers.IO) { downloadAvatarClip(directory, file, url) }
         }
+    }
+
+    /**
+     * loadAvatarClip under the name its continuation (AvatarResolveContinuation) re-enters: the first call starts the
+     * load with that continuation as its completion; the resumed call (top bit of label set) hands on the load's result.
+     */
+    fun resolve(context: Context?, url: String?, continuation: AvatarResolveContinuation): Any? {
+        if (continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            ResultKt.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        continuation.key = url
+        val load: suspend () -> Any? = { loadAvatarClip(context!!, url!!) }
+        return load.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

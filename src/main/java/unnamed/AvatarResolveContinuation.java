@@ -1,11 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.File;
 
-@nk1(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
-public final class AvatarResolveContinuation extends x41 {
+import kotlinx.coroutines.sync.Mutex;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
+public final class AvatarResolveContinuation extends ContinuationImpl {
     public String key;
-    public v35 dataSource;
+    public Mutex dataSource;
     public int label;
     public int pending;
     public Object result;
@@ -13,7 +18,7 @@ public final class AvatarResolveContinuation extends x41 {
     public File tempFile;
     public final AvatarClipCache owner;
 
-    public AvatarResolveContinuation(AvatarClipCache owner, x41 completion) {
+    public AvatarResolveContinuation(AvatarClipCache owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
-// VideoPlayer's load effect (keyed by url): fetches a remote video into the cache directory once and puts the local path in pathState; local URLs go in as they are.
+// VideoPlayer's load effect (keyed by url): a remote clip goes through the first commit's clip cache (AvatarClipCache.resolve,
+// re-entered by AvatarResolveContinuation), which fetches it once, and the cached file's path goes in pathState; local URLs go in
+// as they are.
 package unnamed
 
 import kotlin.Function2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import java.io.File
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 class VideoLoadEffect(
     private val context: Context,
@@ -29,25 +27,7 @@ class VideoLoadEffect(
             pathState.value = url
             return
         }
-        val path = withContext(Dispatchers.IO) {
-            runCatching {
-                val file = File(context.cacheDir, "video_" + Integer.toHexString(url.hashCode()) + ".mp4")
-                if (!file.exists()) {
-                    val part = File(file.path + ".part")
-                    client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                        val body = response.body
-                        if (!response.isSuccessful || body == null) return@runCatching null
-                        part.outputStream().use { body.byteStream().copyTo(it) }
-                    }
-                    part.renameTo(file)
-                }
-                file.absolutePath
-            }.getOrNull()
-        }
-        if (path != null) pathState.value = path
-    }
-
-    private companion object {
-        val client by lazy { OkHttpClient() }
+        val path = suspendCoroutineUninterceptedOrReturn<Any?> { AvatarClipCache.resolve(context, url, AvatarResolveContinuation(AvatarClipCache, it)) }
+        if (path != null) pathState.value = path as String
     }
 }

@@ -14,13 +14,18 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.test.core.app.ActivityScenario
+import com.belvalor.pickle.data.network.requireData
 import java.io.File
 import java.io.RandomAccessFile
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FeedStore
+import stubs.backend.Media
+import unnamed.CreatePostRequest
 import unnamed.ImageLoaderHolder
 
 class MainActivityMediaTest : AppTest() {
@@ -79,6 +84,22 @@ class MainActivityMediaTest : AppTest() {
             click("Создать")
             pick(scenario, huge)
             waitFor { shown(hasText("Выбранное медиа больше 20 МБ. Максимальный размер — 20 МБ.")) }
+        }
+    }
+
+    @Test
+    fun anAvatarClipIsFetchedOnceIntoTheClipCache() {
+        val clip = byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112, 109, 112, 52, 50)
+        standIn.signUp("bob")
+        held {
+            standIn.backend.store().putMedia(Media("bob-clip.mp4", "bob", "avatar", "video/mp4", "clip.mp4", clip, Instant.now(), null, null, null))
+            standIn.backend.store().userByUsername("bob").avatarId = "bob-clip.mp4"
+        }
+        runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData() }
+        standIn.signUp("alice")
+        val clips = File(RuntimeEnvironment.getApplication().cacheDir, "avatar-clips")
+        launch().use {
+            waitFor { shown(hasText("Hello from bob")) && clips.listFiles { f -> f.name.endsWith(".mp4") }.orEmpty().any { it.readBytes().contentEquals(clip) } }
         }
     }
 }
