@@ -184,6 +184,11 @@ class PickleFloatingOverlayService : Service() {
             stopSelf()
             return START_NOT_STICKY
         }
+        // Declared a foreground service (dataSync): it keeps running over the game with its notification.
+        getSystemService(android.app.NotificationManager::class.java)?.createNotificationChannel(
+            android.app.NotificationChannel(CHANNEL, "Pickle", android.app.NotificationManager.IMPORTANCE_LOW))
+        startForeground(19144, androidx.core.app.NotificationCompat.Builder(this, CHANNEL).setSmallIcon(R.mipmap.ic_launcher)
+            .setContentTitle("Pickle").setOngoing(true).build())
         if (bubble == null && Settings.canDrawOverlays(this)) showBubble()
         return START_STICKY
     }
@@ -388,6 +393,7 @@ class PickleFloatingOverlayService : Service() {
 
     companion object OverlayLauncher {
         private const val ACTION_DISABLE = "com.belvalor.pickle.overlay.DISABLE"
+        private const val CHANNEL = "pickle_overlay"
         const val TAB_SERVERS = 0
         const val TAB_MY_WORLD = 1
         const val TAB_ABOUT = 2

@@ -27,6 +27,7 @@ import com.belvalor.pickle.ui.streams.StreamQuickLaunchActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -97,6 +98,12 @@ class PickleFloatingOverlayServiceTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun theOverlayRunsInTheForegroundWithItsNotification() {
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        assertNotNull(shadowOf(runStartedService().get()).lastForegroundNotification)
     }
 
     @Test
