@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -172,12 +173,12 @@ public final class VpnPacketPump implements Runnable {
                         // A null packet, a missing socket and a failed send all drop the packet
                         // without counting it.
                         if (packet != null) {
-                            TaskController webSocket = service.webSocket;
+                            okhttp3.WebSocket webSocket = service.webSocket;
                             if (webSocket != null) {
-                                FileData empty = FileData.EMPTY;
+                                okio.ByteString empty = okio.ByteString.EMPTY;
                                 // A fresh copy is handed to send, separate from the array built
                                 // above.
-                                if (webSocket.send(FileData.Companion.of(Arrays.copyOf(packet, packet.length)))) {
+                                if (webSocket.send(okio.ByteString.of(Arrays.copyOf(packet, packet.length)))) {
                                     long sentCount = service.packetsUp.incrementAndGet();
                                     // Logs sends 1 to 5 and then every 25th, e.g. #25, #50, #75.
                                     if (sentCount <= 5L || sentCount % 25L == 0L) {
@@ -268,10 +269,10 @@ public final class VpnPacketPump implements Runnable {
                             packet = null;
                         }
                         if (packet != null) {
-                            TaskController webSocket = service.webSocket;
+                            okhttp3.WebSocket webSocket = service.webSocket;
                             if (webSocket != null) {
-                                FileData empty = FileData.EMPTY;
-                                if (webSocket.send(FileData.Companion.of(Arrays.copyOf(packet, packet.length)))) {
+                                okio.ByteString empty = okio.ByteString.EMPTY;
+                                if (webSocket.send(okio.ByteString.of(Arrays.copyOf(packet, packet.length)))) {
                                     long sentCount = service.packetsUp.incrementAndGet();
                                     if (sentCount <= 5L || sentCount % 25L == 0L) {
                                         DebugLog.INSTANCE.info("TUN->WS #" + sentCount + " role=guest v=" + udpInfo.version + " port=" + udpInfo.sourcePort + "->" + udpInfo.destinationPort);
@@ -286,7 +287,7 @@ public final class VpnPacketPump implements Runnable {
             // Errors from close are swallowed so that leaving the loop itself never throws.
             try {
                 stream.close();
-                UnitValue closed = UnitValue.INSTANCE;
+                Unit closed = UnitValue.INSTANCE;
             } catch (Throwable e) {
                 ResultFailure.of(e);
             }

@@ -189,6 +189,18 @@ public final class Worlds {
                 }
             }
 
+            /** The host's heartbeat (MinecraftVpnService.sendHostHeartbeat): whether his game answers, and its port. */
+            @Override
+            public void onMessage(WebSocket ws, String text) {
+                com.google.gson.JsonObject beat = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+                if (!role.equals("host") || !beat.has("type") || !"host_heartbeat".equals(beat.get("type").getAsString())) return;
+                hostHeartbeat(worldId, beat.get("minecraftReady").getAsBoolean());
+                synchronized (backend.store()) {
+                    World w = worlds.get(worldId);
+                    if (w != null && beat.has("port")) w.port = beat.get("port").getAsInt();
+                }
+            }
+
             @Override
             public void onClosing(WebSocket ws, int code, String reason) {
                 ws.close(1000, null);

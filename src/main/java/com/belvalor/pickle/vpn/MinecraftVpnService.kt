@@ -1,4 +1,6 @@
-// The Minecraft VPN tunnel (missing service, written from its callers): a TUN interface with the world's tunnel addresses, relayed packet by packet over the backend's WebSocket.
+// The Minecraft VPN tunnel (missing service, written from its callers): a TUN interface with the world's tunnel addresses, relayed
+// packet by packet over the backend's WebSocket. The first commit's VpnPacketPump reads the TUN (rewriting the packets' addresses,
+// learning the host's game port from its Pong); what comes from the relay is written to the TUN as it is.
 package com.belvalor.pickle.vpn
 
 import android.app.NotificationChannel
@@ -9,16 +11,19 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.core.app.NotificationCompat
 import com.belvalor.pickle.R
-import java.io.FileInputStream
+import com.google.gson.JsonObject
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
 import java.net.InetAddress
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
-import okio.ByteString.Companion.toByteString
 import unnamed.ApiClient
 import unnamed.SessionStore
+import unnamed.VpnPacketPump
 
 class MinecraftVpnService : VpnService() {
     @JvmField var roomId = ""
@@ -29,9 +34,18 @@ class MinecraftVpnService : VpnService() {
     @JvmField var peerIpv6 = ""
     @JvmField var minecraftPort = 19132
     /** Grows with every start, so a late callback of an earlier tunnel is told apart. */
-    @JvmField @Volatile var sessionId = 0L
-    @JvmField @Volatile var tunnelActive = false
+    @JvmField val sessionId = AtomicLong()
+    @JvmField val tunnelActive = AtomicBoolean()
     @JvmField @Volatile var webSocket: WebSocket? = null
+    /** The pump's counters: packets sent to the relay, the host's last Pong (elapsedRealtime), a guest game's discovery port. */
+    @JvmField val packetsUp = AtomicLong()
+    @JvmField val lastPongTime = AtomicLong()
+    @JvmField val discoveredPort = AtomicInteger()
+    /** A guest's game speaks NetherNet (port 7551), not RakNet's LAN Pong. */
+    @JvmField val pongBlocked = AtomicBoolean()
+    /** The host's game answers (its world is shared) and the world its Pong announces ("MCPE;name;..."). */
+    @JvmField val worldShared = AtomicBoolean()
+    @JvmField @Volatile var worldAnnouncement = ""
     private var tun: ParcelFileDescriptor? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -47,39 +61,63 @@ class MinecraftVpnService : VpnService() {
         peerIpv4 = intent.getStringExtra("minecraft_peer_ipv4").orEmpty()
         peerIpv6 = intent.getStringExtra("minecraft_peer_ipv6").orEmpty()
         minecraftPort = intent.getIntExtra("minecraft_port", 19132)
-        val session = ++sessionId
+        val session = sessionId.incrementAndGet()
+        packetsUp.set(0)
+        pongBlocked.set(false)
+        worldShared.set(false)
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL, "Minecraft", NotificationManager.IMPORTANCE_LOW))
-        startForeground(19143, NotificationCompat.Builder(this, CHANNEL).setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle("Minecraft").setOngoing(true).build())
+        startForeground(NOTIFICATION_ID, notification())
         tun = Builder().setSession("Pickle Minecraft").setMtu(1500)
             .addAddress(InetAddress.getByName(localIpv4), 24).addRoute(network(localIpv4, 24), 24)
             .addAddress(InetAddress.getByName(localIpv6), 64).addRoute(network(localIpv6, 64), 64)
             .establish()
-        tunnelActive = true
+        tunnelActive.set(true)
         connectWebSocket(session)
         val fd = tun ?: return START_NOT_STICKY
-        Thread({
-            val input = FileInputStream(fd.fileDescriptor)
-            val buffer = ByteArray(32767)
-            while (sessionId == session && tunnelActive) {
-                val n = runCatching { input.read(buffer) }.getOrDefault(-1)
-                if (n < 0) break
-                if (n > 0) webSocket?.send(buffer.toByteString(0, n))
-            }
-        }, "minecraft-tun").start()
+        Thread(VpnPacketPump(this, session, fd), "minecraft-tun").start()
         return START_STICKY
+    }
+
+    private fun notification() = NotificationCompat.Builder(this, CHANNEL).setSmallIcon(R.mipmap.ic_launcher)
+        .setContentTitle("Minecraft").setOngoing(true)
+        .setContentText(if (role != "host") null else if (worldShared.get()) "LAN: ${worldAnnouncement.split(';').getOrNull(1).orEmpty()}" else "LAN: …")
+        .build()
+
+    /** The notification's line: whether the host's game answers, and the world it announces. */
+    fun refreshLanStatus() {
+        getSystemService(NotificationManager::class.java)?.notify(NOTIFICATION_ID, notification())
+    }
+
+    fun setWorldShared(shared: Boolean) {
+        if (worldShared.getAndSet(shared) != shared) refreshLanStatus()
+    }
+
+    /** A RakNet unconnected Pong: id, time (8), server GUID (8), magic (16), then the length-prefixed "MCPE;..." announcement. */
+    fun parseWorldAnnouncement(payload: ByteArray) {
+        if (payload.size < 35) return
+        val length = (payload[33].toInt() and 0xff shl 8) or (payload[34].toInt() and 0xff)
+        if (35 + length <= payload.size) worldAnnouncement = String(payload, 35, length, Charsets.UTF_8)
+    }
+
+    /** Tells the relay the host is here, whether his game answers and on which port (a text frame beside the packets). */
+    fun sendHostHeartbeat() {
+        val beat = JsonObject()
+        beat.addProperty("type", "host_heartbeat")
+        beat.addProperty("minecraftReady", worldShared.get())
+        beat.addProperty("port", minecraftPort)
+        webSocket?.send(beat.toString())
     }
 
     /** The relay: api/v1/worlds/{roomId}/tunnel on the app's backend (ApiClient's base URL), signed in as the user. */
     fun connectWebSocket(session: Long) {
-        if (session != sessionId || !tunnelActive) return
+        if (session != sessionId.get() || !tunnelActive.get()) return
         val client = ApiClient(SessionStore(applicationContext))
         val request = client.createRequest("api/v1/worlds/$roomId/tunnel?role=$role&port=$minecraftPort")
         webSocket = client.httpClient().newWebSocket(request, object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                 val fd = tun ?: return
-                if (session == sessionId) runCatching { FileOutputStream(fd.fileDescriptor).write(bytes.toByteArray()) }
+                if (session == sessionId.get()) runCatching { FileOutputStream(fd.fileDescriptor).write(bytes.toByteArray()) }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -89,7 +127,7 @@ class MinecraftVpnService : VpnService() {
     }
 
     private fun closeTunnel() {
-        tunnelActive = false
+        tunnelActive.set(false)
         webSocket?.close(1000, null)
         webSocket = null
         runCatching { tun?.close() }
@@ -108,6 +146,7 @@ class MinecraftVpnService : VpnService() {
 
     companion object ServiceLauncher {
         private const val CHANNEL = "pickle_minecraft_vpn"
+        private const val NOTIFICATION_ID = 19143
         const val ACTION_STOP = "com.belvalor.pickle.vpn.STOP"
 
         /** The companion under the names the Java callers read it by (OverlayDragListener). */
