@@ -1,13 +1,16 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.runCreateWorldRequest(
+suspend fun CoroutineScope.runCreateWorldRequest(
     requestedWorldId: String?,
-    repository: ApiService,
+    repository: BackendApi,
     useDefaultName: MutableState<Boolean>,
     nickname: MutableState<String>,
     worldName: MutableState<String>,
@@ -18,9 +21,9 @@ private suspend fun CoroutineScope.runCreateWorldRequest(
     messageScope: CoroutineScope,
     messageHost: MessageHost,
     worlds: MutableState<List<MinecraftWorldDto>>,
-    lobbyLauncher: ResultLauncher<Intent, LaunchResult>,
+    lobbyLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     lobbyStatus: MutableState<SessionStatus>,
-    permissionLauncher: ResultLauncher<Intent, LaunchResult>,
+    permissionLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     pendingLaunch: MutableState<() -> Unit>,
     loading: MutableState<Boolean>,
     pendingAction: MutableState<Boolean>
@@ -31,12 +34,12 @@ private suspend fun CoroutineScope.runCreateWorldRequest(
     runCatching {
         repository.postWorldOpen(
             OpenMinecraftWorldRequest(
-                nickname = (if (useDefaultName.value) "Minecraft world" else nickname.value).trimmed(),
-                worldName = worldName.value.trim(),
-                encryptionToken = channel.value,
-                visibility = mode.value.value,
-                allowInviteOnly = useDefaultName.value,
-                playKey = worldId
+                (if (useDefaultName.value) "Minecraft world" else nickname.value).trimmed(),
+                worldName.value.trim(),
+                channel.value,
+                mode.value.value,
+                useDefaultName.value,
+                worldId
             )
         ).data
     }.onSuccess { createdWorld ->
@@ -55,9 +58,9 @@ private suspend fun CoroutineScope.runCreateWorldRequest(
             // steps.
             return@onSuccess
         }
-        // The new world goes first, and an older entry with the same id is removed so it appears
+        // The new world goes first, and an older entry with the same id or host is removed so it appears
         // once.
-        worlds.value = (listOf(createdWorld) + worlds.value.filterNot { world -> world.id == createdWorld.id })
+        worlds.value = (listOf(createdWorld) + worlds.value.filterNot { world -> world.id == createdWorld.id || world.hostUserId == createdWorld.hostUserId })
 
         // apply writes asynchronously, so these values may not be on disk when the launch begins.
         context.getSharedPreferences("pickle_lan_session", Context.MODE_PRIVATE)

@@ -2,6 +2,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -61,7 +67,20 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val scope = rememberCoroutineScope()
     val me by viewModel.currentUser.collectAsState()
     val context = LocalContext.current
+    // The host's form (CreateWorldContinuation reads it): name or the game's own, description, picture, theme, version.
+    val useWorldName = remember { mutableStateOf(false) }
     val worldName = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val avatarMediaId = remember { mutableStateOf("") }
+    val theme = remember { mutableStateOf(WorldStatus.Social) }
+    val version = remember { mutableStateOf("") }
+    val creating = remember { mutableStateOf(false) }
+    val pendingAction = remember { mutableStateOf(false) }
+    // The world's launch waiting for the overlay permission's answer (OverlayPermissionHandler2 runs it).
+    val pendingLaunch = remember { mutableStateOf<() -> Unit>({}) }
+    val overlayLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        OverlayPermissionHandler2(language, scope, pendingLaunch, snackbar, context).invoke(it)
+    }
     // The tunnel config waiting for the VPN consent dialog's answer (VpnPermissionCallback).
     val pendingConfig = remember { mutableStateOf<VpnLaunchConfig?>(null) }
     val vpnLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -86,11 +105,31 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     Text(LocalizedStrings.pick(language, "Уведомления о мирах", "World alerts", "Welt-Benachrichtigungen"))
                 }
             }
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.weight(1f), singleLine = true,
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(useWorldName.value, { useWorldName.value = it })
+                    Text(LocalizedStrings.pick(language, "Название из мира", "Name from world", "Weltname verwenden"))
+                }
+                OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.fillMaxWidth(), enabled = !useWorldName.value, singleLine = true,
                     label = { Text(LocalizedStrings.pick(language, "Название мира", "World name", "Name der Welt")) })
-                Button(onClick = { scope.launch { openMyWorld(viewModel, worldName.value, language, context, worlds, vpnLauncher, pendingConfig, scope, snackbar) } },
-                    Modifier.padding(start = 8.dp)) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
+                OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(LocalizedStrings.pick(language, "Описание", "Description", "Beschreibung")) })
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    items(WorldStatus.ENTRIES) { t -> FilterChip(theme.value == t, { theme.value = t }, { Text(t.label(language)) }) }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(version.value, { version.value = it }, Modifier.weight(1f), singleLine = true,
+                        label = { Text(LocalizedStrings.pick(language, "Версия", "Version", "Version")) }, placeholder = { Text("Bedrock latest") })
+                    Button(onClick = {
+                        pendingAction.value = true
+                        creating.value = true
+                        scope.launch {
+                            runCreateWorldRequest(version.value.trim().ifEmpty { null }, viewModel.worldRepository.api.getApi(), useWorldName, worldName,
+                                description, avatarMediaId, theme, language, context, scope, snackbar, worlds, vpnLauncher, pendingConfig, overlayLauncher,
+                                pendingLaunch, creating, pendingAction)
+                        }
+                    }, Modifier.padding(start = 8.dp), enabled = !pendingAction.value) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
+                }
             }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (worlds.value.isEmpty()) {
@@ -101,7 +140,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                         Column(Modifier.padding(12.dp)) {
                             Text(world.name, style = MaterialTheme.typography.titleMedium)
                             Text(world.hostName, Modifier.clickable { onOpenProfile(world.hostUserId) }, color = MaterialTheme.colorScheme.primary)
-                            Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · ${world.status}")
+                            Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
+                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"))
                             if (world.hostUserId != me.userId) {
                                 IconButton(onClick = { scope.launch { toggleHostAlert(viewModel, world.hostUserId, alertHosts, language, scope, snackbar) } }) {
                                     Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
@@ -159,29 +199,6 @@ suspend fun loadWorlds(
     }
 }
 
-/** Opens (hosts) my world: lists it on the backend, remembers the host session, then starts the host tunnel (VpnPermissionAction). */
-suspend fun openMyWorld(
-    viewModel: PickleViewModel, name: String, language: AppLanguage, context: Context, worlds: MutableState<List<MinecraftWorldDto>>,
-    vpnLauncher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>, pendingConfig: MutableState<VpnLaunchConfig?>,
-    scope: CoroutineScope, snackbar: SnackbarHostState
-) {
-    runCatching {
-        viewModel.worldRepository.open(OpenMinecraftWorldRequest(name.trim().ifEmpty { "Minecraft world" }, "", null, "default", name.isBlank(), ""))
-    }.onSuccess { world ->
-        worlds.value = listOf(world) + worlds.value.filterNot { it.id == world.id }
-        context.getSharedPreferences("pickle_lan_session", Context.MODE_PRIVATE).edit()
-            .putString("room_id", world.id).putString("role", "host").putInt("port", world.port).apply()
-        VpnPermissionAction(world, context, vpnLauncher, pendingConfig).invoke2()
-        showNotification(scope, snackbar, LocalizedStrings.pick(language,
-            "Зайдите в игровой мир. Сервер появится в списке только после обнаружения Minecraft.",
-            "Enter a Minecraft world. It appears here only after the game is detected.",
-            "Betritt eine Minecraft-Welt. Sie erscheint hier erst, nachdem das Spiel erkannt wurde."))
-    }.onFailure {
-        if (it is CancellationException) throw it
-        showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось создать мир", "Could not create the world", "Die Welt konnte nicht erstellt werden"), it))
-    }
-}
-
 /** Joins a friend's world as a guest: the backend hands out the tunnel addresses, then the guest tunnel starts (StartGuestVpnAction). */
 suspend fun joinWorld(
     viewModel: PickleViewModel, world: MinecraftWorldDto, language: AppLanguage, context: Context,
@@ -222,6 +239,35 @@ fun joinServer(context: Context, config: VpnLaunchConfig) {
 
 fun showNotification(scope: CoroutineScope, snackbar: SnackbarHostState, message: String) {
     scope.launch { snackbar.showSnackbar(message) }
+}
+
+/** The snackbar CreateWorldContinuation shows its messages in. */
+typealias MessageHost = SnackbarHostState
+
+/** The tunnel config waiting for the VPN consent (VpnPermissionAction's pending state). */
+typealias SessionStatus = VpnLaunchConfig?
+
+fun String.trimmed(): String = trim()
+
+fun localizeError(message: String, error: Throwable): String = ErrorMessages.localizeError(message, error)
+
+/** The host's world is open on the backend: his tunnel starts once the VPN is allowed (VpnPermissionAction), then Minecraft. */
+fun startHostedWorld(world: MinecraftWorldDto, context: Context, vpnLauncher: ActivityResultLauncher<Intent>, pendingConfig: MutableState<SessionStatus>) {
+    VpnPermissionAction(world, context, vpnLauncher, pendingConfig).invoke2()
+}
+
+/**
+ * The overlay's bubble over the game before the host's world starts: without the "display over other apps" permission it is
+ * asked for first, and OverlayPermissionHandler2 shows the bubble and runs launch once the user answered.
+ */
+fun prepareOverlayLobby(context: Context, permissionLauncher: ActivityResultLauncher<Intent>, pendingLaunch: MutableState<() -> Unit>, launch: () -> Unit) {
+    if (Settings.canDrawOverlays(context)) {
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(context)
+        launch()
+    } else {
+        pendingLaunch.value = launch
+        permissionLauncher.launch(PickleFloatingOverlayService.OverlayLauncher.overlayPermissionIntent(context))
+    }
 }
 
 /** The bell on a friend's world: alerts for the worlds this host opens, on or off (PUT api/v1/worlds/alerts/host/{hostUserId}). */

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.material3.SnackbarResult;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,8 @@ import android.provider.Settings;
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
 /**
- * Runs after the overlay-permission snackbar closes. It checks the real permission again instead
- * of relying on the snackbar result.
+ * Runs when the overlay-permission screen returns. It checks the real permission again instead
+ * of relying on the screen's result.
  */
 public final class OverlayPermissionHandler2 implements Function1 {
     public final Context context;
@@ -33,7 +33,7 @@ public final class OverlayPermissionHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("it", (SnackbarResult) obj);
+        Intrinsics.checkNotNullParameter("it", (ActivityResult) obj);
         MutableState mutableState = this.permissionState;
         // The pending callback is read and cleared first, so a second invocation finds null. Each
         // branch runs it at most once.

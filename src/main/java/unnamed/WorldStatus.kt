@@ -35,6 +35,9 @@ enum class WorldStatus(
     /** The backend's key under the name the filter chips (LanguageFilterRow) read. */
     @JvmField val key: String = id
 
+    /** The backend's key under the name CreateWorldContinuation reads. */
+    @JvmField val value: String = id
+
     fun label(language: AppLanguage): String = localize(language)
 
     fun getLabel(language: AppLanguage): String = localize(language)

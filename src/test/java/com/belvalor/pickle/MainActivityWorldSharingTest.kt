@@ -1,5 +1,6 @@
-// Jobs N2, N3 through home's "Миры" tab against the backend stand-in: opening my world lists it and, once the VPN is
-// allowed, starts the host tunnel; joining a friend's world makes me its guest and starts the guest tunnel with the
+// Jobs N2, N3 through home's "Миры" tab against the backend stand-in: opening my world (CreateWorldContinuation) sends the
+// host's form, asks for the overlay permission and shows the bubble, lists the world and, once the VPN is allowed, starts
+// the host tunnel; opening it again replaces its card; joining a friend's world makes me its guest and starts the guest tunnel with the
 // stand-in's addresses (an offline host or a refused VPN shows the code's message instead).
 package com.belvalor.pickle
 
@@ -8,9 +9,12 @@ import android.content.Intent
 import android.net.VpnService
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.world.WorldRepository
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService
+import com.belvalor.pickle.vpn.MinecraftVpnService
+import org.robolectric.shadows.ShadowSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,38 +26,71 @@ import unnamed.OpenMinecraftWorldRequest
 
 class MainActivityWorldSharingTest : AppTest() {
     private val worlds get() = Worlds.of(standIn.backend)
-    private val started: Intent? get() = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService()
+    private fun startedService(type: Class<*>): Intent? =
+        shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.lastOrNull { it.component?.className == type.name }
+    private val started: Intent? get() = startedService(MinecraftVpnService::class.java)
 
-    /** The user answers the system's VPN consent dialog the app opened (Robolectric's VpnService.prepare asks every time). */
-    private fun answerVpn(scenario: ActivityScenario<MainActivity>, result: Int = Activity.RESULT_OK) {
-        val consent = VpnService.prepare(RuntimeEnvironment.getApplication())
+    /** The user answers the system screen the app opened for a result: the VPN consent dialog (Robolectric's VpnService.prepare
+     *  asks every time) or the overlay permission's settings. */
+    private fun answer(scenario: ActivityScenario<MainActivity>, screen: Intent, result: Int = Activity.RESULT_OK, grant: () -> Unit = {}) {
         var asked: Intent? = null
         waitFor {
-            scenario.onActivity { a -> asked = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull { it.filterEquals(consent) } }
+            scenario.onActivity { a -> asked = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull { it.filterEquals(screen) } }
             asked != null
         }
+        grant()
         scenario.onActivity { shadowOf(it).receiveResult(asked, result, null) }
     }
+
+    private fun type(label: String, text: String) {
+        click(hasSetTextAction() and hasText(label))
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
+    }
+
+    private fun answerVpn(scenario: ActivityScenario<MainActivity>, result: Int = Activity.RESULT_OK) =
+        answer(scenario, VpnService.prepare(RuntimeEnvironment.getApplication()), result)
 
     /** The tunnel MinecraftVpnService was started with: room, role, local and peer IPv4, Minecraft port. */
     private fun tunnel(i: Intent) = listOf("room_id", "role", "local_ipv4", "peer_ipv4").map { i.getStringExtra("minecraft_$it") } +
         i.getIntExtra("minecraft_port", 0).toString()
 
     @Test
-    fun openingMyWorldListsItForFriendsAndStartsTheHostTunnel() {
+    fun openingMyWorldSendsTheFormShowsTheBubbleAndStartsTheHostTunnel() {
         val alice = standIn.signUp("alice").user.userId
         launch().use {
             click("Миры")
-            click(hasSetTextAction() and hasText("Название мира"))
-            compose.onNode(hasSetTextAction() and hasText("Название мира")).performTextInput("Pickle Land")
+            type("Название мира", "Pickle Land")
+            type("Описание", "A farm")
+            click("Выживание")
             click("Создать мир")
+            val app = RuntimeEnvironment.getApplication()
+            answer(it, PickleFloatingOverlayService.OverlayLauncher.overlayPermissionIntent(app)) { ShadowSettings.setCanDrawOverlays(true) }
             answerVpn(it)
-            waitFor { started != null && shown(hasText("Pickle Land")) }
+            waitFor { started != null && shown(hasText("Pickle Land") and !hasSetTextAction()) }
+            assertEquals(true, startedService(PickleFloatingOverlayService::class.java) != null)
         }
         val world = worlds.worldOf(alice)!!
+        assertEquals(listOf("Bedrock latest", "survival", "A farm"), listOf(world.version, world.theme, world.description))
         assertEquals(listOf(world.id, "host", "10.66.0.1", "10.66.0.1", "19132"), tunnel(started!!))
         standIn.signUp("bob")
         assertEquals(listOf("Pickle Land" to alice), runBlocking { WorldRepository(standIn.client).worlds() }.map { it.name to it.hostUserId })
+    }
+
+    @Test
+    fun openingMyWorldAgainReplacesItsCardWhoseStatusSpeaksRussian() {
+        standIn.signUp("alice")
+        ShadowSettings.setCanDrawOverlays(true)
+        launch().use {
+            click("Миры")
+            for (name in listOf("Pickle Land", "Pickle Farm")) {
+                type("Название мира", name)
+                click("Создать мир")
+                answerVpn(it)
+                waitFor { shown(hasText(name) and !hasSetTextAction()) }
+            }
+            assertEquals(false, shown(hasText("Pickle Land") and !hasSetTextAction()))
+            assertEquals(true, shown(hasText(" · 0/8 · онлайн", substring = true)))
+        }
     }
 
     private fun bobsWorldSeenByAlice(): Pair<Worlds.World, String> {

@@ -16,7 +16,7 @@ class MainActivityWorldsTest : AppTest() {
         launch().use {
             click("Миры")
             // The card: world name, host and "version · players/max · status".
-            waitFor { shown(hasText("Pickle Land")) && shown(hasText("bob")) && shown(hasText("1.21 · 0/8 · online")) }
+            waitFor { shown(hasText("Pickle Land")) && shown(hasText("bob")) && shown(hasText("1.21 · 0/8 · онлайн")) }
         }
     }
 }
