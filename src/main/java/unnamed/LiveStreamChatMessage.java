@@ -191,7 +191,8 @@ public final class LiveStreamChatMessage {
     public final String senderName() {
         return getAuthorUsername();
     }
-    // The chat list's card reads a message as its chat's icon, name and last line: the author's avatar and name, the text.
+    // The chat line's card reads a message as an icon, a name and a reply line: the author's avatar and name, and the
+    // username the message answers, blank unless the message is a reply (the card draws its reply label only then).
     public final String getIconUrl() {
         return this.authorAvatarUri;
     }
@@ -201,6 +202,6 @@ public final class LiveStreamChatMessage {
     }
 
     public final String getLastMessage() {
-        return this.text;
+        return this.replyToAuthorUsername;
     }
 }

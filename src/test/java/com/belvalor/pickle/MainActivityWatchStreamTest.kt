@@ -66,6 +66,25 @@ class MainActivityWatchStreamTest : AppTest() {
     }
 
     @Test
+    fun onlyTheReplyInTheChatShowsAReplyLabel() {
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+        standIn.signUp("alice")
+        val hello = runBlocking { repository().sendChatMessage(1L, "hello bob", null) }
+        standIn.actAs(bob)
+        runBlocking { repository().sendChatMessage(1L, "hi alice", hello) }
+        standIn.signUp("carol")
+        launch().use {
+            click(strings.live)
+            click("Pickle farming")
+            waitFor { shown(hasText("hi alice")) && shown(hasText("hello bob")) }
+            // bob's line answers alice's; alice's answers nobody.
+            waitFor { shown(hasText("@bob ответил ▶ @alice")) }
+            assertEquals(1, compose.onAllNodes(hasText("ответил", substring = true)).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
     fun aMutedViewerSeesWhyHerMessageWasRefused() {
         val bob = standIn.signUp("bob")
         runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
