@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.delay
 
@@ -14,10 +15,10 @@ class LoginPollCoroutine(private val viewModel: PickleViewModel) {
             val status = runCatching { viewModel.streamRepository.fetchSubscription() }.getOrNull()
             val account = status?.account
             // A missing or disabled account keeps polling.
-            if (status != null && account != null && account.isEnabled) {
+            if (status != null && account != null && account.isConnected) {
                 do {
                     val current = viewModel.youTubeState.value
-                    val updated = current.copy(account = account, channelName = account.channelName, apiManagedFields = ww.ol(status.apiManagedFields), studioOnlyFields = ww.ol(status.studioOnlyFields), awaitingSignIn = false, errorMessage = null)
+                    val updated = current.copy(status = account, accountName = account.channelTitle, apiManagedFields = ww.ol(status.apiManagedFields), studioOnlyFields = ww.ol(status.studioOnlyFields), loginInProgress = false, error = null)
                 } while (!(viewModel.youTubeState.compareAndSet(current, updated)))
                 return
             }
@@ -25,7 +26,7 @@ class LoginPollCoroutine(private val viewModel: PickleViewModel) {
         // Reached only after all 60 attempts pass without an enabled account.
         do {
             val current = viewModel.youTubeState.value
-            val updated = current.copy(awaitingSignIn = false, errorMessage = LocalizedStrings.localized(viewModel.languageState.value, "Вход не подтверждён. Нажмите «Войти» ещё раз.", "Sign-in not confirmed. Tap “Sign in” again.", "Anmeldung nicht bestätigt. Tippe erneut auf „Anmelden“."))
+            val updated = current.copy(loginInProgress = false, error = LocalizedStrings.localized(viewModel.languageState.value, "Вход не подтверждён. Нажмите «Войти» ещё раз.", "Sign-in not confirmed. Tap “Sign in” again.", "Anmeldung nicht bestätigt. Tippe erneut auf „Anmelden“."))
         } while (!(viewModel.youTubeState.compareAndSet(current, updated)))
     }
 }

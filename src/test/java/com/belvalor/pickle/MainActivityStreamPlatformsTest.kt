@@ -60,6 +60,25 @@ class MainActivityStreamPlatformsTest : AppTest() {
     }
 
     @Test
+    fun anAbandonedYouTubeSignInGivesUpAndTheButtonSignsInAgain() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            val connect = hasClickAction() and hasText("Подключить YouTube")
+            tap(connect)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            waitFor { app.nextStartedActivity?.data?.toString()?.contains("oauth/youtube/authorize") == true }
+            // The user leaves the consent page: the app's 60 status polls, 2 s apart, find no account and it gives up.
+            waitFor(120_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                shown(hasText("Вход не подтверждён. Нажмите «Войти» ещё раз."))
+            }
+            tap(connect)
+            waitFor { app.nextStartedActivity?.data?.toString()?.contains("oauth/youtube/authorize") == true }
+        }
+    }
+
+    @Test
     fun twitchConnectsAndItsChatSettingsReachTheBackend() {
         standIn.signUp("alice")
         launch().use {

@@ -46,6 +46,7 @@ import unnamed.CreatePostUiState
 import unnamed.TopNoticeUiState
 import unnamed.MinecraftWorldDto
 import unnamed.FriendState
+import unnamed.LoginPollCoroutine
 import unnamed.LoginUiState
 import unnamed.LoginState
 import unnamed.ErrorMessages
@@ -1191,11 +1192,10 @@ class PickleViewModel(
                 .onSuccess { authUrl ->
                     _youTube.update { it.copy(isLoading = false, loginInProgress = true, authUrl = authUrl) }
                     youTubeLoginJob?.cancel()
-                    // Launched inside the outer coroutine. It waits for the sign-in, then reloads
-                    // the status without the loading state, whether or not the wait succeeded.
+                    // Launched inside the outer coroutine. It polls until the sign-in is confirmed
+                    // or given up (LoginPollCoroutine), then the button works again.
                     youTubeLoginJob = launch {
-                        runCatching { streamRepository.awaitYouTubeLogin() }
-                        loadYouTubeStatus(false)
+                        LoginPollCoroutine(this@PickleViewModel).run()
                     }
                 }
                 .onFailure { error ->

@@ -4,7 +4,6 @@ package com.belvalor.pickle.data.stream
 import android.content.Context
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.mapNotNull
@@ -62,16 +61,6 @@ open class NetworkStreamRepository(context: Context, apiClient: ApiClient) : Str
     override suspend fun fetchYouTubeStatus(): YouTubeStatusResponse = fetchSubscription()
 
     override suspend fun startYouTubeLogin(): String = getYouTubeAuthToken()
-
-    /** Polls the YouTube status every 2 s, at most 60 times, until the account shows as connected. */
-    override suspend fun awaitYouTubeLogin(): YouTubeStatusResponse {
-        repeat(60) {
-            delay(2_000L)
-            val status = runCatching { fetchSubscription() }.getOrNull()
-            if (status?.account?.isConnected == true) return status
-        }
-        error("YouTube sign-in did not complete")
-    }
 
     /** The events of api/v1/streams/{id}/chat/ws while collected (the first commit's socket coroutine and listener). */
     override fun flowConnect(streamId: Long): Flow<StreamEvent> = callbackFlow { realtimeStreamCoroutine(streamId, this@NetworkStreamRepository) }

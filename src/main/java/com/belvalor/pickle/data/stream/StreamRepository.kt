@@ -43,7 +43,6 @@ interface StreamRepository {
     suspend fun fetchYouTubeStatus(): YouTubeStatusResponse
     suspend fun fetchSubscription(): YouTubeStatusResponse
     suspend fun startYouTubeLogin(): String
-    suspend fun awaitYouTubeLogin(): YouTubeStatusResponse
     suspend fun updateSettings(settings: YouTubeSettings): YouTubeSettings
     suspend fun disconnectYouTube()
     fun flowConnect(streamId: Long): Flow<StreamEvent>
