@@ -50,7 +50,7 @@ fun PostCommentIcon(strings: AppStrings) =
     Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = strings.comments, tint = color(AppColors.textTertiary()))
 
 @Composable
-fun PostShareIcon() = Icon(Icons.Filled.Share, contentDescription = null, tint = color(AppColors.textTertiary()))
+fun PostShareIcon() = Icon(Icons.Filled.Share, LocalizedStrings.localized("Поделиться постом", "Share post", "Beitrag teilen", currentComposer), tint = color(AppColors.textTertiary()))
 
 @Composable
 fun ReportPostTitle() = Text(LocalizedStrings.localized("Пожаловаться на пост", "Report post", "Beitrag melden", currentComposer))

@@ -1,4 +1,5 @@
-// The single-post screen of route post/{postId}: loads the post (GET api/v1/posts/{postId}) into openedPosts and shows its card under a back bar,
+// The single-post screen of route post/{postId}: loads the post (GET api/v1/posts/{postId}, EnsurePostLoadedLambda) into openedPosts and shows its card
+// under a back bar (or the load's error),
 // with the comments sheet (CommentsKt.CommentThread, as home passes it) while the view model's comments are opened on this post: by the card's
 // comments button, or by a notification's target, which opens them before it navigates here.
 package unnamed
@@ -18,6 +19,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.Text
+import kotlinx.coroutines.CompletableDeferred
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.belvalor.pickle.ui.PickleViewModel
@@ -32,12 +37,19 @@ object PostScreen {
         val comments by viewModel.comments.collectAsState()
         val mentionSuggestions by viewModel.mentionSuggestions.collectAsState()
         val following = viewModel.followingState.collectAsState()
-        LaunchedEffect(postId) { runCatching { viewModel.profileRepository.loadComments(postId) } }
+        val status by viewModel.feedStatus.collectAsState()
+        // False once EnsurePostLoadedLambda could not load the post (its error is in feedStatus): its text replaces the spinner.
+        val found = remember(postId) { mutableStateOf(true) }
+        LaunchedEffect(postId) {
+            val loaded = CompletableDeferred<Boolean>()
+            EnsurePostLoadedLambda(viewModel, postId, loaded)(this)
+            found.value = loaded.await()
+        }
         Column(Modifier.fillMaxSize()) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             val post = opened[postId]
             if (post == null) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { if (found.value) CircularProgressIndicator() else Text(status.error ?: "") }
             } else {
                 val authorId = post.authorUserId
                 val isOwn = authorId == user.userId

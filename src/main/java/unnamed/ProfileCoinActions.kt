@@ -52,7 +52,7 @@ fun ProfileCoinActions(viewModel: PickleViewModel, userId: String, isMe: Boolean
     }
     if (giftOpen.value) {
         // Sent: the callback ended the sending with no error; the dialog closes.
-        val send = { sending.value = true; GiftSendAction(language, viewModel, userId, amountInput, amountError, sending).invoke2(); if (amountError.value != null) sending.value = false }
+        val send = { amountError.value = null; sending.value = true; GiftSendAction(language, viewModel, userId, amountInput, amountError, sending).invoke2(); if (amountError.value != null) sending.value = false }
         val started = remember { booleanArrayOf(false) }
         LaunchedEffect(sending.value) {
             if (sending.value) started[0] = true

@@ -95,6 +95,8 @@ fun AppNavHost(activity: MainActivity) {
     LaunchedEffect(route) {
         NavHostStreamRouter(route, viewModel, { activity.routeState.value = null }, navController)
     }
+    val sharedPost by viewModel.sharedPostRoute.collectAsState()
+    LaunchedEffect(sharedPost) { NavHostStreamRouter(sharedPost, viewModel, { viewModel.sharedPostRoute.value = null }, navController) }
     val notification = activity.notificationExtrasState.value
     LaunchedEffect(notification) {
         handleNotificationNavigation(notification, viewModel, { ClearMainStateAction(activity).invoke() }, navController)

@@ -1,8 +1,10 @@
 // Job C6: an admin manages the coin shop's avatar frames: the frame's dialog edits its price and category, and its holders
-// dialog grants the frame to a user found by name and takes it back, all kept by the backend stand-in.
+// dialog grants the frame to a user found by name and takes it back, all kept by the backend stand-in; a refused price shows its text.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -35,6 +37,18 @@ class MainActivityFrameAdminTest : AppTest() {
         click("Стильная")
         click("Сохранить")
         waitFor { economy.requireFrame("pickle_neon").let { it.price == 60 && it.category == "stylish" } }
+    }
+
+    @Test
+    fun aRefusedPriceShowsItsMessageOnTheCoinsScreen() {
+        openNeonAsAdmin("Изменить")
+        val price = hasSetTextAction() and hasText("Цена")
+        waitFor { shown(price and hasText("50")) }
+        compose.onNode(price).performTextReplacement("-5")
+        click("Сохранить")
+        // In the shop's own list (home's notice host, still composed behind it, is no scrolling list).
+        waitFor { shown(hasText("Проверьте заполненные поля") and hasAnyAncestor(hasScrollAction())) }
+        check(economy.requireFrame("pickle_neon").price == 50)
     }
 
     @Test

@@ -64,7 +64,7 @@ class MainActivityWalletTest : AppTest() {
     }
 
     @Test
-    fun aGiftBelowOneOrOverTheBalanceIsRefused() {
+    fun aGiftBelowOneOrOverTheBalanceIsRefusedThenAGoodOneCloses() {
         val bob = standIn.signUp("bob")
         standIn.signUp("alice")
         openProfile(bob.user.userId).use {
@@ -74,6 +74,10 @@ class MainActivityWalletTest : AppTest() {
             click(strings.send)
             waitFor { shown(hasText("Недостаточно Pickle коинов на балансе")) }
             check(economy.balance(user("alice")) == 100 && economy.balance(user("bob")) == 100)
+            // A good gift after the refusal: the dialog closes once the coins moved.
+            compose.onNode(field).performTextReplacement("15")
+            click(strings.send)
+            waitFor { economy.balance(user("bob")) == 115 && !shown(field) }
         }
     }
 }

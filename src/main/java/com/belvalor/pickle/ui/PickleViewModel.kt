@@ -430,9 +430,13 @@ class PickleViewModel(
         refreshHashtags()
     }
 
+    /** The route of a shared post openSharedPost found, until the navigation opened it. */
+    @JvmField val sharedPostRoute = MutableStateFlow<String?>(null)
+
     fun openSharedPost(slug: String? = null, postId: Long? = null) {
         viewModelScope.launch {
             runCatching { profileRepository.resolveSharedPost(slug, postId) }
+                .onSuccess { sharedPostRoute.value = "post/" + it.id }
         }
     }
 
@@ -2745,7 +2749,7 @@ class PickleViewModel(
                 avatarFrameRepository.updateFrameCategory(category, frameId)
             }
                 .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames() }
-                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden")) }
+                .onFailure { error -> _avatarFrames.update { it.copy(message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden"))) } }
         }
     }
     init {
