@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -19,7 +39,7 @@ public final class ChatInputKt {
      * back unchanged so a recomposition sees the same flags.
      */
     public static final void ChatInput(String value, String mediaUri, boolean enabled, boolean sending, int focusTrigger,
-            Chat chat, Chat attachedChat, Function1 onValueChange, Function1 onMediaSelected, Function0 onClearMedia,
+            DirectMessage chat, DirectMessage attachedChat, Function1 onValueChange, Function1 onMediaSelected, Function0 onClearMedia,
             Function0 onCancelContext, Function0 onSend, Composer composer, int changed) {
         ParamChecks.notNull("value", value);
         ParamChecks.notNull("onValueChange", onValueChange);
@@ -27,7 +47,7 @@ public final class ChatInputKt {
         ParamChecks.notNull("onClearMedia", onClearMedia);
         ParamChecks.notNull("onCancelContext", onCancelContext);
         ParamChecks.notNull("onSend", onSend);
-        ComposerImpl2 impl = composer.startRestartGroup(1346096898);
+        Composer impl = composer.startRestartGroup(1346096898);
         // Each parameter gets a 3-bit slot, with the higher bit meaning "changed since last
         // composition" and the lower bit "same". For example, value uses 4/2, mediaUri 32/16 and
         // onClearMedia 536870912/268435456. The last two callbacks go to dirty1 because dirty has
@@ -48,23 +68,23 @@ public final class ChatInputKt {
         } else {
             // Panel visibility is remembered across recompositions and starts hidden.
             Object remembered = impl.rememberedValue();
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-            Object empty = Composer.Companion.Empty;
+            SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(remembered);
             }
             MutableState panelVisible = (MutableState) remembered;
-            EditorHelper editor = MessageFieldKt.rememberEditorHelper(impl);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.I_3);
-            ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.LOCAL_DENSITY);
-            Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.l_4);
+            EditorHelper editor = EmojiTextFieldKt.rememberEmojiController(impl);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
             // Keyboard height above the navigation bar, in pixels.
-            int imeBottom = InsetsHolder.Companion.current(impl).ime.getInsets().bottom;
+            int imeBottom = WindowInsets_androidKt.getIme(WindowInsets.Companion, impl, 6).getBottom(density);
             // For example, an IME inset of 900 with a navigation inset of 48 gives 852. With the
             // keyboard closed (0 - 48) the value is clamped to 0.
-            int navigationBottom = InsetsHolder.Companion.current(impl).navigationBars.getInsets().bottom;
+            int navigationBottom = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, impl, 6).getBottom(density);
             int keyboardHeight = imeBottom - navigationBottom;
             if (keyboardHeight < 0) {
                 keyboardHeight = 0;
@@ -78,7 +98,7 @@ public final class ChatInputKt {
                 // 38% of the screen height, kept between 190 and 380.
                 float preferredHeight = configuration.screenHeightDp * 0.38F;
                 rememberedHeight = MutableStateFactory.mutableStateOf(
-                        RangeUtils.coerceIn(new Color2(preferredHeight), new Color2(190), new Color2(380)), policy);
+                        RangeUtils.coerceIn(DpValue.box(preferredHeight), DpValue.box(190), DpValue.box(380)), policy);
                 impl.updateRememberedValue(rememberedHeight);
             }
             MutableState panelHeight = (MutableState) rememberedHeight;
@@ -107,7 +127,7 @@ public final class ChatInputKt {
             // Keyed on focusTrigger alone: the effect re-runs only when the caller passes a
             // different integer.
             LaunchedEffects.withKey(impl, (Function2) focusEffect, focusKey);
-            PickVisualMediaContract contract = new PickVisualMediaContract();
+            ActivityResultContracts.PickVisualMedia contract = new ActivityResultContracts.PickVisualMedia();
             // onMediaSelected's slot (bits 25-27) equal to 67108864 means that callback changed.
             // The result callback is rebuilt so picked media reaches the current handler and
             // context.
@@ -117,25 +137,25 @@ public final class ChatInputKt {
                 mediaCallback = new MediaPickedCallback(onMediaSelected, context);
                 impl.updateRememberedValue(mediaCallback);
             }
-            ResultLauncher launcher = LauncherKt.rememberLauncher(contract, (Function1) mediaCallback, impl, 0);
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            ManagedActivityResultLauncher launcher = jjIj.l(contract, (Function1) mediaCallback, impl, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             // While the panel is shown, IME padding is left out so the keyboard inset does not
             // push the column up on top of the panel.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.lI.o(InsetPaddings.navigationBarsPadding(
+            Modifier columnModifier = androidx.compose.foundation.layout.lI.o(InsetPaddings.navigationBarsPadding(
                     androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
-                            ColorPalette.surface, RectangleShapeKt.RectangleShape))
+                            ColorPalette.surface, RectangleShapeKt.getRectangleShape()))
                     .then(((Boolean) panelVisible.getValue()).booleanValue() ? modifier : InsetPaddings.imePadding(modifier)),
                     10, 8);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, AlignmentHolder.Companion.START, impl, 0);
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.Top, AlignmentHolder.Companion.START, impl, 0);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory.Constructor constructor = ComposeNode.Companion.constructor;
             // The node is created only while inserting; on later compositions the existing node is
             // reused and only updated.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -147,7 +167,7 @@ public final class ChatInputKt {
             ComposeNode.Companion.KeyHashSetter setKeyHash = ComposeNode.Companion.setKeyHash;
             // The key hash is written on first insertion or when the stored value no longer
             // matches.
-            if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 SlotWriter2.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.setModifier;
@@ -161,29 +181,29 @@ public final class ChatInputKt {
             // preview replaces the group instead of reusing its slots.
             if (mediaUri != null) {
                 impl.startReplaceGroup(2057405304);
-                Modifier2 previewModifier = ClipKt.clip(androidx.compose.foundation.layout.lj.o(
+                Modifier previewModifier = ClipKt.clip(androidx.compose.foundation.layout.lj.o(
                         androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.lI.li(modifier,
                                 50, 0.0F, 0.0F, 7, 6), 170), 108), CornerShapes.rounded(12));
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.Companion.TOP_START, false);
-                int boxKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(impl, previewModifier);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.Companion.TOP_START, false);
+                int boxKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(impl, previewModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 ComposeCacheKt.update(impl, setMeasurePolicy, boxPolicy);
                 ComposeCacheKt.update(impl, setLocals, boxLocals);
-                if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     SlotWriter2.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeCacheKt.update(impl, setModifier, boxMaterialized);
                 String attachmentLabel = LocalizedStrings.get("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                         "Selected attachment", "Ausgew\u00e4hlter Anhang", impl);
-                androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-                Modifier2 imageModifier = boxScope.li();
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                Modifier imageModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
                 // Both branches set this null; it serves as the fallback when there is no
                 // attachedChat in the send check.
                 noContent = null;
@@ -191,33 +211,33 @@ public final class ChatInputKt {
                         false, false, impl, dirty >> 3 & 0xe | 0x30000, 0, 4056);
                 RoundButtonKt.RoundButton(onClearMedia,
                         androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(
-                                androidx.compose.foundation.layout.lI.O(boxScope.O(modifier,
+                                androidx.compose.foundation.layout.lI.O(boxScope.align(modifier,
                                         AlignmentHolder.Companion.TOP_END), 3), 30),
                                 ColorValue.copyWithAlpha(0.65F, ColorValue.BLACK), CornerShapes.circle),
                         enabled, null, ChatInputIcons.clear, impl, dirty >> 27 & 0xe | 0x30000 | dirty & 0x380, 24);
                 // The first end closes the box node, the second the replace group; both must run
                 // before the row starts.
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 noContent = null;
                 impl.startReplaceGroup(2058387446);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            AlignmentSpec.Vertical rowAlignment = AlignmentHolder.Companion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, rowAlignment, impl, 48);
-            int rowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            Alignment.Vertical rowAlignment = AlignmentHolder.Companion.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.Start, rowAlignment, impl, 48);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, modifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeCacheKt.update(impl, setMeasurePolicy, rowPolicy);
             ComposeCacheKt.update(impl, setLocals, rowLocals);
-            if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 SlotWriter2.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ComposeCacheKt.update(impl, setModifier, rowMaterialized);
@@ -234,13 +254,13 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(visibilityHandler);
             }
             Function1 onVisibilityChange = (Function1) visibilityHandler;
-            RememberedLambda leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
+            ComposableLambdaImpl leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
                     new AttachButtonContent(enabled, attachedChat, launcher), impl);
             PanelButtonContent panelButton = new PanelButtonContent(keyboardHeight, navigationBottom, density, editor,
                     panelHeight, panelVisible);
             // Flags forward value's slot as is, move onValueChange to bits 4-6, and move onSend
             // from dirty1 to bits 7-9 of the second word, its thirteenth parameter.
-            MessageFieldKt.MessageField(value, onValueChange, editor, weight, null, placeholder, false, 0, 5, 0L, 0.0F,
+            EmojiTextFieldKt.EmojiTextField(value, onValueChange, editor, weight, null, placeholder, false, 0, 5, 0L, 0.0F,
                     true, onSend, onVisibilityChange, leadingContent,
                     ContextChainingMap2.rememberLambda(-303793523, panelButton, impl),
                     ContextChainingMap2.rememberLambda(1267441260, new FieldHintContent(value), impl), impl,
@@ -257,7 +277,7 @@ public final class ChatInputKt {
                     canSend, null, ContextChainingMap2.rememberLambda(-1710464853, new SendIconContent(sending), impl),
                     impl, dirty1 >> 3 & 0xe | 0x30000, 24);
             // Closes the row node; the final end(true) below closes the column.
-            impl.end(true);
+            impl.endNode();
             boolean showPanel = (Boolean) panelVisible.getValue();
             boolean editorChangedForPanel = impl.changedInstance(editor);
             Object insertCallback = impl.rememberedValue();
@@ -266,18 +286,18 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(insertCallback);
             }
             Function1 onInsert = (Function1) insertCallback;
-            Modifier2 panelModifier = androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            float panelHeightValue = ((Color2) panelHeight.getValue()).value;
+            Modifier panelModifier = androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            float panelHeightValue = DpValue.unbox(panelHeight.getValue());
             // The height is read during composition, so a change to panelHeight recomposes the
             // panel with the new size.
-            BottomPanelKt.BottomPanel(showPanel, onInsert, panelModifier, new Color2(panelHeightValue), true, impl, 24960, 0);
-            impl.end(true);
+            BottomPanelKt.BottomPanel(showPanel, onInsert, panelModifier, DpValue.box(panelHeightValue), true, impl, 24960, 0);
+            impl.endNode();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         // No scope means nothing can trigger a restart, so no replay block is stored.
         if (scope != null) {
-            scope.block = new ChatInputRestart(value, mediaUri, enabled, sending, focusTrigger, chat, attachedChat,
-                    onValueChange, onMediaSelected, onClearMedia, onCancelContext, onSend, changed);
+            scope.updateScope(new ChatInputRestart(value, mediaUri, enabled, sending, focusTrigger, chat, attachedChat,
+                    onValueChange, onMediaSelected, onClearMedia, onCancelContext, onSend, changed));
         }
     }
 }

@@ -65,6 +65,7 @@ public final class ColorPalette {
     public static final long secondaryText = secondary;
     // The sheet and card background: a ModalBottomSheet's container reads it here and sheetBackground in the other.
     public static final long surface = DeepPurple;
+    public static final long primary = Primary;
 
     public static final long accentColor = Accent;
 

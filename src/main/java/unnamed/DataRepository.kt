@@ -234,6 +234,8 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun partner(userId: String): Any? = removeItem(userId)
     suspend fun send(userId: String, text: String, mediaId: String?, replyToMessageId: Long?, clientId: String?): DirectMessage =
         updateRecord(userId, text, mediaId ?: "", clientId ?: java.util.UUID.randomUUID().toString(), replyToMessageId)
+    // A file picked in the chat's input, uploaded for a message (purpose "chat"); its media id.
+    suspend fun uploadChatMedia(uri: String): String = authManager.upload(uri, "chat", null)
     suspend fun edit(userId: String, messageId: Long, text: String): DirectMessage = scheduleUpdate(messageId, userId, text)
     suspend fun react(userId: String, messageId: Long, reaction: String?): DirectMessage =
         fetchRecord(messageId, userId, reaction?.takeIf { it.isNotBlank() })

@@ -1,4 +1,4 @@
-// The direct-chat thread (route chats/{userId}): partner bar, messages, selection actions (reply, edit, react, delete) and the input that sends through DirectChatViewModel.
+// The direct-chat thread (route chats/{userId}): partner bar, messages, selection actions (reply, edit, react, delete) and the first commit's input (DraftComposable) that sends through DirectChatViewModel.
 package unnamed
 
 import kotlin.Unit
@@ -22,7 +22,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,6 +33,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -66,6 +66,10 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
         }
     }
     val selected = state.messages.filter { it.id in state.selectedMessageIds }
+    // Until the opened thread is the one in the state, the input stays disabled (a send would go to the chat opened before).
+    val thread = remember { mutableStateOf(DirectThreadState()) }.apply { value = if (opened) state.toThreadState() else DirectThreadState() }
+    val focusTrigger = remember { mutableIntStateOf(0) }
+    LaunchedEffect(state.replyingTo?.id, state.editingMessage?.id) { if (state.replyingTo != null || state.editingMessage != null) focusTrigger.intValue++ }
     Scaffold(
         modifier = Modifier.fillMaxSize().imePadding(),
         topBar = {
@@ -84,7 +88,9 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
                 },
             )
         },
-        bottomBar = { ChatInputBar(viewModel, state, userId) },
+        // The first commit's input (DraftComposable): the field with its attach and emoji buttons and the reply/edit banner, or
+        // why the partner may not be written to; nothing while messages are selected. A new reply or edit focuses the field.
+        bottomBar = { DraftComposable(viewModel, thread, focusTrigger).invoke(currentComposer, 0) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when {
@@ -161,34 +167,6 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
                     if (meta.isNotEmpty()) Text(meta.joinToString(" "), style = MaterialTheme.typography.labelSmall, color = Color.Gray, modifier = Modifier.align(Alignment.End))
                 }
             }
-        }
-    }
-}
-
-/** The reply/edit banner and the text field with its send button; typing is signalled to the partner. */
-@Composable
-private fun ChatInputBar(viewModel: DirectChatViewModel, state: DirectChatState, userId: String) {
-    var text by remember(userId) { mutableStateOf("") }
-    val editing = state.editingMessage
-    // Until the opened thread is the one in the state, a send would go to the chat opened before (or nowhere).
-    val canSend = state.userId == userId && state.canSend
-    LaunchedEffect(editing?.id) { if (editing != null) text = editing.text.orEmpty() }
-    Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(8.dp)) {
-        // The first commit's banner: the message being edited, else the one replied to, with its cancel button.
-        ReplyBannerKt.ReplyBanner(state.replyingTo, editing, { viewModel.setReplyTarget(null); if (editing != null) text = "" }, currentComposer, 0)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it; viewModel.signalTyping(userId, it.isNotBlank()) },
-                modifier = Modifier.weight(1f),
-                enabled = canSend,
-                placeholder = { Text(LocalizedStrings.localize("Сообщение", "Message", "Nachricht", currentComposer)) },
-                maxLines = 5,
-            )
-            TextButton(
-                onClick = { viewModel.sendMessage(text); text = "" },
-                enabled = canSend && text.isNotBlank(),
-            ) { Text(LocalizedStrings.localize("Отправить", "Send", "Senden", currentComposer)) }
         }
     }
 }

@@ -7,21 +7,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Sends [text] to the open chat (replying to its reply target), or saves it as the edited message's new text. */
-fun DirectChatViewModel.sendMessage(text: String): Job = viewModelScope.launch {
+/** Sends [text] (and the picked file [mediaUri]) to the open chat, replying to its reply target, or saves it as the edited message's new text. */
+fun DirectChatViewModel.sendMessage(text: String, mediaUri: String? = null): Job = viewModelScope.launch {
     val state = chatState.value
     val userId = state.userId
     val body = text.trim()
-    if (userId.isBlank() || body.isEmpty()) return@launch
     val editing = state.editingMessage
+    if (userId.isBlank() || (body.isEmpty() && (mediaUri == null || editing != null))) return@launch
     runCatching {
         if (editing != null) repository.edit(userId, editing.id, body)
-        else repository.send(userId, body, null, state.replyingTo?.id, UUID.randomUUID().toString())
+        else repository.send(userId, body, mediaUri?.let { repository.uploadChatMedia(it) }, state.replyingTo?.id, UUID.randomUUID().toString())
     }.onSuccess { sent ->
         chatState.update { st ->
             if (st.userId != userId) return@update st
             val messages = if (st.messages.any { it.id == sent.id }) st.messages.map { if (it.id == sent.id) sent else it } else st.messages + sent
-            st.copy(messages = messages, replyingTo = null, editingMessage = null, errorMessage = null)
+            st.copy(messages = messages, replyingTo = null, editingMessage = null, errorMessage = null, draft = "", pendingMediaUri = null)
         }
         signalTyping(userId, false)
         repository.saveDraft(userId, "")
@@ -32,7 +32,7 @@ fun DirectChatViewModel.sendMessage(text: String): Job = viewModelScope.launch {
 
 /** Puts [msg] into the input for editing (replying, editing and selecting exclude each other). */
 fun DirectChatViewModel.startEditing(msg: DirectMessage) {
-    chatState.update { it.copy(editingMessage = msg, replyingTo = null, selectedMessageIds = emptySet()) }
+    chatState.update { it.copy(editingMessage = msg, replyingTo = null, selectedMessageIds = emptySet(), draft = msg.text.orEmpty()) }
 }
 
 /** Deletes the selected messages of the open chat, for everyone when the user's setting says so. */

@@ -1,4 +1,4 @@
-// State of the open direct chat in DirectChatViewModel: partner, messages, load flags (an older page too), send policy, selection, reply/edit target and the typing flag.
+// State of the open direct chat in DirectChatViewModel: partner, messages, load flags (an older page too), send policy, selection, reply/edit target, the typing flag and the input.
 package unnamed
 
 data class DirectChatState(
@@ -16,4 +16,12 @@ data class DirectChatState(
     val replyingTo: DirectMessage? = null,
     val editingMessage: DirectMessage? = null,
     val isPeerTyping: Boolean = false,
-)
+    // The input's text and picked file, and whether a send is under way (DraftComposable, ChatInputKt).
+    val draft: String = "",
+    val pendingMediaUri: String? = null,
+    val isSending: Boolean = false,
+) {
+    // The first commit's thread state, as the chat's input (DraftComposable) reads it.
+    fun toThreadState(): DirectThreadState = DirectThreadState(userId, partner, messages, draft, pendingMediaUri, null, null, replyingTo,
+        editingMessage, selectedMessageIds, loading, isLoadingOlder, hasMore, isSending, errorMessage, canSend, messagePolicy, isPeerTyping)
+}

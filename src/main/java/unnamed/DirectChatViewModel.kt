@@ -212,6 +212,35 @@ class DirectChatViewModel(
         _typingUsers.update { state -> state.copy(entries = state.entries.map { if (it.partner.id == userId) ContentHostResolver(1, preferences).l(it) as DirectConversation else it }) }
     }
 
+    // The chat input's handlers (DraftComposable): the typed text (signalled as typing), the picked file, closing the reply or
+    // edit (an edit's text leaves the input with it), and the send of what the input holds.
+    fun updateDraft(value: String) {
+        _chat.update { it.copy(draft = value) }
+        signalTyping(_chat.value.userId, value.isNotBlank())
+    }
+
+    fun attachMedia(uri: String) {
+        _chat.update { it.copy(pendingMediaUri = uri) }
+    }
+
+    fun clearMedia() {
+        _chat.update { it.copy(pendingMediaUri = null) }
+    }
+
+    fun cancelComposerContext() {
+        _chat.update { it.copy(replyingTo = null, editingMessage = null, draft = if (it.editingMessage != null) "" else it.draft) }
+    }
+
+    fun send() {
+        val state = _chat.value
+        if (state.isSending) return
+        _chat.update { it.copy(isSending = true) }
+        viewModelScope.launch {
+            sendMessage(state.draft, state.pendingMediaUri).join()
+            _chat.update { it.copy(isSending = false) }
+        }
+    }
+
     // h3: the static form DirectChatReactLambda calls the error text in.
     companion object {
         fun errorMessage(viewModel: DirectChatViewModel, t: Throwable): String = viewModel.errorMessage(t)

@@ -123,6 +123,11 @@ public final class DirectMessage {
         return this.myReaction;
     }
 
+    // The message's attachment as the chat input reads it (ChatInputKt: an edited message keeps its media).
+    public final String getAttachment() {
+        return this.mediaId;
+    }
+
     /**
      * The read mark for an own message (CacheReadContinuation): bit 0x800 of mask clear sets isRead to true; the
      * other fields are kept.

@@ -1,11 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DraftComposable implements my2 {
     public final DirectChatViewModel viewModel;
-    public final e35 stateHolder;
-    public final h25 layoutConfig;
+    public final MutableState stateHolder;
+    public final MutableIntState layoutConfig;
 
-    public DraftComposable(DirectChatViewModel directChatViewModel, e35 mutableState, h25 intState) {
+    public DraftComposable(DirectChatViewModel directChatViewModel, MutableState mutableState, MutableIntState intState) {
         this.viewModel = directChatViewModel;
         this.stateHolder = mutableState;
         this.layoutConfig = intState;
@@ -13,83 +19,83 @@ public final class DraftComposable implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Low two bits equal to 2, together with composer.IO(), skip the whole body and go to
         // composer.iI() below.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
-            c48 stateHolder = this.stateHolder;
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            State stateHolder = this.stateHolder;
             // With no message selected and sending not allowed, only the message policy notice is
             // shown.
             if ((((DirectThreadState) stateHolder.getValue()).selectedMessageIds.isEmpty()) && !((DirectThreadState) stateHolder.getValue()).canSend) {
                 // Each branch opens its own group with a distinct key and closes it with io(), so
                 // a switch between branches replaces the content.
-                composer.JI(-175229244);
+                composer.startReplaceGroup(-175229244);
                 MessagePolicyKt.MessagePolicyNotice(((DirectThreadState) stateHolder.getValue()).messagePolicy, composer, 0);
-                composer.io();
+                composer.endReplaceGroup();
             } else if (((DirectThreadState) stateHolder.getValue()).selectedMessageIds.isEmpty()) {
-                composer.JI(-174939208);
+                composer.startReplaceGroup(-174939208);
                 String str = ((DirectThreadState) stateHolder.getValue()).draft;
                 String str2 = ((DirectThreadState) stateHolder.getValue()).pendingMediaUri;
                 // Input is enabled only while nothing is sending and a partner is known.
                 boolean z = !((DirectThreadState) stateHolder.getValue()).isSending && ((DirectThreadState) stateHolder.getValue()).partner != null;
                 boolean z2 = ((DirectThreadState) stateHolder.getValue()).isSending;
-                int layoutValue = this.layoutConfig.li();
-                Chat chat = ((DirectThreadState) stateHolder.getValue()).replyingTo;
-                Chat chat2 = ((DirectThreadState) stateHolder.getValue()).editingMessage;
+                int layoutValue = this.layoutConfig.getIntValue();
+                DirectMessage chat = ((DirectThreadState) stateHolder.getValue()).replyingTo;
+                DirectMessage chat2 = ((DirectThreadState) stateHolder.getValue()).editingMessage;
                 DirectChatViewModel viewModel = this.viewModel;
                 // Each handler is rebuilt only when the view model instance changed or the slot
                 // still holds jz0.l.l. Otherwise the stored instance is reused, so ChatInput keeps
                 // getting the same object across recompositions.
-                boolean zChangedInstance = composer.lj(viewModel);
-                Object next = composer.O();
-                if (zChangedInstance || next == jz0.l.l) {
+                boolean zChangedInstance = composer.changedInstance(viewModel);
+                Object next = composer.rememberedValue();
+                if (zChangedInstance || next == Composer.Companion.getEmpty()) {
                     SearchQueryChangedHandler updateDraftHandler = new SearchQueryChangedHandler(1, viewModel, DirectChatViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0);
-                    composer.jl(updateDraftHandler);
+                    composer.updateRememberedValue(updateDraftHandler);
                     next = updateDraftHandler;
                 }
                 lr3 anyHandler = (lr3) next;
-                boolean zChangedInstance2 = composer.lj(viewModel);
-                Object next2 = composer.O();
-                if (zChangedInstance2 || next2 == jz0.l.l) {
+                boolean zChangedInstance2 = composer.changedInstance(viewModel);
+                Object next2 = composer.rememberedValue();
+                if (zChangedInstance2 || next2 == Composer.Companion.getEmpty()) {
                     UpdateInputTextHandler attachMediaHandler = new UpdateInputTextHandler(1, viewModel, DirectChatViewModel.class, "attachMedia", "attachMedia(Ljava/lang/String;)V", 0);
-                    composer.jl(attachMediaHandler);
+                    composer.updateRememberedValue(attachMediaHandler);
                     next2 = attachMediaHandler;
                 }
                 lr3 attachHandler = (lr3) next2;
-                boolean zChangedInstance3 = composer.lj(viewModel);
-                Object next3 = composer.O();
-                if (zChangedInstance3 || next3 == jz0.l.l) {
+                boolean zChangedInstance3 = composer.changedInstance(viewModel);
+                Object next3 = composer.rememberedValue();
+                if (zChangedInstance3 || next3 == Composer.Companion.getEmpty()) {
                     ResetStateHandler resetStateHandler = new ResetStateHandler(0, viewModel, DirectChatViewModel.class, "clearMedia", "clearMedia()V", 0);
-                    composer.jl(resetStateHandler);
+                    composer.updateRememberedValue(resetStateHandler);
                     next3 = resetStateHandler;
                 }
                 lr3 cancelHandler = (lr3) next3;
-                boolean zChangedInstance4 = composer.lj(viewModel);
-                Object next4 = composer.O();
-                if (zChangedInstance4 || next4 == jz0.l.l) {
+                boolean zChangedInstance4 = composer.changedInstance(viewModel);
+                Object next4 = composer.rememberedValue();
+                if (zChangedInstance4 || next4 == Composer.Companion.getEmpty()) {
                     ClearDraftHandler updateDraftHandler2 = new ClearDraftHandler(0, viewModel, DirectChatViewModel.class, "cancelComposerContext", "cancelComposerContext()V", 0);
-                    composer.jl(updateDraftHandler2);
+                    composer.updateRememberedValue(updateDraftHandler2);
                     next4 = updateDraftHandler2;
                 }
                 lr3 anyHandler2 = (lr3) next4;
-                boolean zChangedInstance5 = composer.lj(viewModel);
-                Object next5 = composer.O();
-                if (zChangedInstance5 || next5 == jz0.l.l) {
-                    SendMessageAction sendHandler = new SendMessageAction(0, viewModel, DirectChatViewModel.class, "send", "send()V", 0);
-                    composer.jl(sendHandler);
+                boolean zChangedInstance5 = composer.changedInstance(viewModel);
+                Object next5 = composer.rememberedValue();
+                if (zChangedInstance5 || next5 == Composer.Companion.getEmpty()) {
+                    SendMessageRef sendHandler = new SendMessageRef(0, viewModel, DirectChatViewModel.class, "send", "send()V", 0);
+                    composer.updateRememberedValue(sendHandler);
                     next5 = sendHandler;
                 }
                 // Handlers must follow ChatInput's parameter order: updateDraft, attachMedia,
                 // clearMedia, cancelComposerContext, send.
-                ChatInputKt.ChatInput(str, str2, z, z2, layoutValue, chat, chat2, (yx2) anyHandler, (yx2) attachHandler, (wx2) cancelHandler, (wx2) anyHandler2, (wx2) ((lr3) next5), composer, 0);
-                composer.io();
+                ChatInputKt.ChatInput(str, str2, z, z2, layoutValue, chat, chat2, (Function1) anyHandler, (Function1) attachHandler, (Function0) cancelHandler, (Function0) anyHandler2, (Function0) ((lr3) next5), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // While any message is selected, this slot draws nothing.
-                composer.JI(-174214614);
-                composer.io();
+                composer.startReplaceGroup(-174214614);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

@@ -29,4 +29,5 @@ public final class InsetsHolder {
         }
     }
     public static final WeakHashMap<View, InsetsHolder> viewCache = viewMap;
+    public static final WeakHashMap<View, InsetsHolder> VIEW_MAP = viewMap;
 }

@@ -1,4 +1,5 @@
-// The gallery picker's result: a picked URI goes through MediaComposeUi.onMediaPicked (size check); no pick does nothing.
+// The gallery picker's result: a picked URI goes through MediaComposeUi.onMediaPicked (size check), or straight to the chat
+// input's handler; no pick does nothing.
 package unnamed;
 
 import android.content.Context;
@@ -20,9 +21,16 @@ public final class MediaPickedCallback implements Function1<Uri, Unit> {
         this.mediaError = mediaError;
     }
 
+    // The chat input's picker (ChatInputKt): the picked URI goes to onMediaSelected as it is.
+    public MediaPickedCallback(Function1 onMediaSelected, Context context) {
+        this(context, null, onMediaSelected, null);
+    }
+
     @Override
     public final Unit invoke(Uri uri) {
-        if (uri != null) {
+        if (uri != null && mediaError == null) {
+            onMediaSelected.invoke(uri.toString());
+        } else if (uri != null) {
             MediaComposeUi.onMediaPicked(context, language, onMediaSelected, mediaError, uri.toString());
         }
         return Unit.INSTANCE;

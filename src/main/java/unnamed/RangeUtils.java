@@ -10,4 +10,7 @@ public final class RangeUtils {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T minimumValue, T maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,5 +1,5 @@
 // Job H4: settings -> chat settings: who may message me is saved by the backend, "Selected" with the people picked for it;
-// a save the backend never got is shown on the screen and not kept.
+// a save the backend never got is shown on the screen and not kept; a chat with someone whose inbox is closed says so in the input's place.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasAnyDescendant
@@ -12,7 +12,9 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import android.content.Intent
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class MainActivityChatPrivacyTest : AppTest() {
     private fun openChatSettings() {
@@ -70,6 +72,16 @@ class MainActivityChatPrivacyTest : AppTest() {
             compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Никто"))).performTouchInput { swipeUp() }
             waitFor { shown(hasText("Нет подключения к интернету")) }
             check(standIn.backend.store().userByUsername("alice").directMessagePolicy == "everyone")
+        }
+    }
+
+    @Test
+    fun aChatWithSomeoneWhoseInboxIsClosedSaysSoInPlaceOfTheInput() {
+        val alice = standIn.signUp("alice")
+        standIn.backend.store().userByUsername("alice").directMessagePolicy = "nobody"
+        standIn.actAs(standIn.signUp("bob"))
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
+            waitFor { shown(hasText("Личка этого пользователя закрыта")) }
         }
     }
 }

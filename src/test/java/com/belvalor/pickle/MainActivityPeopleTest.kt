@@ -3,10 +3,10 @@ package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isEnabled
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextInput
 import com.belvalor.pickle.data.friends.NetworkFriendsRepository
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
@@ -51,22 +51,24 @@ class MainActivityPeopleTest : AppTest() {
         launch().use { scenario ->
             click(hasClickAction() and hasContentDescription("Друзья"))
             click("Чат")
-            // The input is enabled once the view model holds the opened thread; the typing also waits for its first page
-            // (which replaces the list).
-            val input = hasSetTextAction() and hasText("Сообщение")
+            // The input (the first commit's ChatInput: an EditText with emoji spans) waits for the opened thread's first page
+            // (which replaces the list); its send button turns enabled with the text.
             waitFor {
                 var loaded = false
-                scenario.onActivity { loaded = it.directChatViewModel.chat.value.let { c -> c.userId == bob.user.userId && !c.loading } }
-                loaded && shown(input and isEnabled())
+                scenario.onActivity { loaded = it.directChatViewModel.chat.value.let { c -> c.userId == bob.user.userId && !c.loading && c.partner != null } }
+                loaded
             }
-            compose.onNode(input).performTextInput("hi bob")
-            click("Отправить")
+            scenario.onActivity { field(it.window.decorView)!!.setText("hi bob") }
+            click(hasClickAction() and hasContentDescription("Отправить"))
             waitFor { shown(hasText("hi bob")) && shown(hasText("✓")) }
         }
         standIn.actAs(bob)
         val thread = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }
         assertEquals(listOf("hi bob"), thread.messages.map { it.text })
     }
+
+    private fun field(v: View): EditText? =
+        v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
     private fun followersOf(userId: String) = runBlocking { standIn.api.listUserFollowers(userId).requireData().map { it.username } }
 }

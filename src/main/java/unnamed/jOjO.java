@@ -1,0 +1,10 @@
+// R8 name of the attach icon (AttachButtonContent): a placeholder, one solid circle (the original artwork is not in the tree).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class jOjO {
+    public static ImageVector l() {
+        return PlaceholderIcon.get();
+    }
+}
