@@ -160,7 +160,7 @@ fun UserProfilePage(
                     PostDeleteCallback(viewModel, 1, post) as Function0<Unit>, SubmitTextHandler(viewModel, post) as Function3<String, String, Boolean, Unit>, PostMenuCallback(viewModel, post, 1) as Function0<Unit>,
                     ResetCallback() as Function1<String, Unit>, UsernameLookupCallback(viewModel, onOpenProfile) as Function1<String, Unit>,
                     null, null, viewModel.isBlocked(post.authorUserId), TextSubmitAction(viewModel, post) as Function0<Unit>,
-                    DispatchFunction(viewModel, post) as Function2<List<String>, String, Unit>, ClockSyncTask(viewModel, post) as Function0<Unit>,
+                    DispatchFunction(viewModel, post) as (List<String>, String) -> Unit, ClockSyncTask(viewModel, post) as Function0<Unit>,
                     CallbackAction(viewModel, post, 1) as Function0<Unit>, TimestampUpdater(viewModel, post) as Function1<Long, Unit>,
                     RetryAction(viewModel, post) as Function0<Unit>, DeviceListContent(viewModel, 1, post) as Function1<Boolean, Unit>, false,
                     currentComposer, 0, 48, 0, 0x806060,
