@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, typed as the RowMeasurePolicy it returns, under the names ComponentsKt calls.
+// androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, typed as the RowMeasurePolicy it returns, under the names ComponentsKt and YouTubeStreamSettingsContent call.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,5 +13,9 @@ public final class RowKt {
 
     public static RowMeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Body of StreamSettingsScreen.SettingCard: the card's title over its content, the whole card clickable when enabled.
+// Body of StreamSettingsScreen.SettingCard: a section of the YouTube and Twitch cards, its title (a tap opens or closes it) over
+// its content while open.
 package unnamed
 
 import kotlin.Pair
@@ -19,17 +20,17 @@ import androidx.compose.ui.unit.dp
 
 class SettingCardContent(
     val onClick: () -> Unit,
-    val enabled: Boolean,
+    val expanded: Boolean,
     val title: String,
     val content: (Composer, Int) -> Any?,
 ) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
         Column(
-            Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp),
+            Modifier.fillMaxWidth().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(title, color = Color.White, fontWeight = FontWeight.SemiBold)
-            content.invoke(androidx.compose.runtime.currentComposer, 0)
+            Text(title, Modifier.fillMaxWidth().clickable(onClick = onClick), color = Color.White, fontWeight = FontWeight.SemiBold)
+            if (expanded) content.invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -897,7 +897,7 @@ public final class StreamSettingsScreen {
             // Both flags are given to the content lambda along with the callbacks, so the confirm
             // state lives here and not in the content.
             SurfaceHelper.surface(cardModifier, CornerShapes.rounded(20), cardColor, 0L, 0.0F, 0.0F, null,
-                    LambdaHolders.composable(179109788, new ConnectionContentLambda(state, connection, settings, onDisconnect,
+                    LambdaHolders.composable(179109788, new YouTubeStreamSettingsContent(state, connection, settings, onDisconnect,
                             onLogin, onSettingsChanged, onReplace, replaceConfirmShown, disconnectConfirmShown), group),
                     group, 12583302, 120);
         }

@@ -305,7 +305,7 @@ public final class TwitchChatSettings {
             long backgroundColor = ColorPalette2.copy(0.055f, ColorPalette2.White);
             // The card content captures the state, all callbacks and both remembered flags. Its
             // lambda key is fixed, so it keeps its identity across passes.
-            Card.surface(fillMaxSize, CornerShape.uniform(20), backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1116474522, new TwitchSettingsScreen(state, account, settings, onDisconnect, onLogin, onSettingsChanged, onReplace, isAuthenticating$delegate, isSaving$delegate), $composer2), $composer2, 12583302, 120);
+            Card.surface(fillMaxSize, CornerShape.uniform(20), backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1116474522, new SettingsContent(state, account, settings, onDisconnect, onLogin, onSettingsChanged, onReplace, isAuthenticating$delegate, isSaving$delegate), $composer2), $composer2, 12583302, 120);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -294,7 +294,7 @@ public final class StreamSetupRoutes implements Area {
         a.addProperty("login", in.twitchLogin);
         a.addProperty("displayName", in.twitchConnected ? me.displayName : null);
         a.addProperty("broadcasterId", in.twitchBroadcasterId);
-        a.addProperty("avatarUrl", (String) null);
+        a.addProperty("avatarUrl", "");
         a.addProperty("lastSyncError", "");
         a.add("settings", twitchSettings(in));
         JsonObject o = new JsonObject();

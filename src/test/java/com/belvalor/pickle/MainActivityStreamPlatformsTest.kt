@@ -36,6 +36,9 @@ class MainActivityStreamPlatformsTest : AppTest() {
         compose.onAllNodes(matcher).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** A card's sign-in button, beside its title ("YouTube Streams", "Twitch Streams"). */
+    private fun signIn(platform: String) = hasClickAction() and hasText("Войти") and hasAnySibling(hasText("$platform Streams"))
+
     /** The user consents on the page the app opened in the browser; the app's status poll (every 2 s) then sees it. */
     private fun consentInBrowser(provider: String) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -50,10 +53,14 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(hasClickAction() and hasText("Подключить YouTube"))
+            tap(signIn("YouTube"))
             consentInBrowser("youtube")
-            // The card turns into the connected channel (the stand-in names it after the account) with its settings.
+            // The card turns into the connected channel (the stand-in names it after the account), off until switched on.
             waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
+            tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
+            waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isEnabled }
+            // Switched on, it offers its sections; the details hold "made for kids".
+            tap(hasClickAction() and hasText("Сведения"))
             tap(isToggleable() and hasAnySibling(hasText("Это видео для детей")))
             waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isMadeForKids }
         }
@@ -64,7 +71,7 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            val connect = hasClickAction() and hasText("Подключить YouTube")
+            val connect = signIn("YouTube")
             tap(connect)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             waitFor { app.nextStartedActivity?.data?.toString()?.contains("oauth/youtube/authorize") == true }
@@ -83,12 +90,17 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(hasClickAction() and hasText("Подключить Twitch"))
+            tap(signIn("Twitch"))
             consentInBrowser("twitch")
-            // The card turns into the connected channel with its chat and channel settings; its first switch is "branded content".
-            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("Медленный режим")) }
+            // The card turns into the connected channel, off until switched on; then it offers the stream and chat sections.
+            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("Twitch выключен")) }
+            tap(isToggleable() and hasAnySibling(hasText("Twitch выключен")))
+            waitFor { shown(hasText("Модерация чата")) }
+            tap(hasClickAction() and hasText("Модерация чата"))
+            waitFor { shown(hasText("Медленный режим")) }
+            tap(hasClickAction() and hasText("Трансляция и канал"))
             tap(isToggleable() and hasAnySibling(hasText("Реклама бренда")))
-            waitFor { runBlocking { standIn.api.getTwitchStatus().requireData() }.account.settings.brandedContent }
+            waitFor { runBlocking { standIn.api.getTwitchStatus().requireData() }.account.settings.let { it.enabled && it.brandedContent } }
         }
     }
 

@@ -2443,7 +2443,7 @@ class PickleViewModel(
     fun getShareText(): String? = _shareText.value
     fun clearShareText() { _shareText.value = null }
 
-    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube. */
+    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube (its settings: the account's). */
     class YouTubeStore {
         @JvmField val state = MutableStateFlow(YouTubeUiState())
     }
@@ -2455,7 +2455,7 @@ class PickleViewModel(
         viewModelScope.launch {
             _youTube.collect { y ->
                 youTubeStore.state.update { old ->
-                    YouTubeUiState(y.status ?: old.account, old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                    YouTubeUiState(y.status ?: old.account, y.status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
                 }
                 if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
             }
