@@ -1,11 +1,14 @@
-// The direct chat input's small parts that ChatInputKt's slots draw (ChatInputIcons.clear, SendIconContent,
+// The direct chat's small parts: a date chip's label (LabelComposable2); the input's parts that ChatInputKt's slots draw (ChatInputIcons.clear, SendIconContent,
 // PanelButtonContent): plain placeholder glyphs for the icons (the send glyph with its word), a progress ring while a
 // message is sending.
 package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -33,4 +36,10 @@ fun SendGlyph(sending: Boolean) {
 @Composable
 fun EmojiPanelToggle(onClick: () -> Unit) {
     IconButton(onClick) { Text("☺") }
+}
+
+@Composable
+fun DateChipLabel(text: String, emphasized: Boolean) {
+    Text(text, Modifier.padding(horizontal = 10.dp, vertical = 3.dp), color = Color.White, style = MaterialTheme.typography.labelSmall,
+        fontWeight = if (emphasized) FontWeight.SemiBold else null)
 }

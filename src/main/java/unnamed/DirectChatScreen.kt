@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -136,8 +136,14 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
         val oldest = state.messages.firstOrNull()
         if (atTop && settled && state.hasMore && !state.isLoadingOlder && oldest != null) viewModel.launchOnScope { viewModel.loadOlder(state.userId, oldest.id) }
     }
+    // Each message's day (MessageDateUtils): a divider above the first message of a day, and the floating date over the list
+    // while it is not at its newest message (ChatScreenContent's date overlay).
+    val dates = remember(state.messages) { state.messages.map { MessageDateUtils.parseDate(it.createdAt.orEmpty()) } }
+    Box(Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {
-        items(state.messages, key = { it.id }) { msg ->
+        itemsIndexed(state.messages, key = { _, it -> it.id }) { index, msg ->
+            val day = dates.getOrNull(index)
+            if (day != null && day != dates.getOrNull(index - 1)) MessageDateUtils.DateDivider(day, Modifier, currentComposer, 0)
             val isSelected = msg.id in state.selectedMessageIds
             Row(Modifier.fillMaxWidth(), horizontalArrangement = if (msg.isMine) Arrangement.End else Arrangement.Start) {
                 Column(
@@ -168,5 +174,8 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
                 }
             }
         }
+    }
+    MessageDateUtils.MessageDatesBlock(listState, dates, listState.canScrollForward && !state.loading,
+        Modifier.align(Alignment.TopCenter).padding(top = 8.dp), 8f, currentComposer, 0)
     }
 }

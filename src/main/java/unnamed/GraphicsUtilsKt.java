@@ -3,6 +3,11 @@ import androidx.compose.ui.Modifier;
 
 public final class GraphicsUtilsKt {
 
+    // The floating date's box (AnimatedDateVisibility): its chips slide, clipped to it.
+    public static final Modifier styled(Modifier modifier) {
+        return clipToBounds(modifier);
+    }
+
     public static final Modifier clipToBounds(Modifier modifier) {
         return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }

@@ -1,18 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class ListSection2 implements Lambda2 {
-    public final SectionTheme $theme;
+    public final LazyListState $theme;
     public final List $entries;
     public final boolean $showDivider;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final float $elevation;
 
     /**
      * The flags argument is not stored.
      */
-    public ListSection2(SectionTheme theme, List list, boolean showDivider, UiModifier modifier, float elevation, int flags) {
+    public ListSection2(LazyListState theme, List list, boolean showDivider, Modifier modifier, float elevation, int flags) {
         this.$theme = theme;
         this.$entries = list;
         this.$showDivider = showDivider;
@@ -22,7 +25,7 @@ public final class ListSection2 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // MessageDatesBlock always gets the flags updated from 1. The incoming Integer is only
         // unboxed, so a null fails.

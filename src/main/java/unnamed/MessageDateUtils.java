@@ -1,6 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Result;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.time.Instant;
@@ -17,7 +29,7 @@ public final class MessageDateUtils {
      * Month names in the form used after a day number. The index is month value minus 1.
      */
     public static final List<String> russianMonths = ListFactory.listOf(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
-    public static final CornerShape shapeRounded = CornerShapes.uniform(15);
+    public static final RoundedCornerShape shapeRounded = CornerShapes.uniform(15);
     public static final float bubbleWidth = 28;
     /**
      * 28 + 3 = 31 dp.
@@ -29,33 +41,33 @@ public final class MessageDateUtils {
      * Date label chip. When z is set, the chip is drawn more opaque and uses the larger Surface
      * values.
      */
-    public static final void DateChip(final String text, final boolean z, Modifier2 modifier2, Composer composer, final int i, final int i2) {
-        Modifier2 modifier2_new = modifier2;
-        ComposerImpl composerImpl = composer.getNodeAt(1739048310);
+    public static final void DateChip(final String text, final boolean z, Modifier modifier2, Composer composer, final int i, final int i2) {
+        Modifier modifier2_new = modifier2;
+        Composer composerImpl = composer.startRestartGroup(1739048310);
         // Text change bits: 4 when changed, 2 when not, merged with the caller's flags.
-        int i3 = (composerImpl.changedObject(text) ? 4 : 2) | i;
+        int i3 = (composerImpl.changed(text) ? 4 : 2) | i;
         // Bit 4 of i2 means the caller omitted the modifier, so its slot gets 384.
         if ((i2 & 4) != 0) {
             i3 |= 384;
-        } else if (composerImpl.changedObject(modifier2_new)) {
+        } else if (composerImpl.changed(modifier2_new)) {
             i3 |= 256;
         } else {
             i3 |= 128;
         }
         // Mask 147 equal to 146 means text and modifier are both unchanged.
-        if ((i3 & 147) == 146 && composerImpl.isSkipping()) {
-            composerImpl.endRestartGroup();
+        if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is applied after the skip check, so the restart lambda also gets the
             // resolved modifier.
             if ((i2 & 4) != 0) {
-                modifier2_new = Modifier2.Companion.INSTANCE;
+                modifier2_new = Modifier.Companion;
             }
             // Purple background alpha is 0.95 with z and 0.84 without. Border alpha is 0.12 with z
             // and 0.08 without.
             float f = z ? 0.95f : 0.84f;
             long copy = Color3.copy(f, ColorPalette.Purple);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color3.copy(z ? 0.12f : 0.08f, Color3.White));
+            androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.create(1, Color3.copy(z ? 0.12f : 0.08f, Color3.White));
             float f3 = z ? 9 : 4;
             float f4 = z ? 5 : 3;
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(790132027, new LabelComposable2(text, z), composerImpl);
@@ -66,63 +78,63 @@ public final class MessageDateUtils {
             SurfaceHelper.Surface(modifier2_new, shapeRounded, copy, 0L, f4, f3, border, composableLambda, composerImpl, i4, 8);
         }
         // On recomposition the chip is re-run with the same arguments.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DateChipContent(text, z, modifier2_new, i, i2);
+            scopeUpdateScope.updateScope(new DateChipContent(text, z, modifier2_new, i, i2));
         }
     }
 
     /**
      * Full-width row with one unemphasised date chip.
      */
-    public static final void DateDivider(final LocalDate date, Modifier2 modifier, Composer composer, final int changed) {
-        ComposerImpl impl = composer.getNodeAt(-1201497996);
+    public static final void DateDivider(final LocalDate date, Modifier modifier, Composer composer, final int changed) {
+        Composer impl = composer.startRestartGroup(-1201497996);
         // Flag 48 is forced into the modifier slot before the skip test.
-        if ((((impl.changedRef(date) ? 4 : 2) | changed | 48) & 19) == 18 && impl.isSkipping()) {
-            impl.endRestartGroup();
+        if ((((impl.changedInstance(date) ? 4 : 2) | changed | 48) & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Language language = (Language) impl.consumeProvider(LocalizedStrings.LocalLanguage);
+            AppLanguage language = (AppLanguage) impl.consume(LocalizedStrings.LocalLanguage);
             // The text is cached by date and language ordinal. The clock alone does not refresh
             // "Today" or "Yesterday" labels.
-            boolean changedDate = impl.changedObject(date) | impl.changed(language.ordinal());
-            Object remembered = impl.getNextSlot();
-            if (changedDate || remembered == Composer.EmptySlots.EMPTY) {
+            boolean changedDate = impl.changed(date) | impl.changed(language.ordinal());
+            Object remembered = impl.rememberedValue();
+            if (changedDate || remembered == Composer.Companion.getEmpty()) {
                 remembered = formatDate(date, language);
-                impl.updateValue(remembered);
+                impl.updateRememberedValue(remembered);
             }
             String formattedDate = (String) remembered;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, bubblePadding, 0.0f, 5, 5);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, bubblePadding, 0.0f, 5, 5);
             MeasurePolicy policy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.TopStart, false);
-            int compositeKeyHash = impl.compositeKeyHash;
-            CompositionLocalMap localMap = impl.getCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(impl, paddedModifier);
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(impl, paddedModifier);
             LayoutNodeFactory factoryA = ContentHost.Defaults.factoryA;
-            impl.skipToGroupEnd();
+            impl.startReusableNode();
             // Create the layout node on first insertion. Otherwise reuse the existing one.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factoryA);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryE, policy);
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryD, localMap);
-            CompositeHashSetter factoryF = ContentHost.Defaults.factoryF;
+            NodeUpdateInvoker factoryF = ContentHost.Defaults.factoryF;
             // Store the key hash only when inserting or when the stored value differs.
-            if (impl.inserting || !Intrinsics.areEqual(impl.getNextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, factoryF);
             }
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryC, materialized);
             // Flags 48 and mask 4 make the chip use its default modifier.
             DateChip(formattedDate, false, null, impl, 48, 4);
-            impl.endNode(true);
+            impl.endNode();
             // The restart lambda receives the plain modifier.
             modifier = companion;
         }
 
-        ScopeUpdateScope scopeUpdateScope = impl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DateContent(date, modifier, changed);
+            scopeUpdateScope.updateScope(new DateContent(date, modifier, changed));
         }
     }
 
@@ -130,31 +142,31 @@ public final class MessageDateUtils {
      * Floating date bubble over a message list. It is shown only while the UI is active and a
      * first date is known.
      */
-    public static final void MessageDatesBlock(final LazyListScrollState listState, final List messageDates, final boolean isUiActive, Modifier2 modifier, float topPadding, Composer composer, int $changed) {
+    public static final void MessageDatesBlock(final LazyListState listState, final List messageDates, final boolean isUiActive, Modifier modifier, float topPadding, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter("messageDates", messageDates);
-        ComposerImpl $composer = composer.getNodeAt(-1793864407);
+        Composer $composer = composer.startRestartGroup(-1793864407);
         // 0x6000 marks topPadding as static in the change flags.
-        int dirty = $changed | ($composer.changedObject(listState) ? 4 : 2) | ($composer.changedRef(messageDates) ? 32 : 16)
-                | ($composer.changed(isUiActive) ? 256 : 128) | ($composer.changedObject(modifier) ? 2048 : 1024) | 0x6000;
-        if ((dirty & 9363) == 9362 && $composer.isSkipping()) {
-            $composer.endRestartGroup();
+        int dirty = $changed | ($composer.changed(listState) ? 4 : 2) | ($composer.changedInstance(messageDates) ? 32 : 16)
+                | ($composer.changed(isUiActive) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024) | 0x6000;
+        if ((dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The passed topPadding is ignored. The value 8 dp is always used and also handed to
             // the restart lambda.
             topPadding = 8;
-            Density density = (Density) $composer.consumeProvider(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Pixel values depend on density. At density 2.0, 8 dp gives 16 px and bubbleMaxWidth
             // 31 dp gives 62 px.
-            int topPaddingPx = density.roundToPx(topPadding);
-            int bubbleMaxWidthPx = density.roundToPx(bubbleMaxWidth);
-            int bubblePaddingPx = density.roundToPx(bubblePadding);
+            int topPaddingPx = DpValue.roundToPx(density, topPadding);
+            int bubbleMaxWidthPx = DpValue.roundToPx(density, bubbleMaxWidth);
+            int bubblePaddingPx = DpValue.roundToPx(density, bubblePadding);
             // The date state is rebuilt when the list state, the dates or any pixel value changes.
-            boolean $changed$iv = (dirty & 14) == 4 | $composer.changedObject(messageDates) | $composer.changed(topPaddingPx)
+            boolean $changed$iv = (dirty & 14) == 4 | $composer.changed(messageDates) | $composer.changed(topPaddingPx)
                     | $composer.changed(bubbleMaxWidthPx) | $composer.changed(bubblePaddingPx);
-            Object $this$remember$iv$iv = $composer.getNextSlot();
-            if ($changed$iv || $this$remember$iv$iv == Composer.EmptySlots.EMPTY) {
+            Object $this$remember$iv$iv = $composer.rememberedValue();
+            if ($changed$iv || $this$remember$iv$iv == Composer.Companion.getEmpty()) {
                 $this$remember$iv$iv = ComposeStateHelpers.produceStateFlow(new DateLookup(messageDates, listState, topPaddingPx, bubblePaddingPx, bubbleMaxWidthPx));
-                $composer.updateValue($this$remember$iv$iv);
+                $composer.updateRememberedValue($this$remember$iv$iv);
             }
             State state = (State) $this$remember$iv$iv;
             // Hidden when the UI is inactive or the state has no firstDate.
@@ -163,15 +175,15 @@ public final class MessageDateUtils {
             // modifier bits 1024 and 2048 down six places to 16 and 32, which is
             // AnimatedVisibility's second slot.
             AnimatedVisibilityKt.AnimatedVisibility(shouldShow, modifier,
-                    AnimationSpecsKt.animateSizeChange(AnimationSpecFactoryKt.createTween(105, 0, null, 6), 2),
-                    AnimationSpecsKt.animateSizeTransition(AnimationSpecFactoryKt.createTween(145, 0, null, 6), 2),
-                    null, ComposableLambdaFactory.composableLambda(-1227547135, new AnimatedDateVisibility(bubbleMaxWidthPx, state), $composer),
+                    EnterExitTransitionKt.fadeIn(AnimationSpecFactoryKt.createTween(105, 0, null, 6), 0.0f),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecFactoryKt.createTween(145, 0, null, 6), 0.0f),
+                    null, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(-1227547135, new AnimatedDateVisibility(bubbleMaxWidthPx, state), $composer),
                     $composer, dirty >> 6 & 0x70 | 0x30d80, 16);
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.getScopeUpdate();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ListSection2(listState, messageDates, isUiActive, modifier, topPadding, $changed);
+            scopeUpdateScope.updateScope(new ListSection2(listState, messageDates, isUiActive, modifier, topPadding, $changed));
         }
     }
 
@@ -180,7 +192,7 @@ public final class MessageDateUtils {
      * 0, English 1 and German 2. A new language throws MissingBranchException until cases are
      * added.
      */
-    public static String formatDate(LocalDate date, Language language) {
+    public static String formatDate(LocalDate date, AppLanguage language) {
         LocalDate today = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue("now(...)", today);
         Intrinsics.checkNotNullParameter("date", date);
@@ -213,7 +225,7 @@ public final class MessageDateUtils {
             }
             // Russian uses month names from the list. Day 5 of month 3 gives "5 марта", and the
             // year is appended when it is not the current year.
-            if (language == Language.Russian) {
+            if (language == AppLanguage.Russian) {
                 String monthStr = russianMonths.get(date.getMonthValue() - 1);
                 if (date.getYear() == today.getYear()) {
                     return date.getDayOfMonth() + " " + monthStr;

@@ -13,4 +13,9 @@ public final class NodeUpdates {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         dg1.l(hash, composer, value, block);
     }
+
+    // The same write under the name MessageDateUtils calls.
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        dg1.l(hash, composer, value, block);
+    }
 }

@@ -14,9 +14,9 @@ public final class OffsetModifierLambda implements Lambda1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        NullChecks.checkParam("$this$offset", (DensityScope) obj);
+        NullChecks.checkParam("$this$offset", (androidx.compose.ui.unit.Density) obj);
         // x is always 0. y is the state's firstOffsetPx plus offset, read on every call, e.g. 40 +
         // 8 gives (0, 48).
-        return new PackedIntPair2(PackedIntsKt.packInts(0, ((FloatingDatePushState) this.density.getValue()).firstOffsetPx + this.offset));
+        return IntOffsetBox.box(PackedIntsKt.packInts(0, ((FloatingDatePushState) this.density.getValue()).firstOffsetPx + this.offset));
     }
 }

@@ -1,7 +1,7 @@
 // Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
 // message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
 // over the realtime socket while it is open); a long press hides a chat
-// or marks it unread, which a reload of the list keeps.
+// or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils).
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -17,6 +17,7 @@ import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.Duration
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.DirectChatState
 import org.robolectric.RuntimeEnvironment
@@ -114,6 +115,21 @@ class MainActivityConversationsTest : AppTest() {
             var unread = 0
             scenario.onActivity { unread = it.directChatViewModel.conversations.value.single().unreadCount }
             assertEquals(1, unread)
+        }
+    }
+
+    @Test
+    fun theThreadMarksEachDayOfItsMessages() {
+        val bob = standIn.signUp("bob")
+        alice = standIn.signUp("alice")
+        // alice writes one message a day ago (on the stand-in's clock) and one now.
+        standIn.backend.clock().advance(Duration.ofDays(-1))
+        runBlocking { standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("from yesterday", "c1", null, null)).requireData() }
+        standIn.backend.clock().advance(Duration.ofDays(1))
+        runBlocking { standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("from today", "c2", null, null)).requireData() }
+        standIn.actAs(bob)
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
+            waitFor { shown(hasText("from today")) && shown(hasText("Вчера")) && shown(hasText("Сегодня")) }
         }
     }
 }
