@@ -1,7 +1,8 @@
 // Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
 // message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
 // over the realtime socket while it is open); a long press hides a chat
-// or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils).
+// or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils); a
+// picture attached in the input goes with the message.
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -17,6 +18,13 @@ import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.DirectChatState
@@ -130,6 +138,27 @@ class MainActivityConversationsTest : AppTest() {
         standIn.actAs(bob)
         launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
             waitFor { shown(hasText("from today")) && shown(hasText("Вчера")) && shown(hasText("Сегодня")) }
+        }
+    }
+
+    @Test
+    fun aPictureAttachedInTheThreadIsSentWithTheMessage() {
+        aliceWritesToBob()
+        val png = File(RuntimeEnvironment.getApplication().cacheDir, "beach.png")
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            waitFor { shown(hasText("hello")) }
+            // The input's attach button opens the system picker; its answer is the picture, which the send uploads.
+            click(hasClickAction() and hasContentDescription("Прикрепить"))
+            scenario.onActivity { activity ->
+                val picker = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            click(hasClickAction() and hasContentDescription("Отправить"))
+            fun last() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.last()
+            waitFor { last().mediaId != null }
+            assert(standIn.backend.store().media[last().mediaId]!!.bytes.contentEquals(png.readBytes()))
         }
     }
 }
