@@ -1,4 +1,4 @@
-// The direct-chat thread (route chats/{userId}): partner bar, messages, selection actions (reply, edit, react, delete) and the input that sends through DirectChatViewModel.
+// The direct-chat thread (route chats/{userId}): partner bar, messages, selection actions (reply, edit, react, delete) and the first commit's input (DraftComposable) that sends through DirectChatViewModel.
 package unnamed
 
 import kotlin.Unit
@@ -16,13 +16,12 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,6 +33,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -66,6 +66,10 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
         }
     }
     val selected = state.messages.filter { it.id in state.selectedMessageIds }
+    // Until the opened thread is the one in the state, the input stays disabled (a send would go to the chat opened before).
+    val thread = remember { mutableStateOf(DirectThreadState()) }.apply { value = if (opened) state.toThreadState() else DirectThreadState() }
+    val focusTrigger = remember { mutableIntStateOf(0) }
+    LaunchedEffect(state.replyingTo?.id, state.editingMessage?.id) { if (state.replyingTo != null || state.editingMessage != null) focusTrigger.intValue++ }
     Scaffold(
         modifier = Modifier.fillMaxSize().imePadding(),
         topBar = {
@@ -84,7 +88,9 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
                 },
             )
         },
-        bottomBar = { ChatInputBar(viewModel, state, userId) },
+        // The first commit's input (DraftComposable): the field with its attach and emoji buttons and the reply/edit banner, or
+        // why the partner may not be written to; nothing while messages are selected. A new reply or edit focuses the field.
+        bottomBar = { DraftComposable(viewModel, thread, focusTrigger).invoke(currentComposer, 0) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when {
@@ -130,8 +136,14 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
         val oldest = state.messages.firstOrNull()
         if (atTop && settled && state.hasMore && !state.isLoadingOlder && oldest != null) viewModel.launchOnScope { viewModel.loadOlder(state.userId, oldest.id) }
     }
+    // Each message's day (MessageDateUtils): a divider above the first message of a day, and the floating date over the list
+    // while it is not at its newest message (ChatScreenContent's date overlay).
+    val dates = remember(state.messages) { state.messages.map { MessageDateUtils.parseDate(it.createdAt.orEmpty()) } }
+    Box(Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {
-        items(state.messages, key = { it.id }) { msg ->
+        itemsIndexed(state.messages, key = { _, it -> it.id }) { index, msg ->
+            val day = dates.getOrNull(index)
+            if (day != null && day != dates.getOrNull(index - 1)) MessageDateUtils.DateDivider(day, Modifier, currentComposer, 0)
             val isSelected = msg.id in state.selectedMessageIds
             Row(Modifier.fillMaxWidth(), horizontalArrangement = if (msg.isMine) Arrangement.End else Arrangement.Start) {
                 Column(
@@ -163,32 +175,7 @@ private fun MessageList(viewModel: DirectChatViewModel, state: DirectChatState) 
             }
         }
     }
-}
-
-/** The reply/edit banner and the text field with its send button; typing is signalled to the partner. */
-@Composable
-private fun ChatInputBar(viewModel: DirectChatViewModel, state: DirectChatState, userId: String) {
-    var text by remember(userId) { mutableStateOf("") }
-    val editing = state.editingMessage
-    // Until the opened thread is the one in the state, a send would go to the chat opened before (or nowhere).
-    val canSend = state.userId == userId && state.canSend
-    LaunchedEffect(editing?.id) { if (editing != null) text = editing.text.orEmpty() }
-    Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(8.dp)) {
-        // The first commit's banner: the message being edited, else the one replied to, with its cancel button.
-        ReplyBannerKt.ReplyBanner(state.replyingTo, editing, { viewModel.setReplyTarget(null); if (editing != null) text = "" }, currentComposer, 0)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it; viewModel.signalTyping(userId, it.isNotBlank()) },
-                modifier = Modifier.weight(1f),
-                enabled = canSend,
-                placeholder = { Text(LocalizedStrings.localize("Сообщение", "Message", "Nachricht", currentComposer)) },
-                maxLines = 5,
-            )
-            TextButton(
-                onClick = { viewModel.sendMessage(text); text = "" },
-                enabled = canSend && text.isNotBlank(),
-            ) { Text(LocalizedStrings.localize("Отправить", "Send", "Senden", currentComposer)) }
-        }
+    MessageDateUtils.MessageDatesBlock(listState, dates, listState.canScrollForward && !state.loading,
+        Modifier.align(Alignment.TopCenter).padding(top = 8.dp), 8f, currentComposer, 0)
     }
 }
