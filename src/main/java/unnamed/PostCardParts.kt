@@ -91,10 +91,11 @@ fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: M
             hidePost(post.id)
         })
     }
-    if (onBookmark != null && !isOwn) {
-        DropdownMenuItem(text = { Text(strings.save) }, onClick = {
+    // The author pins or unpins their own post (onBookmark: the profile page's SetPostPinnedLambda launcher).
+    if (onBookmark != null && isOwn) {
+        DropdownMenuItem(text = { Text(if (post.isPinned) LocalizedStrings.localized("Открепить", "Unpin", "Loslösen", currentComposer) else LocalizedStrings.localized("Закрепить", "Pin", "Anpinnen", currentComposer)) }, onClick = {
             menuShown.value = false
-            onBookmark(true)
+            onBookmark(!post.isPinned)
         })
     }
 }

@@ -48,6 +48,11 @@ fun ProfileCoinActions(viewModel: PickleViewModel, userId: String, isMe: Boolean
                 text = { Text(ComponentsKt.localize("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", "Copy link", "Link kopieren", currentComposer)) },
                 onClick = { SwitchingRunnable(clipboard, AccountApi { userId }, menuOpen).i() },
             )
+            // Another user's account is reported (ReportAccountContent, DispatchAction: reports, then closes the menu).
+            val profile = viewModel.profileRepository.cachedProfile(userId)
+            if (!isMe && profile != null) {
+                DropdownMenuItem(text = { (ReportAccountContent() as (Composer, Int) -> Any?)(currentComposer, 0) }, onClick = { DispatchAction(viewModel, profile, menuOpen, 1).invoke2() })
+            }
         }
     }
     if (giftOpen.value) {

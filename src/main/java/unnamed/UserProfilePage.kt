@@ -1,4 +1,4 @@
-// The body of ProfileScreenKt.ProfileScreen (ProfileScreen.kt is not in the tree): a user's profile with follow, block and their posts.
+// The body of ProfileScreenKt.ProfileScreen (ProfileScreen.kt is not in the tree): a user's profile with follow, friends, block, their effect, game and posts.
 package unnamed
 
 import kotlin.Unit
@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -21,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,6 +35,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -58,6 +64,8 @@ fun UserProfilePage(
     var profile by remember(id) { mutableStateOf(viewModel.profileRepository.cachedProfile(id)) }
     var following by remember(id) { mutableStateOf(viewModel.isFollowing(id)) }
     var loading by remember(id) { mutableStateOf(true) }
+    // The load's failure (an unknown user id: 404), shown in place of the profile.
+    var loadError by remember(id) { mutableStateOf<String?>(null) }
     // The edit sheet open (profileDraft.visible); closing it after a save loads the saved profile.
     val editing = viewModel.profileDraft.collectAsState().value.visible
     LaunchedEffect(id, editing) {
@@ -65,10 +73,17 @@ fun UserProfilePage(
         runCatching { viewModel.profileRepository.refreshProfileByUserId(id) }.onSuccess {
             profile = it
             following = it.isFollowing ?: viewModel.isFollowing(id)
-        }
+        }.onFailure { loadError = ErrorMessages.localizeError(it, viewModel.language.value, null) }
         loading = false
     }
     LaunchedEffect(id) { loadProfileLikes(viewModel, id) }
+    // The viewed user's profile effect (C5) and friendship (J1): loaded on opening, drawn and offered below.
+    LaunchedEffect(id) { viewModel.loadViewedProfileEffect(id) }
+    val effect = viewModel.viewedProfileEffect.collectAsState().value?.takeIf { it.first == id }?.second
+    LaunchedEffect(id) { viewModel.refreshFriendStateCoroutine(id) }
+    val friend = viewModel.friendStates.collectAsState().value[id] ?: FriendState()
+    // The status whose confirm sheet is open ("outgoing": cancel the request, "friends": remove), null when none.
+    var friendConfirm by remember(id) { mutableStateOf<String?>(null) }
     val likes by viewModel.pendingLikes.collectAsState()
     val like = likes[id]
     val scope = rememberCoroutineScope()
@@ -76,7 +91,8 @@ fun UserProfilePage(
     var fetched by remember(id) { mutableStateOf<List<Post>?>(null) }
     LaunchedEffect(id) { runCatching { viewModel.profileRepository.fetchUserPosts(id, null) }.onSuccess { fetched = it } }
     // The user's posts from the server; a post also in the loaded feed is shown as the feed has it (likes, edits).
-    val userPosts = fetched?.map { p -> posts.firstOrNull { it.id == p.id } ?: p } ?: posts.filter { it.authorUserId == id }
+    val userPosts = (fetched?.map { p -> posts.firstOrNull { it.id == p.id } ?: p } ?: posts.filter { it.authorUserId == id })
+        .sortedByDescending { it.isPinned }
     // null: no list open; true: followers; false: following.
     var listOpen by remember(id) { mutableStateOf<Boolean?>(null) }
     var people by remember(id) { mutableStateOf<List<UserProfile>?>(null) }
@@ -102,6 +118,19 @@ fun UserProfilePage(
         }
     }
     val isMe = id == viewModel.currentUser.value.userId
+    friendConfirm?.let { status ->
+        AlertDialog(
+            onDismissRequest = { friendConfirm = null },
+            text = { (FriendRemovalDialogContent(status == "friends") as (Composer, Int) -> Any?)(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    friendConfirm = null
+                    scope.launch { FriendStateUpdateAction({ if (status == "friends") viewModel.friendsRepository.remove(id) else viewModel.friendsRepository.cancel(id) }, viewModel, id).run() }
+                }) { Text(ComponentsKt.localize("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c", "Confirm", "Best\u00e4tigen", currentComposer)) }
+            },
+            dismissButton = { TextButton(onClick = { friendConfirm = null }) { Text(strings.cancel) } },
+        )
+    }
     if (isMe) EditProfileSheet(viewModel)
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -112,8 +141,14 @@ fun UserProfilePage(
             item {
                 val p = profile
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    loadError?.let { Text(it) }
+                    if (effect != null) {
+                        val name = LocalizedStrings.localized(effect.nameRu, effect.nameEn, effect.nameDe, currentComposer)
+                        ImageLoader.RemoteImage(effect.previewImage, null, Modifier.size(72.dp).semantics { contentDescription = name }) {}
+                    }
                     if (p != null) {
                         Text("@" + p.username)
+                        p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
                         if (!p.bio.isNullOrBlank()) Text(p.bio)
                         if (!p.profileNote.isNullOrBlank()) Text(p.profileNote)
                         p.socialLinks.forEach { (network, url) -> Text("$network: $url") }
@@ -129,10 +164,15 @@ fun UserProfilePage(
                     if (!isMe) {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             // Not while the profile loads: its answer would put back the state from before the click.
-                            Button(enabled = !loading, onClick = {
+                            Button(enabled = !loading && profile != null, onClick = {
                                 viewModel.followUser(id)
                                 following = !following
                             }) { Text(if (following) strings.unfollow else strings.follow) }
+                            // ProfileHeader's friend button: a request when there is none, else the confirm sheet for the status.
+                            Button(enabled = friend.status in setOf("outgoing", "friends") || following && friend.status == "none", onClick = {
+                                if (friend.status == "none") scope.launch { FriendStateUpdateAction({ requestFriendCoroutine(viewModel, id) as ApiResult }, viewModel, id).run() }
+                                else friendConfirm = friend.status
+                            }) { FriendButtonContent(friend).apply(this, currentComposer, 0) }
                             if (like != null) {
                                 // Shown at once; ToggleProfileLikeAction puts the server's answer (or the old state) in.
                                 OutlinedButton(onClick = {

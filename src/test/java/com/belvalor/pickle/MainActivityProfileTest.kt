@@ -1,19 +1,33 @@
-// Issue 35 through MainActivity against the backend stand-in: another user's profile, opened from their post on the feed.
+// Issue 35 through MainActivity against the backend stand-in: another user's profile (opened from their post on the feed)
+// with its friend button, report item, effect and game; pinning one's own post; an unknown user id.
 package com.belvalor.pickle
 
+import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.network.requireData
+import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.Economy
+import stubs.backend.FeedStore
+import stubs.backend.Moderation
+import stubs.backend.Social
 import unnamed.AuthResponse
 import unnamed.CreatePostRequest
+import unnamed.GameActivityRequest
 
 class MainActivityProfileTest : AppTest() {
-    /** Bob posts on the stand-in; then alice signs in. */
-    private fun bobPostsThenAliceSignsIn(): Pair<AuthResponse, AuthResponse> {
+    /** Bob posts on the stand-in (after [asBob]); then alice signs in. */
+    private fun bobPostsThenAliceSignsIn(asBob: () -> Unit = {}): Pair<AuthResponse, AuthResponse> {
         val bob = standIn.signUp("bob")
         runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData() }
+        asBob()
         return bob to standIn.signUp("alice")
     }
 
@@ -29,4 +43,89 @@ class MainActivityProfileTest : AppTest() {
         bobPostsThenAliceSignsIn()
         launch().use { openBobsProfile() }
     }
+
+    @Test
+    fun aFriendRequestIsSentThenTheFriendIsRemoved() {
+        // Friends follow each other: alice follows bob, bob follows alice.
+        val (bob, alice) = bobPostsThenAliceSignsIn()
+        runBlocking {
+            standIn.api.putFollow(bob.user.userId).requireSuccess()
+            standIn.actAs(bob)
+            standIn.api.putFollow(alice.user.userId).requireSuccess()
+        }
+        standIn.actAs(alice)
+        val friends = Social.of(standIn.backend).friends
+        launch().use {
+            openBobsProfile()
+            click("Добавить в друзья")
+            waitFor { shown(hasText("Запрос отправлен")) && held { friends.pending(alice.user.userId, bob.user.userId) != null } }
+            // Bob accepts (as the stand-in's accept does); the profile opened again shows the friendship, removed through its sheet.
+            held { friends.befriend(bob.user.userId, alice.user.userId, standIn.backend.store().now()) }
+            click(hasClickAction() and hasContentDescription(strings.back))
+            waitFor { !shown(hasText("@bob")) }
+            openBobsProfile()
+            click("Уже друзья")
+            click("Подтвердить")
+            waitFor { shown(hasText("Добавить в друзья")) }
+            assertFalse(held { friends.areFriends(alice.user.userId, bob.user.userId) })
+        }
+    }
+
+    @Test
+    fun theMoreMenuReportsTheAccount() {
+        val (bob, alice) = bobPostsThenAliceSignsIn()
+        launch().use {
+            openBobsProfile()
+            click(hasClickAction() and hasContentDescription("Ещё"))
+            click("Пожаловаться")
+            waitFor {
+                held { Moderation.of(standIn.backend).reports().any { it.kind == "account" && it.targetId == bob.user.userId && it.reporterId == alice.user.userId } }
+            }
+        }
+    }
+
+    @Test
+    fun anotherUsersEffectAndGameShowOnTheirProfile() {
+        Economy.of(standIn.backend).startingCoins = 200
+        bobPostsThenAliceSignsIn {
+            runBlocking {
+                standIn.api.postProfileEffectPurchase("sparkles")
+                standIn.api.putProfileEffect("sparkles").requireData()
+                standIn.api.putGameActivity(GameActivityRequest("PUBG Mobile")).requireSuccess()
+            }
+        }
+        launch().use {
+            openBobsProfile()
+            waitFor { shown(hasContentDescription("Искры")) && shown(hasText("PUBG Mobile")) }
+        }
+    }
+
+    @Test
+    fun anAuthorPinsTheirOlderPostFirstOnTheProfile() {
+        standIn.signUp("alice")
+        val first = runBlocking { standIn.api.postPost(CreatePostRequest("first post", null, emptyList(), null)).requireData().id }
+        runBlocking { standIn.api.postPost(CreatePostRequest("second post", null, emptyList(), null)).requireData() }
+        launch().use {
+            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click(hasClickAction() and hasText("@alice"))
+            // The profile's two posts, once the feed's have left.
+            waitFor { shown(hasText("2 " + strings.posts)) && compose.onAllNodes(menuButton(ofPost = true)).fetchSemanticsNodes().size == 2 }
+            // The older post is the second on the profile, until pinned.
+            compose.onAllNodes(menuButton(ofPost = true) and isEnabled())[1].performClick()
+            click("Закрепить")
+            waitFor { held { FeedStore.of(standIn.backend).posts[first]!!.pinned } && top("first post") < top("second post") }
+        }
+    }
+
+    @Test
+    fun anUnknownUserShowsTheFailureAndFollowStays() {
+        standIn.signUp("alice")
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "profile/nobody")).use {
+            waitFor { shown(hasText("Пользователь не найден")) }
+            // Follow is offered for no profile: a click can't turn it to Unfollow.
+            assertFalse(shown(hasText(strings.follow) and isEnabled()))
+        }
+    }
+
+    private fun top(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().first().boundsInRoot.top
 }
