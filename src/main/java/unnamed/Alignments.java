@@ -7,6 +7,16 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final class Defaults {
         public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
+        // centerVertically, center and start as the coin history's rows (CoinTransactionItem) read them.
+        public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+        public static final AlignmentHolder.Bias Center = new AlignmentHolder.Bias(0.0f, 0.0f);
+        public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    }
+    // start, top and centerVertically as the coin history's balance card (ChipCoinRow) reads them.
+    public static final class AlignmentConstants {
+        public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+        public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+        public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
     }
     // Alignment.Companion's start, centerVertically and topStart under the names the post card (and AdminMenuLambda) reads them by.
     public static final class Companion {

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Card showing a coin amount over an earned and spent row, laid out as a column containing two
@@ -19,31 +28,31 @@ public final class ChipCoinRow implements Function2 {
     public final Object invoke(Object p1In, Object p2In) {
         Composer $composer = (Composer) p1In;
         // Skips when the parameters are unchanged and the composer allows skipping.
-        if ((((Integer) p2In).intValue() & 3) == 2 && $composer.isSkipping()) {
-            $composer.endRestartGroup();
+        if ((((Integer) p2In).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float cardPad = 18;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.lI.O(companion, cardPad);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding = androidx.compose.foundation.layout.lI.O(companion, cardPad);
             // Outer column with padding 18 on the modifier, arranged from the top and aligned to
             // the start.
             ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(Arrangement.Top, Alignments.AlignmentConstants.Start, $composer, 0);
             int hash$iv = $composer.getCompoundKeyHash();
-            CompositionLocalMap recomposeMap$iv = $composer.getRecomposeScope();
-            Modifier2 combined$iv = ComposeUtils.materialize($composer, modifierPadding);
-            ComposeNode.ComposeNodeFactoryFn factory$iv = ContentHost.Defaults.nodeFactory;
+            CompositionLocalMap recomposeMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier combined$iv = ComposeUtils.materialize($composer, modifierPadding);
+            ComposeNodeFactoryFn factory$iv = ContentHost.Defaults.nodeFactory;
             // Emitting a node needs pending locals. Without them composition aborts, and the same
             // check guards each row below.
-            if ($composer.getPendingLocals() == null) {
+            if ($composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null;
             }
-            $composer.skipToGroupEnd();
+            $composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is kept.
-            if ($composer.isInserting()) {
-                $composer.sideEffect(factory$iv);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ContentHost.Defaults.SetStyleInvoker setMeasurePolicy$iv = ContentHost.Defaults.setMeasurePolicy;
             // Writes to the node only when the value differs from the one stored last time.
@@ -53,7 +62,7 @@ public final class ChipCoinRow implements Function2 {
             ContentHost.Defaults.NodeUpdateInvoker setHash$iv = ContentHost.Defaults.setHash;
             // The compound key hash is set again on insert or whenever it changed since the last
             // pass.
-            if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), hash$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
                 ComposeReconcileKt.reconcileCompoundKeyHash(hash$iv, $composer, hash$iv, setHash$iv);
             }
             ContentHost.Defaults.SetModifierInvoker setResolvedModifier$iv = ContentHost.Defaults.setResolvedModifier;
@@ -62,21 +71,21 @@ public final class ChipCoinRow implements Function2 {
             // First row holds the coin icon and the amount followed by its label.
             RowMeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.AlignmentConstants.Top, $composer, 48);
             int hash$iv2 = $composer.getCompoundKeyHash();
-            CompositionLocalMap recomposeMap$iv2 = $composer.getRecomposeScope();
-            Modifier2 combined$iv2 = ComposeUtils.materialize($composer, companion);
-            if ($composer.getPendingLocals() == null) {
+            CompositionLocalMap recomposeMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier combined$iv2 = ComposeUtils.materialize($composer, companion);
+            if ($composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null;
             }
-            $composer.skipToGroupEnd();
-            if ($composer.isInserting()) {
-                $composer.sideEffect(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeCacheKt.updateIfChanged($composer, setMeasurePolicy$iv, rowMeasurePolicy$iv);
             ComposeCacheKt.updateIfChanged($composer, updateLocalsLambda$iv, recomposeMap$iv2);
-            if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), hash$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv2)) {
                 ComposeReconcileKt.reconcileCompoundKeyHash(hash$iv2, $composer, hash$iv2, setHash$iv);
             }
             ComposeCacheKt.updateIfChanged($composer, setResolvedModifier$iv, combined$iv2);
@@ -88,34 +97,34 @@ public final class ChipCoinRow implements Function2 {
             // Amount is shown as a plain decimal, for example 250 becomes "250".
             String amountText = String.valueOf(amount);
             long white = ColorPalette2.White;
-            CompositionLocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyle headline = ((TypingIndicatorStyles) $composer.consumeProvider(stylesKey)).headlineStyle;
+            NullableStateFlow stylesKey = ColorSchemeSelector.colorSchemeKey;
+            TextStyle headline = ((TypingIndicatorStyles) $composer.consume(stylesKey)).headlineStyle;
             TextComposable3.Text(amountText, null, white, 0L, null, TextStyleDefaults.Default, null, 0L, null, 0L, 0, false, 1, 0, headline, $composer, 196992, 3456, 53210);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.lj.Ii(companion, 8));
             // The label is identical in all three languages.
-            TextComposable3.Text(LocalizedStrings.select("Demo Coin", "Demo Coin", "Demo Coin", $composer), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer.consumeProvider(stylesKey)).bodyStyle, $composer, 384, 0, 65530);
+            TextComposable3.Text(LocalizedStrings.select("Demo Coin", "Demo Coin", "Demo Coin", $composer), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer.consume(stylesKey)).bodyStyle, $composer, 384, 0, 65530);
             // Ends the first row. These end calls must balance the node starts above, in reverse
             // order.
-            $composer.endGroupReplacement();
+            $composer.endNode();
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.lj.o(companion, 14));
             // Second row spaces its two headers 24 apart and centers them vertically.
             RowMeasurePolicy rowMeasurePolicy$iv2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignments.AlignmentConstants.CenterVertically, $composer, 6);
             int hash$iv3 = $composer.getCompoundKeyHash();
-            CompositionLocalMap recomposeMap$iv3 = $composer.getRecomposeScope();
-            Modifier2 combined$iv3 = ComposeUtils.materialize($composer, companion);
-            if ($composer.getPendingLocals() == null) {
+            CompositionLocalMap recomposeMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            Modifier combined$iv3 = ComposeUtils.materialize($composer, companion);
+            if ($composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null;
             }
-            $composer.skipToGroupEnd();
-            if ($composer.isInserting()) {
-                $composer.sideEffect(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeCacheKt.updateIfChanged($composer, setMeasurePolicy$iv, rowMeasurePolicy$iv2);
             ComposeCacheKt.updateIfChanged($composer, updateLocalsLambda$iv, recomposeMap$iv3);
-            if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), hash$iv3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv3)) {
                 ComposeReconcileKt.reconcileCompoundKeyHash(hash$iv3, $composer, hash$iv3, setHash$iv);
             }
             ComposeCacheKt.updateIfChanged($composer, setResolvedModifier$iv, combined$iv3);
@@ -123,9 +132,9 @@ public final class ChipCoinRow implements Function2 {
             // Spent uses the minus sign U+2212 rather than a hyphen, so it sits visually opposite
             // the plus for earned.
             ComposeScreensKt.SectionHeader(LocalizedStrings.select("Потрачено", "Spent", "Ausgegeben", $composer), MessageFormatter.appendInt(spent, "\u2212"), ComposeScreensKt.ErrorColor, $composer, 384);
-            $composer.endGroupReplacement();
+            $composer.endNode();
             // First call ends the second row and the second call ends the outer column.
-            $composer.endGroupReplacement();
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

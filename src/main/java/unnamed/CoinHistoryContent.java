@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,16 +19,16 @@ import java.util.List;
  */
 public final class CoinHistoryContent implements Function3 {
     public final Function1 onItemClick;
-    public final AnimatedFloat uiState;
+    public final State uiState;
     public final AppLanguage filter;
     public final PickleViewModel viewModel;
-    public final ScrollMetrics contentPadding;
+    public final PaddingValues contentPadding;
 
-    public CoinHistoryContent(ScrollMetrics scrollMetrics,
+    public CoinHistoryContent(PaddingValues scrollMetrics,
          AppLanguage dialogInputFilter,
          PickleViewModel state,
          Function1 onItemClick,
-         AnimatedFloat coinHistoryState) {
+         State coinHistoryState) {
         this.contentPadding = scrollMetrics;
         this.filter = dialogInputFilter;
         this.viewModel = state;
@@ -27,7 +38,7 @@ public final class CoinHistoryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final BackgroundScope backgroundScope = (BackgroundScope) obj;
+        final BoxScope backgroundScope = (BoxScope) obj;
         final Composer composer = (Composer) obj2;
         int iValue = ((Integer) obj3).intValue();
 
@@ -36,23 +47,23 @@ public final class CoinHistoryContent implements Function3 {
         // The body is skipped only when the changed bits 0x11 equal 16 and the composer allows
         // skipping.
         if ((iValue & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangements.TOP, AlignmentHolder.Values.START, composer, 0);
 
             int compoundKeyHash = composer.getCompoundKeyHash();
 
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
 
             ContentHost.DEFAULTS.getClass();
-            SortableItem.ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.CONSTRUCTOR;
+            ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.CONSTRUCTOR;
 
             // A node can only be emitted when an applier is attached. Without one, the call fails.
             if (composer.getApplier() == null) {
-                ScreenUtils.fail();
+                ErrorKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,7 +92,7 @@ public final class CoinHistoryContent implements Function3 {
             ContentHost.Defaults.SetModifierInvoker setModifier = ContentHost.Defaults.SET_MODIFIER;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materializedModifier);
 
-            AnimatedFloat state = this.uiState;
+            State state = this.uiState;
             int balance = ((CoinHistoryResponse) state.getValue()).getBalance();
             int totalEarned = ((CoinHistoryResponse) state.getValue()).getTotalEarned();
             int totalSpent = ((CoinHistoryResponse) state.getValue()).getTotalSpent();
@@ -95,14 +106,14 @@ public final class CoinHistoryContent implements Function3 {
             // getting the same function across recompositions.
             boolean directionChanged = composer.changedInstance(viewModel);
             Object directionSetter = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (directionChanged || directionSetter == empty) {
                 directionSetter = new DirectionSetterReference(1, viewModel, PickleViewModel.class, "setCoinHistoryDirection", "setCoinHistoryDirection(Lcom/belvalor/pickle/domain/model/CoinHistoryDirection;)V", 0);
                 composer.updateRememberedValue(directionSetter);
             }
             ComposeScreensKt.TransactionTypeRow(direction, dialogInputFilter2, (Function1) (FunctionMarker) directionSetter, composer, 0);
 
-            TransactionSource source = ((CoinHistoryResponse) state.getValue()).getSources();
+            FilterKind source = ((CoinHistoryResponse) state.getValue()).getSources();
 
             // Remembered slots are positional. Reordering these rememberedValue reads would hand
             // back the wrong stored object.
@@ -123,17 +134,17 @@ public final class CoinHistoryContent implements Function3 {
                 // switches.
                 composer.startReplaceGroup(1809627176);
 
-                Modifier2 boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
 
                 LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.Values.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
 
-                LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
 
                 if (composer.getApplier() == null) {
-                    ScreenUtils.fail();
+                    ErrorKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -162,11 +173,11 @@ public final class CoinHistoryContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1809998370);
 
-                Modifier2 listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
                 // 16 pads both horizontal sides, and items are spaced 8 apart.
                 float horizontalPadding = 16;
-                InsetValues listPadding = androidx.compose.foundation.layout.lI.I(horizontalPadding, 0.0f, horizontalPadding, 24, 2);
-                Arrangements.Spaced itemSpacing = Arrangements.spacedBy(8);
+                PaddingValues listPadding = androidx.compose.foundation.layout.lI.I(horizontalPadding, 0.0f, horizontalPadding, 24, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
 
                 // The bitwise | makes every changed call run each time. Each one reads a slot, and
                 // skipping any would misalign the ones after it.

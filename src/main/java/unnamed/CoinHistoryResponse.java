@@ -40,6 +40,55 @@ public final class CoinHistoryResponse {
         return this.items;
     }
 
+    // The coin history screen's state (PickleViewModel.coinHistoryState, which CoinHistoryContent reads): the page with the
+    // direction and source filters and the loading flag beside it; transient, so the JSON leaves them out.
+    private transient TransactionType types = TransactionType.All;
+    private transient FilterKind sources = FilterKind.All;
+    private transient boolean isLoading;
+
+    public final TransactionType getTypes() {
+        return this.types;
+    }
+
+    public final FilterKind getSources() {
+        return this.sources;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    /** The page's transactions of the source's kinds (every one for All). */
+    public final List<CoinTransaction> getTransactions() {
+        if (this.sources == FilterKind.All) {
+            return this.items;
+        }
+        java.util.ArrayList<CoinTransaction> kept = new java.util.ArrayList<>();
+        for (CoinTransaction transaction : this.items) {
+            if (this.sources.kinds.contains(transaction.getKind())) {
+                kept.add(transaction);
+            }
+        }
+        return kept;
+    }
+
+    /** This page under the given filters and loading flag. */
+    public final CoinHistoryResponse withState(TransactionType types, FilterKind sources, boolean isLoading) {
+        CoinHistoryResponse copy = new CoinHistoryResponse(this.items, true);
+        copy.balance = this.balance;
+        copy.totalEarned = this.totalEarned;
+        copy.totalSpent = this.totalSpent;
+        copy.types = types;
+        copy.sources = sources;
+        copy.isLoading = isLoading;
+        return copy;
+    }
+
+    // (The flag keeps this(null) above on the public constructor.)
+    private CoinHistoryResponse(List<CoinTransaction> items, boolean copy) {
+        this.items = items;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -48,6 +97,9 @@ public final class CoinHistoryResponse {
             return false;
         }
         CoinHistoryResponse coinHistoryResponse = (CoinHistoryResponse) obj;
+        if (this.types != coinHistoryResponse.types || this.sources != coinHistoryResponse.sources || this.isLoading != coinHistoryResponse.isLoading) {
+            return false;
+        }
         // Compares all four fields, so any two instances built here are equal.
         return this.balance == coinHistoryResponse.balance && this.totalEarned == coinHistoryResponse.totalEarned && this.totalSpent == coinHistoryResponse.totalSpent && Checks.areEqual(this.items, coinHistoryResponse.items);
     }

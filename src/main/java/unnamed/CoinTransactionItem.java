@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import java.util.List;
 import java.util.Set;
@@ -30,19 +38,19 @@ public final class CoinTransactionItem implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the change flags equal 2 and the composer allows a skip, the
         // previous output is kept and nothing below runs.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.wasResurrected()) {
-            composer.restoreTo();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
-            RowHorizontal rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.StartAlign, Alignments.Defaults.CenterVertically, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.StartAlign, Alignments.Defaults.CenterVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowComposed = ComposeUtils.composedModifier(composer, rowModifier);
+            Modifier rowComposed = ComposeUtils.composedModifier(composer, rowModifier);
             ContentHost.INSTANCE.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.Core;
-            NodeApplier applier = composer.getApplier();
+            androidx.compose.runtime.Applier<?> applier = composer.getApplier();
             String detail = null;
             // A node can only be emitted with an applier, so execution never continues past this
             // branch without one.
@@ -71,14 +79,14 @@ public final class CoinTransactionItem implements Function2 {
             }
             SetModifierInvoker setModifier = ContentHost.Defaults.Modifier;
             ComposeCacheKt.updateIfChanged(composer, setModifier, rowComposed);
-            Modifier2 iconBoxSize = androidx.compose.foundation.layout.lj.lO(companion, 40);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.lj.lO(companion, 40);
             long tint = color;
             // The icon box uses the same tint as the amount, copied with 0.15, on a circle shape.
-            Modifier2 iconBoxModifier = androidx.compose.foundation.l.I(iconBoxSize, ColorPalette2.copy(0.15F, tint), ShapeDefaults.Circle);
+            Modifier iconBoxModifier = androidx.compose.foundation.l.I(iconBoxSize, ColorPalette2.copy(0.15F, tint), ShapeDefaults.Circle);
             LayoutApplier boxPolicy = MeasurePolicies.getPolicy(Alignments.Defaults.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxComposed = ComposeUtils.composedModifier(composer, iconBoxModifier);
+            Modifier boxComposed = ComposeUtils.composedModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
@@ -125,11 +133,11 @@ public final class CoinTransactionItem implements Function2 {
                                 }
                                 // Path coordinates below are in a 24 by 24 viewport: a shield
                                 // outline, then a round badge with two inner cut-outs.
-                                ImageVector.Builder builder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVector.Builder builder = VectorPaths.builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = VectorDefaults.DefaultFillType;
                                 long black;
-                                SolidColorBrush fill = new SolidColorBrush(black = ColorPalette2.Black);
+                                SolidColor fill = new SolidColor(black = ColorPalette2.Black);
                                 PathBuilder shield = PathBuilders.startAt(17.0F, 11.0F);
                                 shield.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                                 shield.verticalLineTo(6.27F);
@@ -141,8 +149,8 @@ public final class CoinTransactionItem implements Function2 {
                                 shield.curveTo(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                                 shield.curveTo(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                                 shield.close();
-                                ImageVector.Builder.addPathWithDefaults(builder, shield.nodes, 0, fill, 1.0F, 2, 1.0F);
-                                SolidColorBrush badgeFill = new SolidColorBrush(black);
+                                VectorPaths.addPath(builder, shield.nodes, 0, fill, 1.0F, 2, 1.0F);
+                                SolidColor badgeFill = new SolidColor(black);
                                 PathBuilder badge = PathBuilders.startAt(17.0F, 13.0F);
                                 badge.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                                 badge.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
@@ -161,7 +169,7 @@ public final class CoinTransactionItem implements Function2 {
                                 badge.reflectiveCurveToRelative(2.19F, 0.36F, 2.24F, 1.08F);
                                 badge.curveTo(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                                 badge.close();
-                                ImageVector.Builder.addPathWithDefaults(builder, badge.nodes, 0, badgeFill, 1.0F, 2, 1.0F);
+                                VectorPaths.addPath(builder, badge.nodes, 0, badgeFill, 1.0F, 2, 1.0F);
                                 icon = builder.build();
                                 AdminPanelSettingsIcon.cached = icon;
                                 break;
@@ -212,10 +220,10 @@ public final class CoinTransactionItem implements Function2 {
             // A weight of 1 with fill lets the column take the row width left between the icon and
             // the amount.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Defaults.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, Alignments.Defaults.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnComposed = ComposeUtils.composedModifier(composer, weight);
+            Modifier columnComposed = ComposeUtils.composedModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
@@ -242,71 +250,71 @@ public final class CoinTransactionItem implements Function2 {
             switch (hashCode) {
                 case -748992696:
                     if (!titleKind.equals("stream_gift_sent")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Донат стримеру", "Donation to a streamer", "Spende an einen Streamer");
+                    title = LocalizedStrings.select(lang, "Донат стримеру", "Donation to a streamer", "Spende an einen Streamer");
                     break;
                 case -155111380:
                     if (!titleKind.equals("admin_grant")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
                     // An amount of zero counts as a grant, not a deduction.
                     title = item.getAmount() >= 0
-                            ? LocalizedText.select(lang, "Начисление от администратора", "Granted by an administrator", "Gutschrift von einem Administrator")
-                            : LocalizedText.select(lang, "Списание администратором", "Taken by an administrator", "Abbuchung durch einen Administrator");
+                            ? LocalizedStrings.select(lang, "Начисление от администратора", "Granted by an administrator", "Gutschrift von einem Administrator")
+                            : LocalizedStrings.select(lang, "Списание администратором", "Taken by an administrator", "Abbuchung durch einen Administrator");
                     break;
                 case -131332080:
                     if (!titleKind.equals("gift_received")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Подарок в профиле", "Gift on your profile", "Geschenk auf deinem Profil");
+                    title = LocalizedStrings.select(lang, "Подарок в профиле", "Gift on your profile", "Geschenk auf deinem Profil");
                     break;
                 case 521013649:
                     if (!titleKind.equals("stream_gift_received")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Донат на стриме", "Donation on your stream", "Spende in deinem Stream");
+                    title = LocalizedStrings.select(lang, "Донат на стриме", "Donation on your stream", "Spende in deinem Stream");
                     break;
                 case 570580295:
                     if (!titleKind.equals("gift_sent")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Подарок другу", "Gift to a friend", "Geschenk an einen Freund");
+                    title = LocalizedStrings.select(lang, "Подарок другу", "Gift to a friend", "Geschenk an einen Freund");
                     break;
                 case 671281922:
                     if (!titleKind.equals("hashtag_reward")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Награда за хештег недели", "Hashtag of the week", "Belohnung für den Hashtag der Woche");
+                    title = LocalizedStrings.select(lang, "Награда за хештег недели", "Hashtag of the week", "Belohnung für den Hashtag der Woche");
                     break;
                 case 1069449612:
                     if (!titleKind.equals("mission")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Награда за миссию", "Mission reward", "Missionsbelohnung");
+                    title = LocalizedStrings.select(lang, "Награда за миссию", "Mission reward", "Missionsbelohnung");
                     break;
                 case 1387190163:
                     if (!titleKind.equals("frame_purchase")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Покупка рамки", "Frame purchase", "Rahmenkauf");
+                    title = LocalizedStrings.select(lang, "Покупка рамки", "Frame purchase", "Rahmenkauf");
                     break;
                 default:
-                    title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                    title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                     break;
             }
             SectionHeader.render(title, null, ColorPalette2.White, 0L, null, Divider.labelStyle, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             // The counterparty's display name is used, falling back to the username when blank. A
             // missing counterparty or a null name leaves the detail empty.
-            CoinTransactionUser counterparty = item.getCounterpartyUser();
+            CoinTransactionUser counterparty = item.getCounterparty();
             if (counterparty != null) {
                 detail = counterparty.getDisplayName();
                 if (StringsKt.isBlank(detail)) {
@@ -357,7 +365,7 @@ public final class CoinTransactionItem implements Function2 {
                                 if (!detailKind.equals("hashtag_reward") || StringsKt.isBlank(item.getReference())) {
                                     break detailEmpty;
                                 }
-                                detail = PairConcat.of(LocalizedText.select(lang, "Неделя с ", "Week of ", "Woche ab "), item.getReference());
+                                detail = PairConcat.of(LocalizedStrings.select(lang, "Неделя с ", "Week of ", "Woche ab "), item.getReference());
                                 break detailDone;
                             case 1069449612:
                                 {
@@ -365,12 +373,12 @@ public final class CoinTransactionItem implements Function2 {
                                         break detailEmpty;
                                     }
                                     String missionKey = item.getReference();
-                                    Set<String> missionKeys = MissionsScreenKt.missionKeys;
+                                    Set<String> missionKeys = MissionsScreenKt.STREAM_MISSION_TYPES;
                                     Intrinsics.checkNotNullParameter("key", missionKey);
                                     Intrinsics.checkNotNullParameter("language", lang);
                                     // The mission is built only to look up its localized text, and
                                     // only the first element of the returned pair is kept.
-                                    detail = (String) MissionsScreenKt.missionTitleAndBody(new Mission(0, 0, missionKey, true), lang).first;
+                                    detail = (String) MissionsScreenKt.missionTitleAndBody(new MissionProgress(0, 0, missionKey, true), lang).getFirst();
                                     break detailDone;
                                 }
                             case 1387190163:
@@ -386,12 +394,12 @@ public final class CoinTransactionItem implements Function2 {
                         if (StringsKt.isBlank(detail)) {
                             break detailEmpty;
                         }
-                        detail = LocalizedText.select(lang, "от ", "from ", "von ").concat(detail);
+                        detail = LocalizedStrings.select(lang, "от ", "from ", "von ").concat(detail);
                         break detailDone;
                     }
                     // outgoing transfers name the recipient
                     if (!StringsKt.isBlank(detail)) {
-                        detail = LocalizedText.select(lang, "для ", "to ", "für ").concat(detail);
+                        detail = LocalizedStrings.select(lang, "для ", "to ", "für ").concat(detail);
                         break detailDone;
                     }
                 }
@@ -403,7 +411,7 @@ public final class CoinTransactionItem implements Function2 {
             if (!StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(1720101513);
                 long detailColor = ColorPalette.Accent;
-                TextStyleConfig detailStyle = ((TypingIndicatorStyles) composer.selfWorker(ColorSchemeSelector.colorSchemeKey)).subtitleStyle;
+                TextStyle detailStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitleStyle;
                 // The subtitle field only decides which modifier the detail line gets. Its text is
                 // never shown.
                 SectionHeader.render(detail, StringsKt.isBlank(subtitle) ? companion : androidx.compose.foundation.layout.lI.li(companion, 0.0F, 1, 0.0F, 0.0F, 13), detailColor,
@@ -430,7 +438,7 @@ public final class CoinTransactionItem implements Function2 {
                     date = TripleConcat.of(date, ", ", timePart);
                 }
             }
-            SectionHeader.render(date, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.selfWorker(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer,
+            SectionHeader.render(date, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer,
                     384, 0, 65530);
             // Closes the text column.
             composer.endNode();

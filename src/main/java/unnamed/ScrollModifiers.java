@@ -16,6 +16,11 @@ public final class ScrollModifiers {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    // Modifier.horizontalScroll(state) as ComposeScreensKt.FilterChipRow calls it.
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

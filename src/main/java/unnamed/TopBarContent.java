@@ -15,13 +15,18 @@ public final class TopBarContent implements Lambda2 {
         this.onBack = onBack;
     }
 
+    /** The coin history's bar (ComposeScreensKt.ScreenWithBack): its title is the screen's. */
+    public TopBarContent(int variant, Function0 onBack) {
+        this(null, variant, onBack);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountTopBarKt.AccountTopBar(title, onBack, composer, 0);
+            AccountTopBarKt.AccountTopBar(title != null ? title : LocalizedStrings.text("История монет", "Coin history", "Münzverlauf", composer), onBack, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

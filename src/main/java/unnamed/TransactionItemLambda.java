@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class TransactionItemLambda implements my2 {
-    public final Language $language;
-    public final yx2 $onClick;
+    public final AppLanguage $language;
+    public final Function1 $onClick;
     public final CoinTransaction $transaction;
 
     /**
      * The int argument is ignored.
      */
-    public TransactionItemLambda(CoinTransaction transaction, Language language, yx2 onClick, int i) {
+    public TransactionItemLambda(CoinTransaction transaction, AppLanguage language, Function1 onClick, int i) {
         this.$transaction = transaction;
         this.$language = language;
         this.$onClick = onClick;
@@ -16,7 +18,7 @@ public final class TransactionItemLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming value is only checked to be an Integer, so null throws; the callee always
         // gets cr2.J(1).

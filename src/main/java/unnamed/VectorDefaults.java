@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
+    public static final int DefaultFillType = DEFAULT_FILL_TYPE;
     // The same default, under the name the comment icons (ThumbDownIconContent) read it by.
     public static final int fillType = VectorKt.getDefaultFillType();
     // The same default, under the name ComponentsKt's source icon reads it by.

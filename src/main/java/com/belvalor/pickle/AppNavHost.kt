@@ -26,7 +26,7 @@ import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
 import unnamed.AvatarFrameShopScreenKt
-import unnamed.CoinHistoryScreen
+import unnamed.ComposeScreensKt
 import unnamed.CommunityChatScreen
 import unnamed.ComposableRouteBuilder
 import unnamed.CommunityProfileScreen
@@ -206,7 +206,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             )
         }
         composable("coins") { AvatarFrameShopScreenKt.CoinsScreen(viewModel, { navController.popBackStack() }, currentComposer, 0) }
-        composable("coins/history") { CoinHistoryScreen(viewModel, { navController.popBackStack() }) }
+        composable("coins/history") { ComposeScreensKt.ScreenWithBack(viewModel, { navController.popBackStack() }, { _: Any? -> }, currentComposer, 0) }
         composable("level") { LevelScreenKt.LevelContent({ navController.popBackStack() }, { viewModel.scheduleMissionRefresh() }, currentComposer, 0) }
         route("moderation", ComposableRouteContent(navController, viewModel))
         composable("settings/notifications") {

@@ -1,4 +1,4 @@
-// Jobs L1 and L2 through MainActivity against the backend stand-in: the drawer's coin history lists the stand-in's rows,
+// Jobs L1 and L2 through MainActivity against the backend stand-in: the drawer's coin history lists the stand-in's rows by direction and source,
 // a gift from a profile moves coins in the stand-in's wallets (the client's minimum and the stand-in's refusal show their texts).
 package com.belvalor.pickle
 
@@ -32,7 +32,7 @@ class MainActivityWalletTest : AppTest() {
     }
 
     @Test
-    fun theCoinHistoryListsTheGiftsAndFiltersThemByDirection() {
+    fun theCoinHistoryListsTheGiftsAndFiltersThemByDirectionAndSource() {
         val bob = standIn.signUp("bob")
         val alice = standIn.signUp("alice")
         runBlocking {
@@ -44,11 +44,14 @@ class MainActivityWalletTest : AppTest() {
         launch().use {
             click(hasContentDescription(strings.openMenu))
             click("История монет")
-            waitFor { shown(hasText("Подарок другу")) && shown(hasText("-10")) && shown(hasText("+7")) }
-            check(shown(hasText("Pickle Coin: 97", substring = true)) && shown(hasText("@bob", substring = true)))
-            // "Расход": the stand-in's outgoing rows only.
+            // The first commit's rows (CoinTransactionItem): title, the other side, and the amount with a true minus sign.
+            waitFor { shown(hasText("Подарок другу")) && shown(hasText("−10")) && shown(hasText("Подарок в профиле")) && shown(hasText("+7")) }
+            check(shown(hasText("для bob", substring = true)) && shown(hasText("от bob", substring = true)) && shown(hasText("97")))
+            // "Расход": the stand-in's outgoing rows only; "Стримы": no stream gifts among them.
             click("Расход")
-            waitFor { !shown(hasText("+7")) && shown(hasText("-10")) }
+            waitFor { !shown(hasText("Подарок в профиле")) && shown(hasText("Подарок другу")) }
+            click("Стримы")
+            waitFor { shown(hasText("Здесь пока пусто")) }
         }
     }
 

@@ -4,6 +4,10 @@ import unnamed.CurrentUser;
 import unnamed.saveChatSettings;
 import unnamed.unequipProfileEffect
 import unnamed.UserSuggestion;
+import unnamed.CoinHistoryResponse
+import unnamed.FilterKind
+import unnamed.StreamApiClient
+import unnamed.TransactionType
 import unnamed.ChatSettingsUiState;
 import unnamed.copy;
 import unnamed.saveProfile;
@@ -2740,6 +2744,31 @@ class PickleViewModel(
                 .onFailure { error -> _profileEffects.update { it.copy(isLoading = false, error = error.message) } }
         }
     }
+
+    // ---- i36 (issue 36, L1): the coin history screen (ComposeScreensKt.ScreenWithBack, CoinHistoryContent): my wallet's page in the
+    // direction the type row picks (the server filters by it), the source row's kinds picked from it, and the loading flag.
+    @JvmField val coinHistoryState = MutableStateFlow(CoinHistoryResponse())
+
+    fun loadCoinHistory() {
+        val asked = coinHistoryState.value.types
+        coinHistoryState.update { it.withState(it.types, it.sources, true) }
+        viewModelScope.launch {
+            runCatching { (streamRepository as StreamApiClient).coinHistory(asked.direction, null, null) }
+                // A page for a direction no longer picked is dropped: the newer load's answer stands.
+                .onSuccess { page -> coinHistoryState.update { if (it.types == asked) page.withState(asked, it.sources, false) else it } }
+                .onFailure { error ->
+                    coinHistoryState.update { it.withState(it.types, it.sources, false) }
+                    showError(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u043c\u043e\u043d\u0435\u0442", "Could not load the coin history", "Coin-Verlauf konnte nicht geladen werden"))
+                }
+        }
+    }
+
+    fun setCoinHistoryDirection(types: TransactionType) {
+        coinHistoryState.update { it.withState(types, it.sources, it.isLoading) }
+        loadCoinHistory()
+    }
+
+    fun setCoinHistorySource(sources: FilterKind) = coinHistoryState.update { it.withState(it.types, sources, it.isLoading) }
 
     /** Admin: a frame's price (when one is given) and category, then the shop again. */
     fun updateAvatarFrame(frameId: String, price: Int?, category: String) {
