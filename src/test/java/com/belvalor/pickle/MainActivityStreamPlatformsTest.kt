@@ -36,6 +36,9 @@ class MainActivityStreamPlatformsTest : AppTest() {
         compose.onAllNodes(matcher).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** A card's sign-in button, beside its title ("YouTube Streams", "Twitch Streams"). */
+    private fun signIn(platform: String) = hasClickAction() and hasText("Войти") and hasAnySibling(hasText("$platform Streams"))
+
     /** The user consents on the page the app opened in the browser; the app's status poll (every 2 s) then sees it. */
     private fun consentInBrowser(provider: String) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -50,12 +53,35 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(hasClickAction() and hasText("Подключить YouTube"))
+            tap(signIn("YouTube"))
             consentInBrowser("youtube")
-            // The card turns into the connected channel (the stand-in names it after the account) with its settings.
+            // The card turns into the connected channel (the stand-in names it after the account), off until switched on.
             waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
+            tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
+            waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isEnabled }
+            // Switched on, it offers its sections; the details hold "made for kids".
+            tap(hasClickAction() and hasText("Сведения"))
             tap(isToggleable() and hasAnySibling(hasText("Это видео для детей")))
             waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isMadeForKids }
+        }
+    }
+
+    @Test
+    fun anAbandonedYouTubeSignInGivesUpAndTheButtonSignsInAgain() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            val connect = signIn("YouTube")
+            tap(connect)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            waitFor { app.nextStartedActivity?.data?.toString()?.contains("oauth/youtube/authorize") == true }
+            // The user leaves the consent page: the app's 60 status polls, 2 s apart, find no account and it gives up.
+            waitFor(120_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                shown(hasText("Вход не подтверждён. Нажмите «Войти» ещё раз."))
+            }
+            tap(connect)
+            waitFor { app.nextStartedActivity?.data?.toString()?.contains("oauth/youtube/authorize") == true }
         }
     }
 
@@ -64,12 +90,17 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(hasClickAction() and hasText("Подключить Twitch"))
+            tap(signIn("Twitch"))
             consentInBrowser("twitch")
-            // The card turns into the connected channel with its chat and channel settings; its first switch is "branded content".
-            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("Медленный режим")) }
+            // The card turns into the connected channel, off until switched on; then it offers the stream and chat sections.
+            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("Twitch выключен")) }
+            tap(isToggleable() and hasAnySibling(hasText("Twitch выключен")))
+            waitFor { shown(hasText("Модерация чата")) }
+            tap(hasClickAction() and hasText("Модерация чата"))
+            waitFor { shown(hasText("Медленный режим")) }
+            tap(hasClickAction() and hasText("Трансляция и канал"))
             tap(isToggleable() and hasAnySibling(hasText("Реклама бренда")))
-            waitFor { runBlocking { standIn.api.getTwitchStatus().requireData() }.account.settings.brandedContent }
+            waitFor { runBlocking { standIn.api.getTwitchStatus().requireData() }.account.settings.let { it.enabled && it.brandedContent } }
         }
     }
 

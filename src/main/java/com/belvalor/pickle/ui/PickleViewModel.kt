@@ -50,6 +50,7 @@ import unnamed.CreatePostUiState
 import unnamed.TopNoticeUiState
 import unnamed.MinecraftWorldDto
 import unnamed.FriendState
+import unnamed.LoginPollCoroutine
 import unnamed.LoginUiState
 import unnamed.LoginState
 import unnamed.ErrorMessages
@@ -1199,11 +1200,10 @@ class PickleViewModel(
                 .onSuccess { authUrl ->
                     _youTube.update { it.copy(isLoading = false, loginInProgress = true, authUrl = authUrl) }
                     youTubeLoginJob?.cancel()
-                    // Launched inside the outer coroutine. It waits for the sign-in, then reloads
-                    // the status without the loading state, whether or not the wait succeeded.
+                    // Launched inside the outer coroutine. It polls until the sign-in is confirmed
+                    // or given up (LoginPollCoroutine), then the button works again.
                     youTubeLoginJob = launch {
-                        runCatching { streamRepository.awaitYouTubeLogin() }
-                        loadYouTubeStatus(false)
+                        LoginPollCoroutine(this@PickleViewModel).run()
                     }
                 }
                 .onFailure { error ->
@@ -2451,7 +2451,7 @@ class PickleViewModel(
     fun getShareText(): String? = _shareText.value
     fun clearShareText() { _shareText.value = null }
 
-    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube. */
+    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube (its settings: the account's). */
     class YouTubeStore {
         @JvmField val state = MutableStateFlow(YouTubeUiState())
     }
@@ -2463,7 +2463,7 @@ class PickleViewModel(
         viewModelScope.launch {
             _youTube.collect { y ->
                 youTubeStore.state.update { old ->
-                    YouTubeUiState(y.status ?: old.account, old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                    YouTubeUiState(y.status ?: old.account, y.status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
                 }
                 if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
             }
