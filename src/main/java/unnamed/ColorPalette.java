@@ -102,4 +102,7 @@ public final class ColorPalette {
     public static final long Secondary = secondary;
     // h10: WorldAlertsSheet's subtitle and empty-list colour: the 70% white secondary text.
     public static final long textSecondary = secondary;
+
+    /** ServerFormItemContent's "server found" line: a good result, in green. */
+    public static final long l = Green;
 }

@@ -187,4 +187,7 @@ public final class ColorPalette2 {
 
     // h22: the icon fill as MarkChatUnreadIconKt names it (Color3 keeps it under the same name).
     public static final long BLACK = Black;
+
+    /** ServerFormItemContent's heading colour: the screen's text colour. */
+    public static final long J = textPrimary;
 }

@@ -13,7 +13,7 @@ fun deleteOwnServer(
     scope: CoroutineScope,
     dialogOpen: MutableState<Boolean>,
     server: GlobalServerDto,
-    world: MinecraftWorldDto,
+    world: MinecraftWorldDto?,
     api: BackendApi,
     context: Context,
     language: AppLanguage,

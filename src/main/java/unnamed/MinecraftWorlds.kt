@@ -6,7 +6,8 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.Checkbox
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.FilterChip
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -76,6 +77,19 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val version = remember { mutableStateOf("") }
     val creating = remember { mutableStateOf(false) }
     val pendingAction = remember { mutableStateOf(false) }
+    // "Global" (WorldSettingsContent): a public server instead, checked on the backend (probe) before it is published.
+    val global = remember { mutableStateOf(false) }
+    val serverHost = remember { mutableStateOf("") }
+    val serverPort = remember { mutableStateOf("19132") }
+    val probed = remember { mutableStateOf<ServerProbeResponse?>(null) }
+    val serverError = remember { mutableStateOf<String?>(null) }
+    val publishing = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    // The own server whose delete dialog is open.
+    val deleting = remember { mutableStateOf<GlobalServerDto?>(null) }
+    val deleteOpen = remember { mutableStateOf(false) }
+    val russian = language == AppLanguage.Russian
+    val english = language == AppLanguage.English
     // The world's launch waiting for the overlay permission's answer (OverlayPermissionHandler2 runs it).
     val pendingLaunch = remember { mutableStateOf<() -> Unit>({}) }
     val overlayLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -105,33 +119,54 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     Text(LocalizedStrings.pick(language, "Уведомления о мирах", "World alerts", "Welt-Benachrichtigungen"))
                 }
             }
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(useWorldName.value, { useWorldName.value = it })
-                    Text(LocalizedStrings.pick(language, "Название из мира", "Name from world", "Weltname verwenden"))
-                }
-                OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.fillMaxWidth(), enabled = !useWorldName.value, singleLine = true,
-                    label = { Text(LocalizedStrings.pick(language, "Название мира", "World name", "Name der Welt")) })
-                OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    label = { Text(LocalizedStrings.pick(language, "Описание", "Description", "Beschreibung")) })
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    items(WorldStatus.ENTRIES) { t -> FilterChip(theme.value == t, { theme.value = t }, { Text(t.label(language)) }) }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(version.value, { version.value = it }, Modifier.weight(1f), singleLine = true,
-                        label = { Text(LocalizedStrings.pick(language, "Версия", "Version", "Version")) }, placeholder = { Text("Bedrock latest") })
-                    Button(onClick = {
-                        pendingAction.value = true
-                        creating.value = true
-                        scope.launch {
-                            runCreateWorldRequest(version.value.trim().ifEmpty { null }, viewModel.worldRepository.api.getApi(), useWorldName, worldName,
-                                description, avatarMediaId, theme, language, context, scope, snackbar, worlds, vpnLauncher, pendingConfig, overlayLauncher,
-                                pendingLaunch, creating, pendingAction)
-                        }
-                    }, Modifier.padding(start = 8.dp), enabled = !pendingAction.value) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
-                }
-            }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item {
+                    WorldSettingsContent(useWorldName.value, global.value, { v: Boolean -> useWorldName.value = v },
+                        { v: Boolean -> global.value = v; if (v) useWorldName.value = false }, russian, english).apply(this, currentComposer, 0)
+                }
+                item {
+                    OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.fillMaxWidth(), enabled = !useWorldName.value, singleLine = true,
+                        label = { Text(LocalizedStrings.pick(language, "Название мира", "World name", "Name der Welt")) })
+                    OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        label = { Text(LocalizedStrings.pick(language, "Описание", "Description", "Beschreibung")) })
+                }
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        items(WorldStatus.ENTRIES) { t -> FilterChip(theme.value == t, { theme.value = t }, { Text(t.label(language)) }) }
+                    }
+                }
+                if (global.value) {
+                    item {
+                        ServerFormItemContent(serverHost.value, { v: String -> serverHost.value = v; probed.value = null }, serverPort.value,
+                            { v: String -> serverPort.value = v; probed.value = null }, probed.value, serverError.value, russian, english).apply(this, currentComposer, 0)
+                    }
+                }
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(version.value, { version.value = it }, Modifier.weight(1f), singleLine = true,
+                            label = { Text(LocalizedStrings.pick(language, "Версия", "Version", "Version")) }, placeholder = { Text("Bedrock latest") })
+                        if (global.value) {
+                            TextButton(onClick = { scope.launch { probeServer(viewModel, serverHost.value, serverPort.value, language, probed, serverError) } }) {
+                                Text(LocalizedStrings.pick(language, "Проверить", "Check", "Prüfen"))
+                            }
+                            // Publishing the checked server: the first commit's StateUpdateLambda2 (GlobalServerPublisher), its states by position.
+                            Button(onClick = {
+                                StateUpdateLambda2(scope, publishing, viewModel.worldRepository.api.getApi(), version.value.trim(), worldName, description, avatarMediaId,
+                                    theme, language, servers, creating, busy, probed, snackbar, russian, serverError).invoke(probed.value)
+                            }, enabled = probed.value != null && !publishing.value) { Text(LocalizedStrings.pick(language, "Опубликовать", "Publish", "Veröffentlichen")) }
+                        } else {
+                            Button(onClick = {
+                                pendingAction.value = true
+                                creating.value = true
+                                scope.launch {
+                                    runCreateWorldRequest(version.value.trim().ifEmpty { null }, viewModel.worldRepository.api.getApi(), useWorldName, worldName,
+                                        description, avatarMediaId, theme, language, context, scope, snackbar, worlds, vpnLauncher, pendingConfig, overlayLauncher,
+                                        pendingLaunch, creating, pendingAction)
+                                }
+                            }, Modifier.padding(start = 8.dp), enabled = !pendingAction.value) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
+                        }
+                    }
+                }
                 if (worlds.value.isEmpty()) {
                     item { Text(LocalizedStrings.pick(language, "Открытых миров пока нет", "No open worlds yet", "Noch keine offenen Welten")) }
                 }
@@ -162,6 +197,11 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                         Column(Modifier.padding(12.dp)) {
                             Text(server.name, style = MaterialTheme.typography.titleMedium)
                             Text("${server.host}:${server.port} · ${server.guestCount}/${server.maxPlayers}")
+                            if (server.hostUserId == me.userId) {
+                                TextButton(onClick = { deleting.value = server; deleteOpen.value = true }) {
+                                    Text(LocalizedStrings.pick(language, "Удалить сервер", "Delete server", "Server löschen"))
+                                }
+                            }
                             TextButton(onClick = { scope.launch { joinGlobalServer(viewModel, server, language, context, scope, snackbar) } }) {
                                 Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
                             }
@@ -171,6 +211,21 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        // Deleting my own server: the first commit's dialog parts (DeleteServerDialog's icon, ChatBarContent's button, which runs
+        // DeleteOwnServerClick).
+        val toDelete = deleting.value
+        if (deleteOpen.value && toDelete != null) {
+            AlertDialog(
+                onDismissRequest = { deleteOpen.value = false },
+                confirmButton = {
+                    ChatBarContent(language, scope, toDelete, null, deleteOpen, worlds, servers, viewModel.worldRepository.api.getApi(), snackbar, context, true)
+                        .invoke(currentComposer, 0)
+                },
+                dismissButton = { TextButton({ deleteOpen.value = false }) { Text(LocalizedStrings.pick(language, "Отмена", "Cancel", "Abbrechen")) } },
+                icon = { DeleteServerDialog(true, language).invoke(currentComposer, 0) },
+                title = { Text(toDelete.name) },
+            )
+        }
         // The version chips offer the versions of the worlds and servers listed now.
         if (alertsSheetOpen.value) {
             val versions = remember(worlds.value, servers.value) {
@@ -197,6 +252,19 @@ suspend fun loadWorlds(
         if (it is CancellationException) throw it
         scope.launch { client.showSnackbar(LocalizedStrings.pick(language, "Не удалось загрузить миры", "Could not load worlds", "Welten konnten nicht geladen werden")) }
     }
+}
+
+/** Checks the add-server form's address on the backend (a Bedrock ping from there): its answer shows under the form. */
+suspend fun probeServer(
+    viewModel: PickleViewModel, host: String, port: String, language: AppLanguage, probed: MutableState<ServerProbeResponse?>, error: MutableState<String?>
+) {
+    error.value = null
+    runCatching { viewModel.worldRepository.probe(host.trim(), port.trim().toIntOrNull() ?: 19132) }
+        .onSuccess { probed.value = it }
+        .onFailure {
+            if (it is CancellationException) throw it
+            error.value = ErrorMessages.localizeError(LocalizedStrings.pick(language, "Сервер не найден", "Server not found", "Server nicht gefunden"), it)
+        }
 }
 
 /** Joins a friend's world as a guest: the backend hands out the tunnel addresses, then the guest tunnel starts (StartGuestVpnAction). */

@@ -6,6 +6,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeDefaults {
+    // DeleteServerDialog's icon when the call isn't a postponed one: the default icon (material's Filled.Circle, as above).
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return defaultImageVector();
+    }
+
     public static final ProvidableCompositionLocal<Integer> DarkSurface = CompositionLocalKt.staticCompositionLocalOf(() -> Color.rgb(9, 15, 13));
     // The icon ColorPreviewLambda draws in its colour: a filled circle (material Filled.Circle), a colour swatch.
     public static androidx.compose.ui.graphics.vector.ImageVector defaultImageVector() {

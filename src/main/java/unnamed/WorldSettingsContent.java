@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that draws the world settings checkboxes. apply receives the item scope, the
@@ -30,8 +34,8 @@ public final class WorldSettingsContent implements TriFunction {
         int i = intValue & 17;
         // The whole body is skipped only when the flags masked with 17 read 16 and the composer
         // allows skipping.
-        if ((i == 16) && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((i == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean russian = isRussian;
             boolean english = isEnglish;
@@ -41,10 +45,10 @@ public final class WorldSettingsContent implements TriFunction {
             String localize = SettingsControls.localize(russian, english, "Пароль", "Password", "Passwort");
             // The handler is created on first composition, stored in the slot and reused on later
             // passes.
-            Object rememberedValue = composer.getNextSlot();
-            if (rememberedValue == Composer.EmptySlots.EMPTY) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PasswordChangeHandler();
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The password box is always drawn unchecked and disabled.
             SettingsControls.checkbox(localize, false, false, (Function1) rememberedValue, composer, 3504);

@@ -1,9 +1,15 @@
 // Job N5 through home's "Миры" tab against the backend stand-in: a public server the stand-in pinged (a RakNet unconnected
 // ping answered here) is listed with the name, address and players the stand-in took from the server's answer; "Играть"
-// joins it on the stand-in and keeps the session, and starts the floating overlay, whose About tab then shows it.
+// joins it on the stand-in and keeps the session, and starts the floating overlay, whose About tab then shows it. My own
+// server is checked (probe), published and deleted from the same screen.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import com.belvalor.pickle.data.world.WorldRepository
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -69,6 +75,42 @@ class MainActivityMinecraftServersTest : AppTest() {
                 waitFor { find("О сервере") }
                 found.first { it.hasOnClickListeners() }.performClick()
                 waitFor { find("Pickle Realm") }
+            }
+        }
+    }
+
+    @Test
+    fun myServerIsCheckedPublishedAndDeleted() {
+        DatagramSocket(0, InetAddress.getLoopbackAddress()).use { socket ->
+            thread {
+                // The server answers every ping (the check's and the publish's).
+                runCatching {
+                    while (true) {
+                        val ping = DatagramPacket(ByteArray(64), 64).also { socket.receive(it) }
+                        val id = "MCPE;Pickle Realm;712;1.21.50;3;10;1;Pickle;Survival".toByteArray()
+                        val pong = ByteBuffer.allocate(35 + id.size).put(0x1c).putLong(0).putLong(1).put(ping.data, 9, 16)
+                            .putShort(id.size.toShort()).put(id)
+                        socket.send(DatagramPacket(pong.array(), pong.capacity(), ping.socketAddress))
+                    }
+                }
+            }
+            standIn.signUp("bob")
+            val servers = { runBlocking { WorldRepository(standIn.client).globalServers() }.map { it.name } }
+            launch().use {
+                click("Миры")
+                click("Глобальный")
+                for ((label, text) in listOf("Название мира" to "Bob's realm", "IP или домен" to socket.localAddress.hostAddress, "Порт" to "${socket.localPort}")) {
+                    click(hasSetTextAction() and hasText(label))
+                    compose.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
+                }
+                click("Проверить")
+                waitFor { shown(hasText("Сервер найден · 3/10 игроков · 1.21.50")) }
+                click("Опубликовать")
+                waitFor { servers() == listOf("Bob's realm") && shown(hasText("Удалить сервер")) }
+                // The card's button is below the form, under the tab bar: its click action is run directly.
+                compose.onNode(hasClickAction() and hasText("Удалить сервер")).performSemanticsAction(SemanticsActions.OnClick)
+                click("Удалить")
+                waitFor { servers().isEmpty() }
             }
         }
     }
