@@ -46,6 +46,7 @@ import unnamed.CreatePostUiState
 import unnamed.TopNoticeUiState
 import unnamed.MinecraftWorldDto
 import unnamed.FriendState
+import unnamed.LoginPollCoroutine
 import unnamed.LoginUiState
 import unnamed.LoginState
 import unnamed.ErrorMessages
@@ -430,9 +431,13 @@ class PickleViewModel(
         refreshHashtags()
     }
 
+    /** The route of a shared post openSharedPost found, until the navigation opened it. */
+    @JvmField val sharedPostRoute = MutableStateFlow<String?>(null)
+
     fun openSharedPost(slug: String? = null, postId: Long? = null) {
         viewModelScope.launch {
             runCatching { profileRepository.resolveSharedPost(slug, postId) }
+                .onSuccess { sharedPostRoute.value = "post/" + it.id }
         }
     }
 
@@ -1191,11 +1196,10 @@ class PickleViewModel(
                 .onSuccess { authUrl ->
                     _youTube.update { it.copy(isLoading = false, loginInProgress = true, authUrl = authUrl) }
                     youTubeLoginJob?.cancel()
-                    // Launched inside the outer coroutine. It waits for the sign-in, then reloads
-                    // the status without the loading state, whether or not the wait succeeded.
+                    // Launched inside the outer coroutine. It polls until the sign-in is confirmed
+                    // or given up (LoginPollCoroutine), then the button works again.
                     youTubeLoginJob = launch {
-                        runCatching { streamRepository.awaitYouTubeLogin() }
-                        loadYouTubeStatus(false)
+                        LoginPollCoroutine(this@PickleViewModel).run()
                     }
                 }
                 .onFailure { error ->
@@ -2443,7 +2447,7 @@ class PickleViewModel(
     fun getShareText(): String? = _shareText.value
     fun clearShareText() { _shareText.value = null }
 
-    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube. */
+    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube (its settings: the account's). */
     class YouTubeStore {
         @JvmField val state = MutableStateFlow(YouTubeUiState())
     }
@@ -2455,7 +2459,7 @@ class PickleViewModel(
         viewModelScope.launch {
             _youTube.collect { y ->
                 youTubeStore.state.update { old ->
-                    YouTubeUiState(y.status ?: old.account, old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                    YouTubeUiState(y.status ?: old.account, y.status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
                 }
                 if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
             }
@@ -2745,7 +2749,7 @@ class PickleViewModel(
                 avatarFrameRepository.updateFrameCategory(category, frameId)
             }
                 .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames() }
-                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden")) }
+                .onFailure { error -> _avatarFrames.update { it.copy(message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden"))) } }
         }
     }
     init {
