@@ -7,6 +7,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+    public static void throwError() {
+        invalidApplier();
+    }
     public static void reportMissingApplier() {
         invalidApplier();
     }

@@ -3,6 +3,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction extends Lambda implements wx2, Function1 {
     public final NavHostController owner;
@@ -29,6 +30,10 @@ public final class DismissAction extends Lambda implements wx2, Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.state != null) {
+            this.state.setValue(obj);
+            return Unit.INSTANCE;
+        }
         ((GalleryViewerViewModel) obj).dismiss();
         return Unit.INSTANCE;
     }
@@ -36,5 +41,13 @@ public final class DismissAction extends Lambda implements wx2, Function1 {
     public DismissAction(int arity) {
         super(arity);
         this.owner = null;
+    }
+
+    // ---- the version warning's "don't show again" box (VersionMismatchContent): the ticked value goes to the state ----
+    public MutableState state;
+
+    public DismissAction(MutableState state) {
+        this(1);
+        this.state = state;
     }
 }

@@ -141,4 +141,7 @@ public final class MenuDefaults {
 
     /** The button's default content padding (the hashtag page's follow button reads it). */
     public static final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+
+    /** The button padding under the name VersionMismatchContent reads. */
+    public static final PaddingInsets contentPadding = ContentPadding;
 }

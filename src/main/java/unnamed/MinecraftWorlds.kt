@@ -7,6 +7,7 @@ import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.FilterChip
 import androidx.activity.compose.BackHandler
@@ -89,6 +90,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val deleting = remember { mutableStateOf<GlobalServerDto?>(null) }
     val deleteOpen = remember { mutableStateOf(false) }
     val russian = language == AppLanguage.Russian
+    // The world whose version differs from the installed Minecraft's, warned of before joining (VersionMismatchContent).
+    val versionWarning = remember { mutableStateOf<MinecraftWorldDto?>(null) }
     val english = language == AppLanguage.English
     // The world's launch waiting for the overlay permission's answer (OverlayPermissionHandler2 runs it).
     val pendingLaunch = remember { mutableStateOf<() -> Unit>({}) }
@@ -182,7 +185,14 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                                     Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
                                         LocalizedStrings.pick(language, "Оповещения о мирах игрока", "Alerts for this player's worlds", "Benachrichtigungen zu den Welten des Spielers"))
                                 }
-                                TextButton(onClick = { scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) } }) {
+                                TextButton(onClick = {
+                                    val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
+                                    if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
+                                        versionWarning.value = world
+                                    } else {
+                                        scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+                                    }
+                                }) {
                                     Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
                                 }
                             }
@@ -211,6 +221,17 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        val warned = versionWarning.value
+        if (warned != null) {
+            val dontShowAgain = remember(warned) { mutableStateOf(false) }
+            Dialog(onDismissRequest = { versionWarning.value = null }) {
+                VersionMismatchContent(minecraftVersion(context), warned.version, { hide: Any? ->
+                    if (hide == true) context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE).edit().putBoolean("hide_version_mismatch_warning", true).apply()
+                    versionWarning.value = null
+                    scope.launch { joinWorld(viewModel, warned, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+                }, dontShowAgain).invoke(currentComposer, 0)
+            }
+        }
         // Deleting my own server: the first commit's dialog parts (DeleteServerDialog's icon, ChatBarContent's button, which runs
         // DeleteOwnServerClick).
         val toDelete = deleting.value
@@ -253,6 +274,10 @@ suspend fun loadWorlds(
         scope.launch { client.showSnackbar(LocalizedStrings.pick(language, "Не удалось загрузить миры", "Could not load worlds", "Welten konnten nicht geladen werden")) }
     }
 }
+
+/** The installed Minecraft's version, null when it isn't installed. */
+fun minecraftVersion(context: Context): String? =
+    runCatching { context.packageManager.getPackageInfo("com.mojang.minecraftpe", 0).versionName }.getOrNull()
 
 /** Checks the add-server form's address on the backend (a Bedrock ping from there): its answer shows under the form. */
 suspend fun probeServer(

@@ -16,6 +16,9 @@ public final class NavigationHost {
     public static final class AlignmentConstants {
         public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        // The version warning's column and row (VersionMismatchContent).
+        public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+        public static final Alignment.Vertical CenterVertically = rowAlignment;
     }
     // The centre alignment under the holder name the emoji image reads it by.
     public static final class Defaults {

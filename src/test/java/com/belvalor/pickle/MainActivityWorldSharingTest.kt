@@ -1,11 +1,14 @@
 // Jobs N2, N3 through home's "Миры" tab against the backend stand-in: opening my world (CreateWorldContinuation) sends the
 // host's form, asks for the overlay permission and shows the bubble, lists the world and, once the VPN is allowed, starts
 // the host tunnel; opening it again replaces its card; joining a friend's world makes me its guest and starts the guest tunnel with the
-// stand-in's addresses (an offline host or a refused VPN shows the code's message instead).
+// stand-in's addresses (an offline host or a refused VPN shows the code's message instead; a world of another version than
+// the installed Minecraft's warns first).
 package com.belvalor.pickle
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.VpnService
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -93,9 +96,10 @@ class MainActivityWorldSharingTest : AppTest() {
         }
     }
 
-    private fun bobsWorldSeenByAlice(): Pair<Worlds.World, String> {
+    /** Bob's world (of no given version unless one is asked for: a version other than the installed game's warns first). */
+    private fun bobsWorldSeenByAlice(version: String = ""): Pair<Worlds.World, String> {
         val bob = standIn.signUp("bob").user.userId
-        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "default", false, "1.21")) }
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "default", false, version)) }
         return worlds.worldOf(bob)!! to standIn.signUp("alice").user.userId
     }
 
@@ -110,6 +114,27 @@ class MainActivityWorldSharingTest : AppTest() {
         }
         assertEquals(listOf(alice), world.guests.keys.toList())
         assertEquals(listOf(world.id, "guest", "10.66.0.2", "10.66.0.1", "19132"), tunnel(started!!))
+    }
+
+    @Test
+    fun aWorldOfAnotherVersionWarnsBeforeJoining() {
+        // The installed Minecraft is 1.21.50; bob's world is 1.21.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.mojang.minecraftpe"
+            versionName = "1.21.50"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.mojang.minecraftpe" }
+        })
+        val (world, alice) = bobsWorldSeenByAlice("1.21")
+        launch().use {
+            click("Миры")
+            click("Играть")
+            waitFor { shown(hasText("Разная версия Minecraft")) && shown(hasText("У вас: 1.21.50  ·  Сервер: 1.21")) }
+            assertEquals(emptySet<String>(), world.guests.keys)
+            click("Продолжить")
+            answerVpn(it)
+            waitFor { started != null }
+        }
+        assertEquals(setOf(alice), world.guests.keys)
     }
 
     @Test
