@@ -1,4 +1,5 @@
-// The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s; opening my world, joining a friend's and alerts for a host's worlds.
+// The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s; opening my world
+// (CreateWorldContinuation) or publishing, checking and deleting my server, joining a friend's world (warned of another version) and alerts for a host's worlds.
 package unnamed
 
 import android.content.Context
