@@ -34,8 +34,8 @@ class SendRegistrationEmailCode(
                     // failed first send reports under the email field and keeps any code error.
                     it.copy(
                         sendingEmailCode = false,
-                        emailError = if (isResend) null else viewModel.errorMessage(error, viewModel.languageState.value),
-                        emailCodeError = if (isResend) viewModel.errorMessage(error, viewModel.languageState.value) else it.emailCodeError,
+                        emailError = if (isResend) viewModel.errorMessage(error, viewModel.languageState.value) else null,
+                        emailCodeError = if (isResend) it.emailCodeError else viewModel.errorMessage(error, viewModel.languageState.value),
                     )
                 }
             }

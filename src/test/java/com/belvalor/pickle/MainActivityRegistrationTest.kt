@@ -115,4 +115,19 @@ class MainActivityRegistrationTest : AppTest() {
             assertFalse(shown(hasSetTextAction() and hasText(strings.passwordLabel)))
         }
     }
+
+    @Test
+    fun anAddressWithAnAccountShowsItsMessageOnTheEmailStep() {
+        standIn.signUp("dave")
+        standIn.sessions.clear()
+        launch().use {
+            click(strings.registration)
+            type(strings.displayNameLabel, "Dave")
+            press(strings.continueText)
+            type(strings.emailLabel, "dave@example.com")
+            press(strings.continueText)
+            waitFor { shown(hasText("На эту почту уже создан аккаунт", substring = true)) }
+            assertFalse(shown(hasText(codeLabel)))
+        }
+    }
 }
