@@ -71,9 +71,12 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val xpError = remember { mutableStateOf<String?>(null) }
     val xpBusy = remember { mutableStateOf(false) }
     var target by remember { mutableStateOf<UserSuggestion?>(null) }
+    var lookupError by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(id, usernameMessage.value) {
+        lookupError = null
         if (id.isNotEmpty()) runCatching { viewModel.repository.api.getUser(id).requireData() }
             .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, "") }
+            .onFailure { lookupError = ErrorMessages.localizeErrorDefault(null, it) }
     }
     // The first commit's user list: its first page, then the next one as the list nears its end (paging stops while an id is typed).
     val users = remember { mutableStateOf(emptyList<UserSuggestion>()) }
@@ -94,6 +97,8 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
                 }
             }
         }
+        // A failed lookup (an unknown id: user_not_found) shows its error.
+        lookupError?.let { Text(it, color = Color(0xFFFF5252)) }
         // The first commit's cards for that user: punishments (ModerationCardContent2, its bans through BanDialog), username (ModerationCard;
         // here, not UserPrimaryActions, as the user is reloaded after a rename), role (UserSecondaryActions), wallet (ModerationCard2) and XP
         // (ModerationCardContent4).

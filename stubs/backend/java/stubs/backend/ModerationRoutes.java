@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  * where the app has no class: ReportRequest {targetType | kind, targetId, targetUserId, reasons | reason, comment |
  * details},
  * ReportDto {id, kind, targetType, targetId, targetName, targetUserId, targetUsername, reporter, reporterUserId,
- * reportCount, reasons, reason, details, status, note, createdAt, reviewedAt, reviewedBy, canBan, targetBanned, appealed},
+ * reportCount, reasons, reason, details, status, note, createdAt, reviewedAt, reviewedBy, canBan, targetBanned, appealed,
+ * authorName, authorHandle},
  * ReportPatchRequest {status, note}, BanAppealDto {id, banId, userId, username, displayName, reason, appealText,
  * status, bannedUntil, createdAt, appealedAt, decidedAt, note}, AnnouncementRequest {text | message, version},
  * Announcement {id, text, message, version, createdAt}, BannedUsernameRequest {username, reason},
@@ -288,6 +289,9 @@ public final class ModerationRoutes implements Area {
                 ? (target == null ? "" : "@" + target.username) : rep.targetName);
         o.addProperty("targetUserId", rep.targetUserId);
         o.addProperty("targetUsername", target == null ? null : target.username);
+        // The target box of the report card: whose content it is (for an account report, the account itself).
+        o.addProperty("authorName", target == null ? null : target.displayName);
+        o.addProperty("authorHandle", target == null ? null : "@" + target.username);
         o.addProperty("reporter", reporter == null ? "" : reporter.username);
         o.addProperty("reporterUserId", rep.reporterId);
         o.addProperty("reportCount", count);

@@ -94,6 +94,22 @@ class MainActivityModerationTest : AppTest() {
     }
 
     @Test
+    fun aUserReportNamesItsTargetAndAnUnknownUserIdSaysSo() {
+        val alice = standIn.signUp("alice").user.userId
+        standIn.signUp("bob")
+        runBlocking { standIn.api.postReport(ReportRequest("user", alice, alice, listOf("spam"), "selling pickles")).requireSuccess() }
+        signUpModerator()
+        launch().use {
+            openModeration()
+            click(hasText("Жалоба на пользователя"))
+            waitFor { shown(hasText("alice · @alice")) }
+            compose.onAllNodes(hasClickAction() and hasText("Пользователи")).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            type("ID пользователя", "no-such-user")
+            waitFor { shown(hasText("Пользователь не найден")) }
+        }
+    }
+
+    @Test
     fun aModeratorBansAndUnbansAUserButNotAnotherModerator() {
         val alice = standIn.signUp("alice").user.userId
         val dave = standIn.signUp("dave").user.userId
