@@ -1,22 +1,24 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class UserModerationAction implements wx2 {
-    public final e35 visibleState;
-    public final e35 errorState;
-    public final e35 usernameState;
-    public final e35 reasonState;
-    public final e35 replacementState;
-    public final e35 isSubmitting;
-    public final e35 isLoading;
-    public final e35 onDone;
-    public final e35 formState;
+    public final MutableState visibleState;
+    public final MutableState errorState;
+    public final MutableState usernameState;
+    public final MutableState reasonState;
+    public final MutableState replacementState;
+    public final MutableState isSubmitting;
+    public final MutableState isLoading;
+    public final MutableState onDone;
+    public final MutableState formState;
     public final PickleViewModel viewModel;
 
     /**
      * Arguments are matched by position, not name: the first becomes visibleState, and isLoading
      * comes before errorState.
      */
-    public UserModerationAction(e35 autofillNode, e35 usernameState, e35 reasonState, e35 replacementState, e35 isLoading, e35 errorState, e35 isSubmitting, e35 onDone, e35 selectionAsDropDown, PickleViewModel viewModel) {
+    public UserModerationAction(MutableState autofillNode, MutableState usernameState, MutableState reasonState, MutableState replacementState, MutableState isLoading, MutableState errorState, MutableState isSubmitting, MutableState onDone, MutableState selectionAsDropDown, PickleViewModel viewModel) {
         this.viewModel = viewModel;
         this.visibleState = autofillNode;
         this.usernameState = usernameState;
@@ -34,12 +36,12 @@ public final class UserModerationAction implements wx2 {
         // ModerationCallback takes the states in yet another order. It keeps them so the result
         // can update the form after the launch.
         ModerationCallback sv = new ModerationCallback(this.visibleState, this.isLoading, this.usernameState, this.errorState, this.reasonState, this.replacementState, this.isSubmitting, this.onDone, this.formState, this.viewModel);
-        e35 state = this.usernameState;
+        MutableState state = this.usernameState;
         String username = (String) state.getValue();
         // Only the reason goes through uh8.OI. Username and replacement are passed as read.
         String reason = uh8.OI((String) this.reasonState.getValue()).toString();
         String replacement = (String) this.replacementState.getValue();
-        e35 autofillNode = this.visibleState;
+        MutableState autofillNode = this.visibleState;
         Object value = Boolean.TRUE;
         // visibleState is set to true right away, before the coroutine starts.
         autofillNode.setValue(value);

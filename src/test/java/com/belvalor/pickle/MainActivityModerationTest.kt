@@ -1,6 +1,7 @@
 // Jobs M2-M4: a moderator opens "Модерация" from home's drawer, dismisses a report the backend stand-in holds, bans and unbans
 // a user (not another moderator), bars and lets back a user's streams and worlds, wipes a profile (the Users tab's punishment
-// card and its dialog), an admin grants XP there, and bans a username, which registration then refuses; the entry is for staff only.
+// card and its dialog), an admin grants XP there, and bans a taken username (its owner renamed), which registration then refuses; the
+// entry is for staff only.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasAnyAncestor
@@ -170,14 +171,21 @@ class MainActivityModerationTest : AppTest() {
     }
 
     @Test
-    fun aBannedUsernameIsRefusedAtRegistration() {
+    fun aBannedUsernameIsRefusedAtRegistrationAndItsOwnerRenamed() {
+        standIn.signUp("pickles")
         signUpModerator()
+        val store = standIn.backend.store()
         launch().use {
             openModeration("Имена")
-            type("Имя пользователя", "pickles")
-            click("Запретить имя")
-            // The list under the form reloads with it.
-            waitFor { shown(hasText("pickles") and !hasSetTextAction()) }
+            type("Юзернейм", "pickles")
+            // Taken: the card shows its owner and takes a new username for them.
+            waitFor { shown(hasText("Юзернейм занят:")) && shown(hasText("@pickles")) }
+            type("Новый юзернейм владельца", "pickles2")
+            type("Причина", "spam")
+            click("Запретить")
+            // The list under the card reloads with it.
+            waitFor { shown(hasText("Юзернейм запрещён")) && shown(hasText("pickles") and !hasSetTextAction()) }
+            assertEquals("pickles2", held { store.userByUsername("pickles2")?.username })
         }
         val request = RegisterRequest("pickles", "p@example.com", StandIn.PASSWORD, "Pickles", "", "", "2000-01-02", "DE", "en", "")
         val refused = runBlocking { httpFailure { standIn.api.postRegister(request).requireSuccess() } }

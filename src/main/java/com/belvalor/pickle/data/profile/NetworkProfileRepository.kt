@@ -56,6 +56,7 @@ import unnamed.ReportRequest
 import unnamed.DeleteTargetRequest
 import unnamed.RoleRequest
 import unnamed.UsernameChangeRequest
+import unnamed.BannedUsernameRequest
 import unnamed.SocialLinksRequest
 import unnamed.TierBadges
 import unnamed.TierPalette
@@ -366,6 +367,11 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
 
     override suspend fun setUsername(userId: String, username: String, reason: String): String =
         api.patchUsername(userId, UsernameChangeRequest(username, reason)).requireData().username
+
+    override suspend fun saveDraft(username: String, reason: String, newHandle: String) {
+        if (newHandle.isNotBlank()) api.getUsernameModeration(username).requireData().user?.let { setUsername(it.userId, newHandle, reason) }
+        api.postBannedUsername(BannedUsernameRequest(username, reason)).requireSuccess()
+    }
 
     override suspend fun sync() {
         api.postPresence().requireSuccess()

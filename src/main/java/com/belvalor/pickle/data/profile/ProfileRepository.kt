@@ -138,6 +138,9 @@ interface ProfileRepository {
     /** A moderator renames a user (PATCH api/v1/moderation/users/{userId}/username); returns the new username. */
     suspend fun setUsername(userId: String, username: String, reason: String): String
 
+    /** A moderator bans [username] (POST api/v1/moderation/banned-usernames); when it is taken, its owner is first renamed to [newHandle]. */
+    suspend fun saveDraft(username: String, reason: String, newHandle: String)
+
     /** The foreground heartbeat: marks me online and refreshes my friends' statuses. */
     suspend fun sync()
 
