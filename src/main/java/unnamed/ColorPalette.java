@@ -65,6 +65,7 @@ public final class ColorPalette {
     public static final long secondaryText = secondary;
     // The sheet and card background: a ModalBottomSheet's container reads it here and sheetBackground in the other.
     public static final long surface = DeepPurple;
+    public static final long primary = Primary;
 
     public static final long accentColor = Accent;
 
@@ -102,4 +103,7 @@ public final class ColorPalette {
     public static final long Secondary = secondary;
     // h10: WorldAlertsSheet's subtitle and empty-list colour: the 70% white secondary text.
     public static final long textSecondary = secondary;
+
+    /** ServerFormItemContent's "server found" line: a good result, in green. */
+    public static final long l = Green;
 }

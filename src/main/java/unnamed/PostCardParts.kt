@@ -50,7 +50,7 @@ fun PostCommentIcon(strings: AppStrings) =
     Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = strings.comments, tint = color(AppColors.textTertiary()))
 
 @Composable
-fun PostShareIcon() = Icon(Icons.Filled.Share, contentDescription = null, tint = color(AppColors.textTertiary()))
+fun PostShareIcon() = Icon(Icons.Filled.Share, LocalizedStrings.localized("Поделиться постом", "Share post", "Beitrag teilen", currentComposer), tint = color(AppColors.textTertiary()))
 
 @Composable
 fun ReportPostTitle() = Text(LocalizedStrings.localized("Пожаловаться на пост", "Report post", "Beitrag melden", currentComposer))
@@ -91,10 +91,11 @@ fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: M
             hidePost(post.id)
         })
     }
-    if (onBookmark != null && !isOwn) {
-        DropdownMenuItem(text = { Text(strings.save) }, onClick = {
+    // The author pins or unpins their own post (onBookmark: the profile page's SetPostPinnedLambda launcher).
+    if (onBookmark != null && isOwn) {
+        DropdownMenuItem(text = { Text(if (post.isPinned) LocalizedStrings.localized("Открепить", "Unpin", "Loslösen", currentComposer) else LocalizedStrings.localized("Закрепить", "Pin", "Anpinnen", currentComposer)) }, onClick = {
             menuShown.value = false
-            onBookmark(true)
+            onBookmark(!post.isPinned)
         })
     }
 }
