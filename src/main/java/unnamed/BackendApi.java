@@ -354,6 +354,10 @@ public interface BackendApi {
     @PUT("api/v1/posts/{postId}/like")
     Object putPostLike(@Path("postId") long id, Continuation<? super Response<Unit>> continuation);
 
+    /** The same like with a sticker or emoji in a CommentReactionRequest-shaped body ({"reaction": ...}): the post's reaction. */
+    @PUT("api/v1/posts/{postId}/like")
+    Object putPostReaction(@Path("postId") long id, @Body CommentReactionRequest body, Continuation<? super Response<Unit>> continuation);
+
     @DELETE("api/v1/posts/{postId}/like")
     Object deletePostLike(@Path("postId") long id, Continuation<? super Response<Unit>> continuation);
 

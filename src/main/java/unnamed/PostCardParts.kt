@@ -26,6 +26,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,10 +53,41 @@ private fun color(value: Long) = Color(value.toULong())
 fun PostMenuIcon(strings: AppStrings) =
     Icon(Icons.Filled.MoreVert, contentDescription = strings.openMenu, tint = color(AppColors.textSecondary()))
 
+/** The heart, or the reaction I picked for the post; a long press on it opens the reaction picker (ReactionPicker), whose choice
+ *  goes to PickleViewModel.reactToPost. The press is taken here, so the button under it doesn't toggle the like too. */
 @Composable
-fun PostLikeIcon(post: Post, strings: AppStrings) =
-    Icon(if (post.isLikedByMe) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = strings.likes,
-        tint = if (post.isLikedByMe) color(ColorPalette.Error) else color(AppColors.textTertiary()))
+fun PostLikeIcon(post: Post, strings: AppStrings) {
+    val reactions = LocalPostReactions.current
+    val mine = reactions?.mine?.value?.get(post.id)
+    val picking = remember(post.id) { mutableStateOf(false) }
+    val expanded = remember(post.id) { mutableStateOf(false) }
+    Box(Modifier.pointerInput(post.id) {
+        awaitEachGesture {
+            awaitFirstDown(requireUnconsumed = false)
+            if (withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() } == null) {
+                picking.value = reactions != null
+                waitForUpOrCancellation()?.consume()
+            }
+        }
+    }) {
+        if (mine != null) ReactionEmoji(mine, 18.sp)
+        else Icon(if (post.isLikedByMe) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = strings.likes,
+            tint = if (post.isLikedByMe) color(ColorPalette.Error) else color(AppColors.textTertiary()))
+    }
+    if (picking.value && reactions != null) {
+        Popup(onDismissRequest = { picking.value = false }, properties = PopupProperties(focusable = true)) {
+            ReactionPicker.MorphingReactionPicker(mine.orEmpty(), expanded.value, { expanded.value = it }, 360.dp, 1f, 1f, 0.dp, TransformOrigin.Center) {
+                picking.value = false
+                reactions.react(post.id, it)
+            }
+        }
+    }
+}
+
+/** My reactions by post (PickleViewModel.postReactions) and the picker's choice (reactToPost); AppNavHost provides them. */
+class PostReactions(val mine: State<Map<Long, String>>, val react: (Long, String) -> Unit)
+
+val LocalPostReactions = staticCompositionLocalOf<PostReactions?> { null }
 
 @Composable
 fun PostCommentIcon(strings: AppStrings) =

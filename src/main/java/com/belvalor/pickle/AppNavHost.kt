@@ -50,6 +50,8 @@ import unnamed.LevelScreenKt
 import unnamed.LocalAppLanguage
 import unnamed.LocalUiStrings
 import unnamed.LocalHidePost
+import unnamed.LocalPostReactions
+import unnamed.PostReactions
 import unnamed.ApiClient
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -109,7 +111,9 @@ fun AppNavHost(activity: MainActivity) {
     // The post menu's hide item hides the post on this device, without asking a reason.
     val hidePost = { postId: Long -> viewModel.reportOrHidePost(postId, false) }
     CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language), LocalSignedOut provides signedOut,
-        LocalHidePost provides hidePost) { Graph(activity, navController) }
+        LocalHidePost provides hidePost, LocalPostReactions provides PostReactions(viewModel.postReactions.collectAsState(), viewModel::reactToPost)) {
+        Graph(activity, navController)
+    }
 }
 
 @Composable

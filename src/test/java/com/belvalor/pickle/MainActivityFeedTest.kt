@@ -1,9 +1,12 @@
-// Jobs D1 and D5: a post another user made on the backend stand-in shows on home's feed tab, and its heart likes it there.
+// Jobs D1 and D5: a post another user made on the backend stand-in shows on home's feed tab, and its heart likes it there;
+// a long press on the heart opens the reaction picker, whose choice the stand-in keeps and the post shows.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -33,6 +36,21 @@ class MainActivityFeedTest : AppTest() {
             val heart = hasClickAction() and hasContentDescription(strings.likes)
             click(heart)
             waitFor { FeedStore.of(standIn.backend).posts[id]!!.reactions.containsKey(alice.id) }
+        }
+    }
+
+    @Test
+    fun aLongPressOnTheHeartPicksAReactionThatReachesTheStandInAndShowsOnThePost() {
+        val id = bobPostsThenAliceSignsIn()
+        val alice = standIn.backend.store().userByUsername("alice")
+        launch().use {
+            val heart = hasClickAction() and hasContentDescription(strings.likes)
+            waitFor { shown(heart) }
+            compose.onAllNodes(heart).onFirst().performTouchInput { down(center) }
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.onAllNodes(heart).onFirst().performTouchInput { up() }
+            click(hasClickAction() and hasText("\uD83D\uDD25"))
+            waitFor { held { FeedStore.of(standIn.backend).posts[id]!!.reactions[alice.id] } == "fire" && !shown(hasText("\uD83D\uDE2E")) && shown(hasText("\uD83D\uDD25")) }
         }
     }
 }

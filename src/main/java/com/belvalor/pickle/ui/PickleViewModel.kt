@@ -2237,6 +2237,18 @@ class PickleViewModel(
         }
     }
 
+    /** A sticker or emoji the post's reaction picker chose (ReactionPicker): PUT api/v1/posts/{id}/like with it; postReactions shows it. */
+    fun reactToPost(postId: Long, reaction: String) {
+        viewModelScope.launch {
+            runCatching {
+                repository.api.putPostReaction(postId, CommentReactionRequest(reaction)).requireSuccess()
+                repository.refreshPostInPlace(postId)
+            }
+                .onSuccess { _postReactions.update { it + (postId to reaction) } }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0435\u0430\u043a\u0446\u0438\u044e", "Could not update the reaction", "Reaktion konnte nicht ge\u00e4ndert werden")) }
+        }
+    }
+
     /** The post card's edit (TextSubmitter): the picked image is uploaded first when asked, then PATCH api/v1/posts/{postId}. */
     fun updatePost(postId: Long, text: String, imageUri: String?, shouldUploadImage: Boolean) {
         viewModelScope.launch {
