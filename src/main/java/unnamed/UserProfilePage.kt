@@ -80,7 +80,9 @@ fun UserProfilePage(
     // The viewed user's profile effect (C5) and friendship (J1): loaded on opening, drawn and offered below.
     LaunchedEffect(id) { viewModel.loadViewedProfileEffect(id) }
     val effect = viewModel.viewedProfileEffect.collectAsState().value?.takeIf { it.first == id }?.second
-    LaunchedEffect(id) { viewModel.refreshFriendStateCoroutine(id) }
+    // The friend button waits for the status: a late answer would put back the state from before a click.
+    var friendLoaded by remember(id) { mutableStateOf(false) }
+    LaunchedEffect(id) { viewModel.refreshFriendStateCoroutine(id); friendLoaded = true }
     val friend = viewModel.friendStates.collectAsState().value[id] ?: FriendState()
     // The status whose confirm sheet is open ("outgoing": cancel the request, "friends": remove), null when none.
     var friendConfirm by remember(id) { mutableStateOf<String?>(null) }
@@ -169,7 +171,7 @@ fun UserProfilePage(
                                 following = !following
                             }) { Text(if (following) strings.unfollow else strings.follow) }
                             // ProfileHeader's friend button: a request when there is none, else the confirm sheet for the status.
-                            Button(enabled = friend.status in setOf("outgoing", "friends") || following && friend.status == "none", onClick = {
+                            Button(enabled = friendLoaded && (friend.status in setOf("outgoing", "friends") || following && friend.status == "none"), onClick = {
                                 if (friend.status == "none") scope.launch { FriendStateUpdateAction({ requestFriendCoroutine(viewModel, id) as ApiResult }, viewModel, id).run() }
                                 else friendConfirm = friend.status
                             }) { FriendButtonContent(friend).apply(this, currentComposer, 0) }
