@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * as a different lambda.
  */
 public final class ComposableLambdas {
+    // The unblock buttons' icon in the blocked lists (StreamListsContent): users in the app, viewers blocked from my streams.
+    public static final ComposableLambda userActionIcon = new ComposableLambdaImpl(-1350617270, false, new UnblockIcon());
+    public static final ComposableLambda streamerActionIcon = new ComposableLambdaImpl(-1350617271, false, new UnblockIcon());
     public static final ComposableLambda Lambda0;
     public static final ComposableLambda Lambda1;
     public static final ComposableLambda Lambda2;

@@ -22,4 +22,11 @@ public final class IconButtons {
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    // The longer form StreamListsContent calls (three unused slots after enabled; changed left to the callee to compare):
+    // defaults bits 1 and 2 are the modifier's and enabled's, colors take theirs.
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Function2 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, content, composer, 0, (defaults & 6) | 8);
+    }
 }

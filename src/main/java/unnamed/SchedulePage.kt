@@ -1,13 +1,8 @@
 // The settings hub (route "settings"; SchedulePage.SettingsScreen as NavGraphComposable calls it): a top bar with back over the
-// settings list (SettingsScreenContent2), the launchers and states that list uses, and the dialogs and blocked-users list it opens.
+// settings list (SettingsScreenContent2), the launchers and states that list uses, and the dialogs and blocked lists (StreamListsContent) it opens.
 @file:JvmName("SchedulePage")
 
 package unnamed
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import kotlinx.coroutines.launch
 
 import android.provider.Settings
 import androidx.activity.compose.BackHandler
@@ -93,24 +88,14 @@ fun SettingsScreen(
     if (deleteAccount.value) DeleteAccountDialog(viewModel, deleteAccount)
     if (personalData.value) PersonalDataDialog(viewModel, personalData)
     if (blockedUsers.value) {
-        val users by viewModel.blockedUsers.collectAsState()
-        val scope = rememberCoroutineScope()
+        val users = viewModel.blockedUsers.collectAsState()
+        val viewers = viewModel.blockedViewers.collectAsState()
         AlertDialog(
             onDismissRequest = { blockedUsers.value = false },
             confirmButton = { TextButton(onClick = { blockedUsers.value = false }) { Text("OK") } },
             title = { (BlockedUsersContent() as (Composer, Int) -> kotlin.Unit).invoke(currentComposer, 0) },
-            text = {
-                Column {
-                    users.forEach { user ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(user.displayName + " @" + user.username, Modifier.weight(1f))
-                            TextButton(onClick = { scope.launch { viewModel.unblockUser(user.userId) } }) {
-                                (UnblockButtonContent() as (RowScope, Composer, Int) -> kotlin.Unit).invoke(this, currentComposer, 0)
-                            }
-                        }
-                    }
-                }
-            },
+            // The blocked lists: users in the app, then viewers blocked from my streams, each with its unblock button.
+            text = { (StreamListsContent(strings, users, viewModel, viewers) as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
         )
     }
 }

@@ -279,7 +279,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean changedRef = composer.changedInstance(appViewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedRef || rememberedValue6 == emptySlot) {
-                rememberedValue6 = new za0(appViewModel, this.blockedUsersState, 1);
+                rememberedValue6 = new RoleToggleAction(appViewModel, this.blockedUsersState, 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue6, blockIcon, localize7, localize8, false);

@@ -1,8 +1,18 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import com.belvalor.pickle.data.profile.UserSummary;
 
 /**
  * Renders two lists in one column: users found in the app, then viewers from the user's streams.
@@ -14,7 +24,7 @@ public final class StreamListsContent implements Function2 {
     public final PickleViewModel $onItemClick;
     public final State $streamItems$delegate;
 
-    public StreamListsContent(AppStrings appStrings, MutableState mutableState, PickleViewModel pickleViewModel, MutableState mutableState2) {
+    public StreamListsContent(AppStrings appStrings, State mutableState, PickleViewModel pickleViewModel, State mutableState2) {
         this.$resources = appStrings;
         this.$appItems$delegate = mutableState;
         this.$onItemClick = pickleViewModel;
@@ -31,10 +41,10 @@ public final class StreamListsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The column spaces its children 6 apart and aligns them to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentHolder.AlignmentConstants.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentHolder.AlignmentConstants.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdaters.INSTANCE.getClass();
             LayoutNode.Factory factory = NodeUpdaters.Setters.Constructor;
@@ -70,8 +80,8 @@ public final class StreamListsContent implements Function2 {
             // come from the same state.
             boolean empty = ((List) appItems.getValue()).isEmpty();
             PickleViewModel viewModel = this.$onItemClick;
-            Composer.Companion.EmptyValue emptyMarker = Composer.Companion.Empty;
-            BiasAlignment.Vertical centerVertically = AlignmentHolder.AlignmentConstants.CenterVertically;
+            Object emptyMarker = Composer.Companion.getEmpty();
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.AlignmentConstants.CenterVertically;
             // Each branch sits in its own replace group with its own key, so switching between
             // empty and non-empty replaces the slots instead of mixing them.
             if (empty) {
@@ -82,9 +92,9 @@ public final class StreamListsContent implements Function2 {
                 composer.startReplaceGroup(526950168);
                 // Rows carry no per-item key, so they are matched to earlier rows by their
                 // position in the list.
-                for (UserSuggestion suggestion : (List<UserSuggestion>) appItems.getValue()) {
+                for (UserSummary suggestion : (List<UserSummary>) appItems.getValue()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -117,7 +127,7 @@ public final class StreamListsContent implements Function2 {
                             0, null, composer, 0, 0, 131068);
                     // The click action is remembered and rebuilt only when the view model or this
                     // item changed, or on first composition.
-                    boolean changed = composer.lj(viewModel) | composer.Jl(suggestion);
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(suggestion);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         onClick = new UserSuggestionAction(viewModel, suggestion);
@@ -144,7 +154,7 @@ public final class StreamListsContent implements Function2 {
                 composer.startReplaceGroup(527875828);
                 for (StreamViewer viewer : (List<StreamViewer>) streamItems.getValue()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -175,12 +185,12 @@ public final class StreamListsContent implements Function2 {
                     }
                     SectionHeader.Text(handle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131068);
-                    boolean changed = composer.lj(viewModel) | composer.Jl(viewer);
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(viewer);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         // Built with kind 1, unlike the first section, which uses a different
                         // action type for its rows.
-                        onClick = new ViewModelAction(viewModel, 1, viewer);
+                        onClick = new TaggedAction(viewModel, 1, viewer);
                         composer.updateRememberedValue(onClick);
                     }
                     IconButtons.IconButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.streamerActionIcon, composer, 805306368, 510);

@@ -129,7 +129,11 @@ public final class StreamRoutes implements Area {
             JsonArray a = new JsonArray();
             for (String id : st(ex).blocksOf(ex.requireUser().id)) {
                 User u = ex.store.users.get(id);
-                if (u != null) a.add(Views.suggestion(ex.backend, u));
+                if (u == null) continue;
+                // The app's model of a blocked viewer (StreamViewer) holds every field non-null: no avatar is "".
+                JsonObject o = Views.suggestion(ex.backend, u);
+                if (o.get("avatarId") == null || o.get("avatarId").isJsonNull()) o.addProperty("avatarId", "");
+                a.add(o);
             }
             return Reply.data(a);
         });
