@@ -31,12 +31,8 @@ fun StreamMainMenuEntries(own: Boolean, onSelectedChange: (Boolean) -> Unit, sel
     }
     DropdownMenuItem(text = { Text(ComponentsKt.localize("Подробнее", "More information", "Mehr Informationen", currentComposer)) },
         onClick = { onInfo(); menu.value = false })
-    DropdownMenuItem(text = { Text(shareLabel) }, onClick = {
-        val text = listOf(stream.title, stream.playbackUrl).filter { !it.isNullOrBlank() }.joinToString("\n")
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        context.startActivity(Intent.createChooser(send, shareLabel).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        menu.value = false
-    })
+    // The first commit's share: the stream's link through the chooser, recorded with the backend; it closes the menu.
+    DropdownMenuItem(text = { Text(shareLabel) }, onClick = { ShareStreamAction(stream, context, shareLabel, menu).invoke() })
     for (link in stream.platforms) {
         if (link.watchUrl.isNullOrBlank()) continue
         DropdownMenuItem(text = { Text(link.platform) }, onClick = {
