@@ -1,15 +1,19 @@
-// The streams tab's chat panel container: a full-size material3 Surface around the panel content.
+// The streams tab's stream screen container: a full-size BoxWithConstraints around StreamBoxContent, which picks its
+// layout from the box's size.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ChatSurface {
-    public static void wrap(Function2 content, Composer composer, int changed) {
-        // content's changed bits move to Surface's slot 7; shape, colours, elevations and border take defaults.
-        SurfaceHelper.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, content,
-                composer, (changed & 14) << 21, 126);
+    public static void wrap(Function3 content, Composer composer, int changed) {
+        // The content gets the scope as dd (its sizes in dp); contentAlignment and propagateMinConstraints take defaults.
+        Function3 scoped = (scope, c, ch) -> content.invoke(new dd((BoxWithConstraintsScope) scope), c, ch);
+        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false, scoped,
+                composer, 6, 6);
     }
 }

@@ -184,7 +184,7 @@ public final class ComponentsKt {
                 itemsContent = new StreamListItems(list2, function0, function12);
                 composerImpl.updateRememberedValue(itemsContent);
             }
-            LazyColumns.lazyColumn(null, null, contentPadding, spacing, null, null, false, (Function1) itemsContent, composerImpl, 24960, 235);
+            LazyRows.row(null, null, contentPadding, spacing, null, null, false, (Function1) itemsContent, composerImpl, 24960, 235);
             // (i2 & 112) forwards z's change bits into the callee's first slot.
             androidx.compose.animation.l.I(z, null, null, null, null, ComposableLambdaFactory.create(-2069643708, new StreamTitleField(function1, str), composerImpl), composerImpl, (i2 & 112) | 1572870, 30);
             Dividers.divider(null, 0.0f, Color3.withAlpha(0.1f, Color3.WHITE), composerImpl, 384, 3);
@@ -1035,6 +1035,14 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BackIconButtonRestarter(changed, function0Unit));
         }
+    }
+
+    /** The portrait layout's controls over the player (StreamActionBarKt.PlayerControls); the flag, quality and list
+     *  of the player's own quality menu stay with the player. */
+    public static final void PlayerControls(LiveStream stream, boolean isOwn, boolean flag, Function1 flagSetter, StreamQuality mode,
+            List items, Function1 modeSetter, Function0 onBack, Function0 onAuthor, Function0 onFollow, Function0 onViewers,
+            Function0 onRefresh, Function0 onStop, Function0 onReport, Composer composer, int changed) {
+        StreamActionBarKt.PlayerControls(stream, isOwn, onBack, onAuthor, onFollow, onViewers, onRefresh, onStop, onReport, composer, 0);
     }
 
     public static final void LabeledActionRow(String text, boolean enabled, Function0 function0Unit, Function0 function0Unit2, Function0 function0Unit3, Modifier modifier, long backgroundColor, Composer composer, int changed) {
@@ -2032,7 +2040,7 @@ public final class ComponentsKt {
                 startRestartGroup.useNode();
             }
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryE, policy);
-            ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryF, currentCompositionLocalMap);
+            ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryD, currentCompositionLocalMap);
             ContentHost.Defaults.KeyHashSetter keyHashSetter = ContentHost.Defaults.keyHashSetter;
             // The key hash is written on insert, or when it differs from the remembered one. Other
             // recompositions skip this write.
@@ -2439,7 +2447,7 @@ public final class ComponentsKt {
                 startRestartGroup.endReplaceGroup();
             }
             ChatSurface.wrap(ComposableLambdaFactory.remember(-999416702,
-                    new StreamChatPanelContent(stream, function12, isOwn, function0, function04, function03, streamLabels,
+                    new StreamBoxContent(stream, function12, isOwn, function0, function04, function03, streamLabels,
                             listState, peekObservers, isExpanded, replyingToPreMojiMessage, function13, mutableState,
                             function15, function14, navigateToUser, onCloseGift, function02, function05, function06,
                             mutableState4, mutableState3, imeVisible), startRestartGroup), startRestartGroup, 6);
@@ -2507,7 +2515,7 @@ public final class ComponentsKt {
                 startRestartGroup.useNode();
             }
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryE, policy);
-            ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryF, currentCompositionLocalMap);
+            ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryD, currentCompositionLocalMap);
             ContentHost.Defaults.KeyHashSetter keyHashSetter = ContentHost.Defaults.keyHashSetter;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.apply(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashSetter);

@@ -1,10 +1,14 @@
-// Stream player effect: (re)loads the url into the player, clearing the error and showing loading.
+// Stream player effect: (re)loads the url into the player, clearing the error and showing loading. An HLS url needs
+// media3's HLS module, which the registries this build reaches don't serve: without it the url goes to a progressive
+// source (it is fetched, and fails to parse into the player's error) instead of the player throwing.
 package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +23,10 @@ class PlayerSourceEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         error.value = null
         loading.value = true
-        player.setMediaItem(MediaItem.fromUri(url))
+        val item = MediaItem.fromUri(url)
+        runCatching { player.setMediaItem(item) }.onFailure {
+            player.setMediaSource(ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(item))
+        }
         player.prepare()
     }
 }

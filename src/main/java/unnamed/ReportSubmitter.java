@@ -1,4 +1,5 @@
-// Link taps in the stream chat: an "@name" mention opens that user's profile, any other link opens through the URI handler.
+// A long press on a stream chat line (ProductSection's line action): a Pickle author's line opens the author's profile,
+// a line from YouTube or Twitch opens the author's channel through the URI handler.
 package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -14,12 +15,12 @@ public final class ReportSubmitter implements Function1 {
         this.onUserProfile = onUserProfile;
     }
 
-    public final Object invoke(Object link) {
-        String target = (String) link;
-        if (target.startsWith("@")) {
-            this.onUserProfile.invoke(target.substring(1));
-        } else {
-            this.uriHandler.openUri(target);
+    public final Object invoke(Object line) {
+        LiveStreamChatMessage message = (LiveStreamChatMessage) line;
+        if (message.getAuthorUserId() != null && !message.getAuthorUserId().isBlank()) {
+            this.onUserProfile.invoke(message.getAuthorUserId());
+        } else if (!message.getAuthorProfileUrl().isBlank()) {
+            this.uriHandler.openUri(message.getAuthorProfileUrl());
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -14,30 +27,30 @@ import java.util.WeakHashMap;
  */
 public final class StreamBoxContent implements ny2 {
     public final LiveStream stream;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final boolean selected;
-    public final wx2 onMore;
-    public final wx2 onPlay;
-    public final wx2 onClose;
+    public final Function0 onMore;
+    public final Function0 onPlay;
+    public final Function0 onClose;
     public final List items;
-    public final j04 colors;
-    public final ReadableState shape;
+    public final LazyListState colors;
+    public final StateFlow shape;
     public final boolean showDetails;
     public final LiveStreamChatMessage scrollState;
-    public final yx2 onItemClick;
-    public final e35 expandedCheck;
-    public final yx2 onDismiss;
-    public final yx2 onNext;
-    public final wx2 onBack;
-    public final wx2 onRetry;
-    public final wx2 onCancel;
-    public final wx2 onShare;
-    public final wx2 onFollow;
-    public final e35 expandedState;
-    public final e35 menuOpenState;
+    public final Function1 onItemClick;
+    public final MutableState expandedCheck;
+    public final Function1 onDismiss;
+    public final Function1 onNext;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
+    public final Function0 onShare;
+    public final Function0 onFollow;
+    public final MutableState expandedState;
+    public final MutableState menuOpenState;
     public final boolean compact;
 
-    public StreamBoxContent(LiveStream stream, yx2 onSelect, boolean selected, wx2 onMore, wx2 onPlay, wx2 onClose, List items, j04 colors, ReadableState shape, boolean showDetails, LiveStreamChatMessage scrollState, yx2 onItemClick, e35 expandedCheck, yx2 onDismiss, yx2 onNext, wx2 onBack, wx2 onRetry, wx2 onCancel, wx2 onShare, wx2 onFollow, e35 expandedState, e35 menuOpenState, boolean compact) {
+    public StreamBoxContent(LiveStream stream, Function1 onSelect, boolean selected, Function0 onMore, Function0 onPlay, Function0 onClose, List items, LazyListState colors, StateFlow shape, boolean showDetails, LiveStreamChatMessage scrollState, Function1 onItemClick, MutableState expandedCheck, Function1 onDismiss, Function1 onNext, Function0 onBack, Function0 onRetry, Function0 onCancel, Function0 onShare, Function0 onFollow, MutableState expandedState, MutableState menuOpenState, boolean compact) {
         this.stream = stream;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -66,55 +79,55 @@ public final class StreamBoxContent implements ny2 {
     @Override
     public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
         dd BoxWithConstraints = (dd) scopeObj;
-        jz0 composer = (jz0) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         go3.O("$this$BoxWithConstraints", BoxWithConstraints);
         // If the 0x6 bits are unset, the scope's state is filled in as 4 when it changed and 2
         // when it did not. A masked value of 18 means no force bit and unchanged inputs; if
         // skipping is also allowed, the previous output is kept.
-        if ((((intValue & 6) == 0 ? intValue | (composer.Jl(BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18
-                && composer.IO()) {
-            composer.iI();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float progress = BoxWithConstraints.j();
-            c32 dpValue = new c32(progress);
+            Dp dpValue = c32.box(progress);
             float volume = BoxWithConstraints.lI();
             // The wide layout needs the vu.i result of width and height to reach 600. Exactly 600
             // counts as wide.
-            boolean isWide = Float.compare(((c32) vu.i(dpValue, new c32(volume))).O, 600) >= 0;
+            boolean isWide = Float.compare(c32.unbox(vu.i(dpValue, c32.box(volume))), 600) >= 0;
             // The comparison is strict, so a square box is not landscape.
             boolean isLandscape = Float.compare(BoxWithConstraints.j(), BoxWithConstraints.lI()) > 0;
             // The side panel starts at 38% of the width; for example, 1000 gives 380. That value
             // is then passed through gt6.ll with 300 and 460.
             float panelWidth = BoxWithConstraints.j() * 0.38F;
-            float sidePanelWidth = ((c32) gt6.ll(new c32(panelWidth), new c32(300), new c32(460))).O;
+            float sidePanelWidth = c32.unbox(gt6.ll(c32.box(panelWidth), c32.box(300), c32.box(460)));
             LiveStream liveStream = this.stream;
             // These three states are keyed on the stream id. A different id recreates them,
-            // resetting the flag to false, the mode to Auto and the list to xa2.O. They are
+            // resetting the flag to false, the mode to Auto and the list to EmptyList.INSTANCE. They are
             // created before any branch, so a layout switch does not reset them.
-            boolean changed = composer.lI(liveStream.getId());
-            Object nextSlot = composer.O();
-            yh8 policy = yh8.I;
-            jz0.l.l emptySlot = jz0.l.l;
+            boolean changed = composer.changed(liveStream.getId());
+            Object nextSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = yh8.I;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed || nextSlot == emptySlot) {
                 nextSlot = gf5.J(Boolean.FALSE, policy);
-                composer.jl(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            e35 flagState = (e35) nextSlot;
-            boolean changed2 = composer.lI(liveStream.getId());
-            Object nextSlot2 = composer.O();
+            MutableState flagState = (MutableState) nextSlot;
+            boolean changed2 = composer.changed(liveStream.getId());
+            Object nextSlot2 = composer.rememberedValue();
             if (changed2 || nextSlot2 == emptySlot) {
-                nextSlot2 = gf5.J(DisplayMode.Auto, policy);
-                composer.jl(nextSlot2);
+                nextSlot2 = gf5.J(StreamQuality.Auto, policy);
+                composer.updateRememberedValue(nextSlot2);
             }
-            e35 modeState = (e35) nextSlot2;
-            boolean changed3 = composer.lI(liveStream.getId());
-            Object nextSlot3 = composer.O();
+            MutableState modeState = (MutableState) nextSlot2;
+            boolean changed3 = composer.changed(liveStream.getId());
+            Object nextSlot3 = composer.rememberedValue();
             if (changed3 || nextSlot3 == emptySlot) {
-                nextSlot3 = gf5.J(xa2.O, policy);
-                composer.jl(nextSlot3);
+                nextSlot3 = gf5.J(EmptyList.INSTANCE, policy);
+                composer.updateRememberedValue(nextSlot3);
             }
-            e35 itemsState = (e35) nextSlot3;
+            MutableState itemsState = (MutableState) nextSlot3;
             boolean isPortrait = go3.l(liveStream.getOrientation(), "portrait");
             // Width over height of the video is 9/16 for portrait streams and 16/9 for any other
             // orientation value.
@@ -125,103 +138,103 @@ public final class StreamBoxContent implements ny2 {
             float height = BoxWithConstraints.lI();
             // The select action is rebuilt only when the stream or onSelect changes, so children
             // see the same instance across recompositions.
-            boolean streamChanged = composer.lj(liveStream);
-            yx2 onSelect = this.onSelect;
-            boolean changedObject = streamChanged | composer.Jl(onSelect);
-            Object selectSlot = composer.O();
+            boolean streamChanged = composer.changedInstance(liveStream);
+            Function1 onSelect = this.onSelect;
+            boolean changedObject = streamChanged | composer.changed(onSelect);
+            Object selectSlot = composer.rememberedValue();
             if (changedObject || selectSlot == emptySlot) {
                 selectSlot = new SelectStreamAction(onSelect, liveStream);
-                composer.jl(selectSlot);
+                composer.updateRememberedValue(selectSlot);
             }
-            wx2 selectAction = (wx2) selectSlot;
-            yz4.l companion = yz4.l.O;
+            Function0 selectAction = (Function0) selectSlot;
+            Modifier.Companion companion = Modifier.Companion;
             boolean selected = this.selected;
-            wx2 onMore = this.onMore;
-            wx2 onPlay = this.onPlay;
-            wx2 onClose = this.onClose;
+            Function0 onMore = this.onMore;
+            Function0 onPlay = this.onPlay;
+            Function0 onClose = this.onClose;
             List items = this.items;
-            j04 colors = this.colors;
-            ReadableState shape = this.shape;
+            LazyListState colors = this.colors;
+            StateFlow shape = this.shape;
             boolean showDetails = this.showDetails;
             LiveStreamChatMessage scrollState = this.scrollState;
-            yx2 onItemClick = this.onItemClick;
-            e35 expandedCheck = this.expandedCheck;
-            yx2 onDismiss = this.onDismiss;
-            yx2 onNext = this.onNext;
-            wx2 onBack = this.onBack;
-            wx2 onRetry = this.onRetry;
-            wx2 onCancel = this.onCancel;
-            wx2 onShare = this.onShare;
-            wx2 onFollow = this.onFollow;
-            e35 expandedState = this.expandedState;
-            c48 menuOpenState = this.menuOpenState;
-            xa.l startAlignment = OIjl.l.lO;
+            Function1 onItemClick = this.onItemClick;
+            MutableState expandedCheck = this.expandedCheck;
+            Function1 onDismiss = this.onDismiss;
+            Function1 onNext = this.onNext;
+            Function0 onBack = this.onBack;
+            Function0 onRetry = this.onRetry;
+            Function0 onCancel = this.onCancel;
+            Function0 onShare = this.onShare;
+            Function0 onFollow = this.onFollow;
+            MutableState expandedState = this.expandedState;
+            State menuOpenState = this.menuOpenState;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
             // Each branch opens a group with its own key, so changing layouts drops the other
             // branch's remembered slots. The keys must stay distinct, and every JI needs its
             // matching io.
             if (isWide) {
-                composer.JI(-884000849);
+                composer.startReplaceGroup(-884000849);
                 // The width left beside the side panel sets the video height. For example, width
                 // 1200, panel 420 and 16:9 give 780 / 1.7778 ≈ 438.8, which is then combined with
                 // 62% of the box height through vu.i.
                 float videoHeight = (BoxWithConstraints.j() - sidePanelWidth) / aspectRatio;
-                c32 videoHeightDp = new c32(videoHeight);
+                Dp videoHeightDp = c32.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.lI() * 0.62F;
-                float playerHeight = ((c32) vu.i(videoHeightDp, new c32(maxVideoHeight))).O;
-                yz4 fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+                float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
+                Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
-                yz4 paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
-                Ijlll.Ij columnArrangement = Ijlll.i;
-                ez columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
-                int compoundKeyHash = composer.jI();
-                ju5 localMap = composer.iJ();
-                yz4 columnModifier = iz0.i(composer, paddedModifier);
+                Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Ijlll.i;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = iz0.i(composer, paddedModifier);
                 fz0.i.getClass();
-                nu3.l nodeFactory = fz0.l.I_3;
-                if (composer.Io() == null) {
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
-                fz0.l.I measureSetter = fz0.l.O_3;
+                kotlin.jvm.functions.Function2 measureSetter = fz0.l.O_3;
                 kn0.l(composer, measureSetter, columnPolicy);
-                fz0.l.O localsSetter = fz0.l.J;
+                kotlin.jvm.functions.Function2 localsSetter = fz0.l.J;
                 kn0.l(composer, localsSetter, localMap);
-                fz0.l.l keyHashSetter = fz0.l.o;
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+                kotlin.jvm.functions.Function2 keyHashSetter = fz0.l.o;
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                     dg1.l(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
-                fz0.l.j modifierSetter = fz0.l.j_3;
+                kotlin.jvm.functions.Function2 modifierSetter = fz0.l.j_3;
                 kn0.l(composer, modifierSetter, columnModifier);
-                composer.JI(-1745552760);
+                composer.startReplaceGroup(-1745552760);
                 String title = liveStream.getTitle();
                 // When uh8.io(title) holds, a localized fallback label replaces the title.
                 String label = uh8.io(title) ? ComponentsKt.localize("\u042d\u0444\u0438\u0440", "Stream", "Stream", composer) : title;
-                composer.io();
+                composer.endReplaceGroup();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
-                yz4 rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
-                c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.li, composer, 0);
-                int compoundKeyHash2 = composer.jI();
-                ju5 localMap2 = composer.iJ();
-                yz4 rowContentModifier = iz0.i(composer, rowModifier);
-                if (composer.Io() == null) {
+                Modifier rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.li, composer, 0);
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier rowContentModifier = iz0.i(composer, rowModifier);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, measureSetter, rowPolicy);
                 kn0.l(composer, localsSetter, localMap2);
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash2)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash2)) {
                     dg1.l(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter);
                 }
                 kn0.l(composer, modifierSetter, rowContentModifier);
@@ -230,24 +243,24 @@ public final class StreamBoxContent implements ny2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                yz4 weightModifier = l54.O(new LayoutWeightElement(1.0F, true), l54.J(composer));
-                ez columnPolicy2 = cz.l(columnArrangement, startAlignment, composer, 0);
-                int compoundKeyHash3 = composer.jI();
-                ju5 localMap3 = composer.iJ();
-                yz4 weightedModifier = iz0.i(composer, weightModifier);
-                if (composer.Io() == null) {
+                Modifier weightModifier = l54.O(new LayoutWeightElement(1.0F, true), l54.J(composer));
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(columnArrangement, startAlignment, composer, 0);
+                int compoundKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier weightedModifier = iz0.i(composer, weightModifier);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, measureSetter, columnPolicy2);
                 kn0.l(composer, localsSetter, localMap3);
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash3)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash3)) {
                     dg1.l(compoundKeyHash3, composer, compoundKeyHash3, keyHashSetter);
                 }
                 kn0.l(composer, modifierSetter, weightedModifier);
@@ -258,59 +271,59 @@ public final class StreamBoxContent implements ny2 {
                         false, selectAction, false, null, null, null, composer, 0, 976);
                 // The expand action is kept per expandedState; a new state object gives a new
                 // action.
-                boolean expandedChanged = composer.Jl(expandedState);
-                Object expandSlot = composer.O();
+                boolean expandedChanged = composer.changed(expandedState);
+                Object expandSlot = composer.rememberedValue();
                 if (expandedChanged || expandSlot == emptySlot) {
                     expandSlot = new WideExpandAction(expandedState);
-                    composer.jl(expandSlot);
+                    composer.updateRememberedValue(expandSlot);
                 }
-                StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (wx2) expandSlot, composer, 0);
+                StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (Function0) expandSlot, composer, 0);
                 // These closing calls pair, innermost first, with the IJ openings of the weighted
                 // column, the row and the outer column. Change them together with the nesting.
-                composer.jo();
-                boolean checkChanged = composer.Jl(expandedCheck);
-                Object checkSlot = composer.O();
+                composer.endNode();
+                boolean checkChanged = composer.changed(expandedCheck);
+                Object checkSlot = composer.rememberedValue();
                 if (checkChanged || checkSlot == emptySlot) {
                     checkSlot = new CheckStateSetter(expandedCheck);
-                    composer.jl(checkSlot);
+                    composer.updateRememberedValue(checkSlot);
                 }
                 // The product panel gets the side-panel width and the full height, next to the
                 // player column.
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
-                        (yx2) checkSlot, onDismiss, onNext, onBack, onRetry,
+                        (Function1) checkSlot, onDismiss, onNext, onBack, onRetry,
                         androidx.compose.foundation.layout.lj.i(androidx.compose.foundation.layout.lj.Ii(companion, sidePanelWidth), 1.0F),
                         false, composer, 0, 0, 16384);
-                composer.jo();
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (useOverlay) {
-                composer.JI(-880074513);
-                yz4 fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                xb4 boxPolicy = wc.J(OIjl.l.l, false);
-                int compoundKeyHash = composer.jI();
-                ju5 localMap = composer.iJ();
-                yz4 boxModifier = iz0.i(composer, fillModifier);
+                composer.startReplaceGroup(-880074513);
+                Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+                MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = iz0.i(composer, fillModifier);
                 fz0.i.getClass();
-                nu3.l nodeFactory = fz0.l.I_3;
-                if (composer.Io() == null) {
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
-                fz0.l.I measureSetter = fz0.l.O_3;
+                kotlin.jvm.functions.Function2 measureSetter = fz0.l.O_3;
                 kn0.l(composer, measureSetter, boxPolicy);
-                fz0.l.O localsSetter = fz0.l.J;
+                kotlin.jvm.functions.Function2 localsSetter = fz0.l.J;
                 kn0.l(composer, localsSetter, localMap);
-                fz0.l.l keyHashSetter = fz0.l.o;
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+                kotlin.jvm.functions.Function2 keyHashSetter = fz0.l.o;
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                     dg1.l(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
-                fz0.l.j modifierSetter = fz0.l.j_3;
+                kotlin.jvm.functions.Function2 modifierSetter = fz0.l.j_3;
                 kn0.l(composer, modifierSetter, boxModifier);
                 boolean fillsBox;
                 // This is true when the box and stream orientations match: a landscape box with a
@@ -323,83 +336,83 @@ public final class StreamBoxContent implements ny2 {
                     fillsBox = false;
                 }
                 boolean menuOpen = (Boolean) menuOpenState.getValue();
-                yz4 playerModifier;
+                Modifier playerModifier;
                 if (fillsBox) {
                     playerModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 } else {
-                    yz4 ratioModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.i(companion, 1.0F),
+                    Modifier ratioModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.i(companion, 1.0F),
                             aspectRatio, true);
-                    xa centerAlignment = OIjl.l.J;
-                    playerModifier = androidx.compose.foundation.layout.I.l_4.O(ratioModifier, centerAlignment);
+                    androidx.compose.ui.Alignment centerAlignment = OIjl.l.J;
+                    playerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ratioModifier, centerAlignment);
                 }
                 // getClass() makes a null in flagState fail here with a NullPointerException,
                 // before the value is passed on.
                 Boolean flag = (Boolean) flagState.getValue();
                 flag.getClass();
-                DisplayMode mode = (DisplayMode) modeState.getValue();
+                StreamQuality mode = (StreamQuality) modeState.getValue();
                 // The list setter is kept per itemsState; itemsValue below reads the same state.
-                boolean itemsChanged = composer.Jl(itemsState);
-                Object itemsSlot = composer.O();
+                boolean itemsChanged = composer.changed(itemsState);
+                Object itemsSlot = composer.rememberedValue();
                 if (itemsChanged || itemsSlot == emptySlot) {
                     itemsSlot = new ListStateSetter(itemsState);
-                    composer.jl(itemsSlot);
+                    composer.updateRememberedValue(itemsSlot);
                 }
-                yx2 itemsSetter = (yx2) itemsSlot;
-                c48 itemsValue = itemsState;
+                Function1 itemsSetter = (Function1) itemsSlot;
+                State itemsValue = itemsState;
                 // Unlike the other branches, the player here receives the flag, the mode and the
                 // list setter that PlayerControls also works with.
                 ComponentsKt.renderStreamState(liveStream, menuOpen, selected, playerModifier, fillsBox, selectAction, true, flag, mode, itemsSetter, composer, 1572864, 0);
-                yz4 columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+                Modifier columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
-                yz4 paddedModifier = lj9.l(columnFill, kj9.l.i(composer).lj);
-                ez columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
-                int compoundKeyHash2 = composer.jI();
-                ju5 localMap2 = composer.iJ();
-                yz4 columnModifier = iz0.i(composer, paddedModifier);
-                if (composer.Io() == null) {
+                Modifier paddedModifier = lj9.l(columnFill, kj9.l.i(composer).lj);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = iz0.i(composer, paddedModifier);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, measureSetter, columnPolicy);
                 kn0.l(composer, localsSetter, localMap2);
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash2)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash2)) {
                     dg1.l(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter);
                 }
                 kn0.l(composer, modifierSetter, columnModifier);
                 boolean flagValue = (Boolean) flagState.getValue();
-                boolean flagChanged = composer.Jl(flagState);
-                Object flagSlot = composer.O();
+                boolean flagChanged = composer.changed(flagState);
+                Object flagSlot = composer.rememberedValue();
                 if (flagChanged || flagSlot == emptySlot) {
                     flagSlot = new FlagStateSetter(flagState);
-                    composer.jl(flagSlot);
+                    composer.updateRememberedValue(flagSlot);
                 }
-                yx2 flagSetter = (yx2) flagSlot;
-                DisplayMode currentMode = (DisplayMode) modeState.getValue();
+                Function1 flagSetter = (Function1) flagSlot;
+                StreamQuality currentMode = (StreamQuality) modeState.getValue();
                 List currentItems = (List) itemsValue.getValue();
-                boolean modeChanged = composer.Jl(modeState);
-                Object modeSlot = composer.O();
+                boolean modeChanged = composer.changed(modeState);
+                Object modeSlot = composer.rememberedValue();
                 if (modeChanged || modeSlot == emptySlot) {
                     modeSlot = new ModeStateSetter(modeState);
-                    composer.jl(modeSlot);
+                    composer.updateRememberedValue(modeSlot);
                 }
-                yx2 modeSetter = (yx2) modeSlot;
-                boolean expandedChanged = composer.Jl(expandedState);
-                Object expandSlot = composer.O();
+                Function1 modeSetter = (Function1) modeSlot;
+                boolean expandedChanged = composer.changed(expandedState);
+                Object expandSlot = composer.rememberedValue();
                 if (expandedChanged || expandSlot == emptySlot) {
                     // Each branch stores its own expand action type, and the group keys keep these
                     // slots apart.
                     expandSlot = new OverlayExpandAction(expandedState);
-                    composer.jl(expandSlot);
+                    composer.updateRememberedValue(expandSlot);
                 }
-                ComponentsKt.PlayerControls(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (wx2) expandSlot, composer, 0);
+                ComponentsKt.PlayerControls(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (Function0) expandSlot, composer, 0);
                 q18.l(composer, fz.l(companion, 1.0F));
-                yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     String s = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                             .toString();
@@ -407,103 +420,103 @@ public final class StreamBoxContent implements ny2 {
                 }
                 // Products take weight 1.0 without filling, with bounds 0 and 46% of the box
                 // height passed to lj.lI. A box height of 800 gives 368.
-                yz4 sectionModifier = androidx.compose.foundation.layout.lj.lI(fillWidth.lJ(new LayoutWeightElement(!(1.0F
+                Modifier sectionModifier = androidx.compose.foundation.layout.lj.lI(fillWidth.then(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), 0.0F, 0.46F * height, 1);
-                xw[] gradientColors = new xw[2];
+                androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 long startColor = xw.ll;
-                gradientColors[0] = new xw(startColor);
+                gradientColors[0] = xw.box(startColor);
                 long endColor = xw.I(0.72F, xw.I);
-                gradientColors[1] = new xw(endColor);
-                yz4 backgroundModifier = androidx.compose.foundation.l.l(sectionModifier, ud.l.i(pw.o(gradientColors), 0.0F, 14), null, 6);
-                boolean checkChanged = composer.Jl(expandedCheck);
-                Object checkSlot = composer.O();
+                gradientColors[1] = xw.box(endColor);
+                Modifier backgroundModifier = androidx.compose.foundation.l.l(sectionModifier, ud.l.i(pw.o(gradientColors), 0.0F, 14), null, 6);
+                boolean checkChanged = composer.changed(expandedCheck);
+                Object checkSlot = composer.rememberedValue();
                 if (checkChanged || checkSlot == emptySlot) {
                     // StateUpdateLambda is kept per expandedCheck. A new expandedCheck gives a new
                     // setter.
                     checkSlot = new StateUpdateLambda(1, expandedCheck);
-                    composer.jl(checkSlot);
+                    composer.updateRememberedValue(checkSlot);
                 }
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
-                        (yx2) checkSlot, onDismiss, onNext, onBack, onRetry, backgroundModifier, true, composer, 0, 24576, 0);
-                composer.jo();
-                composer.jo();
-                composer.io();
+                        (Function1) checkSlot, onDismiss, onNext, onBack, onRetry, backgroundModifier, true, composer, 0, 24576, 0);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-875418592);
+                composer.startReplaceGroup(-875418592);
                 // In the stacked layout the video height comes from the full width; for example,
                 // 400 / 1.7778 = 225 for 16:9. This is then combined with 45% of the box height
                 // through vu.i.
                 float videoHeight = BoxWithConstraints.j() / aspectRatio;
-                c32 videoHeightDp = new c32(videoHeight);
+                Dp videoHeightDp = c32.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.lI() * 0.45F;
-                float playerHeight = ((c32) vu.i(videoHeightDp, new c32(maxVideoHeight))).O;
-                yz4 fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+                float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
+                Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
-                yz4 paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
-                ez columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
-                int compoundKeyHash = composer.jI();
-                ju5 localMap = composer.iJ();
-                yz4 columnModifier = iz0.i(composer, paddedModifier);
+                Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = iz0.i(composer, paddedModifier);
                 fz0.i.getClass();
-                nu3.l nodeFactory = fz0.l.I_3;
-                if (composer.Io() == null) {
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, fz0.l.O_3, columnPolicy);
                 kn0.l(composer, fz0.l.J, localMap);
-                fz0.l.l keyHashSetter = fz0.l.o;
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+                kotlin.jvm.functions.Function2 keyHashSetter = fz0.l.o;
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                     dg1.l(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 kn0.l(composer, fz0.l.j_3, columnModifier);
-                composer.JI(778273439);
+                composer.startReplaceGroup(778273439);
                 String title = liveStream.getTitle();
                 String label = uh8.io(title) ? ComponentsKt.localize("\u042d\u0444\u0438\u0440", "Stream", "Stream", composer) : title;
-                composer.io();
+                composer.endReplaceGroup();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
                 boolean menuOpen = (Boolean) menuOpenState.getValue();
-                yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 boolean compact = this.compact;
                 // Compact mode ignores the computed height and gives the player 92.
                 ComponentsKt.renderStreamState(liveStream, menuOpen, selected, androidx.compose.foundation.layout.lj.o(fillWidth, compact ? 92 : playerHeight), false, selectAction,
                         false, null, null, null, composer, 0, 976);
                 // The action bar appears only when not compact.
                 if (!compact) {
-                    composer.JI(-1642278528);
-                    boolean expandedChanged = composer.Jl(expandedState);
-                    Object expandSlot = composer.O();
+                    composer.startReplaceGroup(-1642278528);
+                    boolean expandedChanged = composer.changed(expandedState);
+                    Object expandSlot = composer.rememberedValue();
                     if (expandedChanged || expandSlot == emptySlot) {
                         expandSlot = new StackedExpandAction(expandedState);
-                        composer.jl(expandSlot);
+                        composer.updateRememberedValue(expandSlot);
                     }
-                    StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (wx2) expandSlot, composer, 0);
-                    composer.io();
+                    StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (Function0) expandSlot, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // This empty group gives the compact case its own group, so each branch
                     // occupies exactly one.
-                    composer.JI(-1641832624);
-                    composer.io();
+                    composer.startReplaceGroup(-1641832624);
+                    composer.endReplaceGroup();
                 }
-                boolean checkChanged = composer.Jl(expandedCheck);
-                Object checkSlot = composer.O();
+                boolean checkChanged = composer.changed(expandedCheck);
+                Object checkSlot = composer.rememberedValue();
                 if (checkChanged || checkSlot == emptySlot) {
                     checkSlot = new StateWriteLambda(1, expandedCheck);
-                    composer.jl(checkSlot);
+                    composer.updateRememberedValue(checkSlot);
                 }
                 // The product section sits last in the column, below the player and the optional
                 // action bar.
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
-                        (yx2) checkSlot, onDismiss, onNext, onBack, onRetry,
+                        (Function1) checkSlot, onDismiss, onNext, onBack, onRetry,
                         fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F), false, composer, 0, 0, 16384);
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return o69.l;

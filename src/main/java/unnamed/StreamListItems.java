@@ -1,14 +1,15 @@
-// Items of the streams list with search (LazyColumn content): a card per stream, keyed by the stream id; tapping it selects the stream.
+// Items of the streams tab's live strip (LiveStreamList's row): a search button that opens the search field, then one
+// avatar per live author (the first commit's StreamListItemContent), keyed by the stream id; tapping an avatar selects the stream.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class StreamListItems implements Function1 {
@@ -24,13 +25,14 @@ public final class StreamListItems implements Function1 {
 
     public final Object invoke(Object scope) {
         List items = this.streams;
-        Function4 row = (itemScope, index, composer, changed) -> {
-            LiveStream stream = (LiveStream) items.get((Integer) index);
-            ComponentsKt.ShowItemCard(stream, new ItemSelectionCallback(this.onSelect, stream), null, null, (Composer) composer, 0);
+        Function3 search = (itemScope, composer, changed) -> {
+            StreamSearchToggleKt.StreamSearchToggle(this.onSearchToggle, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
+        ((LazyListScope) scope).item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-632812322, true, search));
         ((LazyListScope) scope).items(items.size(), (Function1) index -> ((LiveStream) items.get((Integer) index)).getId(),
-                (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+                (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                        new StreamListItemContent(items, this.onSelect)));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 // Fixed contents of the streams tab (ComponentsKt) that its ComposableSingletons-type holders hand out: icons of the
-// labeled action row, the titles of the "already live" and share dialogs, the player's tap feedback.
+// labeled action row (back, refresh, stop my stream), the titles of the "already live" and share dialogs, the player's tap feedback.
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -30,13 +29,19 @@ object StreamsTabSingletons {
     val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
     @JvmField
-    val moreIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+    val moreIcon: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, LocalizedStrings.pickLocalized("\u041d\u0430\u0437\u0430\u0434", "Back", "Zur\u00fcck", currentComposer))
+    }
 
     @JvmField
-    val playIcon: @Composable () -> Unit = { Icon(Icons.Filled.PlayArrow, contentDescription = null) }
+    val playIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Refresh, LocalizedStrings.pickLocalized("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", "Refresh", "Aktualisieren", currentComposer))
+    }
 
     @JvmField
-    val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+    val closeIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Close, LocalizedStrings.pickLocalized("\u041e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u044d\u0444\u0438\u0440", "Stop stream", "Stream stoppen", currentComposer))
+    }
 
     @JvmField
     val liveTitle: @Composable () -> Unit = { Text(LocalizedStrings.pickLocalized("Эфир", "Live", "Live", currentComposer)) }

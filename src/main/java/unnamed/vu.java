@@ -1,4 +1,5 @@
-// R8 name of kotlin.comparisons.ComparisonsKt as the project's comparators call it: I = compareValues, i = maxOf.
+// R8 name of kotlin.comparisons.ComparisonsKt as the project's comparators call it: I = compareValues, i = minOf
+// (a size capped by another: StreamBoxContent's player height, ProfileHeader's stats width).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -9,6 +10,6 @@ public final class vu {
     }
 
     public static Comparable i(Comparable a, Comparable b) {
-        return ComparisonsKt.maxOf(a, b);
+        return ComparisonsKt.minOf(a, b);
     }
 }

@@ -5,6 +5,7 @@ package com.belvalor.pickle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -54,10 +55,11 @@ class MainActivityMyStreamTest : AppTest() {
     /** [duration]: one of the mute dialog's preset durations, picked from its drop-down (the first one is preselected).
      *  [landed]: the stand-in took the action (the dialog closes before the answer, and leaving the stream would cancel it). */
     private fun moderateBob(menuItem: String, duration: String? = null, landed: () -> Boolean) {
-        // The chat list may still scroll to its end: the tap goes through the row's click action, not a touch position.
-        val message = hasClickAction() and hasText("hi from bob")
+        // A long press on a line opens its options (a tap opens its author). The chat list may still scroll to its end: the
+        // press goes through the row's long-click action, not a touch position.
+        val message = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and hasText("hi from bob")
         waitFor { shown(message) }
-        compose.onAllNodes(message).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodes(message).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         click(menuItem)
         if (duration != null) {
             click("До конца эфира")
@@ -101,7 +103,7 @@ class MainActivityMyStreamTest : AppTest() {
 
     @Test
     fun theStreamerStopsHerStream() = aliceOnHerStream {
-        click("Остановить эфир")
+        click(hasContentDescription("Остановить эфир"))
         waitFor { Streams.of(standIn.backend).stream(1L).status == "ended" }
     }
 

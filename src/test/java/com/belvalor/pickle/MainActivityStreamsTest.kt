@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -24,6 +25,31 @@ class MainActivityStreamsTest : AppTest() {
             click(strings.live)
             // The card: title and the author's handle, from the stand-in's stream list.
             waitFor { shown(hasText("Pickle farming")) && shown(hasText("@bob")) }
+        }
+    }
+
+    @Test
+    fun eachLiveStreamIsListedOnceAndOneThatEndedOpensWithTheEndedNotice() {
+        standIn.signUp("bob")
+        startStream()
+        val carol = standIn.signUp("carol")
+        val carols = runBlocking {
+            repository().startStream("Carol builds", "", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape")
+        }
+        val alice = standIn.signUp("alice")
+        launch().use {
+            click(strings.live)
+            // One card a stream in the list; the strip above it holds the authors' avatars and the search button.
+            waitFor { shown(hasText("Pickle farming")) && shown(hasText("Carol builds")) }
+            assertEquals(1, compose.onAllNodes(hasText("Carol builds")).fetchSemanticsNodes().size)
+            click(hasContentDescription("Поиск"))
+            waitFor { shown(hasText("Название стрима или автор")) }
+            // carol ends her stream while alice's list still shows it.
+            standIn.actAs(carol)
+            runBlocking { repository().stopStream(carols.id) }
+            standIn.actAs(alice)
+            click("Carol builds")
+            waitFor { shown(hasText("Эфир завершён")) }
         }
     }
 

@@ -5,13 +5,18 @@ package com.belvalor.pickle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isNotEnabled
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.runBlocking
@@ -63,6 +68,38 @@ class MainActivityWatchStreamTest : AppTest() {
         waitFor { Streams.of(standIn.backend).stream(1L).coinsEarned == 10L }
         assertEquals(90, coins(alice))
         assertEquals(110, coins(bob))
+    }
+
+    /** The media3 player the stream screen hosts (a PlayerView), and the URL it was handed. */
+    private fun playedUrl(scenario: ActivityScenario<MainActivity>): String? {
+        var url: String? = null
+        scenario.onActivity { activity ->
+            fun find(view: View): PlayerView? = view as? PlayerView ?: (view as? ViewGroup)?.let { group ->
+                (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+            }
+            url = find(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+        }
+        return url
+    }
+
+    @Test
+    fun aViewerSeesThePlayerUnderTheTitleRowAndATapOnItHeartsTheStream() {
+        standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+        val streams = Streams.of(standIn.backend)
+        held { streams.ingest(streams.stream(1L).streamKey, true) }
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            click(strings.live)
+            click("Pickle farming")
+            // The player is handed the stream's playback URL from the stand-in, under the title row.
+            val playback = held { streams.playbackUrl(streams.stream(1L)) }
+            waitFor { playedUrl(scenario) == playback }
+            waitFor { shown(hasText("Pickle farming")) && shown(hasContentDescription("Обновить")) }
+            // The player sits below the title row, at the top of the screen: a tap on it sends a heart.
+            compose.onAllNodes(isRoot()).onFirst().performTouchInput { this.click(Offset(centerX, 300f)) }
+            waitFor { held { streams.stream(1L).reactions.values.toList() } == listOf("\u2764") }
+        }
     }
 
     @Test
