@@ -2,6 +2,14 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.FilterChip
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -61,7 +69,35 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val scope = rememberCoroutineScope()
     val me by viewModel.currentUser.collectAsState()
     val context = LocalContext.current
+    // The host's form (CreateWorldContinuation reads it): name or the game's own, description, picture, theme, version.
+    val useWorldName = remember { mutableStateOf(false) }
     val worldName = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val avatarMediaId = remember { mutableStateOf("") }
+    val theme = remember { mutableStateOf(WorldStatus.Social) }
+    val version = remember { mutableStateOf("") }
+    val creating = remember { mutableStateOf(false) }
+    val pendingAction = remember { mutableStateOf(false) }
+    // "Global" (WorldSettingsContent): a public server instead, checked on the backend (probe) before it is published.
+    val global = remember { mutableStateOf(false) }
+    val serverHost = remember { mutableStateOf("") }
+    val serverPort = remember { mutableStateOf("19132") }
+    val probed = remember { mutableStateOf<ServerProbeResponse?>(null) }
+    val serverError = remember { mutableStateOf<String?>(null) }
+    val publishing = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    // The own server whose delete dialog is open.
+    val deleting = remember { mutableStateOf<GlobalServerDto?>(null) }
+    val deleteOpen = remember { mutableStateOf(false) }
+    val russian = language == AppLanguage.Russian
+    // The world whose version differs from the installed Minecraft's, warned of before joining (VersionMismatchContent).
+    val versionWarning = remember { mutableStateOf<MinecraftWorldDto?>(null) }
+    val english = language == AppLanguage.English
+    // The world's launch waiting for the overlay permission's answer (OverlayPermissionHandler2 runs it).
+    val pendingLaunch = remember { mutableStateOf<() -> Unit>({}) }
+    val overlayLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        OverlayPermissionHandler2(language, scope, pendingLaunch, snackbar, context).invoke(it)
+    }
     // The tunnel config waiting for the VPN consent dialog's answer (VpnPermissionCallback).
     val pendingConfig = remember { mutableStateOf<VpnLaunchConfig?>(null) }
     val vpnLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -86,13 +122,54 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     Text(LocalizedStrings.pick(language, "Уведомления о мирах", "World alerts", "Welt-Benachrichtigungen"))
                 }
             }
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.weight(1f), singleLine = true,
-                    label = { Text(LocalizedStrings.pick(language, "Название мира", "World name", "Name der Welt")) })
-                Button(onClick = { scope.launch { openMyWorld(viewModel, worldName.value, language, context, worlds, vpnLauncher, pendingConfig, scope, snackbar) } },
-                    Modifier.padding(start = 8.dp)) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
-            }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item {
+                    WorldSettingsContent(useWorldName.value, global.value, { v: Boolean -> useWorldName.value = v },
+                        { v: Boolean -> global.value = v; if (v) useWorldName.value = false }, russian, english).apply(this, currentComposer, 0)
+                }
+                item {
+                    OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.fillMaxWidth(), enabled = !useWorldName.value, singleLine = true,
+                        label = { Text(LocalizedStrings.pick(language, "Название мира", "World name", "Name der Welt")) })
+                    OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        label = { Text(LocalizedStrings.pick(language, "Описание", "Description", "Beschreibung")) })
+                }
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        items(WorldStatus.ENTRIES) { t -> FilterChip(theme.value == t, { theme.value = t }, { Text(t.label(language)) }) }
+                    }
+                }
+                if (global.value) {
+                    item {
+                        ServerFormItemContent(serverHost.value, { v: String -> serverHost.value = v; probed.value = null }, serverPort.value,
+                            { v: String -> serverPort.value = v; probed.value = null }, probed.value, serverError.value, russian, english).apply(this, currentComposer, 0)
+                    }
+                }
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(version.value, { version.value = it }, Modifier.weight(1f), singleLine = true,
+                            label = { Text(LocalizedStrings.pick(language, "Версия", "Version", "Version")) }, placeholder = { Text("Bedrock latest") })
+                        if (global.value) {
+                            TextButton(onClick = { scope.launch { probeServer(viewModel, serverHost.value, serverPort.value, language, probed, serverError) } }) {
+                                Text(LocalizedStrings.pick(language, "Проверить", "Check", "Prüfen"))
+                            }
+                            // Publishing the checked server: the first commit's StateUpdateLambda2 (GlobalServerPublisher), its states by position.
+                            Button(onClick = {
+                                StateUpdateLambda2(scope, publishing, viewModel.worldRepository.api.getApi(), version.value.trim(), worldName, description, avatarMediaId,
+                                    theme, language, servers, creating, busy, probed, snackbar, russian, serverError).invoke(probed.value)
+                            }, enabled = probed.value != null && !publishing.value) { Text(LocalizedStrings.pick(language, "Опубликовать", "Publish", "Veröffentlichen")) }
+                        } else {
+                            Button(onClick = {
+                                pendingAction.value = true
+                                creating.value = true
+                                scope.launch {
+                                    runCreateWorldRequest(version.value.trim().ifEmpty { null }, viewModel.worldRepository.api.getApi(), useWorldName, worldName,
+                                        description, avatarMediaId, theme, language, context, scope, snackbar, worlds, vpnLauncher, pendingConfig, overlayLauncher,
+                                        pendingLaunch, creating, pendingAction)
+                                }
+                            }, Modifier.padding(start = 8.dp), enabled = !pendingAction.value) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
+                        }
+                    }
+                }
                 if (worlds.value.isEmpty()) {
                     item { Text(LocalizedStrings.pick(language, "Открытых миров пока нет", "No open worlds yet", "Noch keine offenen Welten")) }
                 }
@@ -101,13 +178,21 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                         Column(Modifier.padding(12.dp)) {
                             Text(world.name, style = MaterialTheme.typography.titleMedium)
                             Text(world.hostName, Modifier.clickable { onOpenProfile(world.hostUserId) }, color = MaterialTheme.colorScheme.primary)
-                            Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · ${world.status}")
+                            Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
+                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"))
                             if (world.hostUserId != me.userId) {
                                 IconButton(onClick = { scope.launch { toggleHostAlert(viewModel, world.hostUserId, alertHosts, language, scope, snackbar) } }) {
                                     Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
                                         LocalizedStrings.pick(language, "Оповещения о мирах игрока", "Alerts for this player's worlds", "Benachrichtigungen zu den Welten des Spielers"))
                                 }
-                                TextButton(onClick = { scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) } }) {
+                                TextButton(onClick = {
+                                    val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
+                                    if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
+                                        versionWarning.value = world
+                                    } else {
+                                        scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+                                    }
+                                }) {
                                     Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
                                 }
                             }
@@ -122,6 +207,11 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                         Column(Modifier.padding(12.dp)) {
                             Text(server.name, style = MaterialTheme.typography.titleMedium)
                             Text("${server.host}:${server.port} · ${server.guestCount}/${server.maxPlayers}")
+                            if (server.hostUserId == me.userId) {
+                                TextButton(onClick = { deleting.value = server; deleteOpen.value = true }) {
+                                    Text(LocalizedStrings.pick(language, "Удалить сервер", "Delete server", "Server löschen"))
+                                }
+                            }
                             TextButton(onClick = { scope.launch { joinGlobalServer(viewModel, server, language, context, scope, snackbar) } }) {
                                 Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
                             }
@@ -131,6 +221,32 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        val warned = versionWarning.value
+        if (warned != null) {
+            val dontShowAgain = remember(warned) { mutableStateOf(false) }
+            Dialog(onDismissRequest = { versionWarning.value = null }) {
+                VersionMismatchContent(minecraftVersion(context), warned.version, { hide: Any? ->
+                    if (hide == true) context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE).edit().putBoolean("hide_version_mismatch_warning", true).apply()
+                    versionWarning.value = null
+                    scope.launch { joinWorld(viewModel, warned, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+                }, dontShowAgain).invoke(currentComposer, 0)
+            }
+        }
+        // Deleting my own server: the first commit's dialog parts (DeleteServerDialog's icon, ChatBarContent's button, which runs
+        // DeleteOwnServerClick).
+        val toDelete = deleting.value
+        if (deleteOpen.value && toDelete != null) {
+            AlertDialog(
+                onDismissRequest = { deleteOpen.value = false },
+                confirmButton = {
+                    ChatBarContent(language, scope, toDelete, null, deleteOpen, worlds, servers, viewModel.worldRepository.api.getApi(), snackbar, context, true)
+                        .invoke(currentComposer, 0)
+                },
+                dismissButton = { TextButton({ deleteOpen.value = false }) { Text(LocalizedStrings.pick(language, "Отмена", "Cancel", "Abbrechen")) } },
+                icon = { DeleteServerDialog(true, language).invoke(currentComposer, 0) },
+                title = { Text(toDelete.name) },
+            )
+        }
         // The version chips offer the versions of the worlds and servers listed now.
         if (alertsSheetOpen.value) {
             val versions = remember(worlds.value, servers.value) {
@@ -159,27 +275,21 @@ suspend fun loadWorlds(
     }
 }
 
-/** Opens (hosts) my world: lists it on the backend, remembers the host session, then starts the host tunnel (VpnPermissionAction). */
-suspend fun openMyWorld(
-    viewModel: PickleViewModel, name: String, language: AppLanguage, context: Context, worlds: MutableState<List<MinecraftWorldDto>>,
-    vpnLauncher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>, pendingConfig: MutableState<VpnLaunchConfig?>,
-    scope: CoroutineScope, snackbar: SnackbarHostState
+/** The installed Minecraft's version, null when it isn't installed. */
+fun minecraftVersion(context: Context): String? =
+    runCatching { context.packageManager.getPackageInfo("com.mojang.minecraftpe", 0).versionName }.getOrNull()
+
+/** Checks the add-server form's address on the backend (a Bedrock ping from there): its answer shows under the form. */
+suspend fun probeServer(
+    viewModel: PickleViewModel, host: String, port: String, language: AppLanguage, probed: MutableState<ServerProbeResponse?>, error: MutableState<String?>
 ) {
-    runCatching {
-        viewModel.worldRepository.open(OpenMinecraftWorldRequest(name.trim().ifEmpty { "Minecraft world" }, "", null, "default", name.isBlank(), ""))
-    }.onSuccess { world ->
-        worlds.value = listOf(world) + worlds.value.filterNot { it.id == world.id }
-        context.getSharedPreferences("pickle_lan_session", Context.MODE_PRIVATE).edit()
-            .putString("room_id", world.id).putString("role", "host").putInt("port", world.port).apply()
-        VpnPermissionAction(world, context, vpnLauncher, pendingConfig).invoke2()
-        showNotification(scope, snackbar, LocalizedStrings.pick(language,
-            "Зайдите в игровой мир. Сервер появится в списке только после обнаружения Minecraft.",
-            "Enter a Minecraft world. It appears here only after the game is detected.",
-            "Betritt eine Minecraft-Welt. Sie erscheint hier erst, nachdem das Spiel erkannt wurde."))
-    }.onFailure {
-        if (it is CancellationException) throw it
-        showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось создать мир", "Could not create the world", "Die Welt konnte nicht erstellt werden"), it))
-    }
+    error.value = null
+    runCatching { viewModel.worldRepository.probe(host.trim(), port.trim().toIntOrNull() ?: 19132) }
+        .onSuccess { probed.value = it }
+        .onFailure {
+            if (it is CancellationException) throw it
+            error.value = ErrorMessages.localizeError(LocalizedStrings.pick(language, "Сервер не найден", "Server not found", "Server nicht gefunden"), it)
+        }
 }
 
 /** Joins a friend's world as a guest: the backend hands out the tunnel addresses, then the guest tunnel starts (StartGuestVpnAction). */
@@ -222,6 +332,35 @@ fun joinServer(context: Context, config: VpnLaunchConfig) {
 
 fun showNotification(scope: CoroutineScope, snackbar: SnackbarHostState, message: String) {
     scope.launch { snackbar.showSnackbar(message) }
+}
+
+/** The snackbar CreateWorldContinuation shows its messages in. */
+typealias MessageHost = SnackbarHostState
+
+/** The tunnel config waiting for the VPN consent (VpnPermissionAction's pending state). */
+typealias SessionStatus = VpnLaunchConfig?
+
+fun String.trimmed(): String = trim()
+
+fun localizeError(message: String, error: Throwable): String = ErrorMessages.localizeError(message, error)
+
+/** The host's world is open on the backend: his tunnel starts once the VPN is allowed (VpnPermissionAction), then Minecraft. */
+fun startHostedWorld(world: MinecraftWorldDto, context: Context, vpnLauncher: ActivityResultLauncher<Intent>, pendingConfig: MutableState<SessionStatus>) {
+    VpnPermissionAction(world, context, vpnLauncher, pendingConfig).invoke2()
+}
+
+/**
+ * The overlay's bubble over the game before the host's world starts: without the "display over other apps" permission it is
+ * asked for first, and OverlayPermissionHandler2 shows the bubble and runs launch once the user answered.
+ */
+fun prepareOverlayLobby(context: Context, permissionLauncher: ActivityResultLauncher<Intent>, pendingLaunch: MutableState<() -> Unit>, launch: () -> Unit) {
+    if (Settings.canDrawOverlays(context)) {
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(context)
+        launch()
+    } else {
+        pendingLaunch.value = launch
+        permissionLauncher.launch(PickleFloatingOverlayService.OverlayLauncher.overlayPermissionIntent(context))
+    }
 }
 
 /** The bell on a friend's world: alerts for the worlds this host opens, on or off (PUT api/v1/worlds/alerts/host/{hostUserId}). */

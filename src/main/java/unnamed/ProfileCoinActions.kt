@@ -48,11 +48,16 @@ fun ProfileCoinActions(viewModel: PickleViewModel, userId: String, isMe: Boolean
                 text = { Text(ComponentsKt.localize("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", "Copy link", "Link kopieren", currentComposer)) },
                 onClick = { SwitchingRunnable(clipboard, AccountApi { userId }, menuOpen).i() },
             )
+            // Another user's account is reported (ReportAccountContent, DispatchAction: reports, then closes the menu).
+            val profile = viewModel.profileRepository.cachedProfile(userId)
+            if (!isMe && profile != null) {
+                DropdownMenuItem(text = { (ReportAccountContent() as (Composer, Int) -> Any?)(currentComposer, 0) }, onClick = { DispatchAction(viewModel, profile, menuOpen, 1).invoke2() })
+            }
         }
     }
     if (giftOpen.value) {
         // Sent: the callback ended the sending with no error; the dialog closes.
-        val send = { sending.value = true; GiftSendAction(language, viewModel, userId, amountInput, amountError, sending).invoke2(); if (amountError.value != null) sending.value = false }
+        val send = { amountError.value = null; sending.value = true; GiftSendAction(language, viewModel, userId, amountInput, amountError, sending).invoke2(); if (amountError.value != null) sending.value = false }
         val started = remember { booleanArrayOf(false) }
         LaunchedEffect(sending.value) {
             if (sending.value) started[0] = true

@@ -4,6 +4,10 @@ import unnamed.CurrentUser;
 import unnamed.saveChatSettings;
 import unnamed.unequipProfileEffect
 import unnamed.UserSuggestion;
+import unnamed.CoinHistoryResponse
+import unnamed.FilterKind
+import unnamed.StreamApiClient
+import unnamed.TransactionType
 import unnamed.ChatSettingsUiState;
 import unnamed.copy;
 import unnamed.saveProfile;
@@ -46,6 +50,7 @@ import unnamed.CreatePostUiState
 import unnamed.TopNoticeUiState
 import unnamed.MinecraftWorldDto
 import unnamed.FriendState
+import unnamed.LoginPollCoroutine
 import unnamed.LoginUiState
 import unnamed.LoginState
 import unnamed.ErrorMessages
@@ -430,9 +435,13 @@ class PickleViewModel(
         refreshHashtags()
     }
 
+    /** The route of a shared post openSharedPost found, until the navigation opened it. */
+    @JvmField val sharedPostRoute = MutableStateFlow<String?>(null)
+
     fun openSharedPost(slug: String? = null, postId: Long? = null) {
         viewModelScope.launch {
             runCatching { profileRepository.resolveSharedPost(slug, postId) }
+                .onSuccess { sharedPostRoute.value = "post/" + it.id }
         }
     }
 
@@ -1191,11 +1200,10 @@ class PickleViewModel(
                 .onSuccess { authUrl ->
                     _youTube.update { it.copy(isLoading = false, loginInProgress = true, authUrl = authUrl) }
                     youTubeLoginJob?.cancel()
-                    // Launched inside the outer coroutine. It waits for the sign-in, then reloads
-                    // the status without the loading state, whether or not the wait succeeded.
+                    // Launched inside the outer coroutine. It polls until the sign-in is confirmed
+                    // or given up (LoginPollCoroutine), then the button works again.
                     youTubeLoginJob = launch {
-                        runCatching { streamRepository.awaitYouTubeLogin() }
-                        loadYouTubeStatus(false)
+                        LoginPollCoroutine(this@PickleViewModel).run()
                     }
                 }
                 .onFailure { error ->
@@ -2443,7 +2451,7 @@ class PickleViewModel(
     fun getShareText(): String? = _shareText.value
     fun clearShareText() { _shareText.value = null }
 
-    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube. */
+    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube (its settings: the account's). */
     class YouTubeStore {
         @JvmField val state = MutableStateFlow(YouTubeUiState())
     }
@@ -2455,7 +2463,7 @@ class PickleViewModel(
         viewModelScope.launch {
             _youTube.collect { y ->
                 youTubeStore.state.update { old ->
-                    YouTubeUiState(y.status ?: old.account, old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                    YouTubeUiState(y.status ?: old.account, y.status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
                 }
                 if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
             }
@@ -2737,6 +2745,31 @@ class PickleViewModel(
         }
     }
 
+    // ---- i36 (issue 36, L1): the coin history screen (ComposeScreensKt.ScreenWithBack, CoinHistoryContent): my wallet's page in the
+    // direction the type row picks (the server filters by it), the source row's kinds picked from it, and the loading flag.
+    @JvmField val coinHistoryState = MutableStateFlow(CoinHistoryResponse())
+
+    fun loadCoinHistory() {
+        val asked = coinHistoryState.value.types
+        coinHistoryState.update { it.withState(it.types, it.sources, true) }
+        viewModelScope.launch {
+            runCatching { (streamRepository as StreamApiClient).coinHistory(asked.direction, null, null) }
+                // A page for a direction no longer picked is dropped: the newer load's answer stands.
+                .onSuccess { page -> coinHistoryState.update { if (it.types == asked) page.withState(asked, it.sources, false) else it } }
+                .onFailure { error ->
+                    coinHistoryState.update { it.withState(it.types, it.sources, false) }
+                    showError(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u043c\u043e\u043d\u0435\u0442", "Could not load the coin history", "Coin-Verlauf konnte nicht geladen werden"))
+                }
+        }
+    }
+
+    fun setCoinHistoryDirection(types: TransactionType) {
+        coinHistoryState.update { it.withState(types, it.sources, it.isLoading) }
+        loadCoinHistory()
+    }
+
+    fun setCoinHistorySource(sources: FilterKind) = coinHistoryState.update { it.withState(it.types, sources, it.isLoading) }
+
     /** Admin: a frame's price (when one is given) and category, then the shop again. */
     fun updateAvatarFrame(frameId: String, price: Int?, category: String) {
         viewModelScope.launch {
@@ -2745,7 +2778,7 @@ class PickleViewModel(
                 avatarFrameRepository.updateFrameCategory(category, frameId)
             }
                 .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames() }
-                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden")) }
+                .onFailure { error -> _avatarFrames.update { it.copy(message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden"))) } }
         }
     }
     init {
