@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda bodies: {@code kind} 0 draws the tinted icon, any other
@@ -16,14 +17,14 @@ public final class BroadcastBlockedAction implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) changedArg;
                 // Nothing is drawn when the low two bits of flags equal 2 and the composer is
                 // skipping. The restart group is just ended.
-                if ((flags & 0x3) == 0x2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposables.Icon(
+                    IconComposables.icon(
                         DialogIcon.get(),
                         null,
                         null,
@@ -36,10 +37,10 @@ public final class BroadcastBlockedAction implements BinaryFunction {
             }
 
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) changedArg;
-                if ((flags & 0x3) == 0x2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // pickLocalized takes Russian, English and German in that order. All three
                     // texts must stay in that order and carry the same meaning.

@@ -237,7 +237,8 @@ public final class ComposableSingletons {
 
     public static final Function2 alreadyLiveTitle = StreamsTabSingletons.liveTitle;
 
-    public static final Function2 alreadyLiveText = StreamsTabSingletons.liveText;
+    // The "already live" dialog's text: BroadcastBlockedAction's text content (the key is ours; no file gives it).
+    public static final Function2 alreadyLiveText = new ComposableLambdaImpl(265250574, false, new BroadcastBlockedAction(1));
 
     public static final Function2 shareTitle = StreamsTabSingletons.shareTitle;
 

@@ -41,19 +41,6 @@ object StreamsTabSingletons {
     @JvmField
     val liveTitle: @Composable () -> Unit = { Text(LocalizedStrings.pickLocalized("Эфир", "Live", "Live", currentComposer)) }
 
-    /** The same text BroadcastBlockedAction's text content shows. */
-    @JvmField
-    val liveText: @Composable () -> Unit = {
-        Text(
-            LocalizedStrings.pickLocalized(
-                "С этого аккаунта уже идёт трансляция — с другого устройства или из OBS. Одновременно можно вести только один эфир: завершите текущий и начните новый.",
-                "This account is already broadcasting — from another device or from OBS. Only one broadcast at a time is allowed: end the current one and start again.",
-                "Dieses Konto überträgt bereits — von einem anderen Gerät oder aus OBS. Es ist nur eine Übertragung gleichzeitig erlaubt: beende die aktuelle und starte neu.",
-                currentComposer,
-            )
-        )
-    }
-
     @JvmField
     val shareTitle: @Composable () -> Unit = {
         Text(LocalizedStrings.pickLocalized("Поделиться эфиром", "Share stream", "Stream teilen", currentComposer))

@@ -19,10 +19,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
+import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import com.belvalor.pickle.ui.streams.RtmpIngest
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService
 import com.belvalor.pickle.ui.streams.screenCaptureConsent
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -71,7 +73,7 @@ class MainActivityStartStreamTest : AppTest() {
     }
 
     /** alice creates a phone stream in the sheet (after [coverStep] on its cover step) and comes to its screen card. */
-    private fun openTheScreenCard(coverStep: () -> Unit = {}) {
+    private fun openTheScreenCard(cardShown: Boolean = true, coverStep: () -> Unit = {}) {
         click(strings.live)
         click(hasClickAction() and hasContentDescription("Начать стрим"))
         val title = hasSetTextAction() and hasText("Название стрима *")
@@ -83,7 +85,21 @@ class MainActivityStartStreamTest : AppTest() {
         tap("Продолжить")
         tap("Стрим с телефона")
         tap("Настрой стрим без лишних технических данных")
-        waitFor { shown(hasText("Стрим с приложения")) && shown(hasText("Микрофон")) }
+        if (cardShown) waitFor { shown(hasText("Стрим с приложения")) && shown(hasText("Микрофон")) }
+    }
+
+    /** alice, live from another device, starts again: the sheet's start shows the "already broadcasting" dialog. */
+    @Test
+    fun startingWhileAlreadyLiveShowsTheWarning() {
+        standIn.signUp("alice")
+        runBlocking {
+            NetworkStreamRepository(RuntimeEnvironment.getApplication(), standIn.client)
+                .startStream("From OBS", "", "other", null, "auto", "external", "auto", "public", true, "landscape")
+        }
+        launch().use {
+            openTheScreenCard(cardShown = false)
+            waitFor { shown(hasText("С этого аккаунта уже идёт трансляция", substring = true)) }
+        }
     }
 
     @Test
