@@ -54,7 +54,11 @@ fun ProfileNote(
     LaunchedEffect(directChats, communities) {
         directChats.refresh()
         communities.loadInitial()
+        // The communities list reloads on each return here, so a community made on communities/create shows in it.
+        communities.refresh()
     }
+    // "Найти сообщество" opens the community search: a field (CommunityViewModel.setQuery) over the communities found.
+    var searching by remember { mutableStateOf(false) }
     var note by remember(profile.profileNote) { mutableStateOf(profile.profileNote) }
     // A long-pressed conversation: hiding it (DELETE api/v1/direct-chats/{userId}) asks first; the list then reloads.
     var hiding by remember { mutableStateOf<DirectConversation?>(null) }
@@ -106,6 +110,16 @@ fun ProfileNote(
         }
         item(key = "communities") { SectionTitle(LocalizedStrings.pick(language, "Сообщества", "Communities", "Communities")) }
         item(key = "create") { TextButton(onClick = onCreate) { Text(LocalizedStrings.pick(language, "Создать сообщество", "Create community", "Community erstellen")) } }
+        item(key = "find") { TextButton(onClick = { searching = !searching }) { (FindCommunityButton() as (Composer, Int) -> Any?)(currentComposer, 0) } }
+        if (searching) {
+            item(key = "search") {
+                OutlinedTextField(value = communityState.query, onValueChange = communities::setQuery, modifier = Modifier.fillMaxWidth(),
+                    label = { Text(LocalizedStrings.pick(language, "Поиск", "Search", "Suche")) })
+            }
+            items(communityState.communities, key = { "found:" + it.id }) { community ->
+                ChatRow(community.name, "@" + community.username, 0) { onOpenCommunity(community.id) }
+            }
+        }
         items(communityState.chatGroups, key = { "community:" + it.communityId }) { group ->
             ChatRow(group.name, group.lastMessage?.text, group.unreadCount) { onOpenCommunity(group.communityId) }
         }

@@ -1,4 +1,4 @@
-// Job I1: the chats tab's create-community button opens communities/create: the create-community form; submitting it makes the community on the backend stand-in and opens its chat.
+// Job I1: the chats tab's create-community button opens communities/create: the create-community form; submitting it makes the community on the backend stand-in and opens its chat. Its "Найти сообщество" lists the communities (a made one among them on return) and narrows them by name.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -31,5 +31,33 @@ class MainActivityCreateCommunityTest : AppTest() {
         }
         val made = runBlocking { CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client).loadCommunities("") }
         assertEquals(listOf(listOf("Pickle club", "pickleclub", "All about pickles")), made.map { listOf(it.name, it.username, it.description) })
+    }
+
+    @Test
+    fun aCommunityIsFoundByNameAndAMadeOneShowsInTheList() {
+        standIn.signUp("bob")
+        runBlocking {
+            val bobs = CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client)
+            bobs.create("Pickle club", "All about pickles", "pickleclub", null, emptyList())
+            bobs.create("Chess corner", "", "chess", null, emptyList())
+        }
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            click("Чаты")
+            // alice makes her own community, then comes back from its chat to the chats tab.
+            click("Создать сообщество")
+            waitFor { shown(hasSetTextAction() and hasText("Название *")) && !shown(hasText("Чаты")) }
+            field("Название *").performTextInput("Tea house")
+            field("Юзернейм").performTextInput("teahouse")
+            click("Создать")
+            waitFor { shown(hasSetTextAction() and hasText("Сообщение в чат")) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            // "Найти сообщество" lists the communities, hers among them without a reload; a name narrows the list.
+            waitFor { !shown(hasSetTextAction() and hasText("Сообщение в чат")) }
+            click("Найти сообщество")
+            waitFor { shown(hasText("@teahouse")) && shown(hasText("@chess")) }
+            field("Поиск").performTextInput("pick")
+            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("@chess")) && !shown(hasText("@teahouse")) }
+        }
     }
 }
