@@ -56,4 +56,7 @@ public final class IconCache {
 
     // The cache slot ModerationButtonContent keeps its built Filled.Shield vector in.
     public static ImageVector shield;
+
+    // The cache slot TrendingHashtags keeps its built AutoMirrored.Filled.TrendingUp vector in.
+    public static ImageVector cachedIcon;
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,18 +18,18 @@ public final class LazyRowBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemCoordinatorPool it = (ItemCoordinatorPool) obj;
+        androidx.compose.foundation.lazy.LazyListScope it = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyRow", it);
-        ItemCounter itemCounter = new ItemCounter();
         List list = this.items;
         // The item count is read once here. The keying, index and rendering lambdas all read this
         // same list.
         int size = list.size();
-        IndexedItemMapper indexedItemMapper = new IndexedItemMapper(itemCounter, list);
+        // Each item is keyed by its hashtag's name.
+        Function1 indexedItemMapper = index -> ((Hashtag) list.get((Integer) index)).getName();
         HashtagIndexAction hashtagIndexAction = new HashtagIndexAction(list);
         // reverseLayout and the captured callback are passed through to the renderer of each item.
         HashtagItemRenderer hashtagItemRenderer = new HashtagItemRenderer(list, list, this.$reverseLayout, this.$this_apply);
-        it.animate(size, indexedItemMapper, hashtagIndexAction, new ComposableLambda(-632812321, hashtagItemRenderer, true));
+        it.items(size, indexedItemMapper, hashtagIndexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, hashtagItemRenderer));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ public final class NavigationHost {
         public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // h9: the row alignment ChatTitleBar reads by this name.
         public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+        // The trending block's column alignment.
+        public static final Alignment.Horizontal CenterHorizontally = centerHorizontally;
     }
     // The milestone odds list's column (start-aligned) and its rows (centred vertically)
     public static final class AlignmentConstants {

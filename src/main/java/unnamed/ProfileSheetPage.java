@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ProfileSheetPage implements my2 {
     public final List hashtags;
     public final boolean expanded;
-    public final yx2 onClick;
+    public final Function1 onClick;
 
-    public ProfileSheetPage(final List hashtags, final boolean expanded, final yx2 onClick, final int n) {
+    public ProfileSheetPage(final List hashtags, final boolean expanded, final Function1 onClick, final int n) {
         this.hashtags = hashtags;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -15,12 +17,12 @@ public final class ProfileSheetPage implements my2 {
 
     @Override
     public final Object invoke(final Object object, final Object n) {
-        jz0 composer = (jz0) object;
+        Composer composer = (Composer) object;
         ((Integer)n).intValue();
         int n2 = 1;
         // The incoming changed value is unboxed but not forwarded. The callee receives flags
         // derived from 1 through cr2.J.
-        TrendingHashtags.composer_function3_TrendingHashtags(this.hashtags, this.expanded, onClick, composer, cr2.J(n2));
+        TrendingHashtags.TrendingSection(this.hashtags, this.expanded, onClick, composer, cr2.J(n2));
         return o69.l;
     }
 }
