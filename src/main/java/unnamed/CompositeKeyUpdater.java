@@ -12,4 +12,8 @@ public final class CompositeKeyUpdater {
     public static void update(int hash, Composer composer, int value, Function2 block) {
         apply(hash, composer, value, block);
     }
+    // The same call under the name the invite card uses.
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        apply(hash, composer, value, block);
+    }
 }

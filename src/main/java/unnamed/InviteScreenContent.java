@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class InviteScreenContent implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skips the whole card only when the low two flag bits equal 2 and the composer allows
       // skipping.
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -23,21 +26,21 @@ public final class InviteScreenContent implements Lambda2 {
          long transparent = Color3.Transparent;
          gradientColors[2] = new Color3(transparent);
          List list = ListFactory.listOf(gradientColors);
-         LinearGradientBrush brush = new LinearGradientBrush(list, null, 0L, 9187343241974906880L);
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 cardModifier = androidx.compose.foundation.layout.lI.O(
-            ModifiersKt.borderWithColor(androidx.compose.foundation.l.l(companion, brush, null, 6), 1, Color3.copy(0.3F, primary), CornerShapes.uniform(22)),
+         androidx.compose.ui.graphics.Brush brush = GradientBrushes.linear(list, null, 0L, 9187343241974906880L);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier cardModifier = androidx.compose.foundation.layout.lI.O(
+            BorderKt.borderWithColor(androidx.compose.foundation.l.l(companion, brush, null, 6), 1, Color3.copy(0.3F, primary), CornerShapes.uniform(22)),
             20
          );
-         ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(LayoutArrangement.spacedBy(14), AlignmentHolder.AlignmentConstants.Start, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(LayoutArrangement.spacedBy(14), AlignmentHolder.AlignmentConstants.Start, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
-         LocalValueMap localMap = composer.getRecomposeScope();
-         Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, cardModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposeUtils.materializeModifier(composer, cardModifier);
          UiNodeOps.defaults.getClass();
          NodeFactories.ComposeNodeFactoryFn constructor = UiNodeOps.factories.factoryA;
          // Without pending locals this is a composition error. The throw null ends the path in
          // case the error call returns.
-         if (composer.getPendingLocals_LOCALS() == null) {
+         if (composer.getApplier() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
@@ -45,10 +48,10 @@ public final class InviteScreenContent implements Lambda2 {
          // Emission order matters: start the node, create it only while inserting, otherwise skip
          // the existing group, then set the measure policy, locals, key hash and modifier.
          composer.startReusableNode();
-         if (composer.isInserting()) {
-            composer.sideEffect(constructor);
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          UiNodeOps.factories.MeasurePolicySetter setMeasurePolicy = UiNodeOps.factories.factoryE;
@@ -58,33 +61,33 @@ public final class InviteScreenContent implements Lambda2 {
          UiNodeOps.factories.KeyHashSetter setKeyHash = UiNodeOps.factories.factoryF;
          // The key hash is written only on insertion or when the stored slot differs, which avoids
          // redundant node updates.
-         if (composer.isInserting() || !KtChecks.areEqual(composer.getNextSlot(), keyHash)) {
+         if (composer.getInserting() || !KtChecks.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          UiNodeOps.factories.ModifierSetter setModifier = UiNodeOps.factories.factoryC;
          ComposeCacheKt.updateIfChanged(composer, setModifier, columnModifier);
          // Header row: icon, spacer and title
-         RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
          // The same emission sequence as the column, here for the header row nested inside it.
          int rowKeyHash = composer.getCompoundKeyHash();
-         LocalValueMap rowLocalMap = composer.getRecomposeScope();
-         Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, companion);
-         if (composer.getPendingLocals_LOCALS() == null) {
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
+         if (composer.getApplier() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.isInserting()) {
-            composer.sideEffect(constructor);
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
          ComposeCacheKt.updateIfChanged(composer, setLocalMap, rowLocalMap);
-         if (composer.isInserting() || !KtChecks.areEqual(composer.getNextSlot(), rowKeyHash)) {
+         if (composer.getInserting() || !KtChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

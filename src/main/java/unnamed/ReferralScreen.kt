@@ -70,7 +70,7 @@ fun ReferralScreen(viewModel: ReferralViewModel, onBack: () -> Unit, onOpenProfi
     }
 }
 
-/** The scaffold body's list: code, link buttons, counts, rewards and reset, messages, then the invited people. */
+/** The scaffold body's list: code, link buttons, the first commit's how-it-works card (InviteScreenContent), counts, rewards and reset, messages, then the invited people. */
 @Composable
 fun ReferralList(
     padding: PaddingValues,
@@ -96,6 +96,7 @@ fun ReferralList(
             }
         }
         item { ListItemContent4(clipboard, state, viewModel, language, context).invoke(this, currentComposer, 0) }
+        item { Column(Modifier.padding(horizontal = 16.dp)) { InviteScreenContent().invoke(currentComposer, 0) } }
         item {
             Column(Modifier.padding(horizontal = 16.dp)) {
                 Text(tr("Приглашено: ", "Invited: ", "Eingeladen: ") + ui.info.invitedCount)

@@ -1,5 +1,5 @@
 // Job J2 through MainActivity against the backend stand-in: the drawer's invite-friends entry opens referrals, which shows
-// the user's code, who registered with it and the reward coins the stand-in computed; a new link replaces the code.
+// how an invite is counted, the user's code, who registered with it and the reward coins the stand-in computed; a new link replaces the code.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -28,6 +28,8 @@ class MainActivityReferralsTest : AppTest() {
         launch().use {
             click(hasClickAction() and hasContentDescription(strings.openMenu))
             click("Пригласить друзей")
+            // The first commit's how-it-works card: its title and the three steps an invite is counted by.
+            waitFor { shown(hasText("Позовите друга — получите подарок")) && shown(hasText("Регистрируется — и приглашение засчитано")) }
             waitFor { shown(hasText(code)) && shown(hasText("@bob")) && shown(hasText("@carol")) }
             waitFor {
                 shown(hasText("Приглашено: 2")) && shown(hasText("Подтверждено: 1")) &&
