@@ -1,14 +1,18 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class FrameAssignmentHandler implements Function1 {
-   public final Language language;
+   public final AppLanguage language;
    public final AvatarFrame frame;
    public final MutableState<Boolean> hasError;
    public final MutableState<String> message;
-   public final MutableState<List<FrameOption>> frames;
-   public final AppViewModel viewModel;
+   public final MutableState<List<AvatarFrameHolder>> frames;
+   public final PickleViewModel viewModel;
    public final UserSuggestion user;
 
    @Override
@@ -20,9 +24,9 @@ public final class FrameAssignmentHandler implements Function1 {
       this.hasError.setValue(failed);
       if (result == null) {
          UserSuggestion user = this.user;
-         String russian = Localization.localize("Рамка выдана: ", user.getDisplayName());
-         String english = Localization.localize("Granted to ", user.getDisplayName());
-         // The German text is built directly, while the other two go through Localization.
+         String russian = JoinerUtils.concat("Рамка выдана: ", user.getDisplayName());
+         String english = JoinerUtils.concat("Granted to ", user.getDisplayName());
+         // The German text is built directly, while the other two go through JoinerUtils.concat.
          StringBuilder german = new StringBuilder("Rahmen vergeben: ");
          german.append(user.getDisplayName());
          result = LocalizedStrings.select(this.language, russian, english, german.toString());
@@ -30,12 +34,12 @@ public final class FrameAssignmentHandler implements Function1 {
 
       this.message.setValue(result);
       // Frames are reloaded after both success and failure.
-      AvatarFrameGrantDialogKt.reloadFrames(this.frame, this.frames, this.viewModel);
+      FrameActionsDialog.reloadFrames(this.frame, this.frames, this.viewModel);
       return Unit.INSTANCE;
    }
 
    public FrameAssignmentHandler(
-      Language language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, AppViewModel viewModel, UserSuggestion user
+      AppLanguage language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, PickleViewModel viewModel, UserSuggestion user
    ) {
       this.language = language;
       this.user = user;

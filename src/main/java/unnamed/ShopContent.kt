@@ -1,5 +1,5 @@
 // The coin shop's body (AvatarFrameShopScreenKt.CoinsScreen): the frames/effects tabs with their cards, the effect card's
-// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (grant, revoke).
+// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (revoke; grant through the first commit's GrantClickHandler).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -42,6 +42,7 @@ import com.belvalor.pickle.data.avatarframes.ProfileEffectsState
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlin.Function2
 
@@ -120,14 +121,23 @@ object FrameActionsDialog {
     fun show(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit, composer: Composer, changed: Int) =
         runIn(composer) { Holders(frame, vm, isRussian, onDismiss) }
 
+    /** Loads the frame's holders again after a grant (FrameAssignmentHandler). */
+    @JvmStatic
+    fun reloadFrames(frame: AvatarFrame, holders: MutableState<List<AvatarFrameHolder>>, vm: PickleViewModel) {
+        vm.viewModelScope.launch { holders.value = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders.value) }
+    }
+
     @Composable
     private fun Holders(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit) {
         val scope = rememberCoroutineScope()
-        var holders by remember(frame.id) { mutableStateOf(emptyList<AvatarFrameHolder>()) }
+        val holdersState = remember(frame.id) { mutableStateOf(emptyList<AvatarFrameHolder>()) }
+        var holders by holdersState
         var query by remember { mutableStateOf("") }
         var found by remember { mutableStateOf(emptyList<UserSuggestion>()) }
-        var status by remember { mutableStateOf<String?>(null) }
-        val grantedTo = localized("\u0420\u0430\u043c\u043a\u0430 \u0432\u044b\u0434\u0430\u043d\u0430: ", "Granted to ", "Rahmen vergeben: ")
+        val statusState = remember { mutableStateOf<String?>(null) }
+        var status by statusState
+        val failed = remember { mutableStateOf(false) }
+        val language = LocalizedStrings.LocalLanguage.current
         suspend fun reload() { holders = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders) }
         LaunchedEffect(frame.id) { reload() }
         LaunchedEffect(query) {
@@ -155,12 +165,12 @@ object FrameActionsDialog {
                     found.filter { user -> holders.none { it.userId == user.userId } }.forEach { user ->
                         Row(Modifier.fillMaxWidth()) {
                             Text("@" + user.username, Modifier.weight(1f).padding(top = 12.dp))
-                            TextButton({ act { vm.avatarFrameRepository.grant(frame.id, user.userId); status = grantedTo + "@" + user.username } }) {
+                            TextButton({ GrantClickHandler(language, frame, failed, statusState, holdersState, vm, user).invoke() }) {
                                 Text(localized("\u0412\u044b\u0434\u0430\u0442\u044c", "Grant", "Vergeben"))
                             }
                         }
                     }
-                    status?.let { Text(it) }
+                    status?.let { Text(it, color = if (failed.value) Color(ColorPalette.Error.toULong()) else Color.Unspecified) }
                 }
             },
         )

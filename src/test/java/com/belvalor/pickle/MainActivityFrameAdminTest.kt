@@ -58,7 +58,7 @@ class MainActivityFrameAdminTest : AppTest() {
         waitFor { shown(search) }
         compose.onNode(search).performTextInput("bob")
         click("Выдать")
-        waitFor { "pickle_neon" in economy.framesOf(user("bob")) && shown(hasText("Рамка выдана: @bob")) }
+        waitFor { "pickle_neon" in economy.framesOf(user("bob")) && shown(hasText("Рамка выдана: bob")) }
         click("Забрать")
         waitFor { "pickle_neon" !in economy.framesOf(user("bob")) }
     }

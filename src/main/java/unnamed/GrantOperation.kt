@@ -1,0 +1,18 @@
+// The admin's frame grant that GrantClickHandler launches: the backend grants the frame to the user, then onResult gets
+// null, or the failure's text (the stand-in's message, else a Russian or English fallback).
+package unnamed
+
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class GrantOperation(
+    private val viewModel: PickleViewModel, private val frameId: String, private val userId: String,
+    private val onResult: (String?) -> Any?, private val russian: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = runCatching { viewModel.avatarFrameRepository.grant(frameId, userId) }.exceptionOrNull()
+        onResult(error?.let { it.message ?: if (russian) "Не удалось выдать рамку" else "Could not grant the frame" })
+    }
+}
