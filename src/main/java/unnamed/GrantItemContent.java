@@ -1,4 +1,7 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -6,15 +9,15 @@ import java.util.List;
  * Item content for search results: one GrantRow per suggestion, with a grant action.
  */
 public final class GrantItemContent extends AbstractLambda implements QuadFunction {
-    public final Language language;
+    public final AppLanguage language;
     public final AvatarFrame frame;
     public final PickleViewModel viewModel;
     public final List items;
-    public final ValueState busy;
-    public final ValueState holders;
-    public final ValueState statusText;
+    public final MutableState busy;
+    public final MutableState holders;
+    public final MutableState statusText;
 
-    public GrantItemContent(List list, PickleViewModel pickleViewModel, AvatarFrame avatarFrame, Language language, ValueState holders, ValueState busy, ValueState statusText) {
+    public GrantItemContent(List list, PickleViewModel pickleViewModel, AvatarFrame avatarFrame, AppLanguage language, MutableState holders, MutableState busy, MutableState statusText) {
         super(4);
         this.items = list;
         this.viewModel = pickleViewModel;
@@ -26,10 +29,10 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope scope = (ListItemScope) obj;
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         // 16 is the same bit for the index slot, replaced by 32 when the index changed.
         int i = 16;
         int flags = ((Number) obj4).intValue();
@@ -37,7 +40,7 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            if (composer.changedInt(index)) {
+            if (composer.changed(index)) {
                 i = 32;
             }
             flags |= i;
@@ -58,16 +61,16 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
             final AvatarFrame avatarFrame = this.frame;
             // Rebuilt when the view model, frame, suggestion, language or holders state changes,
             // so a click acts on the current frame.
-            boolean z = viewModelChanged | composer.changed(avatarFrame) | composer.changed(userSuggestion) | composer.changedInt(this.language.ordinal()) | composer.changed(this.holders);
+            boolean z = viewModelChanged | composer.changed(avatarFrame) | composer.changed(userSuggestion) | composer.changed(this.language.ordinal()) | composer.changed(this.holders);
             Object remembered = composer.rememberedValue();
             Object obj5 = remembered;
-            if (z || remembered == UiComposer.COMPANION.empty) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 obj5 = new GrantClickHandler(this.language, avatarFrame, this.busy, this.statusText, this.holders, pickleViewModel, userSuggestion);
                 composer.updateRememberedValue(obj5);
             }
             // The subtitle is the bare username. 3072 marks actionColor static, so it is not
             // compared.
-            AvatarFrameGrantDialogKt.GrantRow(displayName, username, actionLabel, j, (Callback) obj5, composer, 3072);
+            FrameActionsDialog.GrantRow(displayName, username, actionLabel, j, (kotlin.jvm.functions.Function0) obj5, composer, 3072);
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,5 @@
 // The coin shop's body (AvatarFrameShopScreenKt.CoinsScreen): the frames/effects tabs with their cards, the effect card's
-// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (revoke; grant through the first commit's GrantClickHandler).
+// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (revoke; the first commit's grant rows, GrantItemContent).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -127,6 +128,19 @@ object FrameActionsDialog {
         vm.viewModelScope.launch { holders.value = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders.value) }
     }
 
+    /** A row of the grant dialog (AvatarFrameGrantDialogKt.GrantRow): the name over its subtitle, and the action in its colour. */
+    @JvmStatic
+    @Composable
+    fun GrantRow(title: String, subtitle: String, actionLabel: String, actionColor: Long, onAction: () -> Any?) {
+        Row(Modifier.fillMaxWidth()) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(subtitle, color = Color(ColorPalette.secondaryText.toULong()))
+            }
+            TextButton({ onAction() }) { Text(actionLabel, color = Color(actionColor.toULong())) }
+        }
+    }
+
     @Composable
     private fun Holders(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit) {
         val scope = rememberCoroutineScope()
@@ -162,13 +176,9 @@ object FrameActionsDialog {
                         }
                     }
                     OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("@") })
-                    found.filter { user -> holders.none { it.userId == user.userId } }.forEach { user ->
-                        Row(Modifier.fillMaxWidth()) {
-                            Text("@" + user.username, Modifier.weight(1f).padding(top = 12.dp))
-                            TextButton({ GrantClickHandler(language, frame, failed, statusState, holdersState, vm, user).invoke() }) {
-                                Text(localized("\u0412\u044b\u0434\u0430\u0442\u044c", "Grant", "Vergeben"))
-                            }
-                        }
+                    val candidates = found.filter { user -> holders.none { it.userId == user.userId } }
+                    LazyColumn(Modifier.heightIn(max = 240.dp)) {
+                        items(candidates.size) { index -> GrantItemContent(candidates, vm, frame, language, holdersState, failed, statusState).invoke(this, index, currentComposer, 0) }
                     }
                     status?.let { Text(it, color = if (failed.value) Color(ColorPalette.Error.toULong()) else Color.Unspecified) }
                 }
