@@ -1,5 +1,5 @@
 // The coin shop's body (AvatarFrameShopScreenKt.CoinsScreen): the frames/effects tabs with their cards, the effect card's
-// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (grant, revoke).
+// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (revoke; the first commit's grant rows, GrantItemContent).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -42,6 +43,7 @@ import com.belvalor.pickle.data.avatarframes.ProfileEffectsState
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlin.Function2
 
@@ -120,14 +122,36 @@ object FrameActionsDialog {
     fun show(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit, composer: Composer, changed: Int) =
         runIn(composer) { Holders(frame, vm, isRussian, onDismiss) }
 
+    /** Loads the frame's holders again after a grant (FrameAssignmentHandler). */
+    @JvmStatic
+    fun reloadFrames(frame: AvatarFrame, holders: MutableState<List<AvatarFrameHolder>>, vm: PickleViewModel) {
+        vm.viewModelScope.launch { holders.value = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders.value) }
+    }
+
+    /** A row of the grant dialog (AvatarFrameGrantDialogKt.GrantRow): the name over its subtitle, and the action in its colour. */
+    @JvmStatic
+    @Composable
+    fun GrantRow(title: String, subtitle: String, actionLabel: String, actionColor: Long, onAction: () -> Any?) {
+        Row(Modifier.fillMaxWidth()) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(subtitle, color = Color(ColorPalette.secondaryText.toULong()))
+            }
+            TextButton({ onAction() }) { Text(actionLabel, color = Color(actionColor.toULong())) }
+        }
+    }
+
     @Composable
     private fun Holders(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit) {
         val scope = rememberCoroutineScope()
-        var holders by remember(frame.id) { mutableStateOf(emptyList<AvatarFrameHolder>()) }
+        val holdersState = remember(frame.id) { mutableStateOf(emptyList<AvatarFrameHolder>()) }
+        var holders by holdersState
         var query by remember { mutableStateOf("") }
         var found by remember { mutableStateOf(emptyList<UserSuggestion>()) }
-        var status by remember { mutableStateOf<String?>(null) }
-        val grantedTo = localized("\u0420\u0430\u043c\u043a\u0430 \u0432\u044b\u0434\u0430\u043d\u0430: ", "Granted to ", "Rahmen vergeben: ")
+        val statusState = remember { mutableStateOf<String?>(null) }
+        var status by statusState
+        val failed = remember { mutableStateOf(false) }
+        val language = LocalizedStrings.LocalLanguage.current
         suspend fun reload() { holders = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders) }
         LaunchedEffect(frame.id) { reload() }
         LaunchedEffect(query) {
@@ -152,15 +176,11 @@ object FrameActionsDialog {
                         }
                     }
                     OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("@") })
-                    found.filter { user -> holders.none { it.userId == user.userId } }.forEach { user ->
-                        Row(Modifier.fillMaxWidth()) {
-                            Text("@" + user.username, Modifier.weight(1f).padding(top = 12.dp))
-                            TextButton({ act { vm.avatarFrameRepository.grant(frame.id, user.userId); status = grantedTo + "@" + user.username } }) {
-                                Text(localized("\u0412\u044b\u0434\u0430\u0442\u044c", "Grant", "Vergeben"))
-                            }
-                        }
+                    val candidates = found.filter { user -> holders.none { it.userId == user.userId } }
+                    LazyColumn(Modifier.heightIn(max = 240.dp)) {
+                        items(candidates.size) { index -> GrantItemContent(candidates, vm, frame, language, holdersState, failed, statusState).invoke(this, index, currentComposer, 0) }
                     }
-                    status?.let { Text(it) }
+                    status?.let { Text(it, color = if (failed.value) Color(ColorPalette.Error.toULong()) else Color.Unspecified) }
                 }
             },
         )
