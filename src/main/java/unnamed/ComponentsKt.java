@@ -199,7 +199,7 @@ public final class ComponentsKt {
         }
     }
 
-    public static final void StreamCard(LiveStream liveStream, boolean z, boolean z2, Function1 function1, SelectionMode mode, List list, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i) {
+    public static final void StreamCard(LiveStream liveStream, boolean z, boolean z2, Function1 function1, StreamQuality mode, List list, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-1236793942);
         int i3 = i | (composerImpl.changedInstance(liveStream) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024) | (composerImpl.changed(mode.ordinal()) ? 16384 : 8192) | (composerImpl.changedInstance(list) ? 131072 : 65536) | (composerImpl.changedInstance(function12) ? 1048576 : 524288) | (composerImpl.changedInstance(function0) ? 8388608 : 4194304) | (composerImpl.changedInstance(function02) ? 67108864 : 33554432) | (composerImpl.changedInstance(function03) ? 536870912 : 268435456);
         int i4 = (composerImpl.changedInstance(function04) ? 4 : 2) | (!composerImpl.changedInstance(function05) ? 16 : 32) | (composerImpl.changedInstance(function06) ? 256 : 128) | (composerImpl.changedInstance(function07) ? 2048 : 1024);
@@ -1035,14 +1035,6 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BackIconButtonRestarter(changed, function0Unit));
         }
-    }
-
-    /** The portrait layout's controls over the player (StreamActionBarKt.PlayerControls); the flag, quality and list
-     *  of the player's own quality menu stay with the player. */
-    public static final void PlayerControls(LiveStream stream, boolean isOwn, boolean flag, Function1 flagSetter, StreamQuality mode,
-            List items, Function1 modeSetter, Function0 onBack, Function0 onAuthor, Function0 onFollow, Function0 onViewers,
-            Function0 onRefresh, Function0 onStop, Function0 onReport, Composer composer, int changed) {
-        StreamActionBarKt.PlayerControls(stream, isOwn, onBack, onAuthor, onFollow, onViewers, onRefresh, onStop, onReport, composer, 0);
     }
 
     public static final void LabeledActionRow(String text, boolean enabled, Function0 function0Unit, Function0 function0Unit2, Function0 function0Unit3, Modifier modifier, long backgroundColor, Composer composer, int changed) {

@@ -22,11 +22,11 @@ public final class MainMenuContent implements Function3 {
     private final Function0 onStop;
     private final Function0 onReport;
     private final MutableState menu;
-    private final SelectionMode mode;
+    private final StreamQuality mode;
     private final MutableState optionsMenu;
 
     public MainMenuContent(boolean own, Function1 onSelectedChange, boolean selected, List options, Function0 onInfo, LiveStream stream,
-            Context context, String shareLabel, Function0 onStop, Function0 onReport, MutableState menu, SelectionMode mode,
+            Context context, String shareLabel, Function0 onStop, Function0 onReport, MutableState menu, StreamQuality mode,
             MutableState optionsMenu) {
         this.own = own;
         this.onSelectedChange = onSelectedChange;

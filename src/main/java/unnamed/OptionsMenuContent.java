@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class OptionsMenuContent implements Function3 {
     private final List options;
     private final Function1 onOption;
-    private final SelectionMode mode;
+    private final StreamQuality mode;
     private final MutableState optionsMenu;
 
-    public OptionsMenuContent(List options, Function1 onOption, SelectionMode mode, MutableState optionsMenu) {
+    public OptionsMenuContent(List options, Function1 onOption, StreamQuality mode, MutableState optionsMenu) {
         this.options = options;
         this.onOption = onOption;
         this.mode = mode;

@@ -1,6 +1,5 @@
 // The stream screen's action bar under the player (StreamBoxContent): the author (opens the profile), follow, the heart
 // reaction with its count, the viewers list with the viewer count, and the report button (not on one's own stream).
-// PlayerControls is the portrait layout's overlay: the title row over the player, then the same bar.
 package unnamed
 
 import kotlin.Unit
@@ -49,17 +48,5 @@ fun StreamActionBar(
                 Icon(Icons.Filled.Warning, ComponentsKt.localize("\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f", "Report", "Melden", c))
             }
         }
-    }
-}
-
-@Composable
-fun PlayerControls(
-    stream: LiveStream, isOwn: Boolean, onBack: () -> Unit, onAuthor: () -> Unit, onFollow: () -> Unit,
-    onViewers: () -> Unit, onRefresh: () -> Unit, onStop: () -> Unit, onReport: () -> Unit
-) {
-    Column(Modifier.fillMaxWidth()) {
-        ComponentsKt.LabeledActionRow(stream.title.ifBlank { ComponentsKt.localize("\u042d\u0444\u0438\u0440", "Stream", "Stream", currentComposer) },
-            isOwn, onBack, onRefresh, onStop, null, 0L, currentComposer, 0)
-        StreamActionBar(stream, isOwn, onAuthor, onFollow, {}, onViewers, onReport)
     }
 }

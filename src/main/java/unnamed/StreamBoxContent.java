@@ -410,7 +410,7 @@ public final class StreamBoxContent implements ny2 {
                     expandSlot = new OverlayExpandAction(expandedState);
                     composer.updateRememberedValue(expandSlot);
                 }
-                ComponentsKt.PlayerControls(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (Function0) expandSlot, composer, 0);
+                ComponentsKt.StreamCard(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (Function0) expandSlot, composer, 0);
                 q18.l(composer, fz.l(companion, 1.0F));
                 Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 if (!(1.0F > 0.0)) {

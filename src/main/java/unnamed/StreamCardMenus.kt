@@ -1,4 +1,4 @@
-// Entries of a stream card's two dropdown menus on the home screen's streams tab (ComponentsKt.StreamCard);
+// Entries of a stream card's two dropdown menus (ComponentsKt.StreamCard, the title row over a portrait stream's player);
 // MainMenuContent and OptionsMenuContent hand on to these.
 @file:JvmName("StreamCardMenus")
 
@@ -19,9 +19,9 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun StreamMainMenuEntries(own: Boolean, onSelectedChange: (Boolean) -> Unit, selected: Boolean, options: List<*>,
                           onInfo: () -> Unit, stream: LiveStream, context: Context, shareLabel: String,
-                          onStop: () -> Unit, onReport: () -> Unit, menu: MutableState<Boolean>, mode: SelectionMode,
+                          onStop: () -> Unit, onReport: () -> Unit, menu: MutableState<Boolean>, mode: StreamQuality,
                           optionsMenu: MutableState<Boolean>) {
-    if (!own && mode != SelectionMode.NONE) {
+    if (!own) {
         DropdownMenuItem(text = { Text(stream.title) }, onClick = { onSelectedChange(!selected); menu.value = false },
             leadingIcon = { Checkbox(checked = selected, onCheckedChange = null) })
     }
@@ -49,9 +49,9 @@ fun StreamMainMenuEntries(own: Boolean, onSelectedChange: (Boolean) -> Unit, sel
     }
 }
 
-/** The card's options menu (mode is the card's selection mode, passed along by the card): one entry per option; picking one hands it on and closes the menu. */
+/** The card's options menu (mode is the stream's quality mode, passed along by the card): one entry per option; picking one hands it on and closes the menu. */
 @Composable
-fun StreamOptionsMenuEntries(options: List<*>, onOption: (Any?) -> Unit, mode: SelectionMode, optionsMenu: MutableState<Boolean>) {
+fun StreamOptionsMenuEntries(options: List<*>, onOption: (Any?) -> Unit, mode: StreamQuality, optionsMenu: MutableState<Boolean>) {
     for (option in options) {
         DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
             onOption(option)

@@ -14,7 +14,7 @@ public final class StreamCardRestart implements Function2 {
     private final boolean z;
     private final boolean z2;
     private final Function1 function1;
-    private final SelectionMode mode;
+    private final StreamQuality mode;
     private final List list;
     private final Function1 function12;
     private final Function0 function0;
@@ -26,7 +26,7 @@ public final class StreamCardRestart implements Function2 {
     private final Function0 function07;
     private final int i;
 
-    public StreamCardRestart(LiveStream liveStream, boolean z, boolean z2, Function1 function1, SelectionMode mode, List list, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, int i) {
+    public StreamCardRestart(LiveStream liveStream, boolean z, boolean z2, Function1 function1, StreamQuality mode, List list, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, int i) {
         this.liveStream = liveStream;
         this.z = z;
         this.z2 = z2;

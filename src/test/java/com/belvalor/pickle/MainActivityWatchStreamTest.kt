@@ -2,6 +2,7 @@
 // muted by bob (K6), she is told why her message is refused.
 package com.belvalor.pickle
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,6 +24,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Economy
 import stubs.backend.Streams
 import unnamed.AuthResponse
 import unnamed.StreamMetadataRequest
@@ -148,5 +151,28 @@ class MainActivityWatchStreamTest : AppTest() {
         // The sheet's send button stays off while the draft is above the balance it shows.
         waitFor { shown(hasText("500")) && shown(hasText("Отправить") and isNotEnabled()) }
         assertEquals(100, coins(alice))
+    }
+
+    @Test
+    fun aViewerSharesAPortraitStreamFromItsMenuAndTheShareIsRecorded() {
+        standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "portrait") }
+        standIn.signUp("alice")
+        val alice = standIn.backend.store().userByUsername("alice")
+        val economy = Economy.of(standIn.backend)
+        launch().use { scenario ->
+            click(strings.live)
+            click("Pickle farming")
+            // A portrait stream's title row over the player is the stream card: its menu offers the share.
+            click(hasClickAction() and hasContentDescription("Меню"))
+            click("Поделиться эфиром")
+            var chooser: Intent? = null
+            waitFor { scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }; chooser != null }
+            assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+            val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("https://app.example/live/1", sent.getStringExtra(Intent.EXTRA_TEXT))
+            // The stand-in counted the share on alice's share mission.
+            waitFor { held { economy.missionProgress(economy.mission("share"), alice) } == 1 }
+        }
     }
 }
