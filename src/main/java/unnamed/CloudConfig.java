@@ -22,7 +22,10 @@ public final class CloudConfig {
     public CloudConfig(int mask) {
     }
 
-    public CloudConfig(int mask, boolean unused) {
+    /** A fresh account: only the configured flag given (DisconnectYouTube keeps it), default settings. */
+    public CloudConfig(int mask, boolean configured) {
+        this.configured = configured;
+        this.settings = new YouTubeSettings(0);
     }
 
     public final boolean isConfigured() {
@@ -84,5 +87,15 @@ public final class CloudConfig {
         this.live = live;
         this.verified = verified;
         this.status = status;
+    }
+
+    /** The account with other settings, its other fields kept (the YouTube switch and settings cards' saves). */
+    public static CloudConfig withSettings(CloudConfig account, YouTubeSettings settings) {
+        CloudConfig copy = new CloudConfig(account.connected, account.channelId, account.channelTitle, account.channelUrl, settings, account.live, account.verified, account.status);
+        copy.configured = account.configured;
+        copy.imageUrl = account.imageUrl;
+        copy.alreadyLive = account.alreadyLive;
+        copy.message = account.message;
+        return copy;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.flow.update
 
@@ -9,8 +10,8 @@ internal suspend fun PickleViewModel.disconnectYouTube() {
     runCatching { streamRepository.disconnectYouTube() }
         .onSuccess {
             // The state is rebuilt from scratch; only the configuration flag carries over.
-            val isConfigured = _youTubeState.value.status.isConfigured
-            _youTubeState.value = YouTubeUiState(status = YouTubeStatus(isConfigured = isConfigured))
+            val isConfigured = youTubeStore.state.value.account.isConfigured
+            youTubeStore.state.value = YouTubeUiState(CloudConfig(0, isConfigured), 0)
         }
         .onFailure {
             // A localized default message is passed into localizeError.
@@ -22,6 +23,6 @@ internal suspend fun PickleViewModel.disconnectYouTube() {
                     "YouTube konnte nicht getrennt werden"
                 )
             )
-            _youTubeState.update { state -> state.copy(errorMessage = message) }
+            youTubeStore.state.update { state -> state.copy(error = message) }
         }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class IntegrationController(
     val repository: StreamApiClient,
     private val scope: CoroutineScope,
-    private val settings: SettingsStore,
+    val settings: SettingsStore,
 ) {
     @JvmField val mutableUiState = MutableStateFlow(SettingsState())
     private var loadState: Job? = null

@@ -269,8 +269,8 @@ open class StreamApiClient(
 
     // TikTokIntegrationController's names.
     suspend fun loadTikTokIntegration(): ConfigRecord = fetchFollowerCount()
-    suspend fun saveTikTokManualIngest(serverUrl: String, streamKey: String, enabled: Boolean): Any =
-        createTikTokRtmp(serverUrl, streamKey, enabled)
+    suspend fun saveTikTokManualIngest(serverUrl: String, streamKey: String, enabled: Boolean): TikTokManualIngestStatus =
+        createTikTokRtmp(serverUrl, streamKey, enabled) as TikTokManualIngestStatus
 
     // Bridges in the argument order of the first commit's continuation classes (continuation second).
     fun listLive(limit: Int, continuation: Continuation<Any?>, scope: String?): Any? =

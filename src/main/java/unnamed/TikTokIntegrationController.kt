@@ -1,23 +1,30 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
 internal class TikTokIntegrationController(
     val repository: StreamApiClient,
-    val scope: CoroutineScopeImpl,
-    val authManager: ModifierProvider2
+    val scope: CoroutineScope,
+    val authManager: RefreshableModel
 ) {
     /**
      * Mutable state, written only here. Observers read it through uiStateFlow.
      */
-    val uiState = SharedFlowSlots.createMutable(TikTokUiState())
+    val uiState = MutableStateFlow(TikTokUiState())
 
-    val uiStateFlow: DelegatingFlow<TikTokUiState> = FlowAdapters.asFlow(uiState)
+    val uiStateFlow: StateFlow<TikTokUiState> = uiState.asStateFlow()
 
     fun loadIntegration(
         showLoading: Boolean
     ) {
         // A silent refresh keeps the current syncMessage until the result arrives.
         if (showLoading) {
-            uiState.update { it.copy(isLoading = true, syncMessage = null) }
+            uiState.update { it.copy(isLoading = true, error = null) }
         }
         scope.launch {
             runCatching { repository.loadTikTokIntegration() }
@@ -29,9 +36,9 @@ internal class TikTokIntegrationController(
                             isLoading = false,
                             account = status.account,
                             settings = status.account.settings,
-                            capabilities = status.capabilities.join(),
-                            canManage = if (status.account.isConnected) false else it.canManage,
-                            syncMessage = status.account.lastSyncError.takeUnless { message -> message.isNullOrBlank() },
+                            capabilities = status.capabilities.toSet(),
+                            authPending = if (status.account.isConnected) false else it.authPending,
+                            error = status.account.lastSyncError.takeUnless { message -> message.isNullOrBlank() },
                             manualIngest = status.manualIngest
                         )
                     }
@@ -42,12 +49,12 @@ internal class TikTokIntegrationController(
                         // syncMessage.
                         it.copy(
                             isLoading = false,
-                            syncMessage = ExplanationCfg.fromFailureThrowable(
+                            error = ExplanationCfg.fromFailureThrowable(
                                 message = LocalizedStrings.pick(
-                                    current = LanguageSettings.getCurrent(),
-                                    russian = "Не удалось загрузить TikTok",
-                                    english = "Could not load TikTok",
-                                    german = "TikTok konnte nicht geladen werden"
+                                    LanguageSettings.getCurrent(),
+                                    "Не удалось загрузить TikTok",
+                                    "Could not load TikTok",
+                                    "TikTok konnte nicht geladen werden"
                                 ),
                                 throwable = throwable
                             )
@@ -64,13 +71,13 @@ internal class TikTokIntegrationController(
     ) {
         // Snapshot taken before the launch so a failed save restores what was shown before it.
         val previousManualStatus = uiState.value.manualIngest
-        uiState.update { it.copy(isSaving = true, error = null) }
+        uiState.update { it.copy(isSavingManualIngest = true, manualIngestError = null) }
         scope.launch {
             runCatching { repository.saveTikTokManualIngest(serverUrl, streamKey, isEnabled) }
                 .onSuccess { status ->
                     uiState.update {
                         it.copy(
-                            isSaving = false,
+                            isSavingManualIngest = false,
                             manualIngest = status
                         )
                     }
@@ -83,14 +90,14 @@ internal class TikTokIntegrationController(
                     uiState.update {
                         // Rolls manualIngest back instead of leaving the unsaved values.
                         it.copy(
-                            isSaving = false,
+                            isSavingManualIngest = false,
                             manualIngest = previousManualStatus,
-                            error = ExplanationCfg.fromFailureThrowable(
+                            manualIngestError = ExplanationCfg.fromFailureThrowable(
                                 message = LocalizedStrings.pick(
-                                    current = LanguageSettings.getCurrent(),
-                                    russian = "Не удалось сохранить RTMP-ключ TikTok",
-                                    english = "Could not save the TikTok RTMP key",
-                                    german = "Der TikTok-RTMP-Schlüssel konnte nicht gespeichert werden"
+                                    LanguageSettings.getCurrent(),
+                                    "Не удалось сохранить RTMP-ключ TikTok",
+                                    "Could not save the TikTok RTMP key",
+                                    "Der TikTok-RTMP-Schlüssel konnte nicht gespeichert werden"
                                 ),
                                 throwable = throwable
                             )

@@ -8,23 +8,23 @@ class TwitchDisconnectTask(private val controller: TwitchIntegrationController) 
         runCatching { controller.repository.disconnectTwitch() }
             .onSuccess {
                 // Start from a fresh state, carrying over only the pending pairing.
-                val pending = controller.uiState.value.account.pendingPairing
+                val pending = controller.uiState.value.account.isConfigured
                 // The whole state is replaced, and only the pending pairing survives the
                 // disconnect.
-                controller.uiState.value = SettingsState(account = TwitchAccount(pendingPairing = pending))
+                controller.mutableUiState.value = SettingsState(TwitchAccount(0, pending), 0)
                 // Settings are cleared only after the server-side disconnect succeeds.
                 controller.settings.clear()
             }
             .onFailure { error ->
-                controller.uiState.update {
+                controller.mutableUiState.update {
                     // On failure, the existing state is kept and only the localized error is set.
                     it.copy(
                         error = ErrorFactory.localizeErrorDefault(
                             LocalizedStrings.localize(
                                 LanguageSettings.current(),
-                                ru = "Не удалось отключить Twitch",
-                                en = "Could not disconnect Twitch",
-                                de = "Twitch konnte nicht getrennt werden"
+                                "Не удалось отключить Twitch",
+                                "Could not disconnect Twitch",
+                                "Twitch konnte nicht getrennt werden"
                             ),
                             error
                         )

@@ -1,4 +1,7 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlin.Unit
+import unnamed.ErrorFactory.localizeErrorDefault
 
 import kotlinx.coroutines.delay
 
@@ -11,8 +14,8 @@ suspend fun PickleViewModel.saveYouTubeSettings(settings: YouTubeSettings): Unit
         // Retries until compareAndSet wins, so a concurrent change to the state is not
         // overwritten.
         loop@ while (true) {
-            old = youTubeUiState.value
-            if (youTubeUiState.compareAndSet(old, old.copy(settings = CloudConfig.merge(old.settings, updated), youTubeSettings = updated, isSaving = false))) break@loop
+            old = youTubeStore.state.value
+            if (youTubeStore.state.compareAndSet(old, old.copy(account = CloudConfig.withSettings(old.account, updated), settings = updated, isSaving = false))) break@loop
         }
         if (updated.isEnabled) {
             youTubeEnabledFlag.set(false)
@@ -21,10 +24,10 @@ suspend fun PickleViewModel.saveYouTubeSettings(settings: YouTubeSettings): Unit
     }.onFailure { bug ->
         var old: YouTubeUiState? = null
         loop@ while (true) {
-            old = youTubeUiState.value
+            old = youTubeStore.state.value
             // A failure keeps the previous settings and only clears the saving flag and sets a
             // localized message.
-            if (youTubeUiState.compareAndSet(old, old.copy(isSaving = false, errorMessage = localizeErrorDefault(LocalizedStrings.pick(language.value, "Не удалось сохранить настройки YouTube", "Could not save YouTube settings", "YouTube-Einstellungen konnten nicht gespeichert werden"), bug)))) break@loop
+            if (youTubeStore.state.compareAndSet(old, old.copy(isSaving = false, error = localizeErrorDefault(LocalizedStrings.pick(language.value, "Не удалось сохранить настройки YouTube", "Could not save YouTube settings", "YouTube-Einstellungen konnten nicht gespeichert werden"), bug)))) break@loop
         }
     }
 }

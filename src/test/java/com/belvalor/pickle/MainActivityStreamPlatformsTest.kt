@@ -121,4 +121,47 @@ class MainActivityStreamPlatformsTest : AppTest() {
             waitFor { shown(hasText("Ключ сохранён · включён")) }
         }
     }
+
+    /** YouTube signed in as in the first test; then the backend goes away, so what the card does next never reaches it. */
+    private fun youTubeConnectedThenOffline() {
+        openSheet()
+        tap(signIn("YouTube"))
+        consentInBrowser("youtube")
+        waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
+        standIn.stop()
+    }
+
+    @Test
+    fun aYouTubeDisconnectThatFailsSaysSoOnTheCard() {
+        standIn.signUp("alice")
+        launch().use {
+            youTubeConnectedThenOffline()
+            tap(hasClickAction() and hasText("Отключить аккаунт"))
+            waitFor { shown(hasText("Не удалось отключить YouTube: Нет подключения к интернету")) }
+        }
+    }
+
+    @Test
+    fun aYouTubeSettingTheBackendNeverGotSaysSoOnTheCard() {
+        standIn.signUp("alice")
+        launch().use {
+            youTubeConnectedThenOffline()
+            tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
+            waitFor { shown(hasText("Не удалось сохранить настройки YouTube: Нет подключения к интернету")) }
+        }
+    }
+
+    @Test
+    fun aTwitchDisconnectThatFailsSaysSoOnTheCard() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            tap(signIn("Twitch"))
+            consentInBrowser("twitch")
+            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("Twitch выключен")) }
+            standIn.stop()
+            tap(hasClickAction() and hasText("Отключить аккаунт"))
+            waitFor { shown(hasText("Не удалось отключить Twitch: Нет подключения к интернету")) }
+        }
+    }
 }

@@ -16,6 +16,8 @@ import unnamed.ConfigNormalizer;
 import unnamed.TikTokUiState;
 import unnamed.PendingAction;
 import unnamed.YouTubeUiState
+import unnamed.disconnectYouTube as disconnectYouTubeTask
+import unnamed.saveYouTubeSettings
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
@@ -2473,9 +2475,12 @@ class PickleViewModel(
     init {
         // A new login URL moves to the store, which the sheet opens once and then clears.
         viewModelScope.launch {
+            var loaded: unnamed.CloudConfig? = null
             _youTube.collect { y ->
+                // A loaded account replaces the store's only when it is new: DisconnectYouTube and the settings saves write the store itself
+                val status = y.status?.takeIf { it !== loaded }.also { loaded = y.status }
                 youTubeStore.state.update { old ->
-                    YouTubeUiState(y.status ?: old.account, y.status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                    YouTubeUiState(status ?: old.account, status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
                 }
                 if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
             }
@@ -2499,49 +2504,34 @@ class PickleViewModel(
         _streamState.update { it.copy(description = description.take(500)) }
     }
 
+    // The YouTube card's disconnect, through the first commit's DisconnectYouTube
     fun disconnectYouTube() {
-        viewModelScope.launch {
-            _youTube.update { it.copy(isLoading = true, error = null) }
-            runCatching { streamRepository.disconnectYouTube() }
-                .onSuccess { loadYouTubeStatus(false) }
-                .onFailure { error -> _youTube.update { it.copy(isLoading = false, error = error.message) } }
-        }
+        viewModelScope.launch { disconnectYouTubeTask() }
     }
 
+    // The YouTube card's settings: shown at once, saved by the first commit's YouTubeSettingsContinuation (300 ms after the last change)
+    private var youTubeSettingsJob: Job? = null
+    // Cleared by YouTubeSettingsContinuation once YouTube is saved switched on (no first-commit file reads them)
+    @JvmField val youTubeEnabledFlag = AtomicBoolean()
+    @JvmField val youTubeBusyFlag = AtomicBoolean()
     fun onYouTubeSettingsChanged(settings: unnamed.YouTubeSettings) {
-        viewModelScope.launch {
-            runCatching { streamRepository.updateSettings(settings) }
-                .onSuccess { loadYouTubeStatus(false) }
-                .onFailure { error -> _youTube.update { it.copy(error = error.message) } }
-        }
+        youTubeStore.state.update { it.copy(account = unnamed.CloudConfig.withSettings(it.account, settings), settings = settings, isSaving = true) }
+        youTubeSettingsJob?.cancel()
+        youTubeSettingsJob = viewModelScope.launch { saveYouTubeSettings(settings) }
     }
     // An action kept until SessionResetAction runs it (once) on viewModelScope
     @JvmField val pendingAction = MutableStateFlow<PendingAction?>(null)
 
     // TikTok integration state of the stream sheet; the sheet clears authorizationUrl once opened
-    class TikTokAuth {
-        @JvmField val state = MutableStateFlow(TikTokUiState())
-    }
-    @JvmField val tikTokAuth = TikTokAuth()
-    @JvmField val tikTokState = tikTokAuth.state.asStateFlow()
+    // (its state is the first commit's TikTokIntegrationController's, which loads and saves the manual ingest; a supported
+    // saved key reloads the account)
+    internal val tikTokController: unnamed.TikTokIntegrationController =
+        unnamed.TikTokIntegrationController(streamApi, viewModelScope, unnamed.RefreshableModel { tikTokController.loadIntegration(false) })
+    class TikTokAuth(@JvmField val state: MutableStateFlow<TikTokUiState>)
+    @JvmField val tikTokAuth = TikTokAuth(tikTokController.uiState)
+    @JvmField val tikTokState = tikTokController.uiStateFlow
 
-    // Loads the TikTok status from the backend's integrations route into tikTokState
-    fun loadTikTokStatus() {
-        tikTokAuth.state.update { TikTokUiState.`copy$default`(it, null, null, null, true, false, null, null, false, null, 1911) }
-        viewModelScope.launch {
-            runCatching { ConfigNormalizer.normalize(repository.api.getTiktokStatus().requireData()) }
-                .onSuccess { status ->
-                    tikTokAuth.state.update {
-                        TikTokUiState(status.account, status.account.settings, status.capabilities.toSet(), false, it.authPending,
-                            it.authorizationUrl, null, status.manualIngest, it.isSavingManualIngest, it.manualIngestError)
-                    }
-                }
-                .onFailure { error ->
-                    val message = ErrorMessages.withDetails(LocalizedStrings.pick(_settingsFlow.value, "Не удалось загрузить TikTok", "Could not load TikTok", "TikTok konnte nicht geladen werden"), error)
-                    tikTokAuth.state.update { TikTokUiState.`copy$default`(it, null, null, null, false, false, message, null, false, null, 1911) }
-                }
-        }
-    }
+    fun loadTikTokStatus() = tikTokController.loadIntegration(true)
     /** The Twitch integration state (status, settings, authorization) over the stream API client. */
     @JvmField val twitchController = unnamed.IntegrationController(streamApi, viewModelScope, settingsStore)
     // Twitch of the stream sheet, through twitchController: sign-in URL, disconnect and settings
@@ -2555,14 +2545,9 @@ class PickleViewModel(
         }
     }
 
+    // The Twitch card's disconnect, through the first commit's TwitchDisconnectTask
     fun disconnectTwitch() {
-        val ui = twitchController.mutableUiState
-        viewModelScope.launch {
-            ui.update { it.copy(isSaving = true, error = null) }
-            runCatching { streamApi.disconnectTwitch() }
-                .onSuccess { twitchController.load(false) }
-                .onFailure { error -> ui.update { it.copy(isSaving = false, error = error.message) } }
-        }
+        viewModelScope.launch { unnamed.TwitchDisconnectTask(twitchController).disconnect() }
     }
 
     fun onTwitchSettingsChanged(settings: unnamed.TwitchSettings) {
@@ -2590,12 +2575,9 @@ class PickleViewModel(
     }
 
     fun saveTikTokManualIngest(serverUrl: String, streamKey: String) =
-        changeTikTokIngest { streamApi.createTikTokRtmp(serverUrl.trim(), streamKey.trim(), true) }
+        tikTokController.saveManualIngest(serverUrl.trim(), streamKey.trim(), true)
 
-    fun onTikTokManualIngestEnabledChanged(enabled: Boolean) {
-        val status = tikTokAuth.state.value.manualIngest ?: return
-        changeTikTokIngest { streamApi.createTikTokRtmp(status.serverUrl, "", enabled) }
-    }
+    fun onTikTokManualIngestEnabledChanged(enabled: Boolean) = tikTokController.saveManualIngest("", "", enabled)
 
     fun clearTikTokManualIngest() = changeTikTokIngest { streamApi.removeTikTokKey() }
 
