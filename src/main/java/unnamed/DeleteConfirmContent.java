@@ -1,4 +1,10 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -28,23 +34,23 @@ public final class DeleteConfirmContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = this.context;
-            boolean changed = composer.changedRef(context);
+            boolean changed = composer.changedInstance(context);
             PickleViewModel pickleViewModel = this.viewModel;
-            boolean z = changed | composer.changedRef(pickleViewModel);
+            boolean z = changed | composer.changedInstance(pickleViewModel);
             Function0 function0 = this.onDeleted;
-            boolean changedObject = z | composer.changedObject(function0);
-            Object nextSlot = composer.getNextSlot();
+            boolean changedObject = z | composer.changed(function0);
+            Object nextSlot = composer.rememberedValue();
             MutableState isLoading = this.isLoading;
             MutableState password = this.password;
             // The submit action is rebuilt only when context, view model or onDeleted change. The
             // state holders are passed in, not their values, so it still sees later edits.
-            if (changedObject || nextSlot == Composer.EmptySlots.EMPTY) {
+            if (changedObject || nextSlot == Composer.Companion.getEmpty()) {
                 PasswordSubmitAction2 submitAction = new PasswordSubmitAction2(context, pickleViewModel, function0, isLoading, password, this.resultState);
-                composer.updateValue(submitAction);
+                composer.updateRememberedValue(submitAction);
                 nextSlot = submitAction;
             }
             Function0 function02 = (Function0) nextSlot;
@@ -55,16 +61,15 @@ public final class DeleteConfirmContent implements Function2 {
             if (!((Boolean) isLoading.getValue()).booleanValue() && ((String) password.getValue()).length() >= 8) {
                 // The two branches use different group keys, so the composer keeps them apart when
                 // the condition flips.
-                composer.endNode(-63030518);
+                composer.startReplaceGroup(-63030518);
                 enabled = Intrinsics.areEqual((String) this.confirmText.getValue(), LocalizedStrings.localizeComposable("УДАЛИТЬ", "DELETE", "LÖSCHEN", composer));
-                composer.startDefaults();
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(-1953944821);
-                composer.startDefaults();
+                composer.startReplaceGroup(-1953944821);
+                composer.endReplaceGroup();
                 enabled = false;
             }
-            MenuStyle defaultStyle = MenuDefaults.defaults;
-            ContentSlotKt.button(function02, null, enabled, null, MenuDefaults.menuColorsOverride(Colors.of(4292030255L), 0L, 0L, 0L, composer, 14), null, null, null, DeleteDialogSingletons.confirmContent, composer, 805306368, 490);
+            ContentSlotKt.button(function02, null, enabled, null, re.l(Colors.of(4292030255L), 0L, 0L, 0L, composer, 14), null, null, null, DeleteDialogSingletons.confirmContent, composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,7 +44,7 @@ public final class PasswordSubmitAction2 implements Function0 {
         PickleViewModel pickleViewModel = this.viewModel;
         // The Russian flag is read once, at submit time. A language change during the request does
         // not alter its messages.
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(pickleViewModel), null, new PasswordSubmitBlock(this.viewModel, value, function0, pickleViewModel.languageState.getValue() == Language.Russian, stateSetter, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(pickleViewModel), null, new PasswordSubmitBlock(this.viewModel, value, function0, pickleViewModel.languageState.getValue() == AppLanguage.Russian, stateSetter, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -27,4 +27,9 @@ public final class RowMeasurePolicies {
     public static androidx.compose.foundation.layout.RowMeasurePolicy rememberRowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return unnamed.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // The home drawer's rows (MissionsDrawerSheet).
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rememberPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return unnamed.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class ScrollModifiers {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // rememberScrollState() as MissionsDrawerSheet calls it.
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

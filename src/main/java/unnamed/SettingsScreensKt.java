@@ -122,7 +122,7 @@ public final class SettingsScreensKt {
                     304);
             i95.I(0.0F, 1576326, background, contentColor,
                     fg0.I(-1616435158,
-                    new ProfileSettingsBody(onProfile, profile, textStyle, count, onCoinHistory, language, onMissions,
+                    new MissionsDrawerSheet(onProfile, profile, textStyle, count, onCoinHistory, language, onMissions,
                             avatar, onInviteFriends, onLevelUp, local, onCoins, onStatistics, onMinecraftVersion,
                             onModeration, onSettings, onLogout, notificationsEnabled, onNotificationsToggle), impl),
                     impl, modifier, null, null);

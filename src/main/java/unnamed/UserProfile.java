@@ -182,6 +182,32 @@ public final class UserProfile {
         return this.coverUri;
     }
 
+    // The home drawer's reads (MissionsDrawerSheet): the line under the name, the avatar's frame, and the level row's
+    // four stats (its icon, label, XP and the XP the next level needs), as SettingsScreensKt.StatsRow takes them.
+    public final String getSubtitle() {
+        return "@" + (this.username == null ? "" : this.username.replaceFirst("^@", ""));
+    }
+
+    public final String getAvatarFallback() {
+        return this.avatarFrameId;
+    }
+
+    public final int getFirstStat() {
+        return com.belvalor.pickle.R.drawable.ic_level;
+    }
+
+    public final String getSecondStat() {
+        return LocalizedStrings.pick(LocalizedStrings.currentLanguage(), "\u0423\u0440\u043e\u0432\u0435\u043d\u044c " + this.level, "Level " + this.level, "Level " + this.level);
+    }
+
+    public final int getThirdStat() {
+        return this.levelXp;
+    }
+
+    public final int getFourthStat() {
+        return this.levelXpForNext;
+    }
+
     public final String getDisplayName() {
         return this.displayName;
     }

@@ -18,8 +18,8 @@ class MainActivityCoinShopTest : AppTest() {
 
     private fun openShop() {
         click(hasContentDescription(strings.openMenu))
-        // The drawer shows the stand-in's balance (a new account's 100 coins, or what the test set).
-        click(hasClickAction() and hasText("Монеты: ${economy.startingCoins}"))
+        // The drawer's store row (the first commit's MissionsDrawerSheet) opens the shop.
+        click(strings.store)
         waitFor { shown(hasText("Неон")) }
     }
 

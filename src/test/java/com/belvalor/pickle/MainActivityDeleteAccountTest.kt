@@ -1,10 +1,11 @@
-// B12: drawer -> settings -> delete account: the password is asked for; a wrong one shows the app's message for the stand-in's
+// B12: drawer -> settings -> delete account: the password and the confirmation word are asked for; a wrong one shows the app's message for the stand-in's
 // refusal, the right one deletes the account on the backend stand-in and the app returns to the login.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -43,6 +44,10 @@ class MainActivityDeleteAccountTest : AppTest() {
             val password = hasSetTextAction() and hasText(strings.passwordLabel)
             waitFor { shown(password) }
             compose.onNode(password).performTextInput("wrong-one")
+            // The first commit's button (DeleteConfirmContent) waits for the confirmation word.
+            val delete = hasClickAction() and hasText("Удалить навсегда")
+            waitFor { shown(delete and isNotEnabled()) }
+            compose.onNode(hasSetTextAction() and hasText("Введите УДАЛИТЬ")).performTextInput("УДАЛИТЬ")
             click("Удалить навсегда")
             waitFor { shown(hasText(ErrorMessages.messageForKey("invalid_password", AppLanguage.Russian))) }
             assertNotNull(standIn.backend.store().userByUsername("bob"))

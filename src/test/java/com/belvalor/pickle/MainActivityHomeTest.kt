@@ -44,7 +44,8 @@ class MainActivityHomeTest : AppTest() {
             waitFor { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
             click("Главная")
             compose.onRoot().performTouchInput { swipeRight() }
-            waitFor { shown(hasText("Уровень 3")) && shown(hasText("@alice")) }
+            // The first commit's drawer (MissionsDrawerSheet): the level row, the handle, its achievements row and version footer.
+            waitFor { shown(hasText("Уровень 3")) && shown(hasText("@alice")) && shown(hasText(strings.achievements!!)) && shown(hasText("Версия 1.8.8")) }
         }
     }
 

@@ -20,7 +20,7 @@ class MainActivityMissionsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             // The stand-in's missions replace the screen's built-in list ("Любитель ленты"...): send_gift reads "Щедрость".
-            openDrawerItem("Задания")
+            openDrawerItem("Миссии")
             waitFor { shown(hasText("Щедрость")) }
             check(!shown(hasText("Любитель ленты")))
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }

@@ -43,7 +43,8 @@ class MainActivityWalletTest : AppTest() {
         standIn.actAs(alice)
         launch().use {
             click(hasContentDescription(strings.openMenu))
-            click("История монет")
+            // The drawer's coin counter shows the balance (100 - 10 + 7) and opens the history.
+            click("97")
             // The first commit's rows (CoinTransactionItem): title, the other side, and the amount with a true minus sign.
             waitFor { shown(hasText("Подарок другу")) && shown(hasText("−10")) && shown(hasText("Подарок в профиле")) && shown(hasText("+7")) }
             check(shown(hasText("для bob", substring = true)) && shown(hasText("от bob", substring = true)) && shown(hasText("97")))

@@ -442,6 +442,12 @@ class PickleFloatingOverlayService : Service() {
             @Volatile
         private var streamSeenAt = 0L
 
+        /** Stops the overlay (PasswordSubmitAction2, before the account is deleted). */
+        @JvmStatic
+        fun requestShutdown(context: Context) {
+            context.stopService(Intent(context, PickleFloatingOverlayService::class.java))
+        }
+
         /** Shows the bubble (starts the overlay, which draws it when the permission is granted). */
         @JvmStatic
         fun requestShow(context: Context) = start(context)
