@@ -23,7 +23,7 @@ class MainActivityFrameAdminTest : AppTest() {
         user("alice").role = "admin"
         launch()
         click(hasContentDescription(strings.openMenu))
-        click(hasClickAction() and hasText("Монеты:", substring = true))
+        click(strings.store)
         click("Неон")
         click(button)
     }
