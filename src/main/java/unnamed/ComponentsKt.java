@@ -1596,7 +1596,7 @@ public final class ComponentsKt {
                         chatItems,
                         chatMessagesFlow,
                         isSendingChat,
-                        chatMessages,
+                        ((StreamsUiState) stateCollectAsState.getValue()).viewers,
                         viewersVisible,
                         onClose,
                         function19,

@@ -1,4 +1,5 @@
-// Body of the pinned messages panel on the streams screen: the pinned messages; tapping an author opens the profile.
+// Body of the viewers panel on the streams screen (renderChatPanel's viewers list): the viewers, each opening its profile;
+// a moderator can mute one (StreamsTabPieces.ViewersList).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class PinnedMessagesContent implements Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            StreamsTabPieces.PinnedList(this.pinned, this.onUserProfile, c, 0);
+            StreamsTabPieces.ViewersList(this.pinned, this.onUserProfile, this.keyboardEnabled, this.replyingTo, this.stream, this.moderationTarget, c, 0);
         }
         return Unit.INSTANCE;
     }

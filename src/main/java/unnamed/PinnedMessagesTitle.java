@@ -1,4 +1,4 @@
-// Title of the pinned messages panel on the streams screen, with the number of pinned messages.
+// Title of the viewers panel on the streams screen, with the number of viewers.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class PinnedMessagesTitle implements Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            StreamsTabPieces.PinnedTitle(this.pinned.size(), c, 0);
+            StreamsTabPieces.ViewersTitle(this.pinned.size(), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -431,9 +431,9 @@ public final class StreamBoxContent implements ny2 {
                 boolean checkChanged = composer.changed(expandedCheck);
                 Object checkSlot = composer.rememberedValue();
                 if (checkChanged || checkSlot == emptySlot) {
-                    // StateUpdateLambda is kept per expandedCheck. A new expandedCheck gives a new
+                    // The setter is kept per expandedCheck. A new expandedCheck gives a new
                     // setter.
-                    checkSlot = new StateUpdateLambda(1, expandedCheck);
+                    checkSlot = new StateWriteLambda(1, expandedCheck);
                     composer.updateRememberedValue(checkSlot);
                 }
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,

@@ -62,25 +62,30 @@ fun CloseButton(onClose: () -> Unit) {
     }
 }
 
-/** The title of the pinned messages panel. */
+/** The title of the stream's viewers panel, with the number of viewers. */
 @Composable
-fun PinnedTitle(count: Int) {
-    Text(ComponentsKt.localize("Закреплённые сообщения", "Pinned messages", "Angepinnte Nachrichten", currentComposer) + " ($count)")
+fun ViewersTitle(count: Int) {
+    Text(ComponentsKt.localize("Зрители эфира", "Stream viewers", "Stream-Zuschauer", currentComposer) + " · " + count)
 }
 
-/** The pinned messages of a stream: author and text of each; tapping the author opens the profile. */
+/**
+ * The stream's viewers: name and @username of each (a tap opens the profile); a moderator of the stream can mute a
+ * viewer other than himself and the streamer (UsernameLookupTask sets the moderation dialog's target).
+ */
 @Composable
-fun PinnedList(messages: List<LiveStreamChatMessage>, onUserProfile: (String) -> Unit) {
-    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        for (message in messages) {
-            Column {
-                Text(
-                    message.getAuthorDisplayName(),
-                    modifier = Modifier.clickable { onUserProfile(message.getAuthorUsername()) },
-                    color = MaterialTheme.colorScheme.primary,
-                    fontWeight = FontWeight.Bold,
-                )
-                Text(message.getText())
+fun ViewersList(viewers: List<StreamViewer>, onUserProfile: (String) -> Unit, canModerate: Boolean, myUserId: String?,
+        stream: LiveStream, moderationTarget: MutableState<Any?>) {
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (viewer in viewers) {
+            val mention = "@" + viewer.username.removePrefix("@")
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(viewer.displayName + " " + mention, Modifier.weight(1f).clickable { onUserProfile(viewer.username) },
+                    maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (canModerate && viewer.userId != myUserId && viewer.userId != stream.authorUserId) {
+                    TextButton(onClick = { UsernameLookupTask(viewer, mention, moderationTarget).i() }) {
+                        Text(ComponentsKt.localize("Мут", "Mute", "Stumm", currentComposer))
+                    }
+                }
             }
         }
     }

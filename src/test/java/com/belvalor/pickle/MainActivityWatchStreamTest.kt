@@ -16,6 +16,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.click
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
@@ -25,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.Economy
 import stubs.backend.Streams
 import unnamed.AuthResponse
@@ -173,6 +177,68 @@ class MainActivityWatchStreamTest : AppTest() {
             assertEquals("https://app.example/live/1", sent.getStringExtra(Intent.EXTRA_TEXT))
             // The stand-in counted the share on alice's share mission.
             waitFor { held { economy.missionProgress(economy.mission("share"), alice) } == 1 }
+        }
+    }
+
+    /** The chooser the app started last: it carries the stream's link, and the stand-in counts alice's share mission. */
+    private fun assertSharedAndRecorded(scenario: ActivityScenario<MainActivity>, alice: String) {
+        val economy = Economy.of(standIn.backend)
+        var chooser: Intent? = null
+        waitFor { scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        assertEquals("https://app.example/live/1", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        waitFor { held { economy.missionProgress(economy.mission("share"), standIn.backend.store().userByUsername(alice)) } == 1 }
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h800dp-xhdpi")
+    fun onAWideScreenTheInfoCardUnderThePlayerSharesTheStream() {
+        standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            click(strings.live)
+            click("Pickle farming")
+            // The info card under the player: follow, reaction, share and report.
+            waitFor { shown(hasText("Подписаться")) && shown(hasText("Жалоба")) }
+            click("Поделиться")
+            assertSharedAndRecorded(scenario, "alice")
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h800dp-xhdpi")
+    fun theViewersPanelListsTheViewersAndTheStreamerCanMuteOne() {
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+        standIn.signUp("carol")
+        runBlocking { repository().joinStream(1L); repository().sendChatMessage(1L, "hello bob", null) }
+        standIn.actAs(bob)
+        launch().use {
+            click(strings.live)
+            click("Pickle farming")
+            // The card's meta line ends with the viewer count: a tap opens the viewers panel.
+            click(hasClickAction() and hasText("зр.", substring = true))
+            waitFor { shown(hasText("Зрители эфира · 1")) && shown(hasText("carol @carol")) }
+            click("Мут")
+            waitFor { shown(hasText("Мут для @carol")) }
+        }
+    }
+
+    @Test
+    fun aLongPressOnAChatLineOfAPortraitStreamOpensItsOptions() {
+        standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "portrait") }
+        standIn.signUp("alice")
+        runBlocking { repository().sendChatMessage(1L, "hello bob", null) }
+        launch().use {
+            click(strings.live)
+            click("Pickle farming")
+            // The chat under a portrait stream's player: a long press on a line opens its options.
+            val line = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and hasText("hello bob")
+            waitFor { shown(line) }
+            compose.onAllNodes(line).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+            waitFor { shown(hasText("Ответить")) }
         }
     }
 }
