@@ -21,4 +21,9 @@ public final class HtmlText {
     public static String normalize(String text) {
         return format(text);
     }
+
+    /** The same under the name the worlds screen's card (WorldCard) calls for a world's description. */
+    public static String toHtml(String text) {
+        return format(text);
+    }
 }

@@ -310,4 +310,17 @@ public final class MinecraftWorldDto {
     public final String getImageUrl() {
         return this.avatarUri;
     }
+
+    // The worlds screen's card (WorldCard) reads the picture, the host's name and the guests under these names.
+    public final String getIcon() {
+        return this.avatarUri;
+    }
+
+    public final String getOwner() {
+        return this.hostName;
+    }
+
+    public final int getPlayerCount() {
+        return this.guestCount;
+    }
 }

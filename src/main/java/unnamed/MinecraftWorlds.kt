@@ -175,26 +175,26 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     item { Text(LocalizedStrings.pick(language, "Открытых миров пока нет", "No open worlds yet", "Noch keine offenen Welten")) }
                 }
                 items(worlds.value, key = { it.id }) { world ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(world.name, style = MaterialTheme.typography.titleMedium)
+                    // The first commit's card body (WorldCard); a friend's world is joined from its card (warned first of another version).
+                    val mine = world.hostUserId == me.userId
+                    val join: () -> Unit = {
+                        val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
+                        if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
+                            versionWarning.value = world
+                        } else {
+                            scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+                        }
+                    }
+                    Card(if (mine) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable(onClick = join)) {
+                        WorldCard(world, WorldStatus.fromKey(world.theme), mine).apply(CardScope(this), currentComposer, 0)
+                        Row(Modifier.padding(horizontal = 11.dp), verticalAlignment = Alignment.CenterVertically) {
                             Text(world.hostName, Modifier.clickable { onOpenProfile(world.hostUserId) }, color = MaterialTheme.colorScheme.primary)
-                            Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
-                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"))
-                            if (world.hostUserId != me.userId) {
+                            Text(" · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
+                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"), Modifier.weight(1f))
+                            if (!mine) {
                                 IconButton(onClick = { scope.launch { toggleHostAlert(viewModel, world.hostUserId, alertHosts, language, scope, snackbar) } }) {
                                     Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
                                         LocalizedStrings.pick(language, "Оповещения о мирах игрока", "Alerts for this player's worlds", "Benachrichtigungen zu den Welten des Spielers"))
-                                }
-                                TextButton(onClick = {
-                                    val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
-                                    if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
-                                        versionWarning.value = world
-                                    } else {
-                                        scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
-                                    }
-                                }) {
-                                    Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
                                 }
                             }
                         }

@@ -34,4 +34,9 @@ public final class NameFormatter {
     public static String drop(int n, String text) {
         return kotlin.text.StringsKt.drop(text, n);
     }
+
+    // shorten(n, text): the same cut under the name the world card (WorldCard) calls for a short form of a world's id.
+    public static String shorten(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import com.belvalor.pickle.data.network.requireSuccess
 import com.belvalor.pickle.data.world.WorldRepository
 import com.belvalor.pickle.notifications.PickleFirebaseMessagingService
@@ -59,8 +60,8 @@ class MainActivityWorldAlertsTest : AppTest() {
         launch().use {
             click("Миры")
             click("Уведомления о мирах")
-            // The version chips come from the listed worlds: bob's is 1.21.
-            click("1.21")
+            // The version chips come from the listed worlds: bob's is 1.21 (his card shows it too).
+            click(hasText("1.21") and isSelectable())
             click("Подписаться")
             waitFor { shown(hasText("1.21 · любая · любой")) }
             assertEquals(listOf(listOf("filter", "1.21", "", "")),

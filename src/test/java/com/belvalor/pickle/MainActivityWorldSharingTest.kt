@@ -92,7 +92,7 @@ class MainActivityWorldSharingTest : AppTest() {
                 waitFor { shown(hasText(name) and !hasSetTextAction()) }
             }
             assertEquals(false, shown(hasText("Pickle Land") and !hasSetTextAction()))
-            assertEquals(true, shown(hasText(" · 0/8 · онлайн", substring = true)))
+            assertEquals(true, shown(hasText(" · онлайн")))
         }
     }
 

@@ -15,8 +15,8 @@ class MainActivityWorldsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             click("Миры")
-            // The card: world name, host and "version · players/max · status".
-            waitFor { shown(hasText("Pickle Land")) && shown(hasText("bob")) && shown(hasText("1.21 · 0/8 · онлайн")) }
+            // The card (WorldCard): description, name, players (the host included)/max, version, theme, action; then host and status.
+            waitFor { listOf("A farm", "Pickle Land", "1/8", "1.21", "Общение", "Играть", "bob", " · онлайн").all { shown(hasText(it)) } }
         }
     }
 }
