@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -7,21 +21,21 @@ import java.util.List;
  * content plus overlays.
  */
 public final class ChatScreenContent implements ny2 {
-    public final up5 contentPadding;
-    public final j04 listState;
-    public final e35 chatState;
+    public final PaddingValues contentPadding;
+    public final LazyListState listState;
+    public final MutableState chatState;
     public final DirectChatViewModel chatSession;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final List chipItems;
-    public final h25 onStartChat;
-    public final e35 draftState;
-    public final e35 inputState;
-    public final e35 selectionState;
-    public final h25 onMessageClick;
-    public final e35 canScrollDown;
-    public final c48 showFab;
+    public final MutableIntState onStartChat;
+    public final MutableState draftState;
+    public final MutableState inputState;
+    public final MutableState selectionState;
+    public final MutableIntState onMessageClick;
+    public final MutableState canScrollDown;
+    public final State showFab;
 
-    public ChatScreenContent(up5 paddingValues, j04 lazyListState, e35 state, DirectChatViewModel recorderSession, s41 coroutineScope, List list, h25 term, e35 segment, e35 inputState, e35 selectionState, h25 seriesState, e35 state4, c48 showScrollToBottom) {
+    public ChatScreenContent(PaddingValues paddingValues, LazyListState lazyListState, MutableState state, DirectChatViewModel recorderSession, CoroutineScope coroutineScope, List list, MutableIntState term, MutableState segment, MutableState inputState, MutableState selectionState, MutableIntState seriesState, MutableState state4, State showScrollToBottom) {
         this.contentPadding = paddingValues;
         this.listState = lazyListState;
         this.chatState = state;
@@ -40,105 +54,105 @@ public final class ChatScreenContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         yc backgroundScope = (yc) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$PickleBackground", backgroundScope);
         // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yz4.l companion = yz4.l.O;
+            Modifier.Companion companion = Modifier.Companion;
             // contentPadding is applied after the size modifier, so it sits inside the sized area.
-            yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
-            xb4 measurePolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy measurePolicy = wc.J(OIjl.l.l, false);
 
             // The key hash and local map are read before the node is started. They are written to
             // the node afterwards.
-            int compositeKeyHash = composer.jI();
-            ju5 localMap = composer.iJ();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            yz4 applyConditional = iz0.i(composer, paddedModifier);
+            Modifier applyConditional = iz0.i(composer, paddedModifier);
 
             fz0.i.getClass();
-            nu3$l nodeFactory = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
 
             // A node can only be emitted with an applier present. Without one, ry0.i() is called
             // and the method does not continue.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // lO() is true while inserting. Then a new node is made with nodeFactory; otherwise
             // the existing node is reused.
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
 
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, measurePolicy);
-            fz0$l$O setLocalMap = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocalMap = fz0.l.J;
             kn0.l(composer, setLocalMap, localMap);
 
-            fz0$l$l setCompositeKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
 
             // The key hash is stored only on insert or when the remembered value differs, which
             // avoids a rewrite on every pass.
-            if (composer.lO() || !go3.l(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compositeKeyHash)) {
                 dg1.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, applyConditional);
 
-            jz0$l$l emptyValue = jz0.l.l;
+            Object emptyValue = Composer.Companion.getEmpty();
 
             // Loading, empty and non-empty are exclusive. Each branch opens one group that the
             // matching io() closes.
-            if (((ChatUiState) this.chatState.getValue()).isLoading) {
-                composer.JI(-1600350356);
-                yz4 centered = androidx.compose.foundation.layout.I.l_4.O(companion, OIjl.l.J);
+            if (((DirectThreadState) this.chatState.getValue()).isLoading) {
+                composer.startReplaceGroup(-1600350356);
+                Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.J);
                 long j = ColorPalette.Primary;
                 sn6.l(0.0f, 0, 48, 28, j, 0L, composer, centered);
 
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                if (((ChatUiState) this.chatState.getValue()).messages.isEmpty()) {
-                    composer.JI(1928894760);
-                    yz4 fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
-                    o69 unit1 = o69.l;
-                    Object rememberedValue = composer.O();
+                if (((DirectThreadState) this.chatState.getValue()).messages.isEmpty()) {
+                    composer.startReplaceGroup(1928894760);
+                    Modifier fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                    Unit unit1 = o69.l;
+                    Object rememberedValue = composer.rememberedValue();
 
                     // Created only on first composition, with no keys. The handler keeps the
                     // onStartChat it captured then.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new ScrollAnimator(this.onStartChat, null);
-                        composer.jl(rememberedValue);
+                        rememberedValue = new ScrollToBottomEffect(this.onStartChat, null);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    yz4 tappable = uk8.l(fullWidth, unit1, (my2) rememberedValue);
+                    Modifier tappable = uk8.l(fullWidth, unit1, (Function2) rememberedValue);
 
                     // The column repeats the node steps used for the outer container. The jo()
                     // below closes it.
-                    ez columnPolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
 
-                    int columnKeyHash = composer.jI();
-                    ju5 columnLocalMap = composer.iJ();
-                    yz4 columnModifier = iz0.i(composer, tappable);
-                    if (composer.Io() == null) {
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = iz0.i(composer, tappable);
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, setMeasurePolicy, columnPolicy);
                     kn0.l(composer, setLocalMap, columnLocalMap);
-                    if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKeyHash)) {
                         dg1.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     kn0.l(composer, setModifier, columnModifier);
@@ -151,116 +165,116 @@ public final class ChatScreenContent implements ny2 {
                     long j3 = ColorPalette.SecondaryText;
 
                     // Only a top padding of 5 is set. The other sides stay 0.
-                    yz4 topPadded = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 5, 0.0f, 0.0f, 13);
+                    Modifier topPadded = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 5, 0.0f, 0.0f, 13);
                     xt8.I(localize2, topPadded, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
 
-                    composer.jo();
-                    composer.io();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(1929739634);
-                    yz4 fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
-                    o69 unit2 = o69.l;
-                    Object rememberedValue2 = composer.O();
+                    composer.startReplaceGroup(1929739634);
+                    Modifier fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                    Unit unit2 = o69.l;
+                    Object rememberedValue2 = composer.rememberedValue();
 
                     if (rememberedValue2 == emptyValue) {
                         rememberedValue2 = new ScrollToBottomEffect(this.onStartChat, null);
-                        composer.jl(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    yz4 tappable = uk8.l(fullWidth, unit2, (my2) rememberedValue2);
+                    Modifier tappable = uk8.l(fullWidth, unit2, (Function2) rememberedValue2);
 
                     // 12 of padding on every side of the list, with 5 between items.
                     float padding = 12;
                     wp5 paddingValues = new wp5(padding, padding, padding, padding);
 
-                    Ijlll.Il spacing = Ijlll.o(5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(5);
 
-                    boolean changed = composer.Jl(this.chatState);
+                    boolean changed = composer.changed(this.chatState);
                     DirectChatViewModel recorderSession = this.chatSession;
 
-                    boolean changedRef = composer.lj(recorderSession);
-                    s41 coroutineScope = this.scope;
+                    boolean changedRef = composer.changedInstance(recorderSession);
+                    CoroutineScope coroutineScope = this.scope;
 
                     // | rather than || makes every composer check run. The list content is rebuilt
                     // only when chatState, chatSession, scope or listState change. The other
                     // captured states are not keys.
-                    boolean changedRef2 = changed | changedRef | composer.lj(coroutineScope) | composer.Jl(this.listState);
-                    Object rememberedValue3 = composer.O();
+                    boolean changedRef2 = changed | changedRef | composer.changedInstance(coroutineScope) | composer.changed(this.listState);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changedRef2 || rememberedValue3 == emptyValue) {
                         ReviewsListContent listContent = new ReviewsListContent(this.chatState, recorderSession, coroutineScope, this.listState, this.draftState, this.inputState, this.selectionState, this.onMessageClick);
-                        composer.jl(listContent);
+                        composer.updateRememberedValue(listContent);
                         rememberedValue3 = listContent;
                     }
 
-                    iv3.l(tappable, this.listState, paddingValues, spacing, null, null, false, (yx2) rememberedValue3, composer, 24960, 232);
-                    composer.io();
+                    iv3.l(tappable, this.listState, paddingValues, spacing, null, null, false, (Function1) rememberedValue3, composer, 24960, 232);
+                    composer.endReplaceGroup();
                 }
             }
             // The date overlay needs room to scroll down, at least one message, and loading
             // finished.
             boolean showDateOverlay = ((Boolean) this.canScrollDown.getValue()).booleanValue()
-                    && !((ChatUiState) this.chatState.getValue()).messages.isEmpty()
-                    && !((ChatUiState) this.chatState.getValue()).isLoading;
+                    && !((DirectThreadState) this.chatState.getValue()).messages.isEmpty()
+                    && !((DirectThreadState) this.chatState.getValue()).isLoading;
 
             // The date overlay, error text and loading-more indicator all use this alignment, so
             // they can overlap.
-            xa overlayAlignment = OIjl.l.I;
-            yz4 overlayAligned = androidx.compose.foundation.layout.I.l_4.O(companion, overlayAlignment);
+            androidx.compose.ui.Alignment overlayAlignment = OIjl.l.I;
+            Modifier overlayAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment);
             float topPadding = 8;
 
             MessageDateUtils.DateOverlay(this.listState, this.chipItems, showDateOverlay, androidx.compose.foundation.layout.lI.li(overlayAligned, 0.0f, topPadding, 0.0f, 0.0f, 13), 0.0f, composer, 0);
 
-            String str = ((ChatUiState) this.chatState.getValue()).error;
+            String str = ((DirectThreadState) this.chatState.getValue()).error;
             // The empty group with its own key keeps the group structure matching on both
             // branches.
             if (str == null) {
-                composer.JI(1933610665);
-                composer.io();
+                composer.startReplaceGroup(1933610665);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(1933610666);
+                composer.startReplaceGroup(1933610666);
 
                 // The error color comes from the current theme's iI entry.
-                long errorColor = ((kx) composer.jj(mx.l_4)).iI;
+                long errorColor = ColorSchemes.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
 
-                yz4 errorModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, overlayAlignment), 12);
+                Modifier errorModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment), 12);
 
                 xt8.I(str, errorModifier, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
 
-                o69 unit3 = o69.l;
-                composer.io();
+                Unit unit3 = o69.l;
+                composer.endReplaceGroup();
             }
 
-            if (((ChatUiState) this.chatState.getValue()).isLoadingMore) {
-                composer.JI(1933810957);
+            if (((DirectThreadState) this.chatState.getValue()).isLoadingMore) {
+                composer.startReplaceGroup(1933810957);
                 // A 24-sized indicator, pushed down by the same top padding of 8 as the date
                 // overlay.
-                yz4 loaderModifier = androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.I.l_4.O(companion, overlayAlignment), 0.0f, topPadding, 0.0f, 0.0f, 13), 24);
+                Modifier loaderModifier = androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment), 0.0f, topPadding, 0.0f, 0.0f, 13), 24);
                 sn6.l(2, 0, 432, 24, ColorPalette.Primary, 0L, composer, loaderModifier);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(1934080998);
-                composer.io();
+                composer.startReplaceGroup(1934080998);
+                composer.endReplaceGroup();
             }
 
             // Unlike the date overlay, this does not check isLoading.
             boolean showScrollButton = ((Boolean) this.showFab.getValue()).booleanValue()
-                    && !((ChatUiState) this.chatState.getValue()).messages.isEmpty();
+                    && !((DirectThreadState) this.chatState.getValue()).messages.isEmpty();
 
             // The scroll action is rebuilt when scope, listState or chatState change. The | keeps
             // all three checks running.
-            boolean scrollChanged = composer.lj(this.scope) | composer.Jl(this.listState) | composer.Jl(this.chatState);
-            Object rememberedValue4 = composer.O();
+            boolean scrollChanged = composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.chatState);
+            Object rememberedValue4 = composer.rememberedValue();
             if (scrollChanged || rememberedValue4 == emptyValue) {
                 ListScrollEffect scrollAction = new ListScrollEffect(this.scope, this.listState, this.chatState);
-                composer.jl(scrollAction);
+                composer.updateRememberedValue(scrollAction);
                 rememberedValue4 = scrollAction;
             }
 
-            yz4 fabAligned = androidx.compose.foundation.layout.I.l_4.O(companion, OIjl.l.lI);
-            yz4 fabModifier = androidx.compose.foundation.layout.lI.O(fabAligned, 14);
+            Modifier fabAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.lI);
+            Modifier fabModifier = androidx.compose.foundation.layout.lI.O(fabAligned, 14);
 
-            IconButtons.ScrollToBottomButton(0, composer, (wx2) rememberedValue4, fabModifier, showScrollButton);
+            IconButtons.ScrollToBottomButton(0, composer, (Function0) rememberedValue4, fabModifier, showScrollButton);
             // Closes the outer container opened before the loading check.
-            composer.jo();
+            composer.endNode();
         }
         return o69.l;
     }

@@ -106,4 +106,7 @@ public final class ColorPalette {
 
     /** ServerFormItemContent's "server found" line: a good result, in green. */
     public static final long l = Green;
+
+    // The empty direct chat's second line (ChatScreenContent).
+    public static final long SecondaryText = TextSecondary;
 }

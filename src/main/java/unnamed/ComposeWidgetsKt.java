@@ -405,4 +405,11 @@ public final class ComposeWidgetsKt {
             scope.updateScope(new ToggleRowRestart(checked, onToggle, currentModifier, changed, defaults));
         }
     }
+
+    // A direct message's text and its reply preview's line (MessageContent): RichTextBlock, the emoji size given in dp (or none).
+    public static final void styledText(String text, androidx.compose.ui.text.TextStyle style, long color, Modifier modifier, int maxLines,
+            TextStyleConfig2 emojiSize, int overflow, boolean singleLine, Composer composer, int changed, int defaults) {
+        RichTextBlock(text, style, color, modifier, maxLines, emojiSize == null ? null : (Dp) DpValue.box(emojiSize.emojiSize), overflow, singleLine,
+                composer, changed, defaults);
+    }
 }

@@ -16,7 +16,7 @@ public final class DirectMessage {
     private final String thumbnailUri;
     private final Long replyToMessageId;
     private final ReplyPreview replyTo;
-    private final Object forwardedFrom;
+    private final ForwardedFrom forwardedFrom;
     private final String createdAt;
     private final String editedAt;
     private final String readAt;
@@ -25,7 +25,7 @@ public final class DirectMessage {
     private final List<DirectReactionSummary> reactions;
     private final String myReaction;
 
-    public DirectMessage(long id, long conversationId, String senderId, String clientId, String text, String mediaId, String mediaUri, String mediaType, String thumbnailUri, Long replyToMessageId, ReplyPreview replyTo, Object forwardedFrom, String createdAt, String editedAt, String readAt, boolean isRead, boolean isMine, List<DirectReactionSummary> reactions, String myReaction) {
+    public DirectMessage(long id, long conversationId, String senderId, String clientId, String text, String mediaId, String mediaUri, String mediaType, String thumbnailUri, Long replyToMessageId, ReplyPreview replyTo, ForwardedFrom forwardedFrom, String createdAt, String editedAt, String readAt, boolean isRead, boolean isMine, List<DirectReactionSummary> reactions, String myReaction) {
         this.id = id;
         this.conversationId = conversationId;
         this.senderId = senderId;
@@ -91,7 +91,7 @@ public final class DirectMessage {
         return this.replyTo;
     }
 
-    public final Object getForwardedFrom() {
+    public final ForwardedFrom getForwardedFrom() {
         return this.forwardedFrom;
     }
 

@@ -8,6 +8,6 @@ public final class DpFactory {
      * Wraps the float as given, with no conversion or range check.
      */
     public static final MutableFloatState dpOf(float floatValue) {
-        return PrimitiveSnapshotStateKt.mutableFloatStateOf(floatValue);
+        return new c25.Holder(floatValue);
     }
 }

@@ -24,4 +24,7 @@ object DpValue {
     @JvmStatic fun format(value: Float): String = Dp(value).toString()
     @JvmStatic fun describe(value: Float): String = Dp(value).toString()
     @JvmStatic fun toDisplay(value: Float): String = Dp(value).toString()
+
+    // The dp in pixels (the direct message's swipe threshold and reach).
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 }

@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ForwardingContent implements Function2 {
-   public final Chat scope;
-   public final Modifier2 options;
+   public final DirectMessage scope;
+   public final Modifier options;
    public final boolean enabled;
    public final int changedBits;
    public final int flags;
 
-   public ForwardingContent(Chat scope, Modifier2 options, boolean enabled, int changedBits, int flags) {
+   public ForwardingContent(DirectMessage scope, Modifier options, boolean enabled, int changedBits, int flags) {
       this.scope = scope;
       this.options = options;
       this.enabled = enabled;

@@ -29,4 +29,9 @@ public final class IconButtons {
             Function2 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, null, content, composer, 0, (defaults & 6) | 8);
     }
+
+    // The direct chat's button to its newest message (ChatScreenContent), shown while the list can scroll down.
+    public static void ScrollToBottomButton(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean visible) {
+        DirectChatBody.ScrollToBottomButton(visible, onClick, modifier, composer, changed);
+    }
 }

@@ -58,4 +58,14 @@ public final class Markup {
     public static String textAt(int emojiId) {
         return toText(emojiId);
     }
+
+    // A direct message whose text is emoji tags alone (shown big, with no bubble: MessageStatusRow).
+    public static boolean isOnlyEmoji(String text) {
+        return text != null && isLong(text);
+    }
+
+    // How many emoji tags the text holds.
+    public static int emojiCount(String text) {
+        return text == null ? 0 : kotlin.sequences.SequencesKt.count(pattern.findAll(text, 0));
+    }
 }

@@ -47,4 +47,12 @@ public final class MediaContentKt {
     public static void fitTextureToVideo(android.view.TextureView view, int videoWidth, int videoHeight) {
         VideoPlayerKt.applyVideoScale(view, videoWidth, videoHeight);
     }
+
+    // A direct message's picture or video (MessageContent): the same preview, under the name the bubble calls.
+    public static void mediaContent(String url, String description, Modifier modifier, ContentScale contentScale, String thumbnailUrl,
+            boolean fillWidth, Function0 onClick, boolean showThumbnail, boolean autoplay, boolean muted, boolean loop, Composer composer,
+            int changed, int changed1, int defaults) {
+        image(url, description, modifier, contentScale, thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay, muted, loop, composer,
+                changed, changed1, defaults);
+    }
 }

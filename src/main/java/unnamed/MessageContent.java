@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -36,32 +46,32 @@ public final class MessageContent implements Function2 {
         Composer composer = (Composer) obj;
         // A low-two-bit value of 2 means no inputs changed. While the composer is skipping, the
         // whole body is skipped.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Incoming, non-compact messages get 11 and 7 here; outgoing or compact ones get 2 for
             // both.
             float f = ((!this.$isOutgoing && !this.$isCompact) ? 11 : 2);
             float f2 = ((!this.$isOutgoing && !this.$isCompact) ? 7 : 2);
-            Modifier2 modifierO = androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, f, f2);
+            Modifier modifierO = androidx.compose.foundation.layout.lI.o(Modifier.Companion, f, f2);
             ColumnMeasurePolicy columnMeasurePolicyL = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, AlignmentHolder.AlignmentConstants.start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap recomposeScope = composer.getRecomposeScope();
-            Modifier2 modifierI = ComposeUtils.materializeModifier(composer, modifierO);
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierI = ComposeUtils.materializeModifier(composer, modifierO);
             NodeFactories.ComposeNodeFactoryFn constructor = ContentHost.Defaults.constructor;
             // When getPendingLocals() is null, invalidApplier() runs and the method exits by
             // throwing, before any node is emitted.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 RegistrationStep.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // The layout node is created only on first insertion; on recomposition the existing
             // node is reused.
-            if (composer.isInserting()) {
-                composer.sideEffect(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ContentHost.Defaults.ComposeNodeFactory composeNodeFactory = ContentHost.Defaults.setMeasurePolicy;
             ComposeCacheKt.updateIfChanged(composer, composeNodeFactory, columnMeasurePolicyL);
@@ -70,7 +80,7 @@ public final class MessageContent implements Function2 {
             ContentHost.Defaults.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.setCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the value stored in
             // the slot.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
             ContentHost.Defaults.SetModifierInvoker setModifierInvoker = ContentHost.Defaults.setModifier;
@@ -81,207 +91,207 @@ public final class MessageContent implements Function2 {
             // absent states keep separate slots. Changing or sharing these keys would misalign
             // remembered values.
             if (forwardedFrom == null) {
-                composer.endNode(790862430);
-                composer.startDefaults();
+                composer.startReplaceGroup(790862430);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(790862431);
+                composer.startReplaceGroup(790862431);
                 // The trailing integers are flag masks matched to the argument list. They must
                 // change together with the arguments.
-                SectionHeader.text(LocalizedStrings.localized(Strings.concat("Переслано от ", forwardedFrom.getName()), Strings.concat("Forwarded from ", forwardedFrom.getName()), "Weitergeleitet von " + forwardedFrom.getName(), composer), androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ColorPalette.highlight, 0L, null, TextStyleDefaults.weightMedium, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).caption, composer, 197040, 3120, 55256);
+                SectionHeader.text(LocalizedStrings.localized(Strings.concat("Переслано от ", forwardedFrom.getName()), Strings.concat("Forwarded from ", forwardedFrom.getName()), "Weitergeleitet von " + forwardedFrom.getName(), composer), androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ColorPalette.highlight, 0L, null, TextStyleDefaults.weightMedium, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption, composer, 197040, 3120, 55256);
                 Unit unit = Unit.INSTANCE;
-                composer.startDefaults();
+                composer.endReplaceGroup();
             }
             ReplyPreview replyTo = directMessage.getReplyTo();
-            Composer.Slots.Empty empty = Composer.Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (replyTo == null) {
-                composer.endNode(791590651);
-                composer.startDefaults();
+                composer.startReplaceGroup(791590651);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(791590652);
-                Modifier2 modifierI2 = androidx.compose.foundation.l.I(Clipping.clip(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), CornerShapes.rounded(8)), ColorPalette2.withAlpha(0.18f, ColorPalette2.baseColor), RectangleShape.INSTANCE);
+                composer.startReplaceGroup(791590652);
+                Modifier modifierI2 = androidx.compose.foundation.l.I(Clipping.clip(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.rounded(8)), ColorPalette2.withAlpha(0.18f, ColorPalette2.baseColor), RectangleShape.INSTANCE);
                 // Remembered once without keys, so the same instance survives every recomposition.
-                Object nextSlot = composer.getNextSlot();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == empty) {
                     nextSlot = new k02();
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 Function0 function0 = (Function0) nextSlot;
                 Function1 function1 = this.$onOpenImage;
                 // The tap handler is rebuilt only when onOpenImage or the reply preview changes;
                 // otherwise the cached one is reused.
-                boolean changedObject = composer.changedObject(function1) | composer.changedObject(replyTo);
-                Object nextSlot2 = composer.getNextSlot();
+                boolean changedObject = composer.changed(function1) | composer.changed(replyTo);
+                Object nextSlot2 = composer.rememberedValue();
                 if (changedObject || nextSlot2 == empty) {
                     nextSlot2 = new l02(function1, 0, replyTo);
-                    composer.updateValue(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
-                Modifier2 modifierO2 = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.J(modifierI2, false, function0, null, (Function0) nextSlot2, 47), 8, 6);
+                Modifier modifierO2 = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.J(modifierI2, false, function0, null, (Function0) nextSlot2, 47), 8, 6);
                 ColumnMeasurePolicy columnMeasurePolicyL2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, AlignmentHolder.AlignmentConstants.start, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                CompositionLocalMap recomposeScope2 = composer.getRecomposeScope();
-                Modifier2 modifierI3 = ComposeUtils.materializeModifier(composer, modifierO2);
-                if (composer.getPendingLocals() == null) {
+                CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierI3 = ComposeUtils.materializeModifier(composer, modifierO2);
+                if (composer.getApplier() == null) {
                     RegistrationStep.invalidApplier();
                     throw null;
                 }
-                composer.skipToGroupEnd();
-                if (composer.isInserting()) {
-                    composer.sideEffect(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, composeNodeFactory, columnMeasurePolicyL2);
                 ComposeCacheKt.updateIfChanged(composer, eventInvoker, recomposeScope2);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateInvoker);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, modifierI3);
-                SectionHeader.text(replyTo.getAuthor(), null, ColorPalette.highlight, 0L, null, TextStyleDefaults.weightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).caption, composer, 196992, 0, 65498);
-                composer.endNode(1447078589);
+                SectionHeader.text(replyTo.getAuthor(), null, ColorPalette.highlight, 0L, null, TextStyleDefaults.weightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption, composer, 196992, 0, 65498);
+                composer.startReplaceGroup(1447078589);
                 String strJ = replyTo.getText();
                 // A blank reply text falls back to a placeholder: "Video" when the media type
                 // starts with "video/", "Photo" otherwise, including a null media type.
                 if (StringUtils.isBlank(strJ)) {
                     String strI = replyTo.getMediaType();
                     if (strI == null || !StringPrefixes.startsWith(strI, "video/", false)) {
-                        composer.endNode(169443279);
+                        composer.startReplaceGroup(169443279);
                         strJ = LocalizedStrings.localized("Фото", "Photo", "Foto", composer);
-                        composer.startDefaults();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.endNode(169387789);
+                        composer.startReplaceGroup(169387789);
                         strJ = LocalizedStrings.localized("Видео", "Video", "Video", composer);
-                        composer.startDefaults();
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.startDefaults();
+                composer.endReplaceGroup();
                 long subtitleColor = ColorPalette2.withAlpha(0.72f, ColorPalette2.textColor);
-                ComposeWidgetsKt.styledText(strJ, ((Typography) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).subtitle, subtitleColor, null, 1, new TextStyleConfig2(18), 2, false, composer, 1794432, 136);
-                composer.endGroupReplacement();
+                ComposeWidgetsKt.styledText(strJ, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitle, subtitleColor, null, 1, new TextStyleConfig2(18), 2, false, composer, 1794432, 136);
+                composer.endNode();
                 Unit unit2 = Unit.INSTANCE;
-                composer.startDefaults();
+                composer.endReplaceGroup();
             }
             String mediaUri = directMessage.getMediaUri();
             if (mediaUri == null) {
-                composer.endNode(792847515);
-                composer.startDefaults();
+                composer.startReplaceGroup(792847515);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(792847516);
+                composer.startReplaceGroup(792847516);
                 final String mediaType = directMessage.getMediaType();
                 // True only for a non-null media type starting with "video/".
                 final boolean z = mediaType != null && StringPrefixes.startsWith(mediaType, "video/", false);
                 // The top offset is 7 under a reply preview, else 0. The size modifier depends on
                 // z: 180 for video, 380 otherwise.
-                Modifier2 modifierI4 = Clipping.clip(androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 0.0f, directMessage.getReplyTo() == null ? 0 : 7, 0.0f, 0.0f, 13), 275).then(z ? androidx.compose.foundation.layout.lj.o(Modifier2.Companion.INSTANCE, 180) : androidx.compose.foundation.layout.lj.lI(Modifier2.Companion.INSTANCE, 0.0f, 380, 1)), CornerShapes.rounded(12));
-                BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.AlignmentConstants.topStart, false);
+                Modifier modifierI4 = Clipping.clip(androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, directMessage.getReplyTo() == null ? 0 : 7, 0.0f, 0.0f, 13), 275).then(z ? androidx.compose.foundation.layout.lj.o(Modifier.Companion, 180) : androidx.compose.foundation.layout.lj.lI(Modifier.Companion, 0.0f, 380, 1)), CornerShapes.rounded(12));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.AlignmentConstants.topStart, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
-                CompositionLocalMap recomposeScope3 = composer.getRecomposeScope();
-                Modifier2 modifierI5 = ComposeUtils.materializeModifier(composer, modifierI4);
-                if (composer.getPendingLocals() == null) {
+                CompositionLocalMap recomposeScope3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierI5 = ComposeUtils.materializeModifier(composer, modifierI4);
+                if (composer.getApplier() == null) {
                     RegistrationStep.invalidApplier();
                     throw null;
                 }
-                composer.skipToGroupEnd();
-                if (composer.isInserting()) {
-                    composer.sideEffect(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, composeNodeFactory, boxPolicy);
                 ComposeCacheKt.updateIfChanged(composer, eventInvoker, recomposeScope3);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdateInvoker);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, modifierI5);
                 String thumbnailUri = directMessage.getThumbnailUri();
                 String attachmentLabel = LocalizedStrings.localized("Вложение", "Attachment", "Anhang", composer);
                 MediaPolicy scale = z ? MediaPolicy.Scales.forVideo : MediaPolicy.Scales.forImage;
-                Modifier2 mediaModifier = z ? androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f) : androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier mediaModifier = z ? androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f) : androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
                 Function1 onOpenMedia = this.$onOpenMedia;
                 MutableState pendingShareMedia = this.$pendingShareMedia;
                 // The open handler is rebuilt when onOpenMedia or pendingShareMedia changes.
-                boolean changedMedia = composer.changedObject(onOpenMedia) | composer.changedObject(pendingShareMedia);
-                Object nextSlot3 = composer.getNextSlot();
+                boolean changedMedia = composer.changed(onOpenMedia) | composer.changed(pendingShareMedia);
+                Object nextSlot3 = composer.rememberedValue();
                 if (changedMedia || nextSlot3 == empty) {
                     nextSlot3 = new m02(onOpenMedia, 0, pendingShareMedia);
-                    composer.updateValue(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 MediaContentKt.mediaContent(mediaUri, attachmentLabel, mediaModifier, scale, thumbnailUri, false, (Function0) nextSlot3, false, false, false, false, composer, 0, 0, 4000);
-                androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The overlay follows the $isVideo flag passed in, not z derived from the media
                 // type.
                 if (this.$isVideo) {
-                    composer.endNode(-1549227789);
-                    Modifier2 overlayModifier = boxScope.li();
-                    boolean changedOverlay = composer.changedObject(onOpenMedia) | composer.changedObject(pendingShareMedia);
-                    Object nextSlot4 = composer.getNextSlot();
+                    composer.startReplaceGroup(-1549227789);
+                    Modifier overlayModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
+                    boolean changedOverlay = composer.changed(onOpenMedia) | composer.changed(pendingShareMedia);
+                    Object nextSlot4 = composer.rememberedValue();
                     if (changedOverlay || nextSlot4 == empty) {
                         nextSlot4 = new zz1(onOpenMedia, pendingShareMedia, 0);
-                        composer.updateValue(nextSlot4);
+                        composer.updateRememberedValue(nextSlot4);
                     }
                     MeasurePolicies.emptyBox(androidx.compose.foundation.j.J(overlayModifier, false, (Function0) nextSlot4, null, this.$onEdit, 47), composer, 0);
-                    composer.startDefaults();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.endNode(-1548854921);
-                    composer.startDefaults();
+                    composer.startReplaceGroup(-1548854921);
+                    composer.endReplaceGroup();
                 }
                 // In compact mode the status row sits over the media at bottom-end. Non-compact
                 // bubbles draw it below everything instead.
                 if (this.$isCompact) {
-                    composer.endNode(-1548778010);
-                    SurfaceHelper.statusRow(directMessage, androidx.compose.foundation.layout.lI.O(boxScope.O(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.bottomEnd), 6), true, composer, 384, 0);
-                    composer.startDefaults();
+                    composer.startReplaceGroup(-1548778010);
+                    SurfaceHelper.statusRow(directMessage, androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier.Companion, AlignmentHolder.AlignmentConstants.bottomEnd), 6), true, composer, 384, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.endNode(-1548520617);
-                    composer.startDefaults();
+                    composer.startReplaceGroup(-1548520617);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroupReplacement();
+                composer.endNode();
                 Unit unit3 = Unit.INSTANCE;
-                composer.startDefaults();
+                composer.endReplaceGroup();
             }
-            if (StringUtils.isBlank(directMessage.getMyReaction())) {
-                composer.endNode(795492715);
-                composer.startDefaults();
+            if (StringUtils.isBlank(directMessage.getText())) {
+                composer.startReplaceGroup(795492715);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(795096225);
+                composer.startReplaceGroup(795096225);
                 // Spaced 7 from a reply preview or media above it, 0 otherwise. Outgoing messages
                 // pass $bubbleRadius into the text style.
-                ComposeWidgetsKt.styledText(directMessage.getMyReaction(), ((Typography) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).body, ColorPalette2.textColor, androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 0.0f, (directMessage.getMediaUri() != null || directMessage.getReplyTo() != null) ? 7 : 0, 0.0f, 0.0f, 13), 0, this.$isOutgoing ? new TextStyleConfig2(this.$bubbleRadius) : null, 0, false, composer, 384, 208);
-                composer.startDefaults();
+                ComposeWidgetsKt.styledText(directMessage.getText(), ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).body, ColorPalette2.textColor, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, (directMessage.getMediaUri() != null || directMessage.getReplyTo() != null) ? 7 : 0, 0.0f, 0.0f, 13), 0, this.$isOutgoing ? new TextStyleConfig2(this.$bubbleRadius) : null, 0, false, composer, 384, 208);
+                composer.endReplaceGroup();
             }
             if (directMessage.getReactions().isEmpty()) {
-                composer.endNode(797460843);
-                composer.startDefaults();
+                composer.startReplaceGroup(797460843);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(795605152);
-                Modifier2 modifierJ2 = RowScopeHelper.scrollable(androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), RowScopeHelper.rememberState(composer));
+                composer.startReplaceGroup(795605152);
+                Modifier modifierJ2 = RowScopeHelper.scrollable(androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), RowScopeHelper.rememberState(composer));
                 RowMeasurePolicy rowMeasurePolicyI = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.AlignmentConstants.centerVertically, composer, 6);
                 int compoundKeyHash4 = composer.getCompoundKeyHash();
-                CompositionLocalMap recomposeScope4 = composer.getRecomposeScope();
-                Modifier2 modifierI6 = ComposeUtils.materializeModifier(composer, modifierJ2);
-                if (composer.getPendingLocals() == null) {
+                CompositionLocalMap recomposeScope4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierI6 = ComposeUtils.materializeModifier(composer, modifierJ2);
+                if (composer.getApplier() == null) {
                     RegistrationStep.invalidApplier();
                     throw null;
                 }
-                composer.skipToGroupEnd();
-                if (composer.isInserting()) {
-                    composer.sideEffect(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, composeNodeFactory, rowMeasurePolicyI);
                 ComposeCacheKt.updateIfChanged(composer, eventInvoker, recomposeScope4);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdateInvoker);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, modifierI6);
-                composer.endNode(1703780414);
+                composer.startReplaceGroup(1703780414);
                 // Nothing is skipped: every summary in the list gets a chip, in list order.
                 for (DirectReactionSummary directReactionSummary : directMessage.getReactions()) {
                     long baseColor;
                     float alpha;
                     // The chip uses the highlight colour at 0.28 alpha when the message id equals
                     // the summary key. Otherwise it uses the base colour at 0.2.
-                    if (Intrinsics.areEqual(directMessage.getId(), directReactionSummary.getKey())) {
+                    if (Intrinsics.areEqual(directMessage.getMyReaction(), directReactionSummary.getReaction())) {
                         baseColor = ColorPalette.highlight;
                         alpha = 0.28f;
                     } else {
@@ -289,38 +299,38 @@ public final class MessageContent implements Function2 {
                         alpha = 0.2f;
                     }
                     long j2 = ColorPalette2.withAlpha(alpha, baseColor);
-                    RoundedShape roundedShapeI = CornerShapes.rounded(12);
-                    Object nextSlot5 = composer.getNextSlot();
+                    androidx.compose.foundation.shape.RoundedCornerShape roundedShapeI = CornerShapes.rounded(12);
+                    Object nextSlot5 = composer.rememberedValue();
                     if (nextSlot5 == empty) {
                         nextSlot5 = new a02();
-                        composer.updateValue(nextSlot5);
+                        composer.updateRememberedValue(nextSlot5);
                     }
                     Function0 chipFunction = (Function0) nextSlot5;
                     Function1 function12 = this.$onReact;
                     // Each chip's handler is keyed on onReact and its own summary, so chips never
                     // share a stale handler.
-                    boolean changedObject2 = composer.changedObject(function12) | composer.changedObject(directReactionSummary);
-                    Object nextSlot6 = composer.getNextSlot();
+                    boolean changedObject2 = composer.changed(function12) | composer.changed(directReactionSummary);
+                    Object nextSlot6 = composer.rememberedValue();
                     if (changedObject2 || nextSlot6 == empty) {
                         nextSlot6 = new b02(function12, 0, directReactionSummary);
-                        composer.updateValue(nextSlot6);
+                        composer.updateRememberedValue(nextSlot6);
                     }
-                    ReactionChip.surface(androidx.compose.foundation.j.J(Modifier2.Companion.INSTANCE, false, chipFunction, null, (Function0) nextSlot6, 47), roundedShapeI, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1976774075, new c02(0, directReactionSummary), composer), composer, 12582912, 120);
+                    ReactionChip.surface(androidx.compose.foundation.j.J(Modifier.Companion, false, chipFunction, null, (Function0) nextSlot6, 47), roundedShapeI, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1976774075, new c02(0, directReactionSummary), composer), composer, 12582912, 120);
                 }
-                composer.startDefaults();
-                composer.endGroupReplacement();
-                composer.startDefaults();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Mirrors the compact branch above, so the status row is drawn exactly once.
             if (!this.$isCompact) {
-                composer.endNode(797500058);
+                composer.startReplaceGroup(797500058);
                 SurfaceHelper.statusRow(directMessage, androidx.compose.foundation.layout.lI.li(new HorizontalAlignElement(AlignmentHolder.AlignmentConstants.end), 0.0f, 3, 0.0f, 0.0f, 13), false, composer, 0, 4);
-                composer.startDefaults();
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(797700907);
-                composer.startDefaults();
+                composer.startReplaceGroup(797700907);
+                composer.endReplaceGroup();
             }
-            composer.endGroupReplacement();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

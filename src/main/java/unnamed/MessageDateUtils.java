@@ -310,4 +310,9 @@ public final class MessageDateUtils {
         // Every exception is swallowed, so any unparsable input yields null.
         return result;
     }
+
+    /** The floating date over the direct chat's list, under the name its body (ChatScreenContent) calls. */
+    public static final void DateOverlay(final LazyListState listState, final List messageDates, final boolean isUiActive, Modifier modifier, float topPadding, Composer composer, int $changed) {
+        MessageDatesBlock(listState, messageDates, isUiActive, modifier, topPadding, composer, $changed);
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -9,31 +16,31 @@ import java.util.List;
  */
 public final class PaddedContent implements ny2 {
 
-    public final LazyListScrollState coroutineScope;
+    public final LazyListState coroutineScope;
 
-    public final e35 stateA;
+    public final MutableState stateA;
 
     public final DirectChatViewModel navigator;
 
-    public final s41 repository;
+    public final CoroutineScope repository;
 
     public final List items;
 
-    public final h25 sideEffect;
+    public final MutableIntState sideEffect;
 
-    public final e35 stateB;
+    public final MutableState stateB;
 
-    public final e35 stateC;
+    public final MutableState stateC;
 
-    public final e35 stateD;
+    public final MutableState stateD;
 
-    public final h25 callbackA;
+    public final MutableIntState callbackA;
 
-    public final e35 callbackB;
+    public final MutableState callbackB;
 
-    public final c48 colorScheme;
+    public final State colorScheme;
 
-    public PaddedContent(LazyListScrollState lazyListScrollState, e35 mutableState, DirectChatViewModel directChatViewModel, s41 coroutineScope, List list, h25 intState, e35 mutableState2, e35 mutableState3, e35 mutableState4, h25 intState2, e35 mutableState5, c48 state) {
+    public PaddedContent(LazyListState lazyListScrollState, MutableState mutableState, DirectChatViewModel directChatViewModel, CoroutineScope coroutineScope, List list, MutableIntState intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState2, MutableState mutableState5, State state) {
         this.coroutineScope = lazyListScrollState;
         this.stateA = mutableState;
         this.navigator = directChatViewModel;
@@ -50,19 +57,19 @@ public final class PaddedContent implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        up5 scrollMetrics = (up5) obj;
-        jz0 composer = (jz0) obj2;
+        PaddingValues scrollMetrics = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("padding", scrollMetrics);
         // Bits 1–2 are filled in only when both are clear: 4 if composer.Jl(scrollMetrics) is
         // true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.Jl(scrollMetrics) ? 4 : 2;
+            intValue |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. Incoming 16 with Jl false becomes 18, which matches. With
         // Jl true it becomes 20, which masks to 16 and always draws.
-        if ((intValue & 19) == 18 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             xv5.l(fg0.I(-947209450, new ChatScreenContent(scrollMetrics, this.coroutineScope, this.stateA, this.navigator, this.repository, this.items, this.sideEffect, this.stateB, this.stateC, this.stateD, this.callbackA, this.callbackB, this.colorScheme), composer), composer, 6);
         }

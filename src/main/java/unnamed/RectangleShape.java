@@ -15,4 +15,7 @@ public final class RectangleShape extends PackedSizeShape {
     public final String toString() {
         return "RectangleShape";
     }
+
+    // The one instance a direct message's reply preview draws its background with (MessageContent).
+    public static final RectangleShape INSTANCE = new RectangleShape();
 }

@@ -7,4 +7,6 @@ public final class ShapeHolder {
      */
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    // The name the direct message's row and status row give the same shape (MessageStatusRow).
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = rectangle;
 }

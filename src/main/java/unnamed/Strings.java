@@ -7,4 +7,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // The two strings joined (Intrinsics.stringPlus), as the direct message's "forwarded from" header builds it.
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -41,4 +41,9 @@ public final class SurfaceHelper {
             BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    // A direct message's status row (edited, time, sent/read) under the name its bubble (MessageContent) calls.
+    public static void statusRow(DirectMessage message, Modifier modifier, boolean isHighlighted, Composer composer, int changed, int defaults) {
+        MessageStatusRow.StatusRow(message, modifier, isHighlighted, composer, changed, defaults);
+    }
 }

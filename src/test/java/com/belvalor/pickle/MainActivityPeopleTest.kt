@@ -60,7 +60,7 @@ class MainActivityPeopleTest : AppTest() {
             }
             scenario.onActivity { field(it.window.decorView)!!.setText("hi bob") }
             click(hasClickAction() and hasContentDescription("Отправить"))
-            waitFor { shown(hasText("hi bob")) && shown(hasText("✓")) }
+            waitFor { shown(hasText("hi bob")) && shown(hasContentDescription("Отправлено")) }
         }
         standIn.actAs(bob)
         val thread = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }
