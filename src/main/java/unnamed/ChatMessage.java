@@ -31,7 +31,7 @@ public final class ChatMessage {
     private final String mediaType;
     private final String mediaKind;
     private final Long replyToId;
-    private final Object replyTo;
+    private final ReplyPreview replyTo;
     private final List<CommunityReaction> reactions;
     private final String myReaction;
     private final boolean isMine;
@@ -41,7 +41,7 @@ public final class ChatMessage {
     private final String createdAt;
     private final boolean isPending;
 
-    public ChatMessage(long id, long communityId, String clientId, String localKey, String kind, String type, String action, String actorId, String actorName, String targetId, String targetName, String senderId, String senderName, String senderUsername, String senderAvatarId, String senderAvatarUrl, String senderStatus, String senderRole, String text, String body, String mediaId, String mediaUrl, String mediaPreview, String mediaType, String mediaKind, Long replyToId, Object replyTo, List<CommunityReaction> reactions, String myReaction, boolean isMine, boolean isDeleted, boolean isPinned, int readCount, String createdAt, boolean isPending) {
+    public ChatMessage(long id, long communityId, String clientId, String localKey, String kind, String type, String action, String actorId, String actorName, String targetId, String targetName, String senderId, String senderName, String senderUsername, String senderAvatarId, String senderAvatarUrl, String senderStatus, String senderRole, String text, String body, String mediaId, String mediaUrl, String mediaPreview, String mediaType, String mediaKind, Long replyToId, ReplyPreview replyTo, List<CommunityReaction> reactions, String myReaction, boolean isMine, boolean isDeleted, boolean isPinned, int readCount, String createdAt, boolean isPending) {
         this.id = id;
         this.communityId = communityId;
         this.clientId = clientId;
@@ -183,7 +183,7 @@ public final class ChatMessage {
         return this.replyToId;
     }
 
-    public final Object getReplyTo() {
+    public final ReplyPreview getReplyTo() {
         return this.replyTo;
     }
 
@@ -265,7 +265,7 @@ public final class ChatMessage {
     }
 
     /** The quoted message ({id, senderId, senderName, text, mediaType, isDeleted}), or null. */
-    public final Object getReply() {
+    public final ReplyPreview getReply() {
         return this.replyTo;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -67,7 +68,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun scrollToMessage(scope: CoroutineScope, chatState: State<ChatState>, listState: LazyListState, messageId: Long) {
+fun scrollToMessage(scope: CoroutineScope, chatState: State<CommunityChatState>, listState: LazyListState, messageId: Long) {
     // This is the position in the messages list, and the list items are assumed to follow the same
     // order. An id that is not present gives -1 and nothing scrolls.
     val index = chatState.value.messages.indexOfFirst { it.id == messageId }
@@ -489,7 +490,7 @@ fun MessageItem(
 
 @Composable
 fun ChatScreen(
-    viewModel: ChatViewModel,
+    viewModel: CommunityChatViewModel,
     onBack: () -> Unit,
     onOpenProfile: (String) -> Unit,
     onOpenUser: (String) -> Unit,

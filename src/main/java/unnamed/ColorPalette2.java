@@ -115,6 +115,9 @@ public final class ColorPalette2 {
     // Opaque white, as the screens read it from here.
     public static final long White = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
+    // A message's time and pin drawn over its picture (MessageStatusKt's highlighted row).
+    public static final long highlightText = White;
+
     // Color.copy(alpha = alpha) as the callers read it, with the colour as its raw long.
     public static long copy(float alpha, long color) {
         return xw.I(alpha, color);

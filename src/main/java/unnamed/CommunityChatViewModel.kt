@@ -4,7 +4,10 @@ import kotlin.Unit
 
 import androidx.lifecycle.ViewModel
 import com.belvalor.pickle.data.community.CommunityRepository
+import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.belvalor.pickle.data.network.requireData
@@ -68,6 +71,54 @@ class CommunityChatViewModel(@JvmField val repository: CommunityRepository, @Jvm
                 .onFailure { e ->
                     state.update { CommunityChatState.`copy$default`(it, null, null, null, null, null, false, false, ErrorMessages.localizeErrorDefault(null, e), 703) }
                 }
+        }
+    }
+
+    // ChatMessagesKt's ChatScreen: the readers sheet of one of my messages, and the message menu's actions.
+    @JvmField val readersState = MutableStateFlow<CommunityReadersState?>(null)
+    val readers: StateFlow<CommunityReadersState?> get() = readersState
+
+    fun showReaders(message: ChatMessage) {
+        readersState.value = CommunityReadersState(message.id, true, emptyList(), null)
+        ViewModelScopes.getViewModelScope(this).launch {
+            runCatching { repository.messageReaders(chatId, message.id) as CommunityMessageReadersResponse }
+                .onSuccess { r -> readersState.update { it?.takeIf { s -> s.messageId == message.id }?.let { s -> CommunityReadersState.copy(s, r.readers, null, 8) } ?: it } }
+                .onFailure { e -> readersState.update { it?.takeIf { s -> s.messageId == message.id }?.let { s -> CommunityReadersState.copy(s, null, ErrorMessages.localizeErrorDefault(null, e), 4) } ?: it } }
+        }
+    }
+
+    fun hideReaders() { readersState.value = null }
+
+    fun startReply(message: ChatMessage) = state.update { CommunityChatState.`copy$default`(it, null, null, null, null, message, false, false, null, 1007) }
+
+    fun cancelReply() = state.update { CommunityChatState.`copy$default`(it, null, null, null, null, null, false, false, null, 1007) }
+
+    // The community API has no edit route: the message's text goes into the composer.
+    fun startEdit(message: ChatMessage) = setComposer(message.text ?: "")
+
+    /** Sets my reaction (the same one again takes it back); the answered message takes the old one's place. */
+    fun react(message: ChatMessage, emoji: String) = act {
+        val updated = repository.react(chatId, message.id, if (message.myReaction == emoji) null else emoji) as ChatMessage
+        state.update { CommunityChatState.`copy$default`(it, null, it.messages.map { m -> if (m.id == updated.id) updated.withMine(m.isMine) else m }, null, null, null, false, false, null, 1021) }
+    }
+
+    fun pin(message: ChatMessage) = ViewModelScopes.getViewModelScope(this).launch { communityTogglePinCoroutine(message) }
+
+    fun delete(message: ChatMessage) = act { repository.deleteMessage(chatId, message.id); refresh() }
+
+    /** Uploads the picked picture or video and sends it (as a reply when one is being written). */
+    fun sendMedia(context: Context, uri: Uri?) {
+        if (uri == null) return
+        act {
+            val mediaId = AttachmentResolver(context.applicationContext, repository.api.api, repository.api.rawClient).upload(uri.toString(), "chat", null)
+            val sent = repository.send(chatId, null, mediaId, null, state.value.replyingTo?.id, null) as ChatMessage
+            state.update { CommunityChatState.`copy$default`(it, null, it.messages.filter { m -> m.id != sent.id } + sent, null, null, null, false, false, null, 1005) }
+        }
+    }
+
+    private fun act(block: suspend () -> Unit) = ViewModelScopes.getViewModelScope(this).launch {
+        runCatching { block() }.onFailure { e ->
+            state.update { CommunityChatState.`copy$default`(it, null, null, null, null, null, false, false, ErrorMessages.localizeErrorDefault(null, e), 767) }
         }
     }
 }

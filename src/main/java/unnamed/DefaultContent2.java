@@ -9,4 +9,7 @@ public final class DefaultContent2 {
         // Built once when the class loads. Every use shares this single ComposableLambdaImpl.
         content = new ComposableLambdaImpl(-916033121, false, defaultContentLambda);
     }
+
+    // The readers sheet's close button label (ReadReceiptsLambda); the key is ours.
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-916033122, false, new CloseLabelContent());
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,9 +21,9 @@ public final class LazyListContent3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj3) {
-        Animatable3 $this$LazyColumn = (Animatable3) obj3;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj3;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
-        List<CommunityReader> readers = this.$state.readers;
+        List<MessageReader> readers = this.$state.readers;
         ItemKeyMapper key = new ItemKeyMapper();
         // The item count comes from the same list that the key, content-type and row mappers index
         // into, so their indexes stay in range.
@@ -27,10 +31,10 @@ public final class LazyListContent3 implements Function1 {
         ListItemMapper keyProvider = new ListItemMapper(key, readers);
         IndexNullMapper contentType = new IndexNullMapper(readers);
         ProfileItemRow itemContent = new ProfileItemRow(readers, this.$onProfileClick);
-        $this$LazyColumn.animate(size,
+        $this$LazyColumn.items(size,
                 keyProvider,
                 contentType,
-                new ComposableLambda(-632812321, itemContent, true));
+                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 

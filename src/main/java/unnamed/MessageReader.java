@@ -1,7 +1,7 @@
 // The app's model of one reader of a community message (missing from the first commit; JSON names as the backend sends them).
 package unnamed;
 
-public final class MessageReader {
+public final class MessageReader implements ProfileEntry {
     private String userId;
     private String displayName;
     private String username;
@@ -38,5 +38,22 @@ public final class MessageReader {
 
     public final String getReadAt() {
         return this.readAt;
+    }
+
+    // ProfileEntry, as the readers sheet's rows (ProfileItemRow) read a reader.
+    @Override
+    public final String getProfileId() {
+        return this.userId;
+    }
+
+    @Override
+    public final String getAvatarUrl() {
+        return this.avatarUri;
+    }
+
+    /** The avatar frame the row draws (MediaKt.ThemedImage's frameId): the readers answer carries none. */
+    @Override
+    public final String getAvatarDescription() {
+        return null;
     }
 }

@@ -19,5 +19,7 @@ public final class OIjl {
         public static final Alignment ll = Alignment.Companion.getBottomCenter();
         public static final Alignment lI = Alignment.Companion.getBottomEnd();
         public static final Alignment o = Alignment.Companion.getBottomStart();
+        // the readers sheet's close button, at the end of its bottom row (ReadReceiptsLambda)
+        public static final Alignment O = Alignment.Companion.getCenterEnd();
     }
 }

@@ -1,10 +1,13 @@
-// The message a direct message answers (DirectMessage.replyTo).
+// The message a direct message (DirectMessage.replyTo) or a community message (ChatMessage.replyTo, whose author is its senderName) answers.
 package unnamed;
+
+import com.google.gson.annotations.SerializedName;
 
 public final class ReplyPreview {
     public static final int $stable = 0;
     private final long id;
     private final String senderId;
+    @SerializedName(value = "author", alternate = {"senderName"})
     private final String author;
     private final String text;
     private final String mediaType;
@@ -30,6 +33,10 @@ public final class ReplyPreview {
     }
 
     public final String getAuthor() {
+        return this.author;
+    }
+
+    public final String getSenderName() {
         return this.author;
     }
 

@@ -27,7 +27,7 @@ import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
 import unnamed.AvatarFrameShopScreenKt
 import unnamed.ComposeScreensKt
-import unnamed.CommunityChatScreen
+import unnamed.ChatScreen
 import unnamed.ComposableRouteBuilder
 import unnamed.CommunityProfileScreen
 import unnamed.CommunityProfileViewModel
@@ -178,7 +178,9 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L
             // The push service drops mention pushes of the community whose chat is on screen.
             DisposableEffect(id) { StateEffectHolder.lastTimestamp = id; onDispose { StateEffectHolder.lastTimestamp = null } }
-            CommunityChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() }, { navController.navigate("communities/$id") })
+            // The first commit's community chat (ChatMessagesKt); mentions and readers open profile/{userId}.
+            ChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() },
+                { navController.navigate("communities/$it") }, { navController.navigate("profile/$it") }, "")
         }
         composable("communities/{id}") { entry ->
             val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L

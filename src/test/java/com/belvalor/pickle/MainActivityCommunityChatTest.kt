@@ -2,7 +2,6 @@
 // other members' messages come in over the realtime socket.
 package com.belvalor.pickle
 
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -39,11 +38,25 @@ class MainActivityCommunityChatTest : AppTest() {
             val last = thread.messages.last()
             assertEquals(listOf("hi all", bob.user.userId), listOf(last.text, last.senderId))
             // alice answers while bob's chat is open: the answer comes in over the realtime socket, and the socket's
-            // copy of bob's own message took the place of the one the send returned (home's row below is clickable).
+            // copy of bob's own message took the place of the one the send returned (home's row below names the community).
             runBlocking { repository().send(community.id, "welcome bob", null, null, null, null) }
             standIn.actAs(bob)
-            waitFor { shown(hasText("welcome bob") and !hasClickAction()) }
-            assertEquals(1, compose.onAllNodes(hasText("hi all") and !hasSetTextAction() and !hasClickAction()).fetchSemanticsNodes().size)
+            waitFor { shown(hasText("welcome bob") and !hasText("Pickle club")) }
+            assertEquals(1, compose.onAllNodes(hasText("hi all") and !hasSetTextAction() and !hasText("Pickle club")).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun theChatTellsWhoJoinedTheCommunity() {
+        standIn.signUp("alice")
+        val community = runBlocking { repository().create("Pickle club", "All about pickles", "pickleclub", null, emptyList()) as Community }
+        standIn.signUp("bob")
+        runBlocking { repository().join(community.id) }
+        launch().use {
+            click("Чаты")
+            click("Pickle club")
+            // bob's join is an event line (ChatMessagesKt.EventMessage) in the app's words, not an empty message of his.
+            waitFor { shown(hasText("bob присоединился к сообществу")) }
         }
     }
 }
