@@ -1,5 +1,5 @@
-// The chat privacy screen's parts whose bodies are not in the tree, written from their callers: the top bar, the list,
-// an option card's content and the allowlist picker's title and close button.
+// The chat privacy screen's parts whose bodies are not in the tree, written from their callers: the list,
+// an option card's content and the allowlist picker's close button.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -46,23 +46,6 @@ fun AllowlistPickerCloseButton(viewModel: PickleViewModel, onBack: () -> kotlin.
     TextButton(onClick = { viewModel.onActionStarted(); onBack() }) {
         Text(LocalizedStrings.text("Закрыть", "Close", "Schließen", currentComposer))
     }
-}
-
-/** The screen's top bar (written from ChatSettingsScreen's call): the first commit's title (ChatSettingsContent) and back button (SwitchedLambda2 0). */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun ChatSettingsTopBarContent(onBack: () -> kotlin.Unit) {
-    androidx.compose.material3.TopAppBar(
-        title = { ChatSettingsContent().invoke(currentComposer, 0) },
-        navigationIcon = { SwitchedLambda2(0, onBack).invoke(currentComposer, 0) },
-        colors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = Color(ColorPalette.Purple)),
-    )
-}
-
-/** The allowlist picker's title. */
-@Composable
-fun AllowlistPickerHeading() {
-    Text(LocalizedStrings.text("Добавить людей", "Add people", "Personen hinzufügen", currentComposer), fontWeight = FontWeight.Bold)
 }
 
 /**

@@ -102,7 +102,7 @@ public final class ChatSettingsScreenKt {
             // The key is the constant Unit. What differs between view models is only the
             // remembered block.
             RememberUtils.rememberCoroutine1(composerImpl, (Function2) next3, unit);
-            ListItemComposables.ListItemWithState(null, ComposableLambdaFactory.create(1166897728, new ChatSettingsTopBar(onBack), composerImpl), null, null, null, 0, Color3.Transparent, 0L, null, ComposableLambdaFactory.create(92813013, new ChatSettingsBody(privacyState$delegate, showAllowlistPicker$delegate, pickerSearchFocused$delegate, viewModel), composerImpl), composerImpl, 806879280, 445);
+            ListItemComposables.ListItemWithState(null, ComposableLambdaFactory.create(1166897728, new ComposeLambdaWrapper2(0, onBack), composerImpl), null, null, null, 0, Color3.Transparent, 0L, null, ComposableLambdaFactory.create(92813013, new ChatSettingsBody(privacyState$delegate, showAllowlistPicker$delegate, pickerSearchFocused$delegate, viewModel), composerImpl), composerImpl, 806879280, 445);
             // The picker branch and the empty branch use different group keys. That lets the
             // composer tell which one was emitted last time and drop the other's slots.
             if (((Boolean) showAllowlistPicker$delegate.getValue()).booleanValue()) {
@@ -276,7 +276,7 @@ public final class ChatSettingsScreenKt {
             ComposableLambda composableLambda = ComposableLambdaFactory.create(179196611, new AllowlistPickerTitle(viewModel, onBack), composerImpl);
             ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1166216542, new AllowlistPickerBody(allowlistQueryState, viewModel, onConfirm, queryState), composerImpl);
 
-            TopAppBarHelper.TopAppBar(onDismiss, composableLambda, null, null, null, new AllowlistPickerHeadingContent(), composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+            TopAppBarHelper.TopAppBar(onDismiss, composableLambda, null, null, null, ColorTokens2.inverse, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
 
         } else {
             composerImpl.skipToGroupEnd();

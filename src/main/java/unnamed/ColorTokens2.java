@@ -1,35 +1,36 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Every holder is built once when the class is first loaded, with false as the last argument. Each
  * has its own integer key, so give a new entry a key no other holder uses.
  */
 public final class ColorTokens2 {
-  public static final ComposableLambdaHolder primary;
-  public static final ComposableLambdaHolder onPrimary;
-  public static final ComposableLambdaHolder secondary;
-  public static final ComposableLambdaHolder tertiary;
-  public static final ComposableLambdaHolder surface;
-  public static final ComposableLambdaHolder background;
-  public static final ComposableLambdaHolder error;
-  public static final ComposableLambdaHolder outline;
-  public static final ComposableLambdaHolder scrim;
-  public static final ComposableLambdaHolder shadow;
-  public static final ComposableLambdaHolder inverse;
-  public static final ComposableLambdaHolder disabled;
+  public static final ComposableLambdaImpl primary;
+  public static final ComposableLambdaImpl onPrimary;
+  public static final ComposableLambdaImpl secondary;
+  public static final ComposableLambdaImpl tertiary;
+  public static final ComposableLambdaImpl surface;
+  public static final ComposableLambdaImpl background;
+  public static final ComposableLambdaImpl error;
+  public static final ComposableLambdaImpl outline;
+  public static final ComposableLambdaImpl scrim;
+  public static final ComposableLambdaImpl shadow;
+  public static final ComposableLambdaImpl inverse;
+  public static final ComposableLambdaImpl disabled;
 
   static {
-    primary = new ComposableLambdaHolder(1953072132, new ChatSettingsContent(), false);
-    onPrimary = new ComposableLambdaHolder(-661426269, new OnPrimaryContent(), false);
-    secondary = new ComposableLambdaHolder(24246925, new SecondaryContent(0), false);
-    tertiary = new ComposableLambdaHolder(123712977, new TertiaryContent(0), false);
-    surface = new ComposableLambdaHolder(1590347479, new SurfaceContent(), false);
-    background = new ComposableLambdaHolder(-516586780, new BackgroundContent(0), false);
-    error = new ComposableLambdaHolder(315398262, new ErrorContent(), false);
-    outline = new ComposableLambdaHolder(1412993722, new OutlineContent(), false);
-    scrim = new ComposableLambdaHolder(265250573, new BroadcastBlockedAction(0), false);
-    shadow = new ComposableLambdaHolder(-690726682, new ShadowContent(0), false);
-    inverse = new ComposableLambdaHolder(1827806015, new InverseContent(), false);
-    disabled = new ComposableLambdaHolder(-784787250, new DisabledContent(0), false);
+    primary = new ComposableLambdaImpl(1953072132, false, new ChatSettingsContent());
+    onPrimary = new ComposableLambdaImpl(-661426269, false, new OnPrimaryContent());
+    secondary = new ComposableLambdaImpl(24246925, false, new SecondaryContent(0));
+    tertiary = new ComposableLambdaImpl(123712977, false, new TertiaryContent(0));
+    surface = new ComposableLambdaImpl(1590347479, false, new SurfaceHolderContent());
+    background = new ComposableLambdaImpl(-516586780, false, new BackgroundContent(0));
+    error = new ComposableLambdaImpl(315398262, false, new ErrorContent());
+    outline = new ComposableLambdaImpl(1412993722, false, new OutlineContent());
+    scrim = new ComposableLambdaImpl(265250573, false, new BroadcastBlockedAction(0));
+    shadow = new ComposableLambdaImpl(-690726682, false, new ShadowContent(0));
+    inverse = new ComposableLambdaImpl(1827806015, false, new InverseContent());
+    disabled = new ComposableLambdaImpl(-784787250, false, new DisabledContent(0));
   }
 }

@@ -7,6 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SecondaryContent implements Function3 {
+    public SecondaryContent() {
+    }
+
+    /** ColorTokens2's holder builds it with kind 0, this content. */
+    public SecondaryContent(int kind) {
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;

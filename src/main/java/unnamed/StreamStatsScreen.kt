@@ -566,3 +566,7 @@ fun ChartCard(points: List<StreamStatPoint>) = TrendCard(points)
 // h12: the selected period's header (ItemContentLambda2): StatsBackground, which shows the response's range.
 @Composable
 fun SelectedPeriodHeader(response: StreamStatsResponse) = StatsBackground(StreamStatsState(response = response))
+
+/** StatValue with the colour as a raw long, as the Java stat cards pass it (ComposeLambdaWrapper2 kind 1, StreamStatsContent). */
+@Composable
+fun StatValueText(label: String, value: String, color: Long) = StatValue(label, value, Color(color.toULong()))

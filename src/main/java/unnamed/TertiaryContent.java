@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TertiaryContent implements Function2 {
+    public TertiaryContent() {
+    }
+
+    /** ColorTokens2's holder builds it with kind 0, this content. */
+    public TertiaryContent(int kind) {
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
