@@ -18,6 +18,10 @@ public final class AlignmentConstants {
 
     // TopStart read from the holder itself (BadgeContent2).
     public static final AlignmentHolder.Bias TopStart = Companion.TopStart;
+    // The community search's column, box and error text (PickleBackgroundContent2).
+    public static final AlignmentHolder.Bias Start = Companion.Start;
+    public static final AlignmentHolder.Bias Center = Companion.Center;
+    public static final AlignmentHolder.Bias CenterStart = new AlignmentHolder.Bias(-1.0f, 0.0f);
     public static final class Defaults {
         public static final AlignmentHolder.Bias HORIZONTAL = Companion.Start;
     }

@@ -1,6 +1,8 @@
 // The home screen's chats tab body, written from its caller: the viewer's profile note (PUT api/v1/me/note), then the direct chats and community chats lists.
 package unnamed
 
+import androidx.activity.compose.BackHandler
+
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.AlertDialog
@@ -50,15 +52,23 @@ fun ProfileNote(
 ) {
     val language = LanguageSettings.getCurrent()
     val chats by directChats.conversations.collectAsState()
-    val communityState by communities.uiState.collectAsState()
+    val communityStateHolder = communities.uiState.collectAsState()
+    val communityState by communityStateHolder
     LaunchedEffect(directChats, communities) {
         directChats.refresh()
         communities.loadInitial()
         // The communities list reloads on each return here, so a community made on communities/create shows in it.
         communities.refresh()
     }
-    // "Найти сообщество" opens the community search: a field (CommunityViewModel.setQuery) over the communities found.
+    // "Найти сообщество" opens the first commit's community search (PickleBackgroundContent2): a field
+    // (CommunityViewModel.setQuery) over the communities found; a joined one's row opens its chat, another's its page.
     var searching by remember { mutableStateOf(false) }
+    if (searching) {
+        BackHandler { searching = false }
+        ScreenScaffoldKt.Scaffold(fg0.I(-1203387245, PickleBackgroundContent2(PaddingValues(0.dp), communities, communityStateHolder,
+            { id: Long -> onOpenCommunity(id) }, { id: Long -> onOpenCommunity(id) }), currentComposer))
+        return
+    }
     var note by remember(profile.profileNote) { mutableStateOf(profile.profileNote) }
     // A long-pressed conversation: hiding it (DELETE api/v1/direct-chats/{userId}) asks first; the list then reloads.
     var hiding by remember { mutableStateOf<DirectConversation?>(null) }
@@ -110,16 +120,7 @@ fun ProfileNote(
         }
         item(key = "communities") { SectionTitle(LocalizedStrings.pick(language, "Сообщества", "Communities", "Communities")) }
         item(key = "create") { TextButton(onClick = onCreate) { Text(LocalizedStrings.pick(language, "Создать сообщество", "Create community", "Community erstellen")) } }
-        item(key = "find") { TextButton(onClick = { searching = !searching }) { (FindCommunityButton() as (Composer, Int) -> Any?)(currentComposer, 0) } }
-        if (searching) {
-            item(key = "search") {
-                OutlinedTextField(value = communityState.query, onValueChange = communities::setQuery, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(LocalizedStrings.pick(language, "Поиск", "Search", "Suche")) })
-            }
-            items(communityState.communities, key = { "found:" + it.id }) { community ->
-                ChatRow(community.name, "@" + community.username, 0) { onOpenCommunity(community.id) }
-            }
-        }
+        item(key = "find") { TextButton(onClick = { searching = true }) { (FindCommunityButton() as (Composer, Int) -> Any?)(currentComposer, 0) } }
         items(communityState.chatGroups, key = { "community:" + it.communityId }) { group ->
             ChatRow(group.name, group.lastMessage?.text, group.unreadCount) { onOpenCommunity(group.communityId) }
         }

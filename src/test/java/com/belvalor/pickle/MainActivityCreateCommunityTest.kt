@@ -52,12 +52,15 @@ class MainActivityCreateCommunityTest : AppTest() {
             click("Создать")
             waitFor { shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            // "Найти сообщество" lists the communities, hers among them without a reload; a name narrows the list.
+            // "Найти сообщество" opens the first commit's search (PickleBackgroundContent2): the communities, hers among them without a reload; a name narrows the list.
             waitFor { !shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             click("Найти сообщество")
             waitFor { shown(hasText("@teahouse")) && shown(hasText("@chess")) }
             field("Поиск").performTextInput("pick")
             waitFor { shown(hasText("@pickleclub")) && !shown(hasText("@chess")) && !shown(hasText("@teahouse")) }
+            // The first commit's search rows (StreamListItem): a community not joined yet has a join button; joined, it has none.
+            click("Вступить")
+            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("Вступить")) }
         }
     }
 }
