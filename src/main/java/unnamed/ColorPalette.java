@@ -47,6 +47,8 @@ public final class ColorPalette {
     public static final long Purple = androidx.compose.ui.graphics.ColorKt.Color(0xFFA855F7L);
     // The red the sign-in screens use for errors (the ban title colour).
     public static final long Error = ColorConversions.fromArgb(4294924906L);
+    // A holder row's revoke action (FrameGrantItemContent): the error red.
+    public static final long Revoke = Error;
 
     public static final long Blue = ColorConversions.fromArgb(4278190335L);
 

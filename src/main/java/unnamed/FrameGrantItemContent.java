@@ -1,4 +1,7 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -6,15 +9,15 @@ import java.util.List;
  * Item content for the holders list: one GrantRow per holder, with a revoke action.
  */
 public final class FrameGrantItemContent extends AbstractLambda implements QuadFunction {
-    public final Language language;
+    public final AppLanguage language;
     public final AvatarFrame frame;
     public final PickleViewModel viewModel;
     public final List items;
-    public final ValueState busy;
-    public final ValueState holders;
-    public final ValueState statusText;
+    public final MutableState busy;
+    public final MutableState holders;
+    public final MutableState statusText;
 
-    public FrameGrantItemContent(List list, PickleViewModel pickleViewModel, AvatarFrame avatarFrame, Language language, ValueState holders, ValueState busy, ValueState statusText) {
+    public FrameGrantItemContent(List list, PickleViewModel pickleViewModel, AvatarFrame avatarFrame, AppLanguage language, MutableState holders, MutableState busy, MutableState statusText) {
         super(4);
         this.items = list;
         this.viewModel = pickleViewModel;
@@ -26,16 +29,16 @@ public final class FrameGrantItemContent extends AbstractLambda implements QuadF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope scope = (ListItemScope) obj;
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // Scope uses the first change slot and index the second. A zero slot means this call
         // compares the value itself.
         int i = (flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags;
         if ((flags & 48) == 0) {
-             i |= composer.changedInt(index) ? 32 : 16;
+             i |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when scope and index both report same and the force bit is clear.
         if ((i & 147) == 146 && composer.getSkipping()) {
@@ -48,8 +51,8 @@ public final class FrameGrantItemContent extends AbstractLambda implements QuadF
             String username = avatarFrameHolder.getUsername();
             String suffix;
             // Each branch has its own replace group, so the localized lookup keeps its slot
-            // position when isWearing flips.
-            if (avatarFrameHolder.isWearing()) {
+            // position when isEquipped flips.
+            if (avatarFrameHolder.isEquipped()) {
                 composer.startReplaceGroup(1488987644);
                 suffix = LocalizedStrings.localized(" · носит", " · wearing it", " · trägt ihn", composer);
                 composer.endReplaceGroup();
@@ -67,16 +70,16 @@ public final class FrameGrantItemContent extends AbstractLambda implements QuadF
             AvatarFrame avatarFrame = this.frame;
             // The handler is rebuilt when the view model, frame, holder, language or holders state
             // changes. Otherwise the remembered handler is reused across recompositions.
-            boolean z = viewModelChanged | composer.changed(avatarFrame) | composer.changed(avatarFrameHolder) | composer.changedInt(this.language.ordinal()) | composer.changed(this.holders);
+            boolean z = viewModelChanged | composer.changed(avatarFrame) | composer.changed(avatarFrameHolder) | composer.changed(this.language.ordinal()) | composer.changed(this.holders);
             Object remembered = composer.rememberedValue();
             Object obj5 = remembered;
-            if (z || remembered == UiComposer.COMPANION.empty) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 Object handler = new RevokeClickHandler(this.language, avatarFrame, avatarFrameHolder, this.busy, this.statusText, this.holders, pickleViewModel);
                 composer.updateRememberedValue(handler);
                 obj5 = handler;
             }
             // 3072 marks actionColor as static, so GrantRow does not compare it.
-            AvatarFrameGrantDialogKt.GrantRow(displayName, subtitle, actionLabel, j, (Callback) obj5, composer, 3072);
+            FrameActionsDialog.GrantRow(displayName, subtitle, actionLabel, j, (kotlin.jvm.functions.Function0) obj5, composer, 3072);
             composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;

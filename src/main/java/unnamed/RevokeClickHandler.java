@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -6,16 +8,16 @@ import java.util.List;
  * Click action for a holder row. It keeps the states shared with the dialog so the result callback
  * can update holders, the busy flag and the status text.
  */
-public final class RevokeClickHandler implements Callback {
+public final class RevokeClickHandler implements kotlin.jvm.functions.Function0 {
     public final AvatarFrame frame;
     public final PickleViewModel viewModel;
     public final AvatarFrameHolder holder;
-    public final Language language;
-    public final ValueState<Boolean> busy;
-    public final ValueState<String> statusText;
-    public final ValueState<List<AvatarFrameHolder>> holders;
+    public final AppLanguage language;
+    public final MutableState<Boolean> busy;
+    public final MutableState<String> statusText;
+    public final MutableState<List<AvatarFrameHolder>> holders;
 
-    public RevokeClickHandler(Language language, AvatarFrame avatarFrame, AvatarFrameHolder avatarFrameHolder, ValueState busyState, ValueState statusState, ValueState holdersState, PickleViewModel pickleViewModel) {
+    public RevokeClickHandler(AppLanguage language, AvatarFrame avatarFrame, AvatarFrameHolder avatarFrameHolder, MutableState busyState, MutableState statusState, MutableState holdersState, PickleViewModel pickleViewModel) {
         this.viewModel = pickleViewModel;
         this.frame = avatarFrame;
         this.holder = avatarFrameHolder;
@@ -31,10 +33,10 @@ public final class RevokeClickHandler implements Callback {
         String id = avatarFrame.getId();
         final AvatarFrameHolder avatarFrameHolder = this.holder;
         String userId = avatarFrameHolder.getUserId();
-        final ValueState<String> statusState = this.statusText;
-        final ValueState<List<AvatarFrameHolder>> holdersState = this.holders;
-        final Language language = this.language;
-        final ValueState<Boolean> busyState = this.busy;
+        final MutableState<String> statusState = this.statusText;
+        final MutableState<List<AvatarFrameHolder>> holdersState = this.holders;
+        final AppLanguage language = this.language;
+        final MutableState<Boolean> busyState = this.busy;
         PickleViewModel pickleViewModel = this.viewModel;
         // Frame and user ids come from the objects captured when this handler was remembered.
         RevokeCallback callback = new RevokeCallback(language, avatarFrame, avatarFrameHolder, busyState, statusState, holdersState, pickleViewModel);

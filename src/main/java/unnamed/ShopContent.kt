@@ -1,5 +1,5 @@
 // The coin shop's body (AvatarFrameShopScreenKt.CoinsScreen): the frames/effects tabs with their cards, the effect card's
-// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (revoke; the first commit's grant rows, GrantItemContent).
+// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (the first commit's holder and grant rows, FrameGrantItemContent and GrantItemContent).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -31,7 +31,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -143,7 +142,6 @@ object FrameActionsDialog {
 
     @Composable
     private fun Holders(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit) {
-        val scope = rememberCoroutineScope()
         val holdersState = remember(frame.id) { mutableStateOf(emptyList<AvatarFrameHolder>()) }
         var holders by holdersState
         var query by remember { mutableStateOf("") }
@@ -157,26 +155,17 @@ object FrameActionsDialog {
         LaunchedEffect(query) {
             found = if (query.isBlank()) emptyList() else runCatching { vm.repository.api.searchUsers(query.trim(), false).requireData() }.getOrDefault(emptyList())
         }
-        fun act(block: suspend () -> Unit) = scope.launch {
-            runCatching { block() }.onFailure { status = it.message }
-            reload()
-        }
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton(onDismiss) { Text("OK") } },
             title = { Text(if (isRussian) frame.nameRu else frame.nameEn) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    holders.forEach { holder ->
-                        Row(Modifier.fillMaxWidth()) {
-                            Text("@" + holder.username, Modifier.weight(1f).padding(top = 12.dp))
-                            TextButton({ act { vm.avatarFrameRepository.revoke(frame.id, holder.userId) } }) {
-                                Text(localized("\u0417\u0430\u0431\u0440\u0430\u0442\u044c", "Revoke", "Entziehen"))
-                            }
-                        }
+                    val candidates = found.filter { user -> holders.none { it.userId == user.userId } }
+                    LazyColumn(Modifier.heightIn(max = 240.dp)) {
+                        items(holders.size) { index -> FrameGrantItemContent(holders, vm, frame, language, holdersState, failed, statusState).invoke(this, index, currentComposer, 0) }
                     }
                     OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("@") })
-                    val candidates = found.filter { user -> holders.none { it.userId == user.userId } }
                     LazyColumn(Modifier.heightIn(max = 240.dp)) {
                         items(candidates.size) { index -> GrantItemContent(candidates, vm, frame, language, holdersState, failed, statusState).invoke(this, index, currentComposer, 0) }
                     }

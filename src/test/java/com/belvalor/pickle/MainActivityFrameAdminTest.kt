@@ -59,7 +59,8 @@ class MainActivityFrameAdminTest : AppTest() {
         compose.onNode(search).performTextInput("bob")
         click("Выдать")
         waitFor { "pickle_neon" in economy.framesOf(user("bob")) && shown(hasText("Рамка выдана: bob")) }
+        // The first commit's holder row (FrameGrantItemContent): its revoke clears the grant's message when it succeeds.
         click("Забрать")
-        waitFor { "pickle_neon" !in economy.framesOf(user("bob")) }
+        waitFor { "pickle_neon" !in economy.framesOf(user("bob")) && !shown(hasText("Рамка выдана: bob")) }
     }
 }
