@@ -1,4 +1,5 @@
-// Confirm of the "stop stream" dialog: stops the stream through the view model and clears the pending stream.
+// Confirm of the live tab's "stop stream" dialog (moderators): stops the stream with the given reason
+// (StopStreamContinuation2's stopStreamAsModerator) and clears the pending stream.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class GiftSheetDismissAction implements Function2 {
     }
 
     public final Object invoke(Object reason, Object duration) {
-        this.vm.stopMyStream(this.stream.getId());
+        StopStreamContinuation2Kt.launchStopAsModerator(this.vm, this.stream.getId(), (String) reason);
         this.pendingState.setValue(null);
         return Unit.INSTANCE;
     }

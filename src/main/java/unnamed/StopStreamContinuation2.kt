@@ -1,11 +1,15 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Stops a stream as a moderator, then drops it from the stream list and refreshes the streams.
  */
-private suspend fun PickleViewModel.stopStreamAsModerator(streamId: Long, moderatorId: String) {
-    // Stopping goes through the "stream" profile field, and the list changes only on success.
-    runCatching { profileRepository.updateProfile(field = "stream", value = streamId.toString(), id = moderatorId) }
+suspend fun PickleViewModel.stopStreamAsModerator(streamId: Long, reason: String) {
+    // Stopping removes the "stream" moderation target, and the list changes only on success.
+    runCatching { profileRepository.removeModerationTarget(targetType = "stream", targetId = streamId.toString(), reason = reason) }
         .onSuccess {
             // Dropped locally first so the item is gone before the refresh.
             streamsState.update { current -> current.copy(items = current.items.filterNot { it.id == streamId }) }
@@ -14,4 +18,9 @@ private suspend fun PickleViewModel.stopStreamAsModerator(streamId: Long, modera
         .onFailure { error ->
             showError(LocalizedStrings.pick(languageFlow.value, "Не удалось остановить эфир", "Could not stop the stream", "Stream konnte nicht gestoppt werden"), error)
         }
+}
+
+/** The live tab's stop dialog (GiftSheetDismissAction) runs the stop in the view model's scope. */
+fun PickleViewModel.launchStopAsModerator(streamId: Long, reason: String) {
+    viewModelScope.launch { stopStreamAsModerator(streamId, reason) }
 }

@@ -119,7 +119,8 @@ class MainActivityMyStreamTest : AppTest() {
             waitFor { shown(card) }
             compose.onAllNodes(card).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
             confirmWithReason("Остановить")
-            waitFor { Streams.of(standIn.backend).stream(1L).status == "ended" }
+            // The stop removes the stream as a moderation target: ended and gone from the list.
+            waitFor { held { Streams.of(standIn.backend).stream(1L) } == null && !shown(hasText("Pickle farming")) }
         }
     }
 }
