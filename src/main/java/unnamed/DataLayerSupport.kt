@@ -79,9 +79,12 @@ fun normalizeProfile(p: UserProfile): UserProfile = UserProfile(
 fun normalizeWrapper(status: YouTubeStatusResponse): YouTubeStatusResponse = SettingsNormalizerKt.normalizeWrapper(status)
 fun normalizeSettings(settings: YouTubeSettings): YouTubeSettings = SettingsNormalizerKt.normalizeSettings(settings)
 
-/** Twitch status and settings as the stream client reads them (the server's values as they are). */
+/** Twitch status and settings as the stream client reads them: the account's strings the server leaves null (no channel) as "", as normalizeWrapper does for YouTube's. */
 object TwitchSettingsNormalizer {
-    fun normalizeEmotes(status: EmoteList): EmoteList = status
+    fun normalizeEmotes(status: EmoteList): EmoteList = status.account?.let { a ->
+        EmoteList(TwitchAccount(a.isConnected, a.broadcasterId.orEmpty(), a.login.orEmpty(), a.displayName.orEmpty(), a.avatarUrl.orEmpty(), a.settings,
+            a.isConfigured, a.lastSyncError.orEmpty()), status.capabilities, status.contentLabels)
+    } ?: status
     fun normalize(settings: TwitchSettings): TwitchSettings = settings
 }
 

@@ -1,6 +1,8 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -25,4 +27,9 @@ internal suspend fun PickleViewModel.disconnectYouTube() {
             )
             youTubeStore.state.update { state -> state.copy(error = message) }
         }
+}
+
+/** The coroutine StartLoadCallback launches in the view model's scope (the YouTube card's disconnect): the body above. */
+class DisconnectYouTube(private val viewModel: PickleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.disconnectYouTube()
 }

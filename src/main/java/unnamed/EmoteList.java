@@ -13,6 +13,11 @@ public final class EmoteList {
         this.capabilities = capabilities;
     }
 
+    public EmoteList(TwitchAccount account, List<String> capabilities, List<ContentLabel> contentLabels) {
+        this(account, capabilities);
+        this.contentLabels = contentLabels;
+    }
+
     public EmoteList() {
         this(null, null);
     }

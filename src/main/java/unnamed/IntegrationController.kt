@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 class IntegrationController(
     val repository: StreamApiClient,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val settings: SettingsStore,
 ) {
     @JvmField val mutableUiState = MutableStateFlow(SettingsState())
-    private var loadState: Job? = null
+    @JvmField var loadState: Job? = null
     internal var streamState: Job? = null
     val uiState = mutableUiState.asStateFlow()
 

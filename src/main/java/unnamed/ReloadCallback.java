@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bound to a StreamsViewModel receiver; each call starts the YouTube login flow.
  */
-public final class ReloadCallback extends FunctionReferenceImpl implements Function0 {
+public final class ReloadCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
     public ReloadCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stores a length-limited string in streamsState on the StreamsViewModel receiver.
  */
-public final class SetLabelHandler extends FunctionReferenceImpl implements Function1 {
+public final class SetLabelHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
     public SetLabelHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -335,7 +335,7 @@ public final class StreamSheetContent implements Function3 {
                     // Each handler binds one view model method. Its first argument is the arity
                     // and decides the FunctionN it is cast to below: 0 gives Function0, 1 gives
                     // Function1 and 2 gives Function2.
-                    StreamSheetContentKt.SetLabelHandler handler1 = new StreamSheetContentKt.SetLabelHandler(1, viewModel, PickleViewModel.class, "onStreamTitleChanged", "onStreamTitleChanged(Ljava/lang/String;)V", 0);
+                    SetLabelHandler handler1 = new SetLabelHandler(1, viewModel, PickleViewModel.class, "onStreamTitleChanged", "onStreamTitleChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler1);
                     value1 = handler1;
                 }
@@ -343,7 +343,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed2 = $composer.changedInstance(viewModel);
                 Object value2 = $composer.rememberedValue();
                 if (changed2 || value2 == empty) {
-                    StreamSheetContentKt.SetStatusMessageHandler handler2 = new StreamSheetContentKt.SetStatusMessageHandler(1, viewModel, PickleViewModel.class, "onStreamCategoryChanged", "onStreamCategoryChanged(Ljava/lang/String;)V", 0);
+                    SetStatusMessageHandler handler2 = new SetStatusMessageHandler(1, viewModel, PickleViewModel.class, "onStreamCategoryChanged", "onStreamCategoryChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler2);
                     value2 = handler2;
                 }
@@ -351,7 +351,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed3 = $composer.changedInstance(viewModel);
                 Object value3 = $composer.rememberedValue();
                 if (changed3 || value3 == empty) {
-                    StreamSheetContentKt.SetQueryHandler handler3 = new StreamSheetContentKt.SetQueryHandler(1, viewModel, PickleViewModel.class, "onStreamDescriptionChanged", "onStreamDescriptionChanged(Ljava/lang/String;)V", 0);
+                    SetQueryHandler handler3 = new SetQueryHandler(1, viewModel, PickleViewModel.class, "onStreamDescriptionChanged", "onStreamDescriptionChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler3);
                     value3 = handler3;
                 }
@@ -364,7 +364,7 @@ public final class StreamSheetContent implements Function3 {
                     // Handlers 4 and 5 both bind beginTwitchLogin, and handlers 11 and 12 both
                     // bind beginYouTubeLogin. Each still takes its own slot and its own parameter
                     // position.
-                    StreamSheetContentKt.ClearFilterCallback handler4 = new StreamSheetContentKt.ClearFilterCallback(0, viewModel, PickleViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
+                    ClearFilterCallback handler4 = new ClearFilterCallback(0, viewModel, PickleViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
                     $composer.updateRememberedValue(handler4);
                     value4 = handler4;
                 }
@@ -372,7 +372,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed5 = $composer.changedInstance(viewModel);
                 Object value5 = $composer.rememberedValue();
                 if (changed5 || value5 == empty) {
-                    StreamSheetContentKt.DismissCallback handler5 = new StreamSheetContentKt.DismissCallback(0, viewModel, PickleViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
+                    DismissCallback handler5 = new DismissCallback(0, viewModel, PickleViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
                     $composer.updateRememberedValue(handler5);
                     value5 = handler5;
                 }
@@ -380,7 +380,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed6 = $composer.changedInstance(viewModel);
                 Object value6 = $composer.rememberedValue();
                 if (changed6 || value6 == empty) {
-                    StreamSheetContentKt.ResetSheetCallback handler6 = new StreamSheetContentKt.ResetSheetCallback(0, viewModel, PickleViewModel.class, "disconnectTwitch", "disconnectTwitch()V", 0);
+                    ResetSheetCallback handler6 = new ResetSheetCallback(0, viewModel, PickleViewModel.class, "disconnectTwitch", "disconnectTwitch()V", 0);
                     $composer.updateRememberedValue(handler6);
                     value6 = handler6;
                 }
@@ -388,7 +388,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed7 = $composer.changedInstance(viewModel);
                 Object value7 = $composer.rememberedValue();
                 if (changed7 || value7 == empty) {
-                    StreamSheetContentKt.SheetStateUpdater handler7 = new StreamSheetContentKt.SheetStateUpdater(1, viewModel, PickleViewModel.class, "onTwitchSettingsChanged", "onTwitchSettingsChanged(Lcom/belvalor/pickle/data/network/TwitchSettings;)V", 0);
+                    SheetStateUpdater handler7 = new SheetStateUpdater(1, viewModel, PickleViewModel.class, "onTwitchSettingsChanged", "onTwitchSettingsChanged(Lcom/belvalor/pickle/data/network/TwitchSettings;)V", 0);
                     $composer.updateRememberedValue(handler7);
                     value7 = handler7;
                 }
@@ -397,7 +397,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed8 = $composer.changedInstance(viewModel);
                 Object value8 = $composer.rememberedValue();
                 if (changed8 || value8 == empty) {
-                    StreamSheetContentKt.SubmitQueryHandler handler8 = new StreamSheetContentKt.SubmitQueryHandler(2, viewModel, PickleViewModel.class, "saveTikTokManualIngest", "saveTikTokManualIngest(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    SubmitQueryHandler handler8 = new SubmitQueryHandler(2, viewModel, PickleViewModel.class, "saveTikTokManualIngest", "saveTikTokManualIngest(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler8);
                     value8 = handler8;
                 }
@@ -405,7 +405,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed9 = $composer.changedInstance(viewModel);
                 Object value9 = $composer.rememberedValue();
                 if (changed9 || value9 == empty) {
-                    StreamSheetContentKt.FilterToggleHandler handler9 = new StreamSheetContentKt.FilterToggleHandler(1, viewModel, PickleViewModel.class, "onTikTokManualIngestEnabledChanged", "onTikTokManualIngestEnabledChanged(Z)V", 0);
+                    FilterToggleHandler handler9 = new FilterToggleHandler(1, viewModel, PickleViewModel.class, "onTikTokManualIngestEnabledChanged", "onTikTokManualIngestEnabledChanged(Z)V", 0);
                     $composer.updateRememberedValue(handler9);
                     value9 = handler9;
                 }
@@ -413,7 +413,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed10 = $composer.changedInstance(viewModel);
                 Object value10 = $composer.rememberedValue();
                 if (changed10 || value10 == empty) {
-                    StreamSheetContentKt.StreamRefreshCallback handler10 = new StreamSheetContentKt.StreamRefreshCallback(0, viewModel, PickleViewModel.class, "clearTikTokManualIngest", "clearTikTokManualIngest()V", 0);
+                    StreamRefreshCallback handler10 = new StreamRefreshCallback(0, viewModel, PickleViewModel.class, "clearTikTokManualIngest", "clearTikTokManualIngest()V", 0);
                     $composer.updateRememberedValue(handler10);
                     value10 = handler10;
                 }
@@ -421,7 +421,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed11 = $composer.changedInstance(viewModel);
                 Object value11 = $composer.rememberedValue();
                 if (changed11 || value11 == empty) {
-                    StreamSheetContentKt.ReloadCallback handler11 = new StreamSheetContentKt.ReloadCallback(0, viewModel, PickleViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
+                    ReloadCallback handler11 = new ReloadCallback(0, viewModel, PickleViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
                     $composer.updateRememberedValue(handler11);
                     value11 = handler11;
                 }
@@ -429,7 +429,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed12 = $composer.changedInstance(viewModel);
                 Object value12 = $composer.rememberedValue();
                 if (changed12 || value12 == empty) {
-                    StreamSheetContentKt.RefreshCallback handler12 = new StreamSheetContentKt.RefreshCallback(0, viewModel, PickleViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
+                    RefreshCallback handler12 = new RefreshCallback(0, viewModel, PickleViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
                     $composer.updateRememberedValue(handler12);
                     value12 = handler12;
                 }
@@ -437,7 +437,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed13 = $composer.changedInstance(viewModel);
                 Object value13 = $composer.rememberedValue();
                 if (changed13 || value13 == empty) {
-                    StreamSheetContentKt.StartLoadCallback handler13 = new StreamSheetContentKt.StartLoadCallback(0, viewModel, PickleViewModel.class, "disconnectYouTube", "disconnectYouTube()V", 0);
+                    StartLoadCallback handler13 = new StartLoadCallback(0, viewModel, PickleViewModel.class, "disconnectYouTube", "disconnectYouTube()V", 0);
                     $composer.updateRememberedValue(handler13);
                     value13 = handler13;
                 }
@@ -445,7 +445,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed14 = $composer.changedInstance(viewModel);
                 Object value14 = $composer.rememberedValue();
                 if (changed14 || value14 == empty) {
-                    StreamSheetContentKt.UpdateFilterHandler handler14 = new StreamSheetContentKt.UpdateFilterHandler(1, viewModel, PickleViewModel.class, "onYouTubeSettingsChanged", "onYouTubeSettingsChanged(Lcom/belvalor/pickle/data/network/YouTubeSettings;)V", 0);
+                    UpdateFilterHandler handler14 = new UpdateFilterHandler(1, viewModel, PickleViewModel.class, "onYouTubeSettingsChanged", "onYouTubeSettingsChanged(Lcom/belvalor/pickle/data/network/YouTubeSettings;)V", 0);
                     $composer.updateRememberedValue(handler14);
                     value14 = handler14;
                 }

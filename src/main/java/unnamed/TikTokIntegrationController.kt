@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
 
 internal class TikTokIntegrationController(
     val repository: StreamApiClient,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val authManager: RefreshableModel
 ) {
     /**
      * Mutable state, written only here. Observers read it through uiStateFlow.
      */
-    val uiState = MutableStateFlow(TikTokUiState())
+    @JvmField val uiState = MutableStateFlow(TikTokUiState())
 
-    val uiStateFlow: StateFlow<TikTokUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<TikTokUiState> = uiState.asStateFlow()
 
     fun loadIntegration(
         showLoading: Boolean

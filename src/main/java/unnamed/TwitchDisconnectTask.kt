@@ -1,8 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class TwitchDisconnectTask(private val controller: TwitchIntegrationController) {
+class TwitchDisconnectTask(private val controller: TwitchIntegrationController) : suspend (CoroutineScope) -> kotlin.Unit {
+    // As ResetSheetCallback launches it (the Twitch card's disconnect), in the controller's scope
+    constructor(controller: TwitchIntegrationController, completion: Continuation<*>?) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = disconnect()
 
     suspend fun disconnect() {
         runCatching { controller.repository.disconnectTwitch() }

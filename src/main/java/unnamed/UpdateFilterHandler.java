@@ -1,9 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Applies new YouTube settings on the StreamsViewModel receiver and restarts its settings job.
  */
-public final class UpdateFilterHandler extends FunctionReferenceImpl implements Function1 {
+public final class UpdateFilterHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
     public UpdateFilterHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -12,25 +18,25 @@ public final class UpdateFilterHandler extends FunctionReferenceImpl implements 
     public final Object invoke(Object obj) {
         YouTubeSettings youTubeSettings = (YouTubeSettings) obj;
         Intrinsics.O("p0", youTubeSettings);
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
         // Enabling YouTube resets the Twitch and TikTok controllers first.
         if (youTubeSettings.isEnabled()) {
-            viewModel.friendsRepository.reset();
-            viewModel.tikTokController.reset();
+            viewModel.twitchController.reset();
+            viewModel.tikTokController.resetState();
         }
-        MutableStateFlow mutableStateFlow = viewModel.youTubeState;
+        MutableStateFlow mutableStateFlow = viewModel.youTubeStore.state;
         // Retry until compareAndSet lands on an unchanged value, so a concurrent update is not
         // lost; config is rebuilt from the same settings.
         while (true) {
             Object value = mutableStateFlow.getValue();
             YouTubeUiState youTubeUiState = (YouTubeUiState) value;
-            if (mutableStateFlow.compareAndSet(value, YouTubeUiState.copy$default(youTubeUiState, CloudConfig.withSettings(youTubeUiState.config, youTubeSettings), youTubeSettings, null, null, false, true, false, null, null, 220))) {
+            if (mutableStateFlow.compareAndSet(value, YouTubeUiState.copy$default(youTubeUiState, CloudConfig.withSettings(youTubeUiState.account, youTubeSettings), youTubeSettings, null, null, false, true, false, null, null, 220))) {
                 break;
             }
         }
         // Cancel the previous settings job so only the newest one keeps running.
-        Disposable2 disposable = viewModel.settingsJob;
+        Job disposable = viewModel.settingsJob;
         if (disposable != null) {
             disposable.cancel(null);
         }

@@ -3,6 +3,8 @@ import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 import unnamed.ErrorFactory.localizeErrorDefault
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun PickleViewModel.saveYouTubeSettings(settings: YouTubeSettings): Unit {
@@ -30,4 +32,10 @@ suspend fun PickleViewModel.saveYouTubeSettings(settings: YouTubeSettings): Unit
             if (youTubeStore.state.compareAndSet(old, old.copy(isSaving = false, error = localizeErrorDefault(LocalizedStrings.pick(language.value, "Не удалось сохранить настройки YouTube", "Could not save YouTube settings", "YouTube-Einstellungen konnten nicht gespeichert werden"), bug)))) break@loop
         }
     }
+}
+
+/** The coroutine UpdateFilterHandler launches as the view model's settingsJob (the YouTube card's settings): the save above. */
+class YouTubeSettingsContinuation(private val viewModel: PickleViewModel, private val settings: YouTubeSettings, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveYouTubeSettings(settings)
 }

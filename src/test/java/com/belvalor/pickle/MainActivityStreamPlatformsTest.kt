@@ -116,9 +116,31 @@ class MainActivityStreamPlatformsTest : AppTest() {
             waitFor { shown(hasText("Ключ трансляции недоступен", substring = true)) }
             compose.onAllNodes(hasSetTextAction() and hasText("Ключ трансляции")).onFirst().performTextReplacement("live_abcd1234efgh")
             tap(save)
-            // Stored on the backend, which restreams to TikTok's ingest with it, and shown as saved and on.
+            // Stored on the backend, off (a save keeps the switch as it is) until the card's switch turns restreaming to TikTok's ingest on.
+            waitFor { shown(hasText("Ключ сохранён · выключен")) }
+            tap(isToggleable() and hasAnySibling(hasText("TikTok выключен")))
             waitFor { runBlocking { standIn.api.getTiktokStatus().requireData() }.manualIngest.let { it.isEnabled && it.keyPreview == "live…efgh" } }
             waitFor { shown(hasText("Ключ сохранён · включён")) }
+        }
+    }
+
+    @Test
+    fun switchingTikTokOnSwitchesYouTubeOff() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            tap(signIn("YouTube"))
+            consentInBrowser("youtube")
+            tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
+            waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isEnabled }
+            waitFor { !shown(hasText("YouTube выключен")) }
+            // One platform at a time: the TikTok card says "YouTube или Twitch выключатся автоматически", and its switch does so.
+            tap(hasClickAction() and hasText("TikTok LIVE — по RTMP-ключу"))
+            waitFor { shown(hasSetTextAction() and hasText("Ключ трансляции")) }
+            compose.onAllNodes(hasSetTextAction() and hasText("Ключ трансляции")).onFirst().performTextReplacement("live_abcd1234efgh")
+            tap(hasClickAction() and hasText("Сохранить"))
+            tap(isToggleable() and hasAnySibling(hasText("TikTok выключен")))
+            waitFor { shown(hasText("Ключ сохранён · включён")) && shown(hasText("YouTube выключен")) }
         }
     }
 

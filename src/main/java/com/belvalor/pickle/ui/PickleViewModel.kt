@@ -16,8 +16,6 @@ import unnamed.ConfigNormalizer;
 import unnamed.TikTokUiState;
 import unnamed.PendingAction;
 import unnamed.YouTubeUiState
-import unnamed.disconnectYouTube as disconnectYouTubeTask
-import unnamed.saveYouTubeSettings
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
@@ -2491,41 +2489,18 @@ class PickleViewModel(
         runCatching { profileRepository.fetchMissions() }
             .onSuccess { _missions.value = it }
     }
-    // Drafts of the start-stream sheet, capped at the lengths the sheet allows.
-    fun onStreamTitleChanged(title: String) {
-        _streamState.update { it.copy(title = title.take(120)) }
-    }
-
-    fun onStreamCategoryChanged(category: String) {
-        _streamState.update { it.copy(category = category.take(80)) }
-    }
-
-    fun onStreamDescriptionChanged(description: String) {
-        _streamState.update { it.copy(description = description.take(500)) }
-    }
-
-    // The YouTube card's disconnect, through the first commit's DisconnectYouTube
-    fun disconnectYouTube() {
-        viewModelScope.launch { disconnectYouTubeTask() }
-    }
-
-    // The YouTube card's settings: shown at once, saved by the first commit's YouTubeSettingsContinuation (300 ms after the last change)
-    private var youTubeSettingsJob: Job? = null
+    // The YouTube card's settings save that UpdateFilterHandler launches (YouTubeSettingsContinuation); a newer change cancels it
+    @JvmField var settingsJob: Job? = null
     // Cleared by YouTubeSettingsContinuation once YouTube is saved switched on (no first-commit file reads them)
     @JvmField val youTubeEnabledFlag = AtomicBoolean()
     @JvmField val youTubeBusyFlag = AtomicBoolean()
-    fun onYouTubeSettingsChanged(settings: unnamed.YouTubeSettings) {
-        youTubeStore.state.update { it.copy(account = unnamed.CloudConfig.withSettings(it.account, settings), settings = settings, isSaving = true) }
-        youTubeSettingsJob?.cancel()
-        youTubeSettingsJob = viewModelScope.launch { saveYouTubeSettings(settings) }
-    }
     // An action kept until SessionResetAction runs it (once) on viewModelScope
     @JvmField val pendingAction = MutableStateFlow<PendingAction?>(null)
 
     // TikTok integration state of the stream sheet; the sheet clears authorizationUrl once opened
     // (its state is the first commit's TikTokIntegrationController's, which loads and saves the manual ingest; a supported
     // saved key reloads the account)
-    internal val tikTokController: unnamed.TikTokIntegrationController =
+    @JvmField internal val tikTokController: unnamed.TikTokIntegrationController =
         unnamed.TikTokIntegrationController(streamApi, viewModelScope, unnamed.RefreshableModel { tikTokController.loadIntegration(false) })
     class TikTokAuth(@JvmField val state: MutableStateFlow<TikTokUiState>)
     @JvmField val tikTokAuth = TikTokAuth(tikTokController.uiState)
@@ -2545,41 +2520,6 @@ class PickleViewModel(
         }
     }
 
-    // The Twitch card's disconnect, through the first commit's TwitchDisconnectTask
-    fun disconnectTwitch() {
-        viewModelScope.launch { unnamed.TwitchDisconnectTask(twitchController).disconnect() }
-    }
-
-    fun onTwitchSettingsChanged(settings: unnamed.TwitchSettings) {
-        val ui = twitchController.mutableUiState
-        viewModelScope.launch {
-            ui.update { it.copy(settings = settings, isSaving = true, error = null) }
-            runCatching { streamApi.updateProfile(settings) }
-                .onSuccess { twitchController.load(true) }
-                .onFailure { error -> ui.update { it.copy(isSaving = false, error = error.message) } }
-        }
-    }
-
-    // TikTok manual RTMP ingest of the stream sheet; every change reloads the TikTok status
-    private fun tikTokIngest(saving: Boolean, error: String?) = tikTokAuth.state.update {
-        TikTokUiState(it.account, it.settings, it.capabilities, it.isLoading, it.authPending, it.authorizationUrl, it.error, it.manualIngest, saving, error)
-    }
-
-    private fun changeTikTokIngest(call: suspend () -> Unit) {
-        tikTokIngest(true, null)
-        viewModelScope.launch {
-            runCatching { call() }
-                .onSuccess { tikTokIngest(false, null); loadTikTokStatus() }
-                .onFailure { error -> tikTokIngest(false, ErrorMessages.withDetails(LocalizedStrings.pick(_settingsFlow.value, "Не удалось сохранить RTMP-ключ TikTok", "Could not save the TikTok RTMP key", "Der TikTok-RTMP-Schlüssel konnte nicht gespeichert werden"), error)) }
-        }
-    }
-
-    fun saveTikTokManualIngest(serverUrl: String, streamKey: String) =
-        tikTokController.saveManualIngest(serverUrl.trim(), streamKey.trim(), true)
-
-    fun onTikTokManualIngestEnabledChanged(enabled: Boolean) = tikTokController.saveManualIngest("", "", enabled)
-
-    fun clearTikTokManualIngest() = changeTikTokIngest { streamApi.removeTikTokKey() }
 
     // Starts the user's stream from the sheet's drafts with the chosen cover, source, quality and orientation (the first commit's StartStreamCoroutine)
     fun startStream(params: unnamed.StartParams, forcePickleOnly: Boolean) {
