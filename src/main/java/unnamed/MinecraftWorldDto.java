@@ -323,4 +323,9 @@ public final class MinecraftWorldDto {
     public final int getPlayerCount() {
         return this.guestCount;
     }
+
+    // The moderator's ban (ServerActionTask) and the friends list (SocialItemContent) read the host under this name.
+    public final String getOwnerId() {
+        return this.hostUserId;
+    }
 }

@@ -55,6 +55,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belvalor.pickle.ui.PickleViewModel
+import com.belvalor.pickle.data.moderation.ModerationRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -104,6 +105,12 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val vpnLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         VpnPermissionCallback(language, scope, pendingConfig, snackbar, context).invoke(it)
     }
+    // A moderator's action on another host's world ("Delete world": ServerOutcome, "Ban host from worlds": WorldOutcome), waiting in
+    // its reason dialog; ReasonHandler runs it (serverActionTask) and clears it.
+    val staff = me.role == "moderator" || me.role == "admin"
+    val moderation = remember(viewModel) { ModerationRepository(viewModel.worldRepository.api.getApi()) }
+    val modAction = remember { mutableStateOf<ActionOutcome?>(null) }
+    val modPending = remember { mutableStateOf<Any?>(null) }
     // The hosts whose newly opened worlds alert me (GET api/v1/worlds/alerts).
     val alertHosts = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(Unit) {
@@ -198,6 +205,12 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                                 }
                             }
                         }
+                        if (staff && !mine) {
+                            Row(Modifier.padding(horizontal = 11.dp)) {
+                                SessionContentLambda(world, modAction, modPending, language).invoke(currentComposer, 0)
+                                TextButton(onClick = { DispatchAction7(world, modAction, modPending, 0).i() }) { BanHostButton(language).apply(this, currentComposer, 0) }
+                            }
+                        }
                     }
                 }
                 if (servers.value.isNotEmpty()) {
@@ -232,6 +245,30 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     scope.launch { joinWorld(viewModel, warned, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
                 }, dontShowAgain).invoke(currentComposer, 0)
             }
+        }
+        val action = modAction.value
+        if (action != null) {
+            val reason = remember(action) { mutableStateOf("") }
+            val hours = remember(action) { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { modAction.value = null },
+                title = { Text(if (action is ActionOutcome.ServerOutcome) LocalizedStrings.pick(language, "Удалить мир", "Delete world", "Welt löschen")
+                    else LocalizedStrings.pick(language, "Запретить миры хосту", "Ban host from worlds", "Host für Welten sperren")) },
+                text = {
+                    Column {
+                        OutlinedTextField(reason.value, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text(LocalizedStrings.pick(language, "Причина", "Reason", "Grund")) })
+                        if (action is ActionOutcome.WorldOutcome) OutlinedTextField(hours.value, { hours.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                            label = { Text(LocalizedStrings.pick(language, "Срок, ч (пусто — навсегда)", "Duration, h (empty: permanent)", "Dauer, Std. (leer: dauerhaft)")) })
+                    }
+                },
+                confirmButton = {
+                    TextButton(enabled = reason.value.isNotBlank(), onClick = {
+                        ReasonHandler(scope, action, moderation, viewModel.worldRepository.api.getApi(), worlds, language, snackbar, servers, russian, modAction)
+                            .invoke(reason.value.trim(), hours.value.toLongOrNull())
+                    }) { Text(LocalizedStrings.pick(language, "Подтвердить", "Confirm", "Bestätigen")) }
+                },
+                dismissButton = { TextButton({ modAction.value = null }) { Text(LocalizedStrings.pick(language, "Отмена", "Cancel", "Abbrechen")) } },
+            )
         }
         // Deleting my own server: the first commit's dialog parts (DeleteServerDialog's icon, ChatBarContent's button, which runs
         // DeleteOwnServerClick).

@@ -1,28 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ReasonHandler implements my2 {
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final ActionOutcome repository;
    public final ApiClient2 session;
-   public final DraftApi config;
-   public final e35 progress;
+   public final BackendApi config;
+   public final MutableState progress;
    public final AppLanguage dispatcher;
-   public final Client client;
-   public final e35 result;
+   public final SnackbarHostState client;
+   public final MutableState result;
    public final boolean enabled;
-   public final e35 reasonState;
+   public final MutableState reasonState;
 
    public ReasonHandler(
-      CoroutineScope2 scope,
+      CoroutineScope scope,
       ActionOutcome repository,
       ApiClient2 session,
-      DraftApi config,
-      e35 progress,
+      BackendApi config,
+      MutableState progress,
       AppLanguage dispatcher,
-      Client client,
-      e35 result,
+      SnackbarHostState client,
+      MutableState result,
       boolean enabled,
-      e35 reasonState
+      MutableState reasonState
    ) {
       this.scope = scope;
       this.repository = repository;

@@ -4,16 +4,15 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import unnamed.GlobalServerDto
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import com.belvalor.pickle.data.network.PickleApi
-import com.belvalor.pickle.data.settings.AppLanguage
+import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun serverActionTask(
     outcome: ActionOutcome,
-    api: ApiClient,
+    api: ApiClient2,
     confirmation: String,
     ownerId: Long?,
-    pickleApi: PickleApi,
+    pickleApi: BackendApi,
     worlds: MutableState<List<MinecraftWorldDto>>,
     language: AppLanguage,
     scope: CoroutineScope,
@@ -24,10 +23,10 @@ internal suspend fun serverActionTask(
     // Errors from either branch produce the same generic "action failed" message, and success
     // always reloads both worlds and servers.
     runCatching {
-        // Server outcomes send to the host user's id. World outcomes send to the world's owner id
+        // Server outcomes delete the world by its room id. World outcomes send to the world's owner id
         // and also pass ownerId, which may be null.
         when (outcome) {
-            is ActionOutcome.ServerOutcome -> api.uploadText(outcome.server.hostUserId, confirmation)
+            is ActionOutcome.ServerOutcome -> api.uploadText(outcome.server.id, confirmation)
             is ActionOutcome.WorldOutcome -> api.saveRecord(outcome.world.ownerId, confirmation, ownerId)
         }
     }.onSuccess {

@@ -1,7 +1,13 @@
-// Job N1: a Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab.
+// Job N1: a Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab; a moderator deletes a world
+// from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog).
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import stubs.backend.Moderation
+import stubs.backend.Worlds
 import com.belvalor.pickle.data.world.WorldRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -17,6 +23,38 @@ class MainActivityWorldsTest : AppTest() {
             click("Миры")
             // The card (WorldCard): description, name, players (the host included)/max, version, theme, action; then host and status.
             waitFor { listOf("A farm", "Pickle Land", "1/8", "1.21", "Общение", "Играть", "bob", " · онлайн").all { shown(hasText(it)) } }
+        }
+    }
+
+    @Test
+    fun aModeratorDeletesAWorldAndBansItsHostFromWorlds() {
+        // bob's and dave's worlds are listed for carol, a moderator: she deletes the first and bans the other's host.
+        val hosts = listOf("bob", "dave").map { name ->
+            standIn.signUp(name).user.userId.also {
+                runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, "default", false, "1.21")) }
+            }
+        }
+        standIn.signUp("carol")
+        standIn.backend.store().requireUser("carol").role = "moderator"
+        val worlds = Worlds.of(standIn.backend)
+        val type = { label: String, text: String ->
+            waitFor { shown(hasSetTextAction() and hasText(label)) }
+            compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+        }
+        launch().use {
+            click("Миры")
+            click("Удалить мир")
+            type("Причина", "Spam")
+            click("Подтвердить")
+            waitFor { held { hosts.count { worlds.worldOf(it) != null } } == 1 }
+            val left = hosts.single { held { worlds.worldOf(it) } != null }
+            waitFor { !shown(hasText("World of " + if (left == hosts[0]) "dave" else "bob")) }
+            click("Запретить миры хосту")
+            type("Причина", "Griefing")
+            type("Срок, ч (пусто — навсегда)", "24")
+            click("Подтвердить")
+            waitFor { held { Moderation.of(standIn.backend).activeWorldBan(left) }?.reason == "Griefing" }
+            assertEquals(null, held { worlds.worldOf(left) })
         }
     }
 }
