@@ -2,7 +2,7 @@
 // message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
 // over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils); a
-// picture attached in the input goes with the message.
+// picture attached in the input goes with the message; a message swiped aside is answered.
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -12,6 +12,8 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import com.belvalor.pickle.data.network.requireData
@@ -138,6 +140,19 @@ class MainActivityConversationsTest : AppTest() {
         standIn.actAs(bob)
         launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
             waitFor { shown(hasText("from today")) && shown(hasText("Вчера")) && shown(hasText("Сегодня")) }
+        }
+    }
+
+    @Test
+    fun swipingAMessageAsideAnswersIt() {
+        aliceWritesToBob()
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            waitFor { shown(hasText("hello")) }
+            // alice's message, pulled to the right past the reply threshold (SwipeToReplyAction), becomes the one answered.
+            compose.onNode(hasText("hello")).performTouchInput { swipe(centerLeft, centerLeft + Offset(200f, 0f), 300) }
+            var chat: StateFlow<DirectChatState>? = null
+            scenario.onActivity { chat = it.directChatViewModel.chat }
+            waitFor { chat!!.value.replyingTo?.text == "hello" }
         }
     }
 
