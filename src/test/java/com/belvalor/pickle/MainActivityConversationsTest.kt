@@ -2,7 +2,7 @@
 // message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
 // over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils); a
-// picture attached in the input goes with the message; a message swiped aside is answered.
+// picture attached in the input goes with the message; a message swiped aside is answered; a tap on a reaction gives it.
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -33,6 +33,7 @@ import unnamed.DirectChatState
 import org.robolectric.RuntimeEnvironment
 import unnamed.AuthResponse
 import unnamed.MarkDirectReadRequest
+import unnamed.MessageReactionRequest
 import unnamed.SendDirectMessageRequest
 
 class MainActivityConversationsTest : AppTest() {
@@ -153,6 +154,24 @@ class MainActivityConversationsTest : AppTest() {
             var chat: StateFlow<DirectChatState>? = null
             scenario.onActivity { chat = it.directChatViewModel.chat }
             waitFor { chat!!.value.replyingTo?.text == "hello" }
+        }
+    }
+
+    @Test
+    fun aTapOnAMessagesReactionGivesTheSameOne() {
+        val bob = standIn.signUp("bob")
+        alice = standIn.signUp("alice")
+        runBlocking {
+            val hello = standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("hello", "c1", null, null)).requireData()
+            standIn.api.putMessageReaction(bob.user.userId, hello.id, MessageReactionRequest("❤️")).requireData()
+        }
+        standIn.actAs(bob)
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
+            // alice's heart on her message is a chip under it (MessageContent); bob's tap on it gives his heart too.
+            waitFor { shown(hasClickAction() and hasText("❤️")) }
+            click(hasClickAction() and hasText("❤️"))
+            fun mine() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.single().myReaction
+            waitFor { mine() == "❤️" }
         }
     }
 
