@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,8 +26,8 @@ import androidx.compose.ui.unit.dp
 
 // Рендер карточки сообщества/канала: аватар, название, описание, участники и кнопка
 @Composable
-private fun ColumnScope.CommunityCard(
-    item: CommunityPost,
+fun ColumnScope.CommunityCard(
+    item: Community,
     onClick: () -> Unit,
     onInfo: () -> Unit,
     accent: Boolean

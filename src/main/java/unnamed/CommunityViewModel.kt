@@ -101,6 +101,17 @@ class CommunityViewModel(@JvmField val repository: CommunityRepository) : ViewMo
         }
     }
 
+    /** Joins a found community (its card's button is off meanwhile), then reloads the list with it joined. */
+    fun join(community: Community) {
+        setTimestamp(community.id, true)
+        ScopeHelper.getViewModelScope(this).launch {
+            runCatching { repository.join(community.id) }
+                .onSuccess { refresh().join() }
+                .onFailure { e -> mutableUiState.update { it.copy(error = ErrorMessages.localizeErrorDefault(null, e)) } }
+            setTimestamp(community.id, false)
+        }
+    }
+
     // Search box: the query is stored at once, the list reloads 250 ms after the last change.
     fun setQuery(query: String) {
         mutableUiState.update { it.copy(query = query) }

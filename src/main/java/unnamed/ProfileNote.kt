@@ -116,8 +116,9 @@ fun ProfileNote(
                 OutlinedTextField(value = communityState.query, onValueChange = communities::setQuery, modifier = Modifier.fillMaxWidth(),
                     label = { Text(LocalizedStrings.pick(language, "Поиск", "Search", "Suche")) })
             }
+            // The first commit's community card: a joined one opens, another joins.
             items(communityState.communities, key = { "found:" + it.id }) { community ->
-                ChatRow(community.name, "@" + community.username, 0) { onOpenCommunity(community.id) }
+                Column { CommunityCard(community, { communities.join(community) }, { onOpenCommunity(community.id) }, community.id in communityState.workingIds) }
             }
         }
         items(communityState.chatGroups, key = { "community:" + it.communityId }) { group ->

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import unnamed.Community
 
 class MainActivityCreateCommunityTest : AppTest() {
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
@@ -55,9 +56,27 @@ class MainActivityCreateCommunityTest : AppTest() {
             // "Найти сообщество" lists the communities, hers among them without a reload; a name narrows the list.
             waitFor { !shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             click("Найти сообщество")
-            waitFor { shown(hasText("@teahouse")) && shown(hasText("@chess")) }
+            // Each found community is the first commit's card: its members and handle on one line.
+            waitFor { shown(hasText("@teahouse", substring = true)) && shown(hasText("@chess", substring = true)) }
             field("Поиск").performTextInput("pick")
-            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("@chess")) && !shown(hasText("@teahouse")) }
+            waitFor { shown(hasText("1 участников · @pickleclub")) && !shown(hasText("@chess", substring = true)) && !shown(hasText("@teahouse", substring = true)) }
         }
+    }
+
+    @Test
+    fun aFoundCommunityIsJoinedFromItsCard() {
+        standIn.signUp("bob")
+        val club = runBlocking { CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client).create("Pickle club", "", "pickleclub", null, emptyList()) as Community }
+        standIn.signUp("alice")
+        launch().use {
+            click("Чаты")
+            click("Найти сообщество")
+            // A blank description reads as the app's default one; the card's button joins, then opens.
+            waitFor { shown(hasText("Сообщество Pickle")) }
+            click("Вступить")
+            waitFor { shown(hasText("2 участников · @pickleclub")) && shown(hasText("Открыть")) }
+        }
+        // The stand-in has alice among the members.
+        assertEquals(true, runBlocking { (CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client).get(club.id) as Community).isJoined })
     }
 }
