@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -7,9 +15,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class JoinedLinkItem implements ny2
 {
-    public final e35 stateHolder;
+    public final MutableState stateHolder;
 
-    public JoinedLinkItem(e35 stateHolder)
+    public JoinedLinkItem(MutableState stateHolder)
     {
         this.stateHolder = stateHolder;
     }
@@ -17,43 +25,43 @@ public final class JoinedLinkItem implements ny2
     @Override
     public final Object J(Object p1, Object p2, Object p3)
     {
-        gx3 $this$item = (gx3) p1;
-        jz0 $composer = (jz0) p2;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         go3.O("$this$item", $this$item);
         // The body is skipped only when bit 0 of $changed is clear, bit 4 is set, and IO() is
         // true.
-        if (((($changed & 17) == 16) && $composer.IO()))
+        if (((($changed & 17) == 16) && $composer.getSkipping()))
         {
-            $composer.iI();
+            $composer.skipToGroupEnd();
         } else
         {
 
-            c77 measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, $composer, 48);
-            int mKeyhash = $composer.jI();
-            ju5 mCompositionLocalMap = $composer.iJ();
-            yz4 modifierToMaterilize = iz0.i($composer, yz4.l.O);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, $composer, 48);
+            int mKeyhash = $composer.getCompoundKeyHash();
+            CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierToMaterilize = iz0.i($composer, Modifier.Companion);
             fz0.i.getClass();
-            nu3$l ctor = fz0.l.I_3;
-            if ($composer.Io() == null)
+            kotlin.jvm.functions.Function0 ctor = fz0.l.I_3;
+            if ($composer.getApplier() == null)
             {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO())
+            $composer.startReusableNode();
+            if ($composer.getInserting())
             {
 
-                $composer.lJ(ctor);
+                $composer.createNode(ctor);
             } else
             {
-                $composer.iO();
+                $composer.useNode();
             }
 
             kn0.l($composer, fz0.l.O_3, measurePolicy);
             kn0.l($composer, fz0.l.J, mCompositionLocalMap);
-            fz0$l$l setUpdatable = fz0.l.o;
-            if ($composer.lO() || !go3.l($composer.O(), mKeyhash))
+            kotlin.jvm.functions.Function2 setUpdatable = fz0.l.o;
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), mKeyhash))
             {
 
                 dg1.l(mKeyhash, $composer, mKeyhash, setUpdatable);
@@ -64,9 +72,9 @@ public final class JoinedLinkItem implements ny2
 
 
             long initialValue = xw.J;
-            qt2 fontWeight = qt2.lj;
-            z48 typography = r59.l_4;
-            av8 textStyle = ((p59) $composer.jj(typography)).ll;
+            FontWeight fontWeight = qt2.lj;
+            ProvidableCompositionLocal typography = r59.l_4;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer.consume(typography)).getTitleMedium();
 
             // The weight given to LayoutWeightElement must be greater than zero; the literal 1.0F
             // passes this check.
@@ -77,23 +85,23 @@ public final class JoinedLinkItem implements ny2
 
             xt8.I(s, new LayoutWeightElement(1.0F, true), initialValue, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 196992, 0, 65496);
 
-            c48 state = stateHolder;
+            State state = stateHolder;
             // A count of zero or below shows no number and emits only an empty group. The state is
             // read again for the printed value, so both reads must agree.
-            if (((JoinedLinkState) state.getValue()).joinCount.I() > 0)
+            if (((ReferralUiState) state.getValue()).info.getInvitedCount() > 0)
             {
-                $composer.JI(150137304);
+                $composer.startReplaceGroup(150137304);
 
-                xt8.I(String.valueOf(((JoinedLinkState) state.getValue()).joinCount.I()), null, ColorPalette.Primary, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.jj(typography)).ll, $composer, 196608, 0, 65498);
-                $composer.io();
+                xt8.I(String.valueOf(((ReferralUiState) state.getValue()).info.getInvitedCount()), null, ColorPalette.Primary, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196608, 0, 65498);
+                $composer.endReplaceGroup();
             } else
             {
 
-                $composer.JI(150479420);
-                $composer.io();
+                $composer.startReplaceGroup(150479420);
+                $composer.endReplaceGroup();
             }
 
-            $composer.jo();
+            $composer.endNode();
         }
 
         return o69.l;

@@ -111,6 +111,8 @@ fun ReferralList(
             }
         }
         if (message != null) item { Text(message, Modifier.padding(horizontal = 16.dp)) }
+        // The first commit's heading of the list: who came through the link, and how many.
+        item { JoinedLinkItem(state).invoke(this, currentComposer, 0) }
         items(ui.info.invited) { invited ->
             Row(
                 Modifier.fillMaxWidth().clickable { onOpenProfile(invited.userId) }.padding(horizontal = 16.dp, vertical = 8.dp),

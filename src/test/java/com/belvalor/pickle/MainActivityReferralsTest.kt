@@ -31,6 +31,8 @@ class MainActivityReferralsTest : AppTest() {
             // The first commit's how-it-works card: its title and the three steps an invite is counted by.
             waitFor { shown(hasText("Позовите друга — получите подарок")) && shown(hasText("Регистрируется — и приглашение засчитано")) }
             waitFor { shown(hasText(code)) && shown(hasText("@bob")) && shown(hasText("@carol")) }
+            // The list's heading (JoinedLinkItem) counts them.
+            waitFor { shown(hasText("Пришли по вашей ссылке")) && shown(hasText("2")) }
             waitFor {
                 shown(hasText("Приглашено: 2")) && shown(hasText("Подтверждено: 1")) &&
                     shown(hasText("Заработано монет: " + ReferralRoutes.rewardCoins))
