@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,10 +15,10 @@ class PickleCommentsPoll(
         while (true) {
             // The first load also waits 6 seconds.
             delay(6_000L)
-            // Ends once a different pollId is open; load failures are ignored and polling
-            // continues.
-            if (viewModel.pollState.state.value.pollId != pollId) return
-            if (!viewModel.postState.state.value.isLoading) continue
+            // Ends once a different post's comments are open; offline, the round is skipped; load failures are
+            // ignored and polling continues.
+            if (viewModel.comments.value.postId != pollId) return
+            if (!viewModel.postState.value.isOnline) continue
             runCatching { viewModel.profileRepository.loadHistory(pollId) }
         }
     }

@@ -1,5 +1,5 @@
 // Jobs D2 and E1: a post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
-// written in a post's comments sheet reaches the stand-in; a trailing "@al" there suggests the user alice and the tap completes it.
+// written in a post's comments sheet reaches the stand-in, and one made meanwhile shows in the open sheet; a trailing "@al" there suggests the user alice and the tap completes it.
 package com.belvalor.pickle
 
 import android.view.View
@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FeedStore
+import unnamed.CreateCommentRequest
 import unnamed.CreatePostRequest
 
 class MainActivityPostTest : AppTest() {
@@ -64,6 +65,22 @@ class MainActivityPostTest : AppTest() {
             waitFor { shown(send and isEnabled()) }
             compose.onAllNodes(send).onFirst().performClick()
             waitFor { FeedStore.of(standIn.backend).comments.values.any { it.postId == id && it.text == "Nice one" } }
+        }
+    }
+
+    @Test
+    fun aCommentMadeMeanwhileShowsInTheOpenSheet() {
+        val bob = standIn.signUp("bob")
+        val id = runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData().id }
+        val alice = standIn.signUp("alice")
+        launch().use {
+            click(hasClickAction() and hasContentDescription("Комментарии"))
+            waitFor { shown(hasContentDescription("Отправить")) }
+            // bob comments while alice's sheet is open: the first commit's PickleCommentsPoll reloads it.
+            standIn.actAs(bob)
+            runBlocking { standIn.api.postComment(id, CreateCommentRequest("Late hello", null)).requireData() }
+            standIn.actAs(alice)
+            waitFor { shown(hasText("Late hello")) }
         }
     }
 

@@ -91,6 +91,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
 import unnamed.Hashtag
+import unnamed.PickleCommentsPoll
 import com.belvalor.pickle.data.model.LiveStream
 import com.belvalor.pickle.data.model.StreamChatMessage
 import java.io.IOException
@@ -825,6 +826,8 @@ class PickleViewModel(
         // live.
         commentsJob?.cancel()
         commentsJob = viewModelScope.launch {
+            // The comments reload while they stay open (the first commit's PickleCommentsPoll).
+            launch { PickleCommentsPoll(this@PickleViewModel, postId).run(this) }
             runCatching { profileRepository.subscribeToComments(postId) }
         }
         viewModelScope.launch {

@@ -240,17 +240,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     }
 
     override suspend fun subscribeToComments(postId: Long) {
-        // Reloads the post every few seconds until the caller's job is cancelled; failed reloads are retried.
-        while (true) {
-            try {
-                refreshPostInPlace(postId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w(TAG, "Could not reload comments of post $postId", e)
-            }
-            delay(COMMENTS_POLL_MS)
-        }
+        // No socket carries comments: while they are open, the view model's PickleCommentsPoll reloads them.
     }
 
     override suspend fun refreshComments(postId: Long) {
@@ -442,7 +432,6 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     companion object {
         private const val TAG = "ProfileRepository"
         const val PAGE_SIZE = 20
-        private const val COMMENTS_POLL_MS = 5_000L
         private const val FEED_KEY = "profile_feed"
 
         /** The level tiers and the level each starts at (the level screen's tier table). */
