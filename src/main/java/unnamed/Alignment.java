@@ -7,6 +7,9 @@ public final class Alignment {
         // h10: Start and CenterVertically, as WorldAlertsSheet's column and header row read them.
         public static final androidx.compose.ui.BiasAlignment.Horizontal start = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
         public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        // The direct chat's header row and its name column (HeaderContent3).
+        public static final androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically;
+        public static final androidx.compose.ui.Alignment.Horizontal Start = start;
     }
 
     // Alignment.Companion under its R8 name (OIjl.l) as the profile-effect picker reads it: l = TopStart, lO = Start, lo = CenterHorizontally.

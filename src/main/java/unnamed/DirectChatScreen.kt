@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -37,7 +38,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 /** The thread with [userId]: opens it in [viewModel], keeps it active (read receipts, sync) while shown and started. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () -> Unit) {
+fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () -> Unit, onOpenProfile: (String) -> Unit = {}) {
     val state by viewModel.chat.collectAsState()
     LaunchedEffect(userId) { viewModel.openThread(userId) }
     // Active only once the opened thread is the one in the state, and only while the screen is started.
@@ -81,14 +82,8 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
         modifier = Modifier.fillMaxSize().imePadding(),
         topBar = {
             TopAppBar(
-                title = {
-                    Column {
-                        Text((if (opened) state.partnerName ?: state.partner?.displayName else null) ?: userId, style = MaterialTheme.typography.titleMedium)
-                        if (state.isPeerTyping) {
-                            Text(LocalizedStrings.localize("печатает", "typing", "schreibt", currentComposer), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
-                        }
-                    }
-                },
+                // The first commit's header (HeaderContent3): the partner's avatar, name and typing or presence line; a tap opens their profile.
+                title = { (HeaderContent3({ thread.value.partner?.let { onOpenProfile(it.userId) } }, thread) as (Composer, Int) -> Any?)(currentComposer, 0) },
                 navigationIcon = { TextButton(onClick = onBack) { Text("←") } },
                 actions = {
                     if (selected.isNotEmpty()) SelectionActions(viewModel, selected)

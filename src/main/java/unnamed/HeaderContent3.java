@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -8,10 +19,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class HeaderContent3 implements Function2 {
    public final int kind;
-   public final Callback3 onClick;
+   public final Function0 onClick;
    public final Object state;
 
-   public HeaderContent3(Callback3 onClick, MutableState state) {
+   public HeaderContent3(Function0 onClick, MutableState state) {
       this.kind = 0;
       this.onClick = onClick;
       this.state = state;
@@ -20,7 +31,7 @@ public final class HeaderContent3 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      Callback3 onClick = this.onClick;
+      Function0 onClick = this.onClick;
       Object state = this.state;
       switch (kind) {
          case 0: {
@@ -33,7 +44,7 @@ public final class HeaderContent3 implements Function2 {
             } else {
                // A null partner makes hasPartner false, and that flag goes into the row modifier.
                boolean hasPartner = ((DirectThreadState) threadState.getValue()).partner != null;
-               Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = androidx.compose.foundation.j.i(6, onClick, modifierCompanion, null, hasPartner);
                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
@@ -109,7 +120,7 @@ public final class HeaderContent3 implements Function2 {
                }
 
                // The avatar is drawn at size 44, followed by a spacer of 10.
-               UserAvatarKt.UserAvatar(avatarUri, avatarId, avatarFrameId, displayName, 44, false, composer, 24576, 32);
+               UserInfoHelper.UserInfo(avatarUri, avatarId, avatarFrameId, displayName, 44, false, composer, 24576, 32);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 10));
                // The weight is the constant 1.0, so this check always passes and never throws.
                if (!(1.0F > 0.0)) {
@@ -167,13 +178,13 @@ public final class HeaderContent3 implements Function2 {
                   composer.startReplaceGroup(-1320626798);
                   boolean russian;
                   // russian is true only when LocalLanguage is Russian.
-                  if (composer.consume(LocalizedStrings.LocalLanguage) == Language.Russian) {
+                  if (composer.consume(LocalizedStrings.LocalLanguage) == AppLanguage.Russian) {
                      russian = true;
                   } else {
                      russian = false;
                   }
 
-                  TypingIndicatorUi.TypingIndicatorVisible(russian, null, composer, 0);
+                  TypingLabel.TypingIndicatorVisible(russian, null, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1320417517);
@@ -185,7 +196,7 @@ public final class HeaderContent3 implements Function2 {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1320417517);
-                     ChatPresenceFormatter.chatPresenceStatus(presenceUser.isOnline(), presenceUser.getLastSeenAt(), composer, 0);
+                     ChatPresenceFormatter.INSTANCE.chatPresenceStatus(presenceUser.isOnline(), presenceUser.getLastSeenAt(), composer, 0);
                      composer.endReplaceGroup();
                      Unit unit = Unit.INSTANCE;
                   }
@@ -203,7 +214,7 @@ public final class HeaderContent3 implements Function2 {
          }
          // Every kind other than 0 renders the stream stats using the view model stored in state.
          default: {
-            MainViewModel viewModel = (MainViewModel) state;
+            PickleViewModel viewModel = (PickleViewModel) state;
             Composer composer = (Composer) o;
             StreamStatsKt.StreamStatsScreen(viewModel, onClick, composer, ChangedFlags.update(1));
             return Unit.INSTANCE;
@@ -214,7 +225,7 @@ public final class HeaderContent3 implements Function2 {
    /**
     * This constructor always selects kind 1.
     */
-   public HeaderContent3(MainViewModel state, Callback3 onClick, int variant) {
+   public HeaderContent3(PickleViewModel state, Function0 onClick, int variant) {
       this.kind = 1;
       this.state = state;
       this.onClick = onClick;

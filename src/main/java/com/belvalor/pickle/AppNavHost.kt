@@ -171,7 +171,8 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         route("settings/chat", ComposableRouteBuilder(navController, viewModel))
         route("profile/{userId}", ProfileScreenWithActionsRoute(navController, viewModel))
         composable("chats/{userId}") { entry ->
-            DirectChatScreen(activity.directChatViewModel, entry.arguments?.getString("userId").orEmpty(), { navController.popBackStack() })
+            DirectChatScreen(activity.directChatViewModel, entry.arguments?.getString("userId").orEmpty(), { navController.popBackStack() },
+                { navController.navigate("profile/$it") })
         }
         route("communities/create", ViewModelComposable(navController, CommunityRepositoryHolder.Factory(container.draftRepository as CommunityRepository)))
         composable("communities/{id}/chat") { entry ->

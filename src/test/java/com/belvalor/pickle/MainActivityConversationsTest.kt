@@ -74,6 +74,18 @@ class MainActivityConversationsTest : AppTest() {
     }
 
     @Test
+    fun theThreadsHeaderOpensThePartnersProfile() {
+        aliceWritesToBob()
+        launch().use {
+            click("Чаты")
+            click(aliceRow)
+            // The first commit's header (HeaderContent3): alice's avatar, name and presence; a tap opens her profile.
+            click(hasClickAction() and hasText("alice") and !hasText("are you there?"))
+            waitFor { shown(hasText("@alice")) }
+        }
+    }
+
+    @Test
     fun scrollingToTheTopOfTheThreadLoadsTheOlderPage() {
         val bob = standIn.signUp("bob")
         alice = standIn.signUp("alice")
