@@ -89,6 +89,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
 import unnamed.Hashtag
+import unnamed.PickleCommentsPoll
 import com.belvalor.pickle.data.model.LiveStream
 import com.belvalor.pickle.data.model.StreamChatMessage
 import java.io.IOException
@@ -823,6 +824,8 @@ class PickleViewModel(
         // live.
         commentsJob?.cancel()
         commentsJob = viewModelScope.launch {
+            // The comments reload while they stay open (the first commit's PickleCommentsPoll).
+            launch { PickleCommentsPoll(this@PickleViewModel, postId).run(this) }
             runCatching { profileRepository.subscribeToComments(postId) }
         }
         viewModelScope.launch {
