@@ -89,6 +89,8 @@ public final class ColorPalette {
     public static final long textPrimary = Colors.textPrimary;
     // The muted text colour under the name the chat reply composer reads.
     public static final long MUTED = mutedText;
+    // ... and under the name the shop's filter widgets (FilterComponents) read.
+    public static final long muted = mutedText;
 
     // The gift accent (gift icon, banner and card tint).
     public static final long Orange = androidx.compose.ui.graphics.ColorKt.Color(0xFFF97316L);

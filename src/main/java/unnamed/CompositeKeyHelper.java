@@ -8,4 +8,8 @@ public final class CompositeKeyHelper {
     public static void apply(int hash, Composer composer, int value, Function2 block) {
         dg1.l(hash, composer, value, block);
     }
+
+    public static void update(int hash, Composer composer, int value, Function2 block) {
+        dg1.l(hash, composer, value, block);
+    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 public final class DeferredInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ResultFunction callback;
+    public final kotlin.Function callback;
 
-    public DeferredInvoker(Object first, Object second, ResultFunction callback, int changed, int kind) {
+    public DeferredInvoker(Object first, Object second, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,8 +25,8 @@ public final class DeferredInvoker implements Function2 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel viewModel = (AccountViewModel) this.first;
-                Callback3 onBack = (Callback3) this.second;
-                Callback3 onDone = (Callback3) this.callback;
+                Function0 onBack = (Function0) this.second;
+                Function0 onDone = (Function0) this.callback;
                 Composer composer = (Composer) value;
                 ((Integer) value1).getClass();
                 // The constructor's changed argument is not stored, so a fixed flag value is

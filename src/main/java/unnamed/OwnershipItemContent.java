@@ -1,4 +1,12 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,26 +16,26 @@ import java.util.List;
  * only if a loaded frame is collectible.
  */
 public final class OwnershipItemContent implements TriFunction {
-    public final IntRangeValue modifier;
+    public final IntRange modifier;
     public final MutableState valueState;
     public final State productsState;
 
-    public OwnershipItemContent(IntRangeValue gvVar, MutableState sourceVar, State sourceVar2) {
+    public OwnershipItemContent(IntRange gvVar, MutableState sourceVar, State sourceVar2) {
         this.modifier = gvVar;
         this.valueState = sourceVar;
         this.productsState = sourceVar2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$item", item);
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             MutableState valueState = this.valueState;
             FrameFilters filters = (FrameFilters) valueState.getValue();
-            List<AvatarFrame> avatarFrames = ((FrameListState) this.productsState.getValue()).frames();
+            List<AvatarFrame> avatarFrames = ((AvatarFramesState) this.productsState.getValue()).getFrames();
             // Whether any listed frame is collectible
             boolean z = false;
             // An empty frame list leaves z false, so the collectible category stays hidden.
@@ -44,18 +52,18 @@ public final class OwnershipItemContent implements TriFunction {
                 }
             }
 
-            Object nextSlot = composer.getNextSlot();
+            Object nextSlot = composer.rememberedValue();
             // The updater is created once and then kept. A later pass with a different valueState
             // instance would not replace it.
-            if (nextSlot == Composer.EmptySlots.EMPTY) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new StateUpdater(0, valueState);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
 
             Function1 function1 = (Function1)nextSlot;
             FilterUtils.filterSheet(filters, this.modifier, z, function1, composer, 3072);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -67,7 +67,9 @@ class CoinsScreenContent(
     private fun Content(padding: PaddingValues) {
         val frameState = frames.value as AvatarFramesState
         val effectState = effects.value as ProfileEffectsState
-        val (mine, rest) = frameState.frames.partition { it.isOwned || frameState.balance >= it.price }
+        val frameBounds = remember(frameState.frames) { priceRangeOf(frameState.frames.map { it.price }) }
+        val effectBounds = remember(effectState.effects) { priceRangeOf(effectState.effects.map { it.price }) }
+        val (mine, rest) = shownFrames(frameState.frames, frameFilters.value as FrameFilters).partition { it.isOwned || frameState.balance >= it.price }
         val avatarUri = (profile.value as UserProfile).avatarUri
         LazyColumn(
             Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -80,17 +82,40 @@ class CoinsScreenContent(
             }
             (frameState.message ?: effectState.message)?.let { message -> item { Text(message) } }
             if (!showEffects.value) {
+                item { OwnershipItemContent(frameBounds, frameFilters, frames).invoke(this, currentComposer, 0) }
                 if (frameState.frames.isEmpty()) item { Text(localized("\u0421\u043f\u0438\u0441\u043e\u043a \u043f\u0443\u0441\u0442", "The list is empty", "Die Liste ist leer")) }
                 items((mine.chunked(2) + rest.chunked(2))) { row ->
                     AvatarFrameShopScreenKt.ShopItemRow(row, avatar, avatarUri, frameState.balance, ru, de, isAdmin, { frame: AvatarFrame -> pendingFrame.value = frame }, currentComposer, 12582912)
                 }
             } else {
+                item { filterPanel(effectFilters.value as FilterState, effectBounds) { (effectFilters as MutableState<Any?>).value = it } }
                 if (effectState.effects.isEmpty()) item { Text(localized("\u0421\u043f\u0438\u0441\u043e\u043a \u043f\u0443\u0441\u0442", "The list is empty", "Die Liste ist leer")) }
-                items(effectState.effects) { effect ->
+                items(shownEffects(effectState.effects, effectFilters.value as FilterState)) { effect ->
                     AvatarFrameShopScreenKt.ItemSurface(effect, effectState.balance.toInt(), ru, de, { previewEffect.value = effect }, { pendingEffect.value = effect }, currentComposer, 0)
                 }
             }
         }
+    }
+
+    /** The frames the filter bar lets through (kind, ownership, price: owned ones pass any price), in its order. */
+    private fun shownFrames(frames: List<AvatarFrame>, filters: FrameFilters) = frames.filter {
+        (filters.category == CategoryFilter.All || it.category == filters.category.key) && owns(filters.ownership, it.isOwned) &&
+            (filters.price == null || it.isOwned || it.price in filters.price)
+    }.sortedWith(order(filters.sort, { f: AvatarFrame -> f.price }) { if (ru) it.nameRu else if (de) it.nameDe else it.nameEn })
+
+    /** The effects the filter bar lets through: looping ones (animation type 1) or those with an intro, then as for frames. */
+    private fun shownEffects(effects: List<ProfileEffect>, filters: FilterState) = effects.filter {
+        (filters.intro == IntroFilter.All || (it.animationType == 1) == (filters.intro == IntroFilter.Looping)) && owns(filters.ownership, it.isOwned) &&
+            (filters.priceRange == null || it.isOwned || it.price in filters.priceRange)
+    }.sortedWith(order(filters.sort, { e: ProfileEffect -> e.price }) { if (ru) it.nameRu else if (de) it.nameDe else it.nameEn })
+
+    private fun owns(filter: OwnershipFilter, owned: Boolean) = filter == OwnershipFilter.All || owned == (filter.ordinal == 1)
+
+    /** The sort's order: cheapest first (its first two choices), dearest first, or by name in the app's language. */
+    private fun <T> order(sort: SortOrder, price: (T) -> Int, name: (T) -> String): Comparator<T> = when (sort.ordinal) {
+        0, 1 -> compareBy(price)
+        2 -> compareByDescending(price)
+        else -> compareBy(name)
     }
 }
 

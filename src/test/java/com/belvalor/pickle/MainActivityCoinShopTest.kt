@@ -74,4 +74,17 @@ class MainActivityCoinShopTest : AppTest() {
             check(economy.balance(me()) == 0 && "pickle_neon" !in economy.framesOf(me()) && !shown(hasText("Рамка куплена")))
         }
     }
+
+    @Test
+    fun theFrameFilterBarNarrowsTheList() {
+        standIn.signUp("alice")
+        launch().use {
+            openShop()
+            // The first commit's filter bar (OwnershipItemContent -> FilterUtils.filterSheet -> ShopFilterSection): a new
+            // account owns no frame, so "Мои" leaves none.
+            click("Фильтры")
+            click("Мои")
+            waitFor { shown(hasText("Фильтры · 1")) && !shown(hasText("Неон")) }
+        }
+    }
 }
