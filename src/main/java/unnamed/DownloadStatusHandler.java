@@ -1,4 +1,9 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,12 +29,12 @@ public final class DownloadStatusHandler implements Function1 {
     public final Object invoke(Object obj) {
         String error = (String) obj;
         boolean succeeded = error == null;
-        List<Pair<String, Long>> values = ModerationUiKt.labeledValues;
+        List<Pair<String, Long>> values = ModerationUiKt.getLabeledValues();
         this.loadingState.setValue(succeeded);
         // On success the message says the username is available again in the current language. On
         // failure the error text is shown as is.
         String message = error == null
-                ? StringJoin.concat(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Готово: ", "Done: ", "Fertig: "), this.resources.getUsername(),
+                ? StringJoin.concat(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Готово: ", "Done: ", "Fertig: "), this.resources.getUsername(),
                 LocalizedStrings.pick(LanguageSettings.current(), " снова доступен", " is available again", " ist wieder verfügbar")) : error;
         this.messageState.setValue(message);
         // The list is reloaded only on success.

@@ -1,15 +1,17 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class UsernameCheckAction implements wx2 {
     public final BannedUsernameDto $account;
-    public final e35<List<BannedUsernameDto>> $accountsState;
-    public final e35<Boolean> $loadingState;
-    public final AppViewModel $scope;
-    public final e35<String> $usernameState;
+    public final MutableState<List<BannedUsernameDto>> $accountsState;
+    public final MutableState<Boolean> $loadingState;
+    public final PickleViewModel $scope;
+    public final MutableState<String> $usernameState;
 
-    public UsernameCheckAction(BannedUsernameDto bannedUsernameDto, e35 mutableState, e35 mutableState2, e35 mutableState3, AppViewModel appViewModel) {
+    public UsernameCheckAction(BannedUsernameDto bannedUsernameDto, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PickleViewModel appViewModel) {
         this.$scope = appViewModel;
         this.$account = bannedUsernameDto;
         this.$loadingState = mutableState;
@@ -19,10 +21,10 @@ public final class UsernameCheckAction implements wx2 {
 
     @Override
     public final Object i() {
-        AppViewModel appViewModel = this.$scope;
+        PickleViewModel appViewModel = this.$scope;
         String username = this.$account.getUsername();
-        e35<String> mutableState = this.$usernameState;
-        e35<List<BannedUsernameDto>> mutableState2 = this.$accountsState;
+        MutableState<String> mutableState = this.$usernameState;
+        MutableState<List<BannedUsernameDto>> mutableState2 = this.$accountsState;
         final BannedUsernameDto bannedUsernameDto = this.$account;
         DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(bannedUsernameDto, this.$loadingState, mutableState, mutableState2, appViewModel);
         go3.O("username", username);

@@ -194,6 +194,19 @@ class MainActivityModerationTest : AppTest() {
     }
 
     @Test
+    fun anUnbannedUsernameIsFreeAgain() {
+        signUpModerator()
+        held { standIn.backend.store().bannedUsernames.add("spammer") }
+        launch().use {
+            openModeration("Имена")
+            click("Снять запрет")
+            // The first commit's UsernameCheckAction and DownloadStatusHandler: the card tells of it, the list reloads without it.
+            waitFor { shown(hasText("Готово: spammer снова доступен")) && !shown(hasText("spammer")) }
+            check("spammer" !in held { standIn.backend.store().bannedUsernames.toList() })
+        }
+    }
+
+    @Test
     fun aPlainUserHasNoModerationEntry() {
         standIn.signUp("alice")
         launch().use {
