@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 class KeywordIndexer(private val viewModel: PickleViewModel) {
     companion object {

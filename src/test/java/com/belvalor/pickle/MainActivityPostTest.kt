@@ -1,5 +1,6 @@
 // Jobs D2 and E1: a post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
-// written in a post's comments sheet reaches the stand-in, and one made meanwhile shows in the open sheet; a trailing "@al" there suggests the user alice and the tap completes it.
+// written in a post's comments sheet reaches the stand-in, and one made meanwhile shows in the open sheet; after a publish the feed's hashtags
+// (KeywordIndexer's recount) are the composer's "#" suggestions; a trailing "@al" there suggests the user alice and the tap completes it.
 package com.belvalor.pickle
 
 import android.view.View
@@ -95,6 +96,28 @@ class MainActivityPostTest : AppTest() {
             typeInSheet("Hi @al")
             click("@alice")
             waitFor { sheetText() == "Hi @alice " }
+        }
+    }
+
+    @Test
+    fun afterAPublishTheComposerSuggestsTheFeedsHashtags() {
+        standIn.signUp("bob")
+        runBlocking { standIn.api.postPost(CreatePostRequest("Lunch #pickles", null, emptyList(), null)).requireData() }
+        standIn.signUp("alice")
+        launch().use {
+            waitFor { shown(hasText("Lunch #pickles")) }
+            click("Создать")
+            val send = hasClickAction() and hasText("Пост")
+            waitFor { shown(send) }
+            typeInSheet("Hello #quiet")
+            waitFor { shown(send and isEnabled()) }
+            compose.onAllNodes(send).onFirst().performClick()
+            waitFor { shown(hasText("Hello #quiet")) }
+            click("Создать")
+            waitFor { shown(send) }
+            typeInSheet("#")
+            // bob's tag, found in the feed, is suggested beside alice's own.
+            waitFor { shown(hasText("#pickles")) && shown(hasText("#quiet")) }
         }
     }
 }

@@ -89,6 +89,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
 import unnamed.Hashtag
+import unnamed.KeywordIndexer
 import unnamed.PickleCommentsPoll
 import com.belvalor.pickle.data.model.LiveStream
 import com.belvalor.pickle.data.model.StreamChatMessage
@@ -627,7 +628,7 @@ class PickleViewModel(
     private fun mergeSavedHashtags() {
         // Replaces the saved list with my hashtags followed by browse hashtags, de-duplicated
         // without regard to case. On a collision the entry from my hashtags wins. Entries that
-        // only recordHashtagUsage added are not carried over.
+        // only KeywordIndexer added are not carried over.
         _savedHashtags.value = (myHashtags.value + browseHashtags.value).distinctBy { it.name.lowercase(Locale.ROOT) }
         saveHashtags()
     }
@@ -639,30 +640,6 @@ class PickleViewModel(
         _savedHashtags.update(transform)
         _myHashtags.update(transform)
         _browseHashtags.update(transform)
-        saveHashtags()
-    }
-
-    fun recordHashtagUsage(text: String) {
-        // A tag counts only at the start of the text or after whitespace. Allowed characters are
-        // ASCII letters, digits, '_', '-' and the listed Unicode letter range. Tags are
-        // lower-cased and de-duplicated: "hi #Foo and #foo" yields ["foo"], while "a#b" yields
-        // nothing.
-        val tags = Regex("(^|\\s)#([A-Za-z\u0410-\u042f\u0430-\u044f0-9_-]+)").findAll(text)
-            .map { it.groupValues[2].lowercase(Locale.ROOT) }
-            .distinct()
-            .toList()
-        if (tags.isEmpty()) return
-        _savedHashtags.update { current ->
-            val byName = current.associateBy { it.name.lowercase(Locale.ROOT) }.toMutableMap()
-            for (tag in tags) {
-                val existing = byName[tag]
-                // Known tags gain one use. An unknown tag is added with usageCount 1 and the
-                // current user as creator. The list is then re-sorted by usage, highest first.
-                byName[tag] = existing?.copy(usageCount = existing.usageCount + 1)
-                    ?: Hashtag(name = tag, creatorId = currentUser.value.id, usageCount = 1)
-            }
-            byName.values.sortedByDescending { it.usageCount }
-        }
         saveHashtags()
     }
 
@@ -1675,7 +1652,7 @@ class PickleViewModel(
     @JvmField val followingState = MutableStateFlow<List<UserProfile>>(emptyList())
     @JvmField val postsState = posts
     @JvmField val postDraftState = _postDraft
-    @JvmField val hashtagsState = savedHashtags
+    @JvmField val hashtagsState = _savedHashtags
     // Home's composer and comment sheets read the suggestions as UserSuggestion
     @JvmField val userSuggestionsState = mentionSuggestions
         .map { users -> users.map { UserSuggestion(it.userId, it.displayName, it.username, it.avatarId.orEmpty()) } }
@@ -2104,13 +2081,13 @@ class PickleViewModel(
         repository.events.emit(ActionResult.SuccessResult(LanguageSettings.localize("\u041f\u043e\u0441\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d", "Post published", "Beitrag ver\u00f6ffentlicht")))
     }
 
-    // Runs a post body in the view model's scope; on success the editor is emptied and closed, and the used hashtags are remembered.
+    // Runs a post body in the view model's scope; on success the feed's hashtags are recounted (KeywordIndexer) and the editor is emptied and closed.
     private fun publish(text: String, body: suspend () -> Any?) {
         _isPublishing.value = true
         viewModelScope.launch {
             runCatching { body() }
                 .onSuccess {
-                    recordHashtagUsage(text)
+                    KeywordIndexer(this@PickleViewModel)(profileRepository.posts.value)
                     clearPostDraft()
                     closePostEditor()
                 }
