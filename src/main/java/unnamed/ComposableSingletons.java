@@ -27,6 +27,10 @@ public final class ComposableSingletons {
             new ComposableLambdaImpl(
                     929739677, false, new zv0());
 
+    // The worlds' sort sheet's closing button (SortOrderSheetContent).
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaC =
+            new ComposableLambdaImpl(-1210468352, false, new SortSheetDoneLabel());
+
     /**
      * Arguments are positional: each string must stay in the slot AppStrings expects, so adding or
      * removing one shifts every later text. Repeated strings such as "Deine E-Mail", "Sprache" and

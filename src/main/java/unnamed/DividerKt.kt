@@ -12,4 +12,8 @@ import androidx.compose.ui.unit.Dp
 object DividerKt {
     @JvmStatic @Composable fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
         HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
+
+    /** The same under SortOrderSheetContent's name. */
+    @JvmStatic @Composable fun Divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
+        HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
 }

@@ -119,6 +119,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     LaunchedEffect(Unit) { pollWorlds(viewModel.worldRepository.api.getApi(), worlds, language, scope, snackbar, servers) }
     // The world alerts sheet (WorldAlertsSheet): filter alerts by version, theme and type, and the list of my alerts.
     val alertsSheetOpen = remember { mutableStateOf(false) }
+    // The list's sort sheet and scope chips (WorldListFilterRow: SortOrderSheetContent, ScopeChipsContent).
+    val listFilter = remember { WorldListFilter() }
     BackHandler(enabled = embedded, onBack = onBack)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
@@ -181,7 +183,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                 if (worlds.value.isEmpty()) {
                     item { Text(LocalizedStrings.pick(language, "Открытых миров пока нет", "No open worlds yet", "Noch keine offenen Welten")) }
                 }
-                items(worlds.value, key = { it.id }) { world ->
+                item { WorldListFilterRow(listFilter, worlds.value, servers.value) }
+                items(listFilter.apply(worlds.value), key = { it.id }) { world ->
                     // The first commit's card body (WorldCard); a friend's world is joined from its card (warned first of another version).
                     val mine = world.hostUserId == me.userId
                     val join: () -> Unit = {
@@ -216,7 +219,7 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                 if (servers.value.isNotEmpty()) {
                     item { Text(LocalizedStrings.pick(language, "Серверы", "Servers", "Server"), style = MaterialTheme.typography.titleMedium) }
                 }
-                items(servers.value, key = { "server-" + it.id }) { server ->
+                items(listFilter.applyServers(servers.value), key = { "server-" + it.id }) { server ->
                     Card(Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(12.dp)) {
                             Text(server.name, style = MaterialTheme.typography.titleMedium)

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -12,10 +17,10 @@ import java.util.TreeMap;
  */
 public final class ScopeChipsContent implements ThreeArgFunction {
     public final Map counts;
-    public final OneArgFunction onSelectionChange;
+    public final Function1 onSelectionChange;
     public final Set selectedKeys;
 
-    public ScopeChipsContent(Map map, Set set, OneArgFunction onSelectionChange) {
+    public ScopeChipsContent(Map map, Set set, Function1 onSelectionChange) {
         this.counts = map;
         this.selectedKeys = set;
         this.onSelectionChange = onSelectionChange;
@@ -24,10 +29,10 @@ public final class ScopeChipsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScopeHandle scope = (FlowRowScopeHandle) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         KotlinIntrinsics.checkNotNullParameter("$this$FlowRow", scope);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Map map = this.counts;
@@ -39,18 +44,18 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
                 Integer num = (Integer) entry.getValue();
-                ScopeType.Companion companion = ScopeType.COMPANION;
+                WorldStatus.Companion companion = WorldStatus.Companion;
                 KotlinIntrinsics.checkNotNull(key);
                 companion.getClass();
                 // scopeType is used only in the branches where the key matches a ScopeType entry.
-                ScopeType scopeType = ScopeType.Companion.fromKey(key);
-                EntryList<ScopeType> entries = ScopeType.entries;
+                WorldStatus scopeType = WorldStatus.Companion.fromKey(key);
+                List<WorldStatus> entries = WorldStatus.ENTRIES;
                 // The list of every ScopeType key is rebuilt for each entry, and again before
                 // choosing the icon.
                 ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(entries, 10));
                 Iterator it3 = entries.iterator();
                 while (it3.hasNext()) {
-                    arrayList.add(((ScopeType) it3.next()).key);
+                    arrayList.add(((WorldStatus) it3.next()).key);
                 }
                 String label;
                 // Known scope types use their own label in the current language. "local" and
@@ -59,16 +64,16 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                     // Each branch has its own group key, so switching branches does not mix up
                     // their remembered slots.
                     composer.startReplaceGroup(-1768339792);
-                    label = scopeType.label((AppLanguage) composer.consume(Localization.localLanguage));
+                    label = scopeType.label((AppLanguage) composer.consume(LocalizedStrings.localLanguage));
                 } else {
                     composer.startReplaceGroup(1016116101);
                     if (key.equals("local")) {
                         composer.startReplaceGroup(-1768336139);
-                        label = Localization.localized("Локальный", "Local", "Lokal", composer);
+                        label = LocalizedStrings.localized("Локальный", "Local", "Lokal", composer);
                         composer.endReplaceGroup();
                     } else if (key.equals("global")) {
                         composer.startReplaceGroup(-1768333864);
-                        label = Localization.localized("Глобальный", "Global", "Global", composer);
+                        label = LocalizedStrings.localized("Глобальный", "Global", "Global", composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1768331662);
@@ -82,19 +87,19 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                 // the remembered instance is reused.
                 boolean z = composer.changed(this.onSelectionChange) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (z || remembered == UiComposer.Companion.EMPTY) {
+                if (z || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleScopeAction(this.onSelectionChange, key);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
-                ComposableContent labelContent = ComposableLambdas.rememberLambda(808923580, new ScopeChipLabel(num, label), composer);
-                EntryList<ScopeType> entries2 = ScopeType.entries;
+                Function0 onClick = (Function0) remembered;
+                Function2 labelContent = ComposableLambdas.rememberLambda(808923580, new ScopeChipLabel(num, label), composer);
+                List<WorldStatus> entries2 = WorldStatus.ENTRIES;
                 ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(entries2, 10));
                 Iterator it4 = entries2.iterator();
                 while (it4.hasNext()) {
-                    arrayList2.add(((ScopeType) it4.next()).key);
+                    arrayList2.add(((WorldStatus) it4.next()).key);
                 }
-                ComposableContent icon;
+                Function2 icon;
                 // Only known scope types get an icon. Other keys pass null.
                 if (arrayList2.contains(key)) {
                     composer.startReplaceGroup(1016582868);

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import unnamed.WorldSort.SortOrder;
 
 public final class SortAscendingAction implements wx2 {
-    public final yx2 callback;
+    public final Function1 callback;
 
-    public SortAscendingAction(yx2 callback) {
+    public SortAscendingAction(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object i() {
         // Always passes Ascending, whatever the current order is.
-        this.callback.l(SortOrder.Ascending);
+        this.callback.invoke(SortOrder.Ascending);
         return o69.l;
     }
 }

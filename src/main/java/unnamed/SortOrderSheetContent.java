@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import unnamed.WorldSort.SortOrder;
 
 /**
  * Body of the sort bottom sheet: a header, two sort-field choices, a divider, a second header, two
@@ -27,7 +35,7 @@ public final class SortOrderSheetContent implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
       WeightModifiers scope = (WeightModifiers) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -35,31 +43,31 @@ public final class SortOrderSheetContent implements TriFunction {
       // The caller reports no change and the composer allows skipping, so the group is closed and
       // the previous output is kept.
       if ((changed & 17) == 16 && composer.getSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          float padding = 22;
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
          ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(
             Arrangement.spacedBy(10), AlignmentHolder.AlignmentConstants.Start, composer, 6
          );
          int compoundKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getRecomposeScope();
-         Modifier2 materialized = ComposeUtils.materialize(composer, paddedModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
          // Emitting the column node without pending locals is a runtime error, so composition
          // stops here.
-         if (composer.getPendingLocals() == null) {
+         if (composer.getApplier() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
-         composer.skipToGroupEnd();
+         composer.startReusableNode();
          // A node is created only while inserting. On recomposition the existing node is kept.
-         if (composer.isInserting()) {
-            composer.sideEffect(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          // The policy, locals, key hash and modifier are applied to the node in this order. The
@@ -67,7 +75,7 @@ public final class SortOrderSheetContent implements TriFunction {
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryE, columnMeasurePolicy);
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryD, localMap);
          NodeUpdateInvoker setCompoundKeyHash = ContentHost.Defaults.factoryF;
-         if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
@@ -115,10 +123,10 @@ public final class SortOrderSheetContent implements TriFunction {
          // The action is remembered in a slot and rebuilt only when the callback instance changes
          // or the slot is still empty. This keeps the same lambda across recompositions.
          boolean createdInvalid = composer.changedInstance(onSortFieldChanged);
-         Object createdAction = composer.getNextSlot();
-         if (createdInvalid || createdAction == Composer.EmptySlots.EMPTY) {
+         Object createdAction = composer.rememberedValue();
+         if (createdInvalid || createdAction == Composer.Companion.getEmpty()) {
             createdAction = new SortFieldCreatedAction(onSortFieldChanged);
-            composer.updateValue(createdAction);
+            composer.updateRememberedValue(createdAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
@@ -134,10 +142,10 @@ public final class SortOrderSheetContent implements TriFunction {
          // the four remembered actions must keep their order.
          boolean playersSelected = current == SortField.Players;
          boolean playersInvalid = composer.changedInstance(onSortFieldChanged);
-         Object playersAction = composer.getNextSlot();
-         if (playersInvalid || playersAction == Composer.EmptySlots.EMPTY) {
+         Object playersAction = composer.rememberedValue();
+         if (playersInvalid || playersAction == Composer.Companion.getEmpty()) {
             playersAction = new SortFieldPlayersAction(onSortFieldChanged);
-            composer.updateValue(playersAction);
+            composer.updateRememberedValue(playersAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
@@ -192,10 +200,10 @@ public final class SortOrderSheetContent implements TriFunction {
          // This follows the same remember pattern as the sort-field actions, keyed on
          // onOrderChanged.
          boolean descendingInvalid = composer.changedInstance(onOrderChanged);
-         Object descendingAction = composer.getNextSlot();
-         if (descendingInvalid || descendingAction == Composer.EmptySlots.EMPTY) {
+         Object descendingAction = composer.rememberedValue();
+         if (descendingInvalid || descendingAction == Composer.Companion.getEmpty()) {
             descendingAction = new SortOrderDescendingAction(onOrderChanged);
-            composer.updateValue(descendingAction);
+            composer.updateRememberedValue(descendingAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
@@ -209,17 +217,17 @@ public final class SortOrderSheetContent implements TriFunction {
          );
          boolean ascendingSelected = order == SortOrder.Ascending;
          boolean ascendingInvalid = composer.changedInstance(onOrderChanged);
-         Object ascendingAction = composer.getNextSlot();
-         if (ascendingInvalid || ascendingAction == Composer.EmptySlots.EMPTY) {
+         Object ascendingAction = composer.rememberedValue();
+         if (ascendingInvalid || ascendingAction == Composer.Companion.getEmpty()) {
             ascendingAction = new SortAscendingAction(onOrderChanged);
-            composer.updateValue(ascendingAction);
+            composer.updateRememberedValue(ascendingAction);
          }
 
          ChoiceDialogsKt.ConfirmDialog(
             ascendingLabel, ascendingSelected, (Function0) ascendingAction, composer, 0
          );
-         Modifier2 fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-         Animation buttonContent = ComposableSingletons.lambdaC;
+         Modifier fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+         androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableSingletons.lambdaC;
          Function0 content = this.content;
          // The content callback fills the full width. The button body is the shared singleton
          // lambda.
@@ -238,7 +246,7 @@ public final class SortOrderSheetContent implements TriFunction {
             508
          );
          // This closes the group opened for the column node and must pair with it.
-         composer.endGroupReplacement();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -1,16 +1,20 @@
 // Job N1: a Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab; a moderator deletes a world
-// from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog).
+// from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog); the list's sort sheet
+// (SortOrderSheetContent) orders the worlds and its theme chips (ScopeChipsContent) narrow them.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onFirst
 import org.junit.Assert.assertEquals
 import stubs.backend.Moderation
 import stubs.backend.Worlds
 import com.belvalor.pickle.data.world.WorldRepository
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Test
+import org.robolectric.annotation.Config
 import unnamed.OpenMinecraftWorldRequest
 
 class MainActivityWorldsTest : AppTest() {
@@ -55,6 +59,31 @@ class MainActivityWorldsTest : AppTest() {
             click("Подтвердить")
             waitFor { held { Moderation.of(standIn.backend).activeWorldBan(left) }?.reason == "Griefing" }
             assertEquals(null, held { worlds.worldOf(left) })
+        }
+    }
+
+    // A tall screen: the host's form, the chips and both cards show at once.
+    @Test
+    @Config(qualifiers = "w393dp-h2000dp-xhdpi")
+    fun theSortSheetOrdersTheWorldsAndAThemeChipNarrowsThem() {
+        for ((name, theme) in listOf("bob" to "survival", "dave" to "pvp")) {
+            standIn.signUp(name)
+            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, "1.21")) }
+            // dave's world opens a minute later (the times are given in seconds).
+            standIn.backend.clock().advance(Duration.ofMinutes(1))
+        }
+        standIn.signUp("alice")
+        val top = { name: String -> compose.onAllNodes(hasText(name)).onFirst().fetchSemanticsNode().positionInRoot.y }
+        launch().use {
+            click("Миры")
+            // Newest first by default; "По возрастанию" puts bob's older world on top.
+            waitFor { shown(hasText("World of bob")) && top("World of dave") < top("World of bob") }
+            click("Сортировка")
+            click("По возрастанию")
+            waitFor { top("World of bob") < top("World of dave") }
+            click("Готово")
+            click("Выживание 1")
+            waitFor { shown(hasText("World of bob")) && !shown(hasText("World of dave")) }
         }
     }
 }
