@@ -1,4 +1,4 @@
-// Items of the streams tab's live strip (LiveStreamList's row): a search button that opens the search field, then one
+// Items of the streams tab's live strip (LiveStreamList's row): the first commit's "Поиск" tile that opens the search field, then one
 // avatar per live author (the first commit's StreamListItemContent), keyed by the stream id; tapping an avatar selects the stream.
 package unnamed;
 
@@ -25,11 +25,9 @@ public final class StreamListItems implements Function1 {
 
     public final Object invoke(Object scope) {
         List items = this.streams;
-        Function3 search = (itemScope, composer, changed) -> {
-            StreamSearchToggleKt.StreamSearchToggle(this.onSearchToggle, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        };
-        ((LazyListScope) scope).item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-632812322, true, search));
+        // The first commit's "Поиск" tile (SearchItemContent, kind 1) heads the strip.
+        ((LazyListScope) scope).item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-632812322, true,
+                new SearchItemContent((kotlin.Function) this.onSearchToggle, 1)));
         ((LazyListScope) scope).items(items.size(), (Function1) index -> ((LiveStream) items.get((Integer) index)).getId(),
                 (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new StreamListItemContent(items, this.onSelect)));

@@ -39,8 +39,8 @@ class MainActivityStreamsTest : AppTest() {
         val alice = standIn.signUp("alice")
         launch().use {
             click(strings.live)
-            // One card a stream in the list; the strip above it holds the authors' avatars and the search button.
-            waitFor { shown(hasText("Pickle farming")) && shown(hasText("Carol builds")) }
+            // One card a stream in the list; the strip above it holds the first commit's "Поиск" tile (icon over its word) and the authors' avatars.
+            waitFor { shown(hasText("Pickle farming")) && shown(hasText("Carol builds")) && shown(hasText("Поиск")) }
             assertEquals(1, compose.onAllNodes(hasText("Carol builds")).fetchSemanticsNodes().size)
             click(hasContentDescription("Поиск"))
             waitFor { shown(hasText("Название стрима или автор")) }
