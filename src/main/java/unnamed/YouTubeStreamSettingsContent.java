@@ -326,7 +326,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
                                 toggleDetails = new DispatchingAction(1, detailsState);
                                 composer.updateRememberedValue(toggleDetails);
                             }
-                            StreamSettingsScreen.SettingCard(3456, ComposableLambdaFactory.composable(-573893281, new ModelActionContent(this.youTubeSettings, this.onToggleYouTube, 2), composer), composer, (Function0) toggleDetails, detailsTitle, detailsOpen);
+                            StreamSettingsScreen.SettingCard(3456, ComposableLambdaFactory.composable(-573893281, new WrapperLambda(this.youTubeSettings, 2, this.onToggleYouTube), composer), composer, (Function0) toggleDetails, detailsTitle, detailsOpen);
                             String settingsTitle = LocalizedStrings.pickLocalized("Настройки трансляции", "Stream settings", "Stream-Einstellungen", composer);
                             MutableState settingsState = this.settingsExpanded;
                             boolean settingsOpen = ((Boolean) settingsState.getValue()).booleanValue();
