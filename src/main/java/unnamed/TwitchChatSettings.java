@@ -210,7 +210,7 @@ public final class TwitchChatSettings {
             boolean invalid$iv$iv$iv$iv9 = callbackDirty == 32 | $composer2.changedInstance(settings);
             Object value$iv$iv$iv$iv8 = $composer2.rememberedValue();
             if (invalid$iv$iv$iv$iv9 || value$iv$iv$iv$iv8 == Composer.Companion.getEmpty()) {
-                value$iv$iv$iv$iv8 = new ToggleSetting(onSettingsChanged, settings);
+                value$iv$iv$iv$iv8 = new ListItemsLambda(onSettingsChanged, settings);
                 $composer2.updateRememberedValue(value$iv$iv$iv$iv8);
             }
             SettingsComponents.SettingsSwitch(title9, desc8, nonModeratorChatDelay, (Function1) value$iv$iv$iv$iv8, $composer2, 0);
