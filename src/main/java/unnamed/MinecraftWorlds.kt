@@ -55,6 +55,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belvalor.pickle.ui.PickleViewModel
+import com.belvalor.pickle.data.moderation.ModerationRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -104,6 +105,12 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val vpnLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         VpnPermissionCallback(language, scope, pendingConfig, snackbar, context).invoke(it)
     }
+    // A moderator's action on another host's world ("Delete world": ServerOutcome, "Ban host from worlds": WorldOutcome), waiting in
+    // its reason dialog; ReasonHandler runs it (serverActionTask) and clears it.
+    val staff = me.role == "moderator" || me.role == "admin"
+    val moderation = remember(viewModel) { ModerationRepository(viewModel.worldRepository.api.getApi()) }
+    val modAction = remember { mutableStateOf<ActionOutcome?>(null) }
+    val modPending = remember { mutableStateOf<Any?>(null) }
     // The hosts whose newly opened worlds alert me (GET api/v1/worlds/alerts).
     val alertHosts = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(Unit) {
@@ -175,27 +182,33 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     item { Text(LocalizedStrings.pick(language, "Открытых миров пока нет", "No open worlds yet", "Noch keine offenen Welten")) }
                 }
                 items(worlds.value, key = { it.id }) { world ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(world.name, style = MaterialTheme.typography.titleMedium)
+                    // The first commit's card body (WorldCard); a friend's world is joined from its card (warned first of another version).
+                    val mine = world.hostUserId == me.userId
+                    val join: () -> Unit = {
+                        val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
+                        if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
+                            versionWarning.value = world
+                        } else {
+                            scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+                        }
+                    }
+                    Card(if (mine) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable(onClick = join)) {
+                        WorldCard(world, WorldStatus.fromKey(world.theme), mine).apply(CardScope(this), currentComposer, 0)
+                        Row(Modifier.padding(horizontal = 11.dp), verticalAlignment = Alignment.CenterVertically) {
                             Text(world.hostName, Modifier.clickable { onOpenProfile(world.hostUserId) }, color = MaterialTheme.colorScheme.primary)
-                            Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
-                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"))
-                            if (world.hostUserId != me.userId) {
+                            Text(" · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
+                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"), Modifier.weight(1f))
+                            if (!mine) {
                                 IconButton(onClick = { scope.launch { toggleHostAlert(viewModel, world.hostUserId, alertHosts, language, scope, snackbar) } }) {
                                     Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
                                         LocalizedStrings.pick(language, "Оповещения о мирах игрока", "Alerts for this player's worlds", "Benachrichtigungen zu den Welten des Spielers"))
                                 }
-                                TextButton(onClick = {
-                                    val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
-                                    if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
-                                        versionWarning.value = world
-                                    } else {
-                                        scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
-                                    }
-                                }) {
-                                    Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
-                                }
+                            }
+                        }
+                        if (staff && !mine) {
+                            Row(Modifier.padding(horizontal = 11.dp)) {
+                                SessionContentLambda(world, modAction, modPending, language).invoke(currentComposer, 0)
+                                TextButton(onClick = { DispatchAction7(world, modAction, modPending, 0).i() }) { BanHostButton(language).apply(this, currentComposer, 0) }
                             }
                         }
                     }
@@ -232,6 +245,30 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                     scope.launch { joinWorld(viewModel, warned, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
                 }, dontShowAgain).invoke(currentComposer, 0)
             }
+        }
+        val action = modAction.value
+        if (action != null) {
+            val reason = remember(action) { mutableStateOf("") }
+            val hours = remember(action) { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { modAction.value = null },
+                title = { Text(if (action is ActionOutcome.ServerOutcome) LocalizedStrings.pick(language, "Удалить мир", "Delete world", "Welt löschen")
+                    else LocalizedStrings.pick(language, "Запретить миры хосту", "Ban host from worlds", "Host für Welten sperren")) },
+                text = {
+                    Column {
+                        OutlinedTextField(reason.value, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text(LocalizedStrings.pick(language, "Причина", "Reason", "Grund")) })
+                        if (action is ActionOutcome.WorldOutcome) OutlinedTextField(hours.value, { hours.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                            label = { Text(LocalizedStrings.pick(language, "Срок, ч (пусто — навсегда)", "Duration, h (empty: permanent)", "Dauer, Std. (leer: dauerhaft)")) })
+                    }
+                },
+                confirmButton = {
+                    TextButton(enabled = reason.value.isNotBlank(), onClick = {
+                        ReasonHandler(scope, action, moderation, viewModel.worldRepository.api.getApi(), worlds, language, snackbar, servers, russian, modAction)
+                            .invoke(reason.value.trim(), hours.value.toLongOrNull())
+                    }) { Text(LocalizedStrings.pick(language, "Подтвердить", "Confirm", "Bestätigen")) }
+                },
+                dismissButton = { TextButton({ modAction.value = null }) { Text(LocalizedStrings.pick(language, "Отмена", "Cancel", "Abbrechen")) } },
+            )
         }
         // Deleting my own server: the first commit's dialog parts (DeleteServerDialog's icon, ChatBarContent's button, which runs
         // DeleteOwnServerClick).

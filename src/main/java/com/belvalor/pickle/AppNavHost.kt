@@ -27,7 +27,7 @@ import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
 import unnamed.AvatarFrameShopScreenKt
 import unnamed.ComposeScreensKt
-import unnamed.CommunityChatScreen
+import unnamed.ChatScreen
 import unnamed.ComposableRouteBuilder
 import unnamed.CommunityProfileScreen
 import unnamed.CommunityProfileViewModel
@@ -171,14 +171,17 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         route("settings/chat", ComposableRouteBuilder(navController, viewModel))
         route("profile/{userId}", ProfileScreenWithActionsRoute(navController, viewModel))
         composable("chats/{userId}") { entry ->
-            DirectChatScreen(activity.directChatViewModel, entry.arguments?.getString("userId").orEmpty(), { navController.popBackStack() })
+            DirectChatScreen(activity.directChatViewModel, entry.arguments?.getString("userId").orEmpty(), { navController.popBackStack() },
+                { navController.navigate("profile/$it") })
         }
         route("communities/create", ViewModelComposable(navController, CommunityRepositoryHolder.Factory(container.draftRepository as CommunityRepository)))
         composable("communities/{id}/chat") { entry ->
             val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L
             // The push service drops mention pushes of the community whose chat is on screen.
             DisposableEffect(id) { StateEffectHolder.lastTimestamp = id; onDispose { StateEffectHolder.lastTimestamp = null } }
-            CommunityChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() }, { navController.navigate("communities/$id") })
+            // The first commit's community chat (ChatMessagesKt); mentions and readers open profile/{userId}.
+            ChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() },
+                { navController.navigate("communities/$it") }, { navController.navigate("profile/$it") }, "")
         }
         composable("communities/{id}") { entry ->
             val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L

@@ -23,7 +23,7 @@ class MainActivityFrameAdminTest : AppTest() {
         user("alice").role = "admin"
         launch()
         click(hasContentDescription(strings.openMenu))
-        click(hasClickAction() and hasText("Монеты:", substring = true))
+        click(strings.store)
         click("Неон")
         click(button)
     }
@@ -59,7 +59,8 @@ class MainActivityFrameAdminTest : AppTest() {
         compose.onNode(search).performTextInput("bob")
         click("Выдать")
         waitFor { "pickle_neon" in economy.framesOf(user("bob")) && shown(hasText("Рамка выдана: bob")) }
+        // The first commit's holder row (FrameGrantItemContent): its revoke clears the grant's message when it succeeds.
         click("Забрать")
-        waitFor { "pickle_neon" !in economy.framesOf(user("bob")) }
+        waitFor { "pickle_neon" !in economy.framesOf(user("bob")) && !shown(hasText("Рамка выдана: bob")) }
     }
 }
