@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Открывает авторизацию Twitch: получает authorization URL
  * и запускает polling состояния входа.
  */
-private suspend fun TwitchIntegrationController.TwitchLoginCoroutine(
+internal suspend fun TwitchIntegrationController.TwitchLoginCoroutine(
     scope: CoroutineScope
 ) {
     // Clears any previous error before the new attempt.

@@ -174,6 +174,18 @@ class MainActivityStreamPlatformsTest : AppTest() {
     }
 
     @Test
+    fun aTwitchSignInThatCannotStartSaysSoOnTheCard() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            waitFor { shown(signIn("Twitch")) }
+            standIn.stop()
+            tap(signIn("Twitch"))
+            waitFor { shown(hasText("Не удалось начать вход в Twitch: Нет подключения к интернету")) }
+        }
+    }
+
+    @Test
     fun aTwitchDisconnectThatFailsSaysSoOnTheCard() {
         standIn.signUp("alice")
         launch().use {

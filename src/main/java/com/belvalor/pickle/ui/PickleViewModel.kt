@@ -16,6 +16,7 @@ import unnamed.ConfigNormalizer;
 import unnamed.TikTokUiState;
 import unnamed.PendingAction;
 import unnamed.YouTubeUiState
+import unnamed.TwitchLoginCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
@@ -2514,13 +2515,7 @@ class PickleViewModel(
     @JvmField val twitchController = unnamed.IntegrationController(streamApi, viewModelScope, settingsStore)
     // Twitch of the stream sheet, through twitchController: sign-in URL, disconnect and settings
     fun beginTwitchLogin() {
-        val ui = twitchController.mutableUiState
-        ui.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            runCatching { streamApi.getTwitchAuthToken() }
-                .onSuccess { url -> ui.update { it.copy(isLoading = false, authPending = true, authorizationUrl = url) } }
-                .onFailure { error -> ui.update { it.copy(isLoading = false, error = error.message) } }
-        }
+        viewModelScope.launch { twitchController.TwitchLoginCoroutine(twitchController.scope) }
     }
 
 
@@ -2741,8 +2736,7 @@ class PickleViewModel(
     /** The startup dialog's load: the current announcement (null: none, or it couldn't be loaded), kept like refreshAnnouncement keeps it. */
     suspend fun loadStartupAnnouncement(): Announcement? =
         runCatching { profileRepository.fetchAnnouncement() }.onSuccess { _announcement.value = it }.getOrNull()
-    // The start-stream sheet's platform cards: their statuses load when the sheet opens, and a Twitch sign-in opened in
-    // the browser is polled (the first commit's LoginPollLoop) until the account shows as connected
+    // The start-stream sheet's platform cards: their statuses load when the sheet opens
     init {
         viewModelScope.launch {
             _sheetShown.collect { shown ->
@@ -2751,11 +2745,6 @@ class PickleViewModel(
                     twitchController.load(false)
                     loadTikTokStatus()
                 }
-            }
-        }
-        viewModelScope.launch {
-            twitchController.uiState.map { it.authPending }.distinctUntilChanged().collectLatest { pending ->
-                if (pending) unnamed.LoginPollLoop(twitchController)
             }
         }
     }
