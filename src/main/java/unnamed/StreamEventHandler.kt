@@ -1,4 +1,6 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
+import com.belvalor.pickle.ui.userId
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,7 +35,7 @@ class StreamEventHandler<T>(
                     // Duplicates by formatKey are dropped and the first occurrence is kept, so a
                     // redelivered message shows only once.
                     val messages = (all + streamEvent.message).distinctBy { formatKey(it) }
-                    val chatItems = PickleViewModel.dedupeByKey(streamsUiState.chatItems, ChatItem.MessageItem(streamEvent.message))
+                    val chatItems = PickleViewModel.dedupeByKey(streamsUiState.chatItems, ChatItemFlag(streamEvent.message))
                     if (!alreadyPresent) {
                         c = PickleViewModel.incrementCount(c, streamEvent.message, all)
                     }
@@ -52,7 +54,7 @@ class StreamEventHandler<T>(
                     // Every stored message is rewritten with the pin event, and the per-stream
                     // caches are set to the same lists.
                     val map = list.map { PickleViewModel.applyFilter(streamEvent, it) }
-                    val list3 = list2.map { if (it is ChatItem.MessageItem) ChatItem.MessageItem(PickleViewModel.applyFilter(streamEvent, it.message)) else it }
+                    val list3 = list2.map { if (it is ChatItemFlag) ChatItemFlag(PickleViewModel.applyFilter(streamEvent, it.message)) else it }
                     // These writes sit inside the retry loop, so a retry overwrites them with the
                     // final values.
                     chatMessagesByStream.put(this.streamId, map)
@@ -228,7 +230,7 @@ class StreamEventHandler<T>(
                         // Removes every message by that user from both lists and caches.
                         // Non-message items stay.
                         val list11 = all2.filter { it.userId != streamEvent.userId }
-                        val list12 = list10.filter { !(it is ChatItem.MessageItem && it.message.userId == streamEvent.userId) }
+                        val list12 = list10.filter { !(it is ChatItemFlag && it.message.userId == streamEvent.userId) }
                         chatMessagesByStream.put(this.streamId, list11)
                         chatItemsByStream.put(this.streamId, list12)
                         result7 = streamsUiState10.copy(chatMessages = list11, chatItems = list12)

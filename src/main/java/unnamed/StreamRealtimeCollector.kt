@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.Economy
 import stubs.backend.Streams
 import unnamed.AuthResponse
+import unnamed.ChannelUpdateRequest
 import unnamed.StreamMetadataRequest
 
 class MainActivityWatchStreamTest : AppTest() {
@@ -240,5 +241,15 @@ class MainActivityWatchStreamTest : AppTest() {
             compose.onAllNodes(line).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
             waitFor { shown(hasText("Ответить")) }
         }
+    }
+
+    @Test
+    fun aViewerKickedFromTheStreamLeavesItAndIsToldWhy() = aliceWatchesBob { _, alice, bob ->
+        // bob removes alice while she watches: the stream's realtime event closes it on her screen.
+        standIn.actAs(bob)
+        runBlocking { standIn.api.postStreamKick(1L, ChannelUpdateRequest(alice.user.userId, "spam")) }
+        standIn.actAs(alice)
+        waitFor { shown(hasText("Вас удалили с этого эфира. Причина: spam")) }
+        assertEquals(false, shown(hasContentDescription("Подарить коины")))
     }
 }

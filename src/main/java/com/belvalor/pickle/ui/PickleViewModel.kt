@@ -979,23 +979,8 @@ class PickleViewModel(
         }
         val streamId = stream.id
         streamChatJob?.cancel()
-        streamChatJob = viewModelScope.launch {
-            // Messages can arrive after the user has switched streams. They are applied only while
-            // the same stream is still selected.
-            streamRepository.observeChat(streamId).collect { message ->
-                _streamState.update { state ->
-                    if (state.selected?.id != streamId) {
-                        state
-                    } else {
-                        state.copy(
-                            selected = incrementChatCount(state.selected, message, state.messages),
-                            messages = state.messages + message,
-                            chatItems = appendChatEntry(state.chatItems, ChatItem(message))
-                        )
-                    }
-                }
-            }
-        }
+        // The stream's realtime events (chat, pins, counters, gifts, removal, its end) while it stays selected.
+        streamChatJob = viewModelScope.launch { unnamed.StreamRealtimeCollector(this@PickleViewModel, streamId).run(this) }
         viewModelScope.launch {
             // Joining is tried first. If it fails, the stream is fetched on its own, and its chat
             // is loaded either way.
@@ -2444,16 +2429,15 @@ class PickleViewModel(
             runCatching { streamRepository.sendGift(stream.id, amount) }
                 .onSuccess { result ->
                     _streamState.update { it.copy(giftBalance = result.balance, isSendingGift = false, giftSheetVisible = false, giftAmountDraft = "") }
-                    _streamEvents.tryEmit(amount.toLong())
                     loadStreamChat(stream.id)
                 }
                 .onFailure { error -> _streamState.update { it.copy(isSendingGift = false, giftError = error.message ?: "") } }
         }
     }
 
-    /** Stream events the streams tab plays the coin sound for: each gift sent (its amount). */
-    private val _streamEvents = MutableSharedFlow<Long>(extraBufferCapacity = 8)
-    val streamEvents = _streamEvents.asSharedFlow()
+    /** Stream events the streams tab plays the coin sound for: each coin gift to the open stream (StreamEventHandler). */
+    @JvmField val streamEventSink = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val streamEvents = streamEventSink.asSharedFlow()
     /** The chat messages of the streams state as a StateFlow (the streams tab's chat panel collects it). */
     @JvmField val chatMessagesState: kotlinx.coroutines.flow.StateFlow<List<StreamChatMessage>> =
         chatMessagesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, _streamState.value.chatMessages)

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import unnamed.ApiClient
 import unnamed.LiveStream
 import unnamed.LiveStreamChatMessage
@@ -62,11 +62,10 @@ open class NetworkStreamRepository(context: Context, apiClient: ApiClient) : Str
 
     override suspend fun startYouTubeLogin(): String = getYouTubeAuthToken()
 
-    /** The events of api/v1/streams/{id}/chat/ws while collected (the first commit's socket coroutine and listener). */
+    /** The events of api/v1/streams/{id}/chat/ws while collected (the first commit's socket coroutine and listener); a chat
+     *  message's stream is kept for its later hiding. */
     override fun flowConnect(streamId: Long): Flow<StreamEvent> = callbackFlow { realtimeStreamCoroutine(streamId, this@NetworkStreamRepository) }
-
-    override fun observeChat(streamId: Long): Flow<LiveStreamChatMessage> =
-        flowConnect(streamId).mapNotNull { (it as? StreamEvent.Message)?.message?.also { m -> messageStreams[m.id] = streamId } }
+        .onEach { if (it is StreamEvent.Message) messageStreams[it.message.id] = streamId }
 
     companion object {
         /** StreamApiClient.parseViewer as ChatSocketListener calls it through this class's name. */

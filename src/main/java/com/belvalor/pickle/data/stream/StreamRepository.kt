@@ -46,5 +46,4 @@ interface StreamRepository {
     suspend fun updateSettings(settings: YouTubeSettings): YouTubeSettings
     suspend fun disconnectYouTube()
     fun flowConnect(streamId: Long): Flow<StreamEvent>
-    fun observeChat(streamId: Long): Flow<LiveStreamChatMessage>
 }
