@@ -1,7 +1,11 @@
-// The friends screen's top bar and its body (search, then each friend with chat, live stream and world status), as FriendsScreen calls them.
+// The friends screen's top bar and its body (search, then each friend through SocialItemContent: chat, live stream and world status), as
+// FriendsScreen calls them.
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -70,28 +74,21 @@ fun ListItemWithState(
         if (!friendsState.isLoading && friendsState.error == null && friendsState.items.isEmpty()) {
             Text(localizedText("Друзей пока нет", "No friends yet", "Noch keine Freunde"), color = TextSecondary, modifier = Modifier.padding(16.dp))
         }
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            // Each friend through the first commit's item (SocialItemContent).
             items(friendsState.items, key = { it.userId }) { friend ->
-                val stream = streamsState.items.firstOrNull { it.authorUserId == friend.userId && it.status == "live" }
-                val world = worldsState.firstOrNull { it.hostUserId == friend.userId }
-                Column(Modifier.fillMaxWidth().clickable { onOpenUser(friend.userId) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Column(Modifier.weight(1f)) {
-                            Text(friend.displayName, color = TextPrimary, fontWeight = FontWeight.SemiBold)
-                            Text(
-                                if (friend.isOnline) localizedText("В сети", "Online", "Online") else "@" + friend.username,
-                                color = TextSecondary,
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                        if (stream != null) {
-                            TextButton(onClick = { onWatchStream(stream) }) { Text(localizedText("Смотреть", "Watch", "Ansehen")) }
-                        }
-                        TextButton(onClick = { onOpenChat(friend.userId) }) { Text(localizedText("Чат", "Chat", "Chat")) }
-                    }
-                    if (world != null) PlayingStatus(world, false) { onOpenConnection(world.id) }
-                }
+                SocialItemContent(friend, streamsState, worldsState, viewModel, onOpenUser, onOpenChat, onWatchStream, onOpenConnection, isRussian)
             }
         }
     }
+}
+
+/** A friend's round avatar (SocialItemContent): the picture or the name's initial, [decoration]'s frame as a ring, a red ring
+ *  while live; [onClick] (watch the live stream) makes it clickable. */
+@Composable
+fun Avatar(decoration: AvatarFrame?, name: String, size: Int, imageUrl: String?, isLive: Boolean, onClick: (() -> Unit)?) {
+    var modifier: Modifier = Modifier
+    if (isLive) modifier = modifier.border(2.dp, Color.Red, CircleShape)
+    if (onClick != null) modifier = modifier.clickable(onClick = onClick)
+    UserAvatar(AvatarPlaceholder(AccentColor, "", name, name.take(1).uppercase()), modifier, imageUrl, size, decoration?.id)
 }

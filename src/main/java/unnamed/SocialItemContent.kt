@@ -1,4 +1,6 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlin.Unit
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -38,12 +41,12 @@ internal fun SocialItemContent(
     // A stream counts only if its id equals the user's id and its type is "live"; the first match
     // wins.
     val activeStream =
-        streamsState.chatItems.firstOrNull { it.id == user.userId && it.type == "live" }
+        streamsState.items.firstOrNull { it.authorUserId == user.userId && it.status == "live" }
     // The first online world owned by this user; offline worlds are ignored.
     val connectedWorld = worldsState.firstOrNull { it.ownerId == user.userId && it.isOnline }
     Card(
         modifier = Modifier.fillMaxWidth(),
-        colors = CardDefaults.cardColors(containerColor = ColorPalette.Surface)
+        colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.surface.toULong()))
     ) {
         Row(
             modifier = Modifier
@@ -70,12 +73,12 @@ internal fun SocialItemContent(
             ) {
                 Text(
                     user.displayName,
-                    color = ThemeColors.Title,
+                    color = TextPrimary,
                     fontWeight = FontWeight.SemiBold
                 )
                 Text(
                     user.username,
-                    color = ColorPalette.TextSecondary,
+                    color = TextSecondary,
                     style = MaterialTheme.typography.bodySmall
                 )
                 if (connectedWorld != null) {
@@ -88,7 +91,7 @@ internal fun SocialItemContent(
                         user.bio.ifBlank {
                             localizedText("Нет описания", "No bio", "Keine Beschreibung")
                         },
-                        color = ColorPalette.TextSecondary,
+                        color = TextSecondary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2
                     )

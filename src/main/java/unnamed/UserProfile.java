@@ -154,6 +154,19 @@ public final class UserProfile {
         return this.avatarFrameId;
     }
 
+    // The friends list's item (SocialItemContent) reads the name, picture and frame under these names.
+    public final String getName() {
+        return this.displayName;
+    }
+
+    public final String getAvatarUrl() {
+        return this.avatarUri;
+    }
+
+    public final String getAvatarDecorationId() {
+        return this.avatarFrameId;
+    }
+
     public final String getAvatarId() {
         return this.avatarId;
     }

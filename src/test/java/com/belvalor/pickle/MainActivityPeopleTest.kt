@@ -1,6 +1,8 @@
-// Jobs C1 and H2 through MainActivity against the backend stand-in: following a user from their profile, a direct chat opened from the friends list.
+// Jobs C1 and H2 through MainActivity against the backend stand-in: following a user from their profile, a direct chat opened from the friends list,
+// a friend's item showing the world he plays in while he is online (SocialItemContent).
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import android.view.View
@@ -8,6 +10,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.compose.ui.test.hasText
 import com.belvalor.pickle.data.friends.NetworkFriendsRepository
+import com.belvalor.pickle.data.world.WorldRepository
+import stubs.backend.Worlds
+import unnamed.AuthResponse
+import unnamed.OpenMinecraftWorldRequest
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import com.belvalor.pickle.data.notification.NetworkNotificationRepository
@@ -34,9 +40,8 @@ class MainActivityPeopleTest : AppTest() {
         }
     }
 
-    @Test
-    fun aMessageSentFromTheFriendsListReachesTheFriend() {
-        // Friends: a mutual follow, bob's request, alice accepts it (by the id her notification carries).
+    /** Friends: a mutual follow, bob's request, alice accepts it (by the id her notification carries); alice is signed in. */
+    private fun bobAndAliceBefriended(bobsStep: () -> Unit = {}): Pair<AuthResponse, AuthResponse> {
         val bob = standIn.signUp("bob")
         val alice = standIn.signUp("alice")
         runBlocking {
@@ -44,13 +49,42 @@ class MainActivityPeopleTest : AppTest() {
             standIn.actAs(bob)
             standIn.api.putFollow(alice.user.userId).requireSuccess()
             NetworkFriendsRepository(standIn.api).request(alice.user.userId)
+            bobsStep()
             standIn.actAs(alice)
             val request = NetworkNotificationRepository(standIn.api).fetchNotifications(20, "friends", null, null).items.single()
             NetworkFriendsRepository(standIn.api).respond((request.payload["requestId"] as Number).toLong(), true)
         }
+        return bob to alice
+    }
+
+    @Test
+    fun aFriendsItemShowsTheWorldHePlaysInOnlyWhileHeIsOnline() {
+        val (bob, _) = bobAndAliceBefriended {
+            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "default", false, "1.21")) }
+        }
+        standIn.backend.store().requireUser("bob").bio = "Builder"
+        val world = held { Worlds.of(standIn.backend).worldOf(bob.user.userId)!! }
+        world.hostConnected = false
+        launch().use {
+            click(hasClickAction() and hasContentDescription("Друзья"))
+            // His item (SocialItemContent): the bio while his world waits for him.
+            waitFor { shown(hasText("Builder")) }
+            assertEquals(false, shown(hasText("Играет сейчас · Pickle Land")))
+        }
+        world.hostConnected = true
+        launch().use {
+            click(hasClickAction() and hasContentDescription("Друзья"))
+            waitFor { shown(hasText("Играет сейчас · Pickle Land")) && !shown(hasText("Builder")) }
+        }
+    }
+
+    @Test
+    fun aMessageSentFromTheFriendsListReachesTheFriend() {
+        val (bob, alice) = bobAndAliceBefriended()
         launch().use { scenario ->
             click(hasClickAction() and hasContentDescription("Друзья"))
-            click("Чат")
+            // bob's item (SocialItemContent): its chat button, an icon beside his name.
+            click(hasClickAction() and hasAnySibling(hasText("bob")))
             // The input (the first commit's ChatInput: an EditText with emoji spans) waits for the opened thread's first page
             // (which replaces the list); its send button turns enabled with the text.
             waitFor {

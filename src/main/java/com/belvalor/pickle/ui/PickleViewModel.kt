@@ -243,6 +243,8 @@ class PickleViewModel(
     val rewards = _rewards.asStateFlow()
     private val _avatarFrames = MutableStateFlow(AvatarFramesState())
     val avatarFrames = _avatarFrames.asStateFlow()
+    /** The frame catalog under the name the friends list's item (SocialItemContent) reads it by. */
+    val avatarDecorations: List<unnamed.AvatarFrame> get() = _avatarFrames.value.frames
     internal val _profileEffects = MutableStateFlow(ProfileEffectsState())
     val profileEffects = _profileEffects.asStateFlow()
     private val _viewedProfileEffect = MutableStateFlow<Pair<String, ProfileEffect?>?>(null)
