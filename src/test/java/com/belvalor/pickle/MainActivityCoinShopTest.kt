@@ -18,8 +18,8 @@ class MainActivityCoinShopTest : AppTest() {
 
     private fun openShop() {
         click(hasContentDescription(strings.openMenu))
-        // The drawer shows the stand-in's balance (a new account's 100 coins, or what the test set).
-        click(hasClickAction() and hasText("Монеты: ${economy.startingCoins}"))
+        // The drawer's store row (the first commit's MissionsDrawerSheet) opens the shop.
+        click(strings.store)
         waitFor { shown(hasText("Неон")) }
     }
 
@@ -72,6 +72,19 @@ class MainActivityCoinShopTest : AppTest() {
             click("Купить")
             waitFor { shown(hasText("Недостаточно Pickle коинов на балансе")) }
             check(economy.balance(me()) == 0 && "pickle_neon" !in economy.framesOf(me()) && !shown(hasText("Рамка куплена")))
+        }
+    }
+
+    @Test
+    fun theFrameFilterBarNarrowsTheList() {
+        standIn.signUp("alice")
+        launch().use {
+            openShop()
+            // The first commit's filter bar (OwnershipItemContent -> FilterUtils.filterSheet -> ShopFilterSection): a new
+            // account owns no frame, so "Мои" leaves none.
+            click("Фильтры")
+            click("Мои")
+            waitFor { shown(hasText("Фильтры · 1")) && !shown(hasText("Неон")) }
         }
     }
 }
