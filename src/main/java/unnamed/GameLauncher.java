@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;

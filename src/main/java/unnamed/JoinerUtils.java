@@ -66,6 +66,13 @@ public final class JoinerUtils {
         return CollectionsKt.first(items);
     }
 
+    // filterPackages(packages, alternates): the packages GameLauncher tries, in order: the game's own, then its alternates.
+    public static java.util.ArrayList<String> filterPackages(List<String> packages, List<String> alternates) {
+        java.util.ArrayList<String> all = new java.util.ArrayList<>(packages);
+        all.addAll(alternates);
+        return all;
+    }
+
     public static <T> T firstOrNull(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
