@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas in one class. The (String, int, boolean) constructor sets id 0; the
@@ -26,26 +31,26 @@ public final class ActionLambda2 implements Function2 {
                 ChatPresenceFormatter.chatPresenceStatus(this.f$0, str, composer, iInterleaveBits);
                 break;
             default:
-                AnimatedFloat animatedFloat = (AnimatedFloat) this.f$1;
+                State animatedFloat = (State) this.f$1;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((CommunityState) animatedFloat.getValue()).isCreating) {
-                    composer2.JI(1219417494);
-                    ProgressIndicator.show(2, 0, 438, 24, ColorPalette.Primary, 0L, composer2, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 20));
-                    composer2.io();
+                    composer2.startReplaceGroup(1219417494);
+                    ProgressIndicator.show(2, 0, 438, 24, ColorPalette.Primary, 0L, composer2, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 20));
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.JI(1219421302);
+                    composer2.startReplaceGroup(1219421302);
                     // f$0 selects the Primary or the Accent colour for the label.
                     kh3.l(sr.l(), LocalizedStrings.localized("Создать", "Create", "Erstellen", composer2), null, this.f$0 ? ColorPalette.Primary : ColorPalette.Accent, composer2, 0, 4);
-                    composer2.io();
+                    composer2.endReplaceGroup();
                 }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ActionLambda2(boolean z, AnimatedFloat animatedFloat) {
+    public ActionLambda2(boolean z, State animatedFloat) {
         this.$r8$classId = 1;
         this.f$0 = z;
         this.f$1 = animatedFloat;

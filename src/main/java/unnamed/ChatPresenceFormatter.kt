@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 internal object ChatPresenceFormatter {
     // Статус «в сети / был(а) …» по флагу online и времени lastSeenAt (ISO-8601).
     // Если lastSeenAt не разбирается, ничего не показывается. Обновляется раз в 30 с.
+    @JvmStatic
     @Composable
     fun chatPresenceStatus(online: Boolean, lastSeenAt: String) {
         val locale = LocalLanguage.current

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -33,7 +33,8 @@ fun communityScreen(viewModel: CommunityViewModel, onBack: () -> Unit, onCreated
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CreateCommunityScreen(viewModel: CommunityViewModel, onBack: () -> Unit, onCreated: (Long) -> Unit) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val name = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
     val handle = remember { mutableStateOf("") }
@@ -47,6 +48,11 @@ fun CreateCommunityScreen(viewModel: CommunityViewModel, onBack: () -> Unit, onC
         TopAppBar(
             title = { Text(localized("Создать", "Create", "Erstellen")) },
             navigationIcon = { TextButton(onClick = onBack) { Text(localized("Назад", "Back", "Zurück")) } },
+            // The first commit's create action (ActionLambda2 kind 1): a ring while creating, else the create icon.
+            actions = {
+                val enabled = !state.isCreating && name.value.isNotBlank()
+                IconButton(onClick = { submit.invoke() }, enabled = enabled) { ActionLambda2(enabled, uiState).invoke(currentComposer, 0) }
+            },
         )
     }) { padding ->
         Column(
@@ -60,10 +66,6 @@ fun CreateCommunityScreen(viewModel: CommunityViewModel, onBack: () -> Unit, onC
             OutlinedTextField(value = handle.value, onValueChange = { handle.value = it }, modifier = Modifier.fillMaxWidth(),
                 label = { Text(localized("Юзернейм", "Username", "Benutzername")) }, prefix = { Text("@") })
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { submit.invoke() }, enabled = !state.isCreating && name.value.isNotBlank(),
-                modifier = Modifier.fillMaxWidth()) {
-                if (state.isCreating) CircularProgressIndicator() else Text(localized("Создать", "Create", "Erstellen"))
-            }
         }
     }
 }

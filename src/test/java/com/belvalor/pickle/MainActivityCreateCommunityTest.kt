@@ -2,6 +2,7 @@
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -27,7 +28,7 @@ class MainActivityCreateCommunityTest : AppTest() {
             field("Описание").performTextInput("All about pickles")
             // The handle goes out trimmed and without its '@'.
             field("Юзернейм").performTextInput(" @pickleclub")
-            click("Создать")
+            click(hasClickAction() and hasContentDescription("Создать"))
             waitFor { shown(hasSetTextAction() and hasText("Сообщение в чат")) }
         }
         val made = runBlocking { CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client).loadCommunities("") }
@@ -50,7 +51,7 @@ class MainActivityCreateCommunityTest : AppTest() {
             waitFor { shown(hasSetTextAction() and hasText("Название *")) && !shown(hasText("Чаты")) }
             field("Название *").performTextInput("Tea house")
             field("Юзернейм").performTextInput("teahouse")
-            click("Создать")
+            click(hasClickAction() and hasContentDescription("Создать"))
             waitFor { shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             // "Найти сообщество" lists the communities, hers among them without a reload; a name narrows the list.
