@@ -1,5 +1,8 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,8 +12,8 @@ internal suspend fun PickleViewModel.disconnectYouTube() {
     runCatching { streamRepository.disconnectYouTube() }
         .onSuccess {
             // The state is rebuilt from scratch; only the configuration flag carries over.
-            val isConfigured = _youTubeState.value.status.isConfigured
-            _youTubeState.value = YouTubeUiState(status = YouTubeStatus(isConfigured = isConfigured))
+            val isConfigured = youTubeStore.state.value.account.isConfigured
+            youTubeStore.state.value = YouTubeUiState(CloudConfig(0, isConfigured), 0)
         }
         .onFailure {
             // A localized default message is passed into localizeError.
@@ -22,6 +25,11 @@ internal suspend fun PickleViewModel.disconnectYouTube() {
                     "YouTube konnte nicht getrennt werden"
                 )
             )
-            _youTubeState.update { state -> state.copy(errorMessage = message) }
+            youTubeStore.state.update { state -> state.copy(error = message) }
         }
+}
+
+/** The coroutine StartLoadCallback launches in the view model's scope (the YouTube card's disconnect): the body above. */
+class DisconnectYouTube(private val viewModel: PickleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.disconnectYouTube()
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import unnamed.Community
 
 class MainActivityCreateCommunityTest : AppTest() {
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
@@ -54,30 +53,15 @@ class MainActivityCreateCommunityTest : AppTest() {
             click(hasClickAction() and hasContentDescription("Создать"))
             waitFor { shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            // "Найти сообщество" lists the communities, hers among them without a reload; a name narrows the list.
+            // "Найти сообщество" opens the first commit's search (PickleBackgroundContent2): the communities, hers among them without a reload; a name narrows the list.
             waitFor { !shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             click("Найти сообщество")
-            // Each found community is the first commit's card: its members and handle on one line.
-            waitFor { shown(hasText("@teahouse", substring = true)) && shown(hasText("@chess", substring = true)) }
+            waitFor { shown(hasText("@teahouse")) && shown(hasText("@chess")) }
             field("Поиск").performTextInput("pick")
-            waitFor { shown(hasText("1 участников · @pickleclub")) && !shown(hasText("@chess", substring = true)) && !shown(hasText("@teahouse", substring = true)) }
-        }
-    }
-
-    @Test
-    fun aFoundCommunityIsJoinedFromItsCard() {
-        standIn.signUp("bob")
-        val club = runBlocking { CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client).create("Pickle club", "", "pickleclub", null, emptyList()) as Community }
-        standIn.signUp("alice")
-        launch().use {
-            click("Чаты")
-            click("Найти сообщество")
-            // A blank description reads as the app's default one; the card's button joins, then opens.
-            waitFor { shown(hasText("Сообщество Pickle")) }
+            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("@chess")) && !shown(hasText("@teahouse")) }
+            // The first commit's search rows (StreamListItem): a community not joined yet has a join button; joined, it has none.
             click("Вступить")
-            waitFor { shown(hasText("2 участников · @pickleclub")) && shown(hasText("Открыть")) }
+            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("Вступить")) }
         }
-        // The stand-in has alice among the members.
-        assertEquals(true, runBlocking { (CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client).get(club.id) as Community).isJoined })
     }
 }

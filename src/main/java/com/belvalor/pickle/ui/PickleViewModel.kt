@@ -89,6 +89,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
 import unnamed.Hashtag
+import unnamed.PickleCommentsPoll
 import com.belvalor.pickle.data.model.LiveStream
 import com.belvalor.pickle.data.model.StreamChatMessage
 import java.io.IOException
@@ -823,6 +824,8 @@ class PickleViewModel(
         // live.
         commentsJob?.cancel()
         commentsJob = viewModelScope.launch {
+            // The comments reload while they stay open (the first commit's PickleCommentsPoll).
+            launch { PickleCommentsPoll(this@PickleViewModel, postId).run(this) }
             runCatching { profileRepository.subscribeToComments(postId) }
         }
         viewModelScope.launch {
@@ -2473,9 +2476,12 @@ class PickleViewModel(
     init {
         // A new login URL moves to the store, which the sheet opens once and then clears.
         viewModelScope.launch {
+            var loaded: unnamed.CloudConfig? = null
             _youTube.collect { y ->
+                // A loaded account replaces the store's only when it is new: DisconnectYouTube and the settings saves write the store itself
+                val status = y.status?.takeIf { it !== loaded }.also { loaded = y.status }
                 youTubeStore.state.update { old ->
-                    YouTubeUiState(y.status ?: old.account, y.status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                    YouTubeUiState(status ?: old.account, status?.settings ?: old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
                 }
                 if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
             }
@@ -2486,62 +2492,24 @@ class PickleViewModel(
         runCatching { profileRepository.fetchMissions() }
             .onSuccess { _missions.value = it }
     }
-    // Drafts of the start-stream sheet, capped at the lengths the sheet allows.
-    fun onStreamTitleChanged(title: String) {
-        _streamState.update { it.copy(title = title.take(120)) }
-    }
-
-    fun onStreamCategoryChanged(category: String) {
-        _streamState.update { it.copy(category = category.take(80)) }
-    }
-
-    fun onStreamDescriptionChanged(description: String) {
-        _streamState.update { it.copy(description = description.take(500)) }
-    }
-
-    fun disconnectYouTube() {
-        viewModelScope.launch {
-            _youTube.update { it.copy(isLoading = true, error = null) }
-            runCatching { streamRepository.disconnectYouTube() }
-                .onSuccess { loadYouTubeStatus(false) }
-                .onFailure { error -> _youTube.update { it.copy(isLoading = false, error = error.message) } }
-        }
-    }
-
-    fun onYouTubeSettingsChanged(settings: unnamed.YouTubeSettings) {
-        viewModelScope.launch {
-            runCatching { streamRepository.updateSettings(settings) }
-                .onSuccess { loadYouTubeStatus(false) }
-                .onFailure { error -> _youTube.update { it.copy(error = error.message) } }
-        }
-    }
+    // The YouTube card's settings save that UpdateFilterHandler launches (YouTubeSettingsContinuation); a newer change cancels it
+    @JvmField var settingsJob: Job? = null
+    // Cleared by YouTubeSettingsContinuation once YouTube is saved switched on (no first-commit file reads them)
+    @JvmField val youTubeEnabledFlag = AtomicBoolean()
+    @JvmField val youTubeBusyFlag = AtomicBoolean()
     // An action kept until SessionResetAction runs it (once) on viewModelScope
     @JvmField val pendingAction = MutableStateFlow<PendingAction?>(null)
 
     // TikTok integration state of the stream sheet; the sheet clears authorizationUrl once opened
-    class TikTokAuth {
-        @JvmField val state = MutableStateFlow(TikTokUiState())
-    }
-    @JvmField val tikTokAuth = TikTokAuth()
-    @JvmField val tikTokState = tikTokAuth.state.asStateFlow()
+    // (its state is the first commit's TikTokIntegrationController's, which loads and saves the manual ingest; a supported
+    // saved key reloads the account)
+    @JvmField internal val tikTokController: unnamed.TikTokIntegrationController =
+        unnamed.TikTokIntegrationController(streamApi, viewModelScope, unnamed.RefreshableModel { tikTokController.loadIntegration(false) })
+    class TikTokAuth(@JvmField val state: MutableStateFlow<TikTokUiState>)
+    @JvmField val tikTokAuth = TikTokAuth(tikTokController.uiState)
+    @JvmField val tikTokState = tikTokController.uiStateFlow
 
-    // Loads the TikTok status from the backend's integrations route into tikTokState
-    fun loadTikTokStatus() {
-        tikTokAuth.state.update { TikTokUiState.`copy$default`(it, null, null, null, true, false, null, null, false, null, 1911) }
-        viewModelScope.launch {
-            runCatching { ConfigNormalizer.normalize(repository.api.getTiktokStatus().requireData()) }
-                .onSuccess { status ->
-                    tikTokAuth.state.update {
-                        TikTokUiState(status.account, status.account.settings, status.capabilities.toSet(), false, it.authPending,
-                            it.authorizationUrl, null, status.manualIngest, it.isSavingManualIngest, it.manualIngestError)
-                    }
-                }
-                .onFailure { error ->
-                    val message = ErrorMessages.withDetails(LocalizedStrings.pick(_settingsFlow.value, "Не удалось загрузить TikTok", "Could not load TikTok", "TikTok konnte nicht geladen werden"), error)
-                    tikTokAuth.state.update { TikTokUiState.`copy$default`(it, null, null, null, false, false, message, null, false, null, 1911) }
-                }
-        }
-    }
+    fun loadTikTokStatus() = tikTokController.loadIntegration(true)
     /** The Twitch integration state (status, settings, authorization) over the stream API client. */
     @JvmField val twitchController = unnamed.IntegrationController(streamApi, viewModelScope, settingsStore)
     // Twitch of the stream sheet, through twitchController: sign-in URL, disconnect and settings
@@ -2555,49 +2523,6 @@ class PickleViewModel(
         }
     }
 
-    fun disconnectTwitch() {
-        val ui = twitchController.mutableUiState
-        viewModelScope.launch {
-            ui.update { it.copy(isSaving = true, error = null) }
-            runCatching { streamApi.disconnectTwitch() }
-                .onSuccess { twitchController.load(false) }
-                .onFailure { error -> ui.update { it.copy(isSaving = false, error = error.message) } }
-        }
-    }
-
-    fun onTwitchSettingsChanged(settings: unnamed.TwitchSettings) {
-        val ui = twitchController.mutableUiState
-        viewModelScope.launch {
-            ui.update { it.copy(settings = settings, isSaving = true, error = null) }
-            runCatching { streamApi.updateProfile(settings) }
-                .onSuccess { twitchController.load(true) }
-                .onFailure { error -> ui.update { it.copy(isSaving = false, error = error.message) } }
-        }
-    }
-
-    // TikTok manual RTMP ingest of the stream sheet; every change reloads the TikTok status
-    private fun tikTokIngest(saving: Boolean, error: String?) = tikTokAuth.state.update {
-        TikTokUiState(it.account, it.settings, it.capabilities, it.isLoading, it.authPending, it.authorizationUrl, it.error, it.manualIngest, saving, error)
-    }
-
-    private fun changeTikTokIngest(call: suspend () -> Unit) {
-        tikTokIngest(true, null)
-        viewModelScope.launch {
-            runCatching { call() }
-                .onSuccess { tikTokIngest(false, null); loadTikTokStatus() }
-                .onFailure { error -> tikTokIngest(false, ErrorMessages.withDetails(LocalizedStrings.pick(_settingsFlow.value, "Не удалось сохранить RTMP-ключ TikTok", "Could not save the TikTok RTMP key", "Der TikTok-RTMP-Schlüssel konnte nicht gespeichert werden"), error)) }
-        }
-    }
-
-    fun saveTikTokManualIngest(serverUrl: String, streamKey: String) =
-        changeTikTokIngest { streamApi.createTikTokRtmp(serverUrl.trim(), streamKey.trim(), true) }
-
-    fun onTikTokManualIngestEnabledChanged(enabled: Boolean) {
-        val status = tikTokAuth.state.value.manualIngest ?: return
-        changeTikTokIngest { streamApi.createTikTokRtmp(status.serverUrl, "", enabled) }
-    }
-
-    fun clearTikTokManualIngest() = changeTikTokIngest { streamApi.removeTikTokKey() }
 
     // Starts the user's stream from the sheet's drafts with the chosen cover, source, quality and orientation (the first commit's StartStreamCoroutine)
     fun startStream(params: unnamed.StartParams, forcePickleOnly: Boolean) {
