@@ -2428,7 +2428,7 @@ public final class ComponentsKt {
                 AlertDialogKt.AlertDialog(function07,
                         ComposableLambdaFactory.remember(467346569, new PanelTitleContent(function07), startRestartGroup),
                         null, null, null,
-                        ComposableLambdaFactory.remember(-888933371, new PinnedMessagesTitle(pinnedMessage),
+                        ComposableLambdaFactory.remember(-888933371, new CountLabelContent2(pinnedMessage),
                                 startRestartGroup),
                         ComposableLambdaFactory.remember(919480292, new PinnedMessagesContent(pinnedMessage, function1,
                                 keyboardEnabled, replyingToMessage, stream, mutableState2), startRestartGroup),

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -21,17 +23,17 @@ public final class CountLabelContent2 implements my2 {
         switch (this.$variant) {
             case 0: {
                 Map viewers = (Map) this.$viewers;
-                jz0 composer = (jz0) obj;
+                Composer composer = (Composer) obj;
                 // Variant 0 ignores the incoming flags and always passes cr2.J(1).
                 int changed = cr2.J(1);
-                MapSection.Content(viewers, yz4.l.O, composer, changed);
+                MapSection.Content(viewers, Modifier.Companion, composer, changed);
                 return o69.l;
             }
             default: {
                 List viewers = (List) this.$viewers;
-                jz0 composer = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Example: three viewers give the localized heading followed by " · 3".
                     xt8.I(ComponentsKt.localize("Зрители эфира", "Stream viewers", "Stream-Zuschauer", composer) + " · " + viewers.size(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -62,12 +62,6 @@ fun CloseButton(onClose: () -> Unit) {
     }
 }
 
-/** The title of the stream's viewers panel, with the number of viewers. */
-@Composable
-fun ViewersTitle(count: Int) {
-    Text(ComponentsKt.localize("Зрители эфира", "Stream viewers", "Stream-Zuschauer", currentComposer) + " · " + count)
-}
-
 /**
  * The stream's viewers: name and @username of each (a tap opens the profile); a moderator of the stream can mute a
  * viewer other than himself and the streamer (UsernameLookupTask sets the moderation dialog's target).
