@@ -2,7 +2,8 @@
 // message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
 // over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils); a
-// picture attached in the input goes with the message; a message swiped aside is answered; a tap on a reaction gives it.
+// picture attached in the input goes with the message; a message swiped aside is answered; a tap on a reaction gives it; a button
+// brings the list back to its latest message.
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -92,6 +93,22 @@ class MainActivityConversationsTest : AppTest() {
             // The older page goes on top of m6 as the list recomposes: up again to its first message.
             val thread = hasScrollToIndexAction() and (hasAnyDescendant(hasText("m5")) or hasAnyDescendant(hasText("m6")))
             waitFor { compose.onNode(thread).performScrollToIndex(0); shown(hasText("m1")) }
+        }
+    }
+
+    @Test
+    fun theButtonToTheLatestMessageBringsItBack() {
+        val bob = standIn.signUp("bob")
+        alice = standIn.signUp("alice")
+        runBlocking { for (i in 1..30) standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("m$i", "c$i", null, null)).requireData() }
+        standIn.actAs(bob)
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
+            waitFor { shown(hasText("m30")) }
+            // Up at the first message, the thread offers the way back down (ChatScreenContent's button).
+            compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("m30"))).performScrollToIndex(0)
+            waitFor { shown(hasText("m1")) && !shown(hasText("m30")) }
+            click(hasClickAction() and hasContentDescription("К последнему сообщению"))
+            waitFor { shown(hasText("m30")) }
         }
     }
 
