@@ -1,5 +1,6 @@
 // The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s; opening my world
-// (CreateWorldContinuation) or publishing, checking and deleting my server, joining a friend's world (warned of another version) and alerts for a host's worlds.
+// (CreateWorldContinuation) or publishing, checking and deleting my server, each world through the first commit's WorldCard, joining a friend's world (warned
+// of another version), alerts for a host's worlds, and a moderator's delete and world ban (ServerActionTask through ReasonHandler).
 package unnamed
 
 import android.content.Context
