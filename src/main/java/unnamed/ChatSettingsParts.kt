@@ -51,7 +51,8 @@ fun AllowlistPickerCloseButton(viewModel: PickleViewModel, onBack: () -> kotlin.
 /**
  * The screen's list (written from LazyListBuilder's rows, whose row classes are not in the tree): who may message me
  * (VisibilityOptions, ShowPrivacyNameAction) with its allowlist, who may invite me to communities (VisibilityOptions2,
- * SetPrivacyOptionAction) with its allowlist, and the error last. "Add" opens the picker for that list.
+ * SetPrivacyOptionAction) with its allowlist, and the error last. Each allowlist's heading (AllowedPeopleSection,
+ * ItemRenderer) opens the picker for that list.
  */
 @Composable
 fun ChatSettingsList(viewModel: PickleViewModel, state: ChatSettingsUiState, showPicker: MutableState<Boolean>, pickerForInvites: MutableState<Boolean>, padding: PaddingValues) {
@@ -61,14 +62,17 @@ fun ChatSettingsList(viewModel: PickleViewModel, state: ChatSettingsUiState, sho
             ChatSettingsScreenKt.PrivacyOption(option, state.directMessagePolicy == option, ShowPrivacyNameAction(viewModel, option) as () -> kotlin.Unit, currentComposer, 0)
         }
         if (state.directMessagePolicy == "selected") {
-            allowlist(state.allowedUsers, { ids -> viewModel.updateChatSettings(null, ids, null, null) }) { pickerForInvites.value = false; showPicker.value = true }
+            // The first commit's heading of each allowlist ("Кому разрешено" and its add button), then its people.
+            item { AllowedPeopleSection(showPicker).invoke(this, currentComposer, 0) }
+            allowlist(state.allowedUsers) { ids -> viewModel.updateChatSettings(null, ids, null, null) }
         }
         item { ChatSettingsHeader(LocalizedStrings.text("Кто может приглашать меня в сообщества", "Who can invite me to communities", "Wer mich in Communities einladen darf", currentComposer)) }
         items(VisibilityOptions2.getAll() as List<String>) { option ->
             ChatSettingsScreenKt.PrivacyOption(option, state.communityInvitePolicy == option, SetPrivacyOptionAction(viewModel, option) as () -> kotlin.Unit, currentComposer, 0)
         }
         if (state.communityInvitePolicy == "selected") {
-            allowlist(state.communityInviteAllowed, { ids -> viewModel.updateChatSettings(null, null, null, ids) }) { pickerForInvites.value = true; showPicker.value = true }
+            item { ItemRenderer(pickerForInvites, showPicker).invoke(this, currentComposer, 0) }
+            allowlist(state.communityInviteAllowed) { ids -> viewModel.updateChatSettings(null, null, null, ids) }
         }
         state.errorMessage?.let { error -> item { Text(error, color = Color(ColorPalette.Error), modifier = Modifier.padding(16.dp)) } }
     }
@@ -79,19 +83,14 @@ private fun ChatSettingsHeader(text: String) {
     Text(text, color = Color.White, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 }
 
-/** One allowlist: its people (each removable) and the button that opens the picker. */
-private fun LazyListScope.allowlist(users: List<ChatAllowlistUser>, save: (List<String>) -> kotlin.Unit, add: () -> kotlin.Unit) {
+/** One allowlist's people, each removable. */
+private fun LazyListScope.allowlist(users: List<ChatAllowlistUser>, save: (List<String>) -> kotlin.Unit) {
     items(users) { user ->
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(user.displayName ?: user.username ?: user.userId, color = Color.White, modifier = Modifier.weight(1f))
             TextButton(onClick = { save(users.map { it.userId }.filter { it != user.userId }) }) {
                 Text(LocalizedStrings.text("Убрать", "Remove", "Entfernen", currentComposer))
             }
-        }
-    }
-    item {
-        TextButton(onClick = add, modifier = Modifier.padding(horizontal = 16.dp)) {
-            Text(LocalizedStrings.text("Добавить", "Add", "Hinzufügen", currentComposer))
         }
     }
 }

@@ -54,6 +54,8 @@ public final class ColorPalette {
 
     // the comment sheet's names: accent, secondary text (70% white) and the sheet's background
     public static final long accent = Accent;
+    // The allowlist heading's title (AllowedPeopleSection; its twin ItemRenderer reads Accent).
+    public static final long actionColor = Accent;
     public static final long secondary = Colors.withAlpha(0.7f, Colors.White);
     public static final long sheetBackground = DeepPurple;
     // The names the theme's colour scheme reads: Teal is the dark background (onPrimary, onTertiary, background; screens

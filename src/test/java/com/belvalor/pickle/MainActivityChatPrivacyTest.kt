@@ -45,6 +45,8 @@ class MainActivityChatPrivacyTest : AppTest() {
             // whole settings as the screen last got them back, so the pick waits until "Selected" has come back.
             click("Выбранные")
             waitFor { var policy = ""; scenario.onActivity { policy = it.pickleViewModel._chatSettingsState.value.directMessagePolicy }; policy == "selected" }
+            // The allowlist's heading (AllowedPeopleSection): its title and the add button.
+            waitFor { shown(hasText("Кому разрешено")) }
             click("Добавить")
             // The picker's field takes the focus (the settings hub's search field stays behind it).
             val query = hasSetTextAction() and isFocused()
