@@ -16,6 +16,7 @@ import unnamed.ConfigNormalizer;
 import unnamed.TikTokUiState;
 import unnamed.PendingAction;
 import unnamed.YouTubeUiState
+import unnamed.TwitchLoginCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
@@ -245,6 +246,8 @@ class PickleViewModel(
     val rewards = _rewards.asStateFlow()
     private val _avatarFrames = MutableStateFlow(AvatarFramesState())
     val avatarFrames = _avatarFrames.asStateFlow()
+    /** The frame catalog under the name the friends list's item (SocialItemContent) reads it by. */
+    val avatarDecorations: List<unnamed.AvatarFrame> get() = _avatarFrames.value.frames
     internal val _profileEffects = MutableStateFlow(ProfileEffectsState())
     val profileEffects = _profileEffects.asStateFlow()
     private val _viewedProfileEffect = MutableStateFlow<Pair<String, ProfileEffect?>?>(null)
@@ -959,23 +962,8 @@ class PickleViewModel(
         }
         val streamId = stream.id
         streamChatJob?.cancel()
-        streamChatJob = viewModelScope.launch {
-            // Messages can arrive after the user has switched streams. They are applied only while
-            // the same stream is still selected.
-            streamRepository.observeChat(streamId).collect { message ->
-                _streamState.update { state ->
-                    if (state.selected?.id != streamId) {
-                        state
-                    } else {
-                        state.copy(
-                            selected = incrementChatCount(state.selected, message, state.messages),
-                            messages = state.messages + message,
-                            chatItems = appendChatEntry(state.chatItems, ChatItem(message))
-                        )
-                    }
-                }
-            }
-        }
+        // The stream's realtime events (chat, pins, counters, gifts, removal, its end) while it stays selected.
+        streamChatJob = viewModelScope.launch { unnamed.StreamRealtimeCollector(this@PickleViewModel, streamId).run(this) }
         viewModelScope.launch {
             // Joining is tried first. If it fails, the stream is fetched on its own, and its chat
             // is loaded either way.
@@ -2424,16 +2412,15 @@ class PickleViewModel(
             runCatching { streamRepository.sendGift(stream.id, amount) }
                 .onSuccess { result ->
                     _streamState.update { it.copy(giftBalance = result.balance, isSendingGift = false, giftSheetVisible = false, giftAmountDraft = "") }
-                    _streamEvents.tryEmit(amount.toLong())
                     loadStreamChat(stream.id)
                 }
                 .onFailure { error -> _streamState.update { it.copy(isSendingGift = false, giftError = error.message ?: "") } }
         }
     }
 
-    /** Stream events the streams tab plays the coin sound for: each gift sent (its amount). */
-    private val _streamEvents = MutableSharedFlow<Long>(extraBufferCapacity = 8)
-    val streamEvents = _streamEvents.asSharedFlow()
+    /** Stream events the streams tab plays the coin sound for: each coin gift to the open stream (StreamEventHandler). */
+    @JvmField val streamEventSink = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val streamEvents = streamEventSink.asSharedFlow()
     /** The chat messages of the streams state as a StateFlow (the streams tab's chat panel collects it). */
     @JvmField val chatMessagesState: kotlinx.coroutines.flow.StateFlow<List<StreamChatMessage>> =
         chatMessagesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, _streamState.value.chatMessages)
@@ -2491,13 +2478,7 @@ class PickleViewModel(
     @JvmField val twitchController = unnamed.IntegrationController(streamApi, viewModelScope, settingsStore)
     // Twitch of the stream sheet, through twitchController: sign-in URL, disconnect and settings
     fun beginTwitchLogin() {
-        val ui = twitchController.mutableUiState
-        ui.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            runCatching { streamApi.getTwitchAuthToken() }
-                .onSuccess { url -> ui.update { it.copy(isLoading = false, authPending = true, authorizationUrl = url) } }
-                .onFailure { error -> ui.update { it.copy(isLoading = false, error = error.message) } }
-        }
+        viewModelScope.launch { twitchController.TwitchLoginCoroutine(twitchController.scope) }
     }
 
 
@@ -2718,8 +2699,7 @@ class PickleViewModel(
     /** The startup dialog's load: the current announcement (null: none, or it couldn't be loaded), kept like refreshAnnouncement keeps it. */
     suspend fun loadStartupAnnouncement(): Announcement? =
         runCatching { profileRepository.fetchAnnouncement() }.onSuccess { _announcement.value = it }.getOrNull()
-    // The start-stream sheet's platform cards: their statuses load when the sheet opens, and a Twitch sign-in opened in
-    // the browser is polled (the first commit's LoginPollLoop) until the account shows as connected
+    // The start-stream sheet's platform cards: their statuses load when the sheet opens
     init {
         viewModelScope.launch {
             _sheetShown.collect { shown ->
@@ -2728,11 +2708,6 @@ class PickleViewModel(
                     twitchController.load(false)
                     loadTikTokStatus()
                 }
-            }
-        }
-        viewModelScope.launch {
-            twitchController.uiState.map { it.authPending }.distinctUntilChanged().collectLatest { pending ->
-                if (pending) unnamed.LoginPollLoop(twitchController)
             }
         }
     }
