@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final class Defaults {
         public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
+        public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
         // centerVertically, center and start as the coin history's rows (CoinTransactionItem) read them.
         public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
         public static final AlignmentHolder.Bias Center = new AlignmentHolder.Bias(0.0f, 0.0f);

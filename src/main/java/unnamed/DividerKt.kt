@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -12,4 +13,8 @@ import androidx.compose.ui.unit.Dp
 object DividerKt {
     @JvmStatic @Composable fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
         HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
+
+    /** The default divider as PriceItemContent's padded lazy item calls it (composer first). */
+    @JvmStatic fun divider(composer: Composer, modifier: Modifier) =
+        o22.l(modifier, 0f, Color.Gray.copy(alpha = 0.3f).value.toLong(), composer, 0, 2)
 }

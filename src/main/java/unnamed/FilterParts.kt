@@ -35,8 +35,9 @@ import kotlin.math.roundToInt
 private fun composeIn(composer: Composer, content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
 
 /** The dropdown field's tap (kind 2): opens or closes its menu. */
-class StateAction(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() { state.value = !state.value }
+class StateAction(private val kind: Int, private val state: MutableState<Any?>) : () -> Unit {
+    // Kind 0 (PanelContent's selector): -1, no index chosen.
+    override fun invoke() { state.value = if (kind == 0) -1 else !(state.value as Boolean) }
 }
 
 /** The dropdown menu's dismiss: closes it. */

@@ -1,8 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class PanelContent implements Callback2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +24,7 @@ public final class PanelContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MutableValue state = (MutableValue) this.target;
+                MutableState state = (MutableState) this.target;
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the changed bits equal 2 and the composer allows
                 // skipping. Otherwise it is recomposed.
@@ -28,11 +37,11 @@ public final class PanelContent implements Callback2 {
                     Object remembered = composer.rememberedValue();
                     // The action is built once per slot and reused, so the callback keeps the same
                     // identity across recompositions.
-                    if (remembered == Composer.Markers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(0, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    SelectorView.show(z, (Callback0) remembered, null, composer, 48, 4);
+                    SelectorView.show(z, (Function0) remembered, null, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,20 +62,20 @@ public final class PanelContent implements Callback2 {
                     composer2.skipToGroupEnd();
                 } else {
                     float f = 1;
-                    long accent = Palette.ACCENT;
+                    long accent = Palette.accent;
                     // The border is the accent color at 35% alpha, and the later divider uses 30%.
                     long borderColor = ColorValues.withAlpha(0.35f, accent);
-                    CornerShape shape = CornerShapes.rounded(20);
-                    UiModifier.Root root = UiModifier.Root.INSTANCE;
-                    UiModifier bordered = Borders.border(root, f, borderColor, shape);
+                    RoundedCornerShape shape = CornerShapes.uniform(20);
+                    Modifier.Companion root = Modifier.Companion;
+                    Modifier bordered = Borders.border(root, f, borderColor, shape);
                     float padding = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.lI.O(bordered, padding);
+                    Modifier padded = androidx.compose.foundation.layout.lI.O(bordered, padding);
                     // The row holds three children in order: the gifts column, the divider box,
                     // and the coins column.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL, Alignments.Defaults.ROW_ALIGNMENT, composer2, 48);
-                    int keyHash = composer2.getCompositeKeyHash();
-                    LocalsMap locals = composer2.getCompositionLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer2, padded);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL, Alignments.Defaults.ROW_ALIGNMENT, composer2, 48);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer2, padded);
                     NodeOps.INSTANCE.getClass();
                     NodeFactories.Constructor constructor = NodeOps.Setters.CONSTRUCTOR;
                     // Node creation needs an applier, so this throws before any node is started.
@@ -99,12 +108,12 @@ public final class PanelContent implements Callback2 {
                     }
                     // Weight 1 on both columns splits the row space evenly between them.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    Arrangements.Vertical vertical = Arrangements.VERTICAL;
-                    Alignment.Horizontal columnAlignment = Alignments.Defaults.COLUMN_ALIGNMENT;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.VERTICAL;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(vertical, columnAlignment, composer2, 0);
-                    int keyHash2 = composer2.getCompositeKeyHash();
-                    LocalsMap locals2 = composer2.getCompositionLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
                     // Same node sequence as the row above: start the node, create or reuse it,
                     // then set policy, locals, key hash and modifier in that order.
                     if (composer2.getApplier() == null) {
@@ -125,29 +134,29 @@ public final class PanelContent implements Callback2 {
                     NodeUpdater.set(composer2, setModifier, columnModifier);
                     // The label is chosen among Russian, English and German by LocalizedStrings.
                     String giftsLabel = LocalizedStrings.pick("Подарков получено", "Gifts received", "Erhaltene Geschenke", composer2);
-                    long labelColor = Palette.MUTED;
-                    CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    Texts.text(giftsLabel, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
+                    long labelColor = Palette.muted;
+                    NullableStateFlow typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    Texts.text(giftsLabel, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
                     // The count is read from the stats each time this recomposes.
                     String giftsValue = String.valueOf(statsState.getStats().getGiftCount());
-                    long valueColor = ColorValues.LIGHT;
-                    FontWeight strong = FontWeight.STRONG;
+                    long valueColor = ColorValues.White;
+                    androidx.compose.ui.text.font.FontWeight strong = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Texts.text(giftsValue, null, valueColor, TextUnits.sp(26), null, strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     // Closes the gifts column. The row is still open.
                     composer2.endNode();
                     // The divider box sits between the two columns, using the accent color at 30%
                     // alpha.
-                    Boxes.box(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(root, f), 42), ColorValues.withAlpha(0.3f, accent), RectShape.INSTANCE), composer2, 6);
+                    Boxes.box(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(root, f), 42), ColorValues.withAlpha(0.3f, accent), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 6);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The coins column gets the same weight as the gifts column and reuses the 16
                     // padding value.
-                    UiModifier weightedPadded = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier weightedPadded = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(vertical, columnAlignment, composer2, 0);
-                    int keyHash3 = composer2.getCompositeKeyHash();
-                    LocalsMap locals3 = composer2.getCompositionLocals();
-                    UiModifier columnModifier2 = ModifierMaterializer.materialize(composer2, weightedPadded);
+                    int keyHash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier2 = ModifierMaterializer.materialize(composer2, weightedPadded);
                     if (composer2.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -164,7 +173,7 @@ public final class PanelContent implements Callback2 {
                         KeyHashes.apply(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     NodeUpdater.set(composer2, setModifier, columnModifier2);
-                    Texts.text(LocalizedStrings.pick("Пикл-коинов со стримов", "Pickle Coins from streams", "Pickle-Coins aus Streams", composer2), null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
+                    Texts.text(LocalizedStrings.pick("Пикл-коинов со стримов", "Pickle Coins from streams", "Pickle-Coins aus Streams", composer2), null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
                     Texts.text(String.valueOf(statsState.getStats().getCoinCount()), null, accent, TextUnits.sp(26), null, strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     // Closes the coins column.
                     composer2.endNode();

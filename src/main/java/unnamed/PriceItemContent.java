@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas chosen by variant. 0 draws the localized Price label inside a text
  * button, and any other value draws a padded divider in a lazy item.
  */
-public final class PriceItemContent implements Function3 {
+public final class PriceItemContent implements TriFunction {
     public final int variant;
 
     public PriceItemContent(int i) {
@@ -21,7 +26,7 @@ public final class PriceItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$TextButton", columnScope);
                 // A masked value of 16 means no relevant input changed, so the body is skipped
                 // whenever the composer allows it.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The three texts are the Russian, English and German labels.
@@ -33,10 +38,10 @@ public final class PriceItemContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DividerKt.divider(composer2, ModifierUtils.centerContent(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.Companion.INSTANCE, (float) 4)));
+                    DividerKt.divider(composer2, ModifierUtils.centerContent(androidx.compose.foundation.layout.lI.O(Modifier.Companion, (float) 4)));
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,10 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -232,6 +235,7 @@ class PreviewFrameDismissButton(private val kind: Int, private val settings: Mut
 @Composable
 fun ShopText(text: String) = Text(text)
 
-/** The admin's price field label. */
+/** The admin's price field label: the first commit's "Цена" text (PriceItemContent, kind 0) in its column scope. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun PriceLabel() = Text(localized("\u0426\u0435\u043d\u0430", "Price", "Preis"))
+fun PriceLabel() = Column { (PriceItemContent(0) as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0) }

@@ -246,6 +246,7 @@ fun StatsCard(state: StreamStatsUi) {
                 Modifier.weight(1f)
             )
         }
+        StreamerStatsPanel(summary)
     }
 }
 

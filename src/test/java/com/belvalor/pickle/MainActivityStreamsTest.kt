@@ -68,4 +68,19 @@ class MainActivityStreamsTest : AppTest() {
             waitFor { compose.onAllNodes(hasText("1")).fetchSemanticsNodes().size == 2 }
         }
     }
+
+    @Test
+    fun statisticsShowTheGiftsAndCoinsMyStreamsReceived() {
+        val alice = standIn.signUp("alice")
+        val stream = startStream()
+        standIn.signUp("bob")
+        runBlocking { repository().sendGift(stream.id, 25) }
+        standIn.actAs(alice)
+        launch().use {
+            click(hasContentDescription(strings.openMenu))
+            click("Статистика")
+            // The first commit's panel under the summary (PanelContent): bob's one gift of 25 coins.
+            waitFor { shown(hasText("Подарков получено")) && shown(hasText("Пикл-коинов со стримов")) && shown(hasText("25")) }
+        }
+    }
 }
