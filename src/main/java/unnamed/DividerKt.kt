@@ -14,13 +14,11 @@ object DividerKt {
     @JvmStatic @Composable fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
         HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
 
-<<<<<<< HEAD
     /** The same under SortOrderSheetContent's name. */
     @JvmStatic @Composable fun Divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
         HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
-=======
+
     /** The default divider as PriceItemContent's padded lazy item calls it (composer first). */
     @JvmStatic fun divider(composer: Composer, modifier: Modifier) =
         o22.l(modifier, 0f, Color.Gray.copy(alpha = 0.3f).value.toLong(), composer, 0, 2)
->>>>>>> h/s40y
 }
