@@ -356,7 +356,7 @@ suspend fun joinGlobalServer(
     runCatching { viewModel.worldRepository.joinGlobalServer(server.id) }.onSuccess { joined ->
         ServerSessionStore.saveSession(context, joined)
         PickleFloatingOverlayService.OverlayLauncher.requestShow(context)
-        MinecraftLauncher.launch(context)
+        ContextActionFunction(context).invoke()
     }.onFailure {
         if (it is CancellationException) throw it
         showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к серверу", "Could not join the server", "Beitritt zum Server fehlgeschlagen"), it))
@@ -366,7 +366,7 @@ suspend fun joinGlobalServer(
 /** Starts the tunnel with the world's addresses, then opens Minecraft (as MinecraftQuickLaunchActivity does). */
 fun joinServer(context: Context, config: VpnLaunchConfig) {
     MinecraftVpnService.start(context, config.roomId, config.role, config.localIpv4, config.localIpv6, config.peerIpv4, config.peerIpv6, config.minecraftPort)
-    MinecraftLauncher.launch(context)
+    ContextActionFunction(context).invoke()
 }
 
 fun showNotification(scope: CoroutineScope, snackbar: SnackbarHostState, message: String) {

@@ -18,6 +18,7 @@ import com.belvalor.pickle.data.world.WorldRepository
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import com.belvalor.pickle.vpn.MinecraftVpnService
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -111,6 +112,8 @@ class MainActivityWorldSharingTest : AppTest() {
             click("Играть")
             answerVpn(it)
             waitFor { started != null }
+            // Then the game opens through the worlds' launch (ContextActionFunction, GameLauncher); it isn't installed here.
+            assertEquals("Minecraft не установлена или не предоставляет Android launcher.", ShadowToast.getTextOfLatestToast())
         }
         assertEquals(listOf(alice), world.guests.keys.toList())
         assertEquals(listOf(world.id, "guest", "10.66.0.2", "10.66.0.1", "19132"), tunnel(started!!))
