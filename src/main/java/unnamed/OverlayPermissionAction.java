@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -13,9 +15,9 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 public final class OverlayPermissionAction implements Function0 {
     public final Context context;
     public final ActivityLauncherHolder launcher;
-    public final Language language;
+    public final AppLanguage language;
 
-    public OverlayPermissionAction(Context context, ActivityLauncherHolder activityResultLauncher, Language language) {
+    public OverlayPermissionAction(Context context, ActivityLauncherHolder activityResultLauncher, AppLanguage language) {
         this.context = context;
         this.launcher = activityResultLauncher;
         this.language = language;

@@ -79,6 +79,9 @@ fun ScreenStreamSection(
         Card(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.sheetBackground.toULong()))) {
             card.invoke(this, currentComposer, 0)
         }
+        TextButton(onClick = OverlayPermissionAction(context, holder(overlayPermission), LanguageSettings.getCurrent())::invoke) {
+            Text(StreamSheetContentKt.localize("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u043e\u0432\u0435\u0440\u043b\u0435\u0439", "Clear overlay", "Overlay leeren", currentComposer))
+        }
         if (!live) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 OutlinedButton(onClick = { onCancel(stream.id) }, modifier = Modifier.weight(1f)) {

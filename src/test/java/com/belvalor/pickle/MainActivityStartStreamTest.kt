@@ -34,6 +34,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import android.provider.Settings
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import stubs.backend.Streams
 import unnamed.ScreenShareState
 import unnamed.ScreenShareStreamState
@@ -86,6 +89,25 @@ class MainActivityStartStreamTest : AppTest() {
         tap("Стрим с телефона")
         tap("Настрой стрим без лишних технических данных")
         if (cardShown) waitFor { shown(hasText("Стрим с приложения")) && shown(hasText("Микрофон")) }
+    }
+
+    /** The screen card's overlay control (OverlayPermissionAction): without the permission it asks for it; with it the
+     *  overlay forgets the live stream. */
+    @Test
+    fun theOverlayControlAsksForThePermissionThenClearsTheOverlaysStream() {
+        standIn.signUp("alice")
+        val context = RuntimeEnvironment.getApplication()
+        launch().use { scenario ->
+            openTheScreenCard()
+            tap("Очистить оверлей")
+            var asked: Intent? = null
+            waitFor { scenario.onActivity { asked = generateSequence { shadowOf(it).nextStartedActivityForResult?.intent }.firstOrNull { i -> i.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION } }; asked != null }
+            ShadowSettings.setCanDrawOverlays(true)
+            PickleFloatingOverlayService.OverlayLauncher.markStreamActive(context, 0)
+            tap("Очистить оверлей")
+            waitFor { ShadowToast.getTextOfLatestToast() == "Готово" }
+            assertEquals(false, PickleFloatingOverlayService.OverlayLauncher.hasLiveStream(context))
+        }
     }
 
     /** alice, live from another device, starts again: the sheet's start shows the "already broadcasting" dialog. */

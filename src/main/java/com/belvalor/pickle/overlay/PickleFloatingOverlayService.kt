@@ -468,6 +468,10 @@ class PickleFloatingOverlayService : Service() {
             streamSeenAt = 0L
         }
 
+        /** The stream screen's overlay control (OverlayPermissionAction): the overlay forgets the live stream. */
+        @JvmStatic
+        fun requestClearStream(context: Context) = clearActiveStream(context)
+
         /** True while a live stream's heartbeat is recent. */
         @JvmStatic
         fun hasLiveStream(context: Context): Boolean =
