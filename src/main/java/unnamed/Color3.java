@@ -248,6 +248,8 @@ public final class Color3 {
     // White, Transparent and copy under the names the screens read them by
     public static final long WHITE = White;
     public static final long TRANSPARENT = Transparent;
+    // R8's name of White, as StreamStatsContent reads it (the chart card's title).
+    public static final long J = White;
 
     public static long copyWithAlpha(float alpha, long color) {
         return copy(alpha, color);

@@ -54,6 +54,8 @@ public final class ColorPalette {
 
     // the comment sheet's names: accent, secondary text (70% white) and the sheet's background
     public static final long accent = Accent;
+    // The stats chart's second line and legend dot (activity): ChartDrawer draws that line in Error.
+    public static final long accentSecondary = Error;
     public static final long secondary = Colors.withAlpha(0.7f, Colors.White);
     public static final long sheetBackground = DeepPurple;
     // The names the theme's colour scheme reads: Teal is the dark background (onPrimary, onTertiary, background; screens

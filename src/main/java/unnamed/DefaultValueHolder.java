@@ -13,4 +13,6 @@ public final class DefaultValueHolder {
 
     // The same value under the name the notifications icon (NotificationsIconKt) reads it by.
     public static final int DEFAULT_VALUE = DefaultValue;
+    // R8's name, as StreamStatsContent reads it.
+    public static final int l = DefaultValue;
 }

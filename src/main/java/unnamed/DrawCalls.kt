@@ -84,4 +84,11 @@ object DrawCalls {
         Brush.radialGradient(*stops.map { it.first to color(it.second.packedValue) }.toTypedArray(),
             center = if (defaults and 2 != 0) Offset.Unspecified else offset(center),
             radius = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius)
+
+    // drawPath with a brush (the stats chart's area under the viewers line), and a vertical gradient from the top to endY
+    @JvmStatic
+    fun path(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Brush) = scope.drawPath(path, brush)
+
+    @JvmStatic
+    fun verticalGradient(colors: List<Long>, endY: Float): Brush = Brush.verticalGradient(colors.map { color(it) }, 0f, endY)
 }

@@ -51,4 +51,9 @@ public final class DrawModifierBoxKt {
       recomposeScope.updateScope(new DrawModifierBoxLambda());
     }
   }
+
+  // R8's name, as StreamStatsContent calls it.
+  public static void l(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int i) {
+    DrawModifierBox(modifier, onDraw, composer, i);
+  }
 }

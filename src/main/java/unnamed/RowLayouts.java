@@ -16,4 +16,9 @@ public final class RowLayouts {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // R8's name, as StreamStatsContent calls it (its header and legend rows hold the policy as a RowMeasurePolicy).
+    public static androidx.compose.foundation.layout.RowMeasurePolicy I(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -66,4 +66,13 @@ public final class ScrollModifiersKt {
    public static Modifier scroll(final Modifier $this$scroll, final AnimatableScrollState state) {
       return verticalScroll($this$scroll, state);
    }
+
+   // R8's names, as StreamStatsContent calls them: J = rememberScrollState, j = horizontalScroll (the stats chart is 46 dp a broadcast wide).
+   public static AnimatableScrollState J(Composer $composer) {
+      return rememberScrollState($composer);
+   }
+
+   public static Modifier j(final Modifier modifier, final AnimatableScrollState state) {
+      return horizontalScroll(modifier, state);
+   }
 }

@@ -8,4 +8,9 @@ public final class SpacerKt {
     public static void Spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    // R8's name, as StreamStatsContent calls it.
+    public static void l(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -3,6 +3,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.IntIterator;
 import androidx.compose.runtime.Composer;
@@ -64,7 +66,7 @@ public final class StreamStatsContent implements Function2 {
                         onClick = new ClearFlagAction3(mutableState);
                         composer.updateRememberedValue(onClick);
                     }
-                    ContentSlotKt.i((Function0) onClick, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
+                    ContentSlotKt.i((Function0) onClick, null, false, null, null, null, StreamStatsPartsKt.closeButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -200,7 +202,7 @@ public final class StreamStatsContent implements Function2 {
                     if (points.isEmpty()) {
                         composer3.startReplaceGroup(1554662833);
                         Modifier emptyBoxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 160);
-                        BaseMeasurePolicy emptyBoxPolicy = wc.J(AlignmentHolder.l.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = wc.J(AlignmentHolder.l.J, false);
                         int emptyBoxKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap emptyBoxLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier emptyBoxMaterialized = ComposeUtils.i(composer3, emptyBoxModifier);
@@ -220,7 +222,7 @@ public final class StreamStatsContent implements Function2 {
                             ComposeReconcileKt.l(emptyBoxKeyHash, composer3, emptyBoxKeyHash, nodeUpdateInvoker);
                         }
                         ComposeCacheKt.l(composer3, setModifierInvoker, emptyBoxMaterialized);
-                        TextComposable3.I(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
+                        SectionHeader.render(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
                         composer3.endNode();
                         // The first call closes the placeholder group. The second closes the group
                         // opened before the header row.
@@ -300,7 +302,7 @@ public final class StreamStatsContent implements Function2 {
                         // The chart box fills the available width and carries a remembered scroll
                         // state.
                         Modifier scrollTracking = ScrollModifiersKt.j(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ScrollModifiersKt.J(composer3));
-                        BaseMeasurePolicy chartBoxPolicy = wc.J(AlignmentHolder.l.l, false);
+                        androidx.compose.ui.layout.MeasurePolicy chartBoxPolicy = wc.J(AlignmentHolder.l.l, false);
                         int chartBoxKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap chartBoxLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier chartBoxModifier = ComposeUtils.i(composer3, scrollTracking);
@@ -388,7 +390,7 @@ public final class StreamStatsContent implements Function2 {
             float padding = 14;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
-            ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(8), AlignmentHolder.Companion.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(8), AlignmentHolder.Companion.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.wrapModifier(composer, paddedModifier);
@@ -415,7 +417,7 @@ public final class StreamStatsContent implements Function2 {
             ContentHost.Defaults.ModifierSetter setModifier = ContentHost.Defaults.setModifier;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized);
             // This row sits inside the column and holds the title plus an optional badge.
-            RowPolicy titleRowPolicy = RowPolicies.create(Arrangement.Start, AlignmentHolder.Companion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowPolicies.create(Arrangement.Start, AlignmentHolder.Companion.centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposeUtils.wrapModifier(composer, companion);
@@ -460,7 +462,7 @@ public final class StreamStatsContent implements Function2 {
             if (streamStatPoint.isLive()) {
                 composer.startReplaceGroup(-1021435798);
                 SectionHeader.render("LIVE", null, ColorPalette.Error, 0L, null, TextStyleDefaults.badgeWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((PeriodOptions) composer.consume(ColorSchemeSelector.colorSchemeKey)).badgeStyle, composer, 196998, 0, 65498);
+                        ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelColor, composer, 196998, 0, 65498);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021292609);
@@ -469,13 +471,13 @@ public final class StreamStatsContent implements Function2 {
             // Closes the title row. The caption below goes into the column.
             composer.endNode();
             // The two formatted parts are joined with " · ".
-            SectionHeader.render(StringUtils.join(StreamStatsKt.formatDuration(streamStatPoint.getStartedAt(), composer), " · ", StreamStatsKt.formatDateTime(streamStatPoint.getMinutes(), composer)), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((PeriodOptions) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle, composer, 384, 0, 65530);
+            SectionHeader.render(StringUtils.join(StreamStatsKt.formatDateTime(streamStatPoint.getStartedAt(), composer, 0), " · ", StreamStatsKt.formatDuration(streamStatPoint.getMinutes(), composer, 0)), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionColor, composer, 384, 0, 65530);
             // Both stat rows use 16 between items and align to the top.
             float spacing = 16;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(spacing);
-            Alignment2.Vertical statsAlignment = AlignmentHolder.Companion.top;
-            RowPolicy firstStatsPolicy = RowPolicies.create(statsArrangement, statsAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Vertical statsAlignment = AlignmentHolder.Companion.top;
+            androidx.compose.ui.layout.MeasurePolicy firstStatsPolicy = RowPolicies.create(statsArrangement, statsAlignment, composer, 6);
             int firstStatsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstStatsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstStatsModifier = ComposeUtils.wrapModifier(composer, companion);
@@ -506,7 +508,7 @@ public final class StreamStatsContent implements Function2 {
             StreamStatsKt.StatValueText(RectConversions.pickLocalized("реакции", "reactions", "Reaktionen", composer), String.valueOf(streamStatPoint.getReactions()), activityColor, composer, 384);
             // Closes the first stats row.
             composer.endNode();
-            RowPolicy secondStatsPolicy = RowPolicies.create(Arrangement.spacedBy(spacing), statsAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondStatsPolicy = RowPolicies.create(Arrangement.spacedBy(spacing), statsAlignment, composer, 6);
             int secondStatsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondStatsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondStatsModifier = ComposeUtils.wrapModifier(composer, companion);

@@ -1,6 +1,8 @@
 // The names StreamStatsScreen.kt reads, joined to the view model's stream-stats state, its response and points, ColorPalette and the three-language pick.
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -28,3 +30,7 @@ val StreamStatPoint.id: Long get() = streamId
 val StreamStatPoint.durationMinutes: Int get() = minutes
 /** Audience interest in a stream: its peak viewers (drawn in the accent colour). */
 val StreamStatPoint.interest: Long get() = peakViewers
+
+/** StreamStatsContent's text button (its kind 0, which clears a shown flag): the word for its role. */
+@JvmField
+val closeButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text(pickLocalized("Закрыть", "Close", "Schließen")) }

@@ -35,6 +35,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -113,7 +115,7 @@ fun StreamStatsScreen(viewModel: PickleViewModel, onBack: () -> Unit) {
             item { StatsBackground(state) }
             item { StatsCard(state) }
             item { BestStreamCard(state) }
-            item { TrendCard(state.points) }
+            item { ChartCard(state.points) }
             item {
                 Text(
                     text = pickLocalized("Последние стримы", "Recent streams", "Letzte Streams"),
@@ -560,8 +562,23 @@ fun DrawScope.drawLineChart(points: ArrayList<Offset>, color: Color) {
 @Composable
 fun StatsCard(response: StreamStatsResponse) = StatsCard(StreamStatsState(response = response))
 
+// The chart card is StreamStatsContent's list kind ("Онлайн и активность"), its point details the file's second copy.
 @Composable
-fun ChartCard(points: List<StreamStatPoint>) = TrendCard(points)
+fun ChartCard(points: List<StreamStatPoint>) = Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), color = Color.White.copy(alpha = 0.05f)) {
+    StreamStatsContent(2, points).invoke(currentComposer, 0)
+}
+
+@Composable
+fun PointDetails(point: StreamStatPoint) = Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Color.White.copy(alpha = 0.06f)) {
+    StreamStatsContent(point).invoke(currentComposer, 0)
+}
+
+/** LegendItem as StreamStatsContent calls it (flags first, the colour as a raw long, the composer before the label). */
+@Suppress("UNCHECKED_CAST")
+fun LegendItem(changed: Int, color: Long, composer: Composer, label: String) {
+    val item: @Composable () -> Unit = { LegendItem(Color(color.toULong()), label) }
+    (item as kotlin.Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
 
 // h12: the selected period's header (ItemContentLambda2): StatsBackground, which shows the response's range.
 @Composable
@@ -570,3 +587,6 @@ fun SelectedPeriodHeader(response: StreamStatsResponse) = StatsBackground(Stream
 /** StatValue with the colour as a raw long, as the Java stat cards pass it (ComposeLambdaWrapper2 kind 1, StreamStatsContent). */
 @Composable
 fun StatValueText(label: String, value: String, color: Long) = StatValue(label, value, Color(color.toULong()))
+
+/** drawLineChart with the colour as a raw long, as ChartDrawer calls it. */
+fun drawLineChart(scope: DrawScope, points: ArrayList<Offset>, color: Long) = scope.drawLineChart(points, Color(color.toULong()))

@@ -63,9 +63,23 @@ class MainActivityStreamsTest : AppTest() {
         launch().use {
             click(hasContentDescription(strings.openMenu))
             click("Статистика")
-            // The stand-in's stats for the week: one stream, listed by title, and bob's message counted as activity.
+            // The stand-in's stats for the week: one stream, listed by title, and bob's message counted as activity (beside the
+            // summary's one stream: its activity, and the chart card's activity and messages of that stream).
             waitFor { shown(hasText("Pickle farming")) }
-            waitFor { compose.onAllNodes(hasText("1")).fetchSemanticsNodes().size == 2 }
+            waitFor { compose.onAllNodes(hasText("1")).fetchSemanticsNodes().size >= 3 }
+        }
+    }
+
+    @Test
+    fun statisticsChartCardShowsTheSelectedStreamsDetails() {
+        standIn.signUp("alice")
+        startStream()
+        launch().use {
+            click(hasContentDescription(strings.openMenu))
+            click("Статистика")
+            // The chart card (the first commit's StreamStatsContent) with its legend, and the details of its selected stream.
+            waitFor { shown(hasText("Онлайн и активность")) && shown(hasText("Активность — это сообщения в чате плюс реакции за эфир.")) }
+            waitFor { shown(hasText("сообщения")) && shown(hasText("коины")) }
         }
     }
 }
