@@ -56,6 +56,8 @@ public final class ColorPalette {
     public static final long accent = Accent;
     // The allowlist heading's title (AllowedPeopleSection; its twin ItemRenderer reads Accent).
     public static final long actionColor = Accent;
+    // The stats chart's second line and legend dot (activity): ChartDrawer draws that line in Error.
+    public static final long accentSecondary = Error;
     public static final long secondary = Colors.withAlpha(0.7f, Colors.White);
     public static final long sheetBackground = DeepPurple;
     // The names the theme's colour scheme reads: Teal is the dark background (onPrimary, onTertiary, background; screens
