@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -41,17 +40,14 @@ fun CreateCommunityScreen(viewModel: CommunityViewModel, onBack: () -> Unit, onC
     // Avatar media id and invited user ids: the form has no picker for them, so they go out empty.
     val avatar: MutableState<String?> = remember { mutableStateOf(null) }
     val invitees = remember { mutableStateOf(emptySet<String>()) }
-    val submit = remember(viewModel, onCreated) {
-        CreateCommunityAction(viewModel, name, description, handle, avatar, invitees, onCreated)
-    }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(localized("Создать", "Create", "Erstellen")) },
             navigationIcon = { TextButton(onClick = onBack) { Text(localized("Назад", "Back", "Zurück")) } },
-            // The first commit's create action (ActionLambda2 kind 1): a ring while creating, else the create icon.
+            // The first commit's create action (TopAppBarContent: CreateCommunityAction's button, ActionLambda2 kind 1 in it).
             actions = {
                 val enabled = !state.isCreating && name.value.isNotBlank()
-                IconButton(onClick = { submit.invoke() }, enabled = enabled) { ActionLambda2(enabled, uiState).invoke(currentComposer, 0) }
+                TopAppBarContent(viewModel, onCreated, enabled, name, description, handle, avatar, invitees, uiState).invoke(this, currentComposer, 0)
             },
         )
     }) { padding ->

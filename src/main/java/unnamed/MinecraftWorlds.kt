@@ -130,6 +130,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                 TextButton(onClick = { alertsSheetOpen.value = true }) {
                     Text(LocalizedStrings.pick(language, "Уведомления о мирах", "World alerts", "Welt-Benachrichtigungen"))
                 }
+                // The first commit's reload button (TopAppBarContent's second form: LaunchEffectAction2 reloads both lists).
+                TopAppBarContent(language, scope, worlds, servers, viewModel.worldRepository.api.getApi(), snackbar).invoke(this, currentComposer, 0)
             }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item {

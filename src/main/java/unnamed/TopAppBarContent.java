@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable body for the top bar's actions. It builds the click callback from the captured scope,
@@ -43,7 +45,7 @@ public final class TopAppBarContent implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         if (this.isVariant2) return applyVariant2(obj, obj2, obj3);
-        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        RowScope topAppBarScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope);
@@ -58,14 +60,14 @@ public final class TopAppBarContent implements TriFunction {
             if (inputsChanged || nextSlot == Composer.Companion.getEmpty()) {
                 // The handler captures all state holders, yet only the view model and the navigate
                 // callback decide when it is rebuilt.
-                TopAppBarHandler handler = new TopAppBarHandler(viewModel, this.titleState, this.subtitleState, this.navIconState, this.actionsState, this.scrollBehavior, onNavigate);
+                CreateCommunityAction handler = new CreateCommunityAction(viewModel, this.titleState, this.subtitleState, this.navIconState, this.actionsState, this.scrollBehavior, onNavigate);
                 composer.updateRememberedValue(handler);
                 nextSlot = handler;
             }
             Function0 onClick = (Function0) nextSlot;
             // pinned goes to both the button and the icon lambda. The icon lambda is remembered
             // under a fixed key.
-            TopAppBarKt.NavigationIconButton(onClick, null, this.pinned, null, ComposableLambdaFactory.rememberLambda(1878361790, new ActionLambda2(this.pinned, this.content), composer), composer, 196608, 26);
+            IconButtonKt.IconButton(onClick, null, this.pinned, null, ComposableLambdaFactory.rememberLambda(1878361790, new ActionLambda2(this.pinned, this.content), composer), composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -77,11 +79,11 @@ public final class TopAppBarContent implements TriFunction {
     public final BackendApi userState;
     public final AppLanguage pane;
     public final MutableState onSettingsClick;
-    public final Client callbacks;
+    public final SnackbarHostState callbacks;
 
     public final MutableState selectedTab;
 
-    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, BackendApi draftApi, Client client) {
+    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, BackendApi draftApi, SnackbarHostState client) {
         this.navigator = coroutineScope2;
         this.userState = draftApi;
         this.pane = appLanguage;
@@ -101,7 +103,7 @@ public final class TopAppBarContent implements TriFunction {
     }
 
     public final Object applyVariant2(Object obj, Object obj2, Object obj3) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        RowScope topAppBarScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope);
@@ -125,7 +127,7 @@ public final class TopAppBarContent implements TriFunction {
                 composer.updateRememberedValue(launchEffectAction2);
                 nextSlot = launchEffectAction2;
             }
-            AppBarKt.TopAppBar((Function0) nextSlot, null, false, null, ComposableSingletons9.lambda2, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) nextSlot, null, false, null, TopAppBarIcons.reload, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

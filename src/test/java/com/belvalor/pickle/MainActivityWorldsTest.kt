@@ -2,6 +2,7 @@
 // from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog).
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -23,6 +24,22 @@ class MainActivityWorldsTest : AppTest() {
             click("Миры")
             // The card (WorldCard): description, name, players (the host included)/max, version, theme, action; then host and status.
             waitFor { listOf("A farm", "Pickle Land", "1/8", "1.21", "Общение", "Играть", "bob", " · онлайн").all { shown(hasText(it)) } }
+        }
+    }
+
+    @Test
+    fun theReloadButtonShowsAWorldOpenedSinceTheListLoaded() {
+        // The first commit's reload button (TopAppBarContent's second form, LaunchEffectAction2) beside the alerts.
+        val bob = standIn.signUp("bob")
+        val alice = standIn.signUp("alice")
+        launch().use {
+            click("Миры")
+            waitFor { shown(hasContentDescription("Обновить")) }
+            standIn.actAs(bob)
+            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "default", false, "1.21")) }
+            standIn.actAs(alice)
+            click(hasContentDescription("Обновить"))
+            waitFor { shown(hasText("Pickle Land")) }
         }
     }
 
