@@ -1,4 +1,8 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the target state to null. Any other kind treats the target as the view model and
@@ -21,7 +25,7 @@ public final class ResetOrRefreshAction implements Callback3 {
                 return Unit.INSTANCE;
             default:
                 PickleViewModel viewModel = (PickleViewModel) this.target;
-                StateFlowImpl streamsFlow = viewModel.streamsFlow;
+                MutableStateFlow streamsFlow = viewModel.streamsState;
                 StartParams startParams = ((StreamsUiState) streamsFlow.getValue()).pendingStartParams;
                 // With no pending start params nothing happens, so a repeated call after the first
                 // is a no-op.
@@ -35,15 +39,15 @@ public final class ResetOrRefreshAction implements Callback3 {
                             break;
                         }
                     }
-                    viewModel.setLikeState(startParams, true);
+                    viewModel.startStream(startParams, true);
                     // YouTube settings are rewritten in both the cloud config copy and the
                     // settings copy only while YouTube is enabled, again in a retry loop.
-                    if (((YouTubeUiState) viewModel.youTubeHolder.state.getValue()).settings.isEnabled()) {
-                        StateFlowImpl youTubeFlow = viewModel.youTubeFlow;
+                    if (((YouTubeUiState) viewModel.youTubeStore.state.getValue()).settings.isEnabled()) {
+                        MutableStateFlow youTubeFlow = viewModel.youTubeStore.state;
                         while (true) {
                             Object current = youTubeFlow.getValue();
                             YouTubeUiState youTubeUiState = (YouTubeUiState) current;
-                            YouTubeUiState updated = YouTubeUiState.copy(youTubeUiState, CloudConfig.copy(youTubeUiState.cloudConfig, YouTubeSettings.copy(youTubeUiState.cloudConfig.getYouTubeSettings(), false, null, null, null, false, false, false, false, false, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870910)), YouTubeSettings.copy(youTubeUiState.settings, false, null, null, null, false, false, false, false, false, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870910), null, null, false, false, false, null, null, 508);
+                            YouTubeUiState updated = YouTubeUiState.copy$default(youTubeUiState, CloudConfig.withSettings(youTubeUiState.account, YouTubeSettings.copy(youTubeUiState.account.getSettings(), false, null, null, null, false, false, false, false, false, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870910)), YouTubeSettings.copy(youTubeUiState.settings, false, null, null, null, false, false, false, false, false, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870910), null, null, false, false, false, null, null, 508);
                             if (youTubeFlow.compareAndSet(current, updated)) {
                                 break;
                             }
@@ -51,11 +55,11 @@ public final class ResetOrRefreshAction implements Callback3 {
                     }
                     // Twitch auth is refreshed only when refresh is enabled, and TikTok only while
                     // manual ingest is active.
-                    if (((TwitchUiState) viewModel.twitchHolder.state.getValue()).settings.isRefreshEnabled()) {
-                        viewModel.twitchAuthRefresher.refresh();
+                    if (((SettingsState) viewModel.twitchController.mutableUiState.getValue()).settings.isEnabled()) {
+                        viewModel.twitchController.reset();
                     }
-                    if (((TikTokUiState) viewModel.tikTokHolder.state.getValue()).manualIngest.isActive()) {
-                        viewModel.tikTokRefresher.refresh();
+                    if (((TikTokUiState) viewModel.tikTokController.uiStateFlow.getValue()).manualIngest.isEnabled()) {
+                        viewModel.tikTokController.resetState();
                     }
                 }
                 return Unit.INSTANCE;

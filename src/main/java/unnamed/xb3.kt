@@ -56,6 +56,7 @@ class xb3(
         }
         if (overlayState.value == true) {
             ComponentsKt.StartStreamSheet(viewModel, { overlayState.value = false }, currentComposer, 0)
+            MultistreamCapacityDialog(viewModel)
         }
     }
 

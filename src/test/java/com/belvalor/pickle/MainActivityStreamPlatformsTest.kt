@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Streams
 
 class MainActivityStreamPlatformsTest : AppTest() {
     private fun openSheet() {
@@ -196,6 +197,25 @@ class MainActivityStreamPlatformsTest : AppTest() {
             standIn.stop()
             tap(hasClickAction() and hasText("Отключить аккаунт"))
             waitFor { shown(hasText("Не удалось отключить Twitch: Нет подключения к интернету")) }
+        }
+    }
+
+    /** With YouTube on and every multistream slot taken, the start warns; its confirm starts the stream on Pickle alone. */
+    @Test
+    fun aStartPastTheMultistreamCapacityWarnsAndStartsOnPickleOnly() {
+        Streams.of(standIn.backend).multistreamSlots = 0
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            tap(signIn("YouTube"))
+            consentInBrowser("youtube")
+            tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
+            waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isEnabled }
+            compose.onAllNodes(hasSetTextAction() and hasText("Название стрима *")).onFirst().performTextReplacement("Both")
+            for (step in listOf("Другое", "Продолжить", "Продолжить", "Стрим с телефона", "Настрой стрим без лишних технических данных")) tap(hasClickAction() and hasText(step))
+            waitFor { shown(hasText("Занято 0 из 0. Эфир можно начать только в Pickle.")) }
+            tap(hasClickAction() and hasText("Запустить только в Pickle"))
+            waitFor { Streams.of(standIn.backend).stream(1L)?.platforms?.isEmpty() == true }
         }
     }
 }
