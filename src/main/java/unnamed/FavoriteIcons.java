@@ -41,4 +41,15 @@ public final class FavoriteIcons {
    public static ImageVector icon() {
       return getFavoriteIcon();
    }
+
+   // The profile header's favorites: one line each, none when the list is empty.
+   public static void favoritesSection(java.util.List<String> favorites, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      composer.startReplaceGroup(-1544419317);
+      if (favorites != null) {
+         for (String favorite : favorites) {
+            xt8.I(favorite, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+      }
+      composer.endReplaceGroup();
+   }
 }

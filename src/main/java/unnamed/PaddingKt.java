@@ -18,6 +18,11 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.lI.li(modifier, start, top, end, bottom, defaults);
     }
 
+    // lI: padding(start, top, end, bottom) as the profile header calls it.
+    public static Modifier lI(Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.layout.lI.lI(modifier, start, top, end, bottom);
+    }
+
     // h4: padding(all) as ComposableContent3 calls it.
     public static Modifier padding(Modifier modifier, float all) {
         return androidx.compose.foundation.layout.lI.O(modifier, all);

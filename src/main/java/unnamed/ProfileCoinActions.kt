@@ -1,16 +1,10 @@
-// A profile's coin and share actions beside follow/block: the gift-coins button (GiftCoinsButtonContent) with its amount dialog sent by GiftSendAction, and the menu whose copy-link item is SwitchingRunnable's profile share.
+// A profile's coin action: the gift-coins button (GiftCoinsButtonContent) with its amount dialog sent by GiftSendAction (the profile's
+// copy-link and report items are in the profile header's "More" menu, ProfileHeaderSheet).
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,16 +17,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalClipboardManager
 import com.belvalor.pickle.ui.PickleViewModel
 
-/** [userId]'s profile actions; the gift button only on another user's profile. */
+/** [userId]'s coin action: the gift button, only on another user's profile. */
 @Composable
 fun ProfileCoinActions(viewModel: PickleViewModel, userId: String, isMe: Boolean) {
     val strings = LocalizedStrings.LocalStrings.current as AppStrings
     val language = viewModel.language.collectAsState().value
-    val clipboard = LocalClipboardManager.current
-    val menuOpen = remember(userId) { mutableStateOf(false) }
     val giftOpen = remember(userId) { mutableStateOf(false) }
     val amountInput: MutableState<String> = remember(userId) { mutableStateOf("") }
     val amountError: MutableState<String?> = remember(userId) { mutableStateOf(null) }
@@ -40,20 +31,6 @@ fun ProfileCoinActions(viewModel: PickleViewModel, userId: String, isMe: Boolean
     if (!isMe) {
         @Suppress("UNCHECKED_CAST")
         OutlinedButton(onClick = { giftOpen.value = true }) { (GiftCoinsButtonContent() as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
-    }
-    Box {
-        IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = ComponentsKt.localize("\u0415\u0449\u0451", "More", "Mehr", currentComposer)) }
-        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-            DropdownMenuItem(
-                text = { Text(ComponentsKt.localize("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", "Copy link", "Link kopieren", currentComposer)) },
-                onClick = { SwitchingRunnable(clipboard, AccountApi { userId }, menuOpen).i() },
-            )
-            // Another user's account is reported (ReportAccountContent, DispatchAction: reports, then closes the menu).
-            val profile = viewModel.profileRepository.cachedProfile(userId)
-            if (!isMe && profile != null) {
-                DropdownMenuItem(text = { (ReportAccountContent() as (Composer, Int) -> Any?)(currentComposer, 0) }, onClick = { DispatchAction(viewModel, profile, menuOpen, 1).invoke2() })
-            }
-        }
     }
     if (giftOpen.value) {
         // Sent: the callback ended the sending with no error; the dialog closes.

@@ -1,11 +1,30 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -28,7 +47,7 @@ public final class ProfileHeader implements Function3 {
     public final AppStrings strings;
     public final MutableState visibleState;
     public final boolean isPremium;
-    public final ProfileViewModel palette;
+    public final PickleViewModel palette;
     public final TextSource theme;
     public final MutableState onLikeState;
     public final MutableState onFollowState;
@@ -45,7 +64,7 @@ public final class ProfileHeader implements Function3 {
     public final Function1 headerActions;
     public final LikesInfo likes;
 
-    public ProfileHeader(MutableState selectedState, UserProfile profile, MutableState friendsState, AvatarOption avatar, MutableState pictureState, boolean isRussian, Function0 onEditClick, AppStrings strings, MutableState visibleState, boolean isPremium, ProfileViewModel palette, TextSource theme, MutableState onLikeState, MutableState onFollowState, MutableState onBlockState, MutableState onReportState, MutableState onShareState, MutableState onMessageState, MutableState onCountryState, FriendState relation, String userId, MutableState onOpenChat, MutableState onOpenGallery, MutableState onOpenProfile, Function1 headerActions, LikesInfo likes) {
+    public ProfileHeader(MutableState selectedState, UserProfile profile, MutableState friendsState, AvatarOption avatar, MutableState pictureState, boolean isRussian, Function0 onEditClick, AppStrings strings, MutableState visibleState, boolean isPremium, PickleViewModel palette, TextSource theme, MutableState onLikeState, MutableState onFollowState, MutableState onBlockState, MutableState onReportState, MutableState onShareState, MutableState onMessageState, MutableState onCountryState, FriendState relation, String userId, MutableState onOpenChat, MutableState onOpenGallery, MutableState onOpenProfile, Function1 headerActions, LikesInfo likes) {
         this.selectedState = selectedState;
         this.profile = profile;
         this.friendsState = friendsState;
@@ -81,14 +100,14 @@ public final class ProfileHeader implements Function3 {
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other flag value forces a full recomposition.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = SizeKt.o(SizeKt.J(companion, 1.0f), 530);
             Alignment startAlignment = OIjl.l.l;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // A node can only be emitted with an applier present. invalidApplier() throws, so the
             // throw after it never runs.
             if (composer.getApplier() == null) {
@@ -103,18 +122,18 @@ public final class ProfileHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.I setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             kn0.l(composer, setMeasurePolicy, rootPolicy);
-            ComposeUiNode.Companion.O setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             kn0.l(composer, setCompositionLocals, rootLocals);
-            ComposeUiNode.Companion.l setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again. The same emission sequence repeats for every
             // box, row and column below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 dg1.l(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.j setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             kn0.l(composer, setModifier, rootMaterialized);
             long darkColor = xw.I;
             long dimDark = xw.I(0.62f, darkColor);
@@ -155,7 +174,7 @@ public final class ProfileHeader implements Function3 {
             // is opened or closed.
             boolean menuVisible = (Boolean) this.visibleState.getValue();
             Object dismissAction = composer.rememberedValue();
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The Empty sentinel marks the first composition of this slot. The dismiss callback is
             // created once and reused afterwards.
             if (dismissAction == emptyValue) {
@@ -197,7 +216,7 @@ public final class ProfileHeader implements Function3 {
             float statsWidth = ((Dp) vu.i(maxStatsWidth, gt6.l(new Dp(availableWidth), new Dp(150)))).value;
             Modifier statsModifier = SizeKt.Ii(PaddingKt.li(boxScope.align(companion, endAlignment), 0.0f, 340, largeSpacing, 0.0f, 9), statsWidth);
             float mediumSpacing = 10;
-            Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);
             Alignment.Vertical rowAlignment = OIjl.l.lj;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, rowAlignment, composer, 54);
             int statsKeyHash = composer.getCompoundKeyHash();
@@ -287,15 +306,15 @@ public final class ProfileHeader implements Function3 {
             kn0.l(composer, setModifier, nameMaterialized);
             String name = this.profile.getName();
             long lightColor = xw.J;
-            z48 typographyLocal = TypographyKt.LocalTypography;
-            ProfileTexts.nameText(name, null, ((Typography) composer.consume(typographyLocal)).O, lightColor, qt2.lJ, composer, 27648);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            ProfileTexts.nameText(name, null, ((TypingIndicatorStyles) composer.consume(typographyLocal)).O, lightColor, qt2.lJ, composer, 27648);
             // Only the exact role "user" hides the badge. Any other value, null included, is
             // passed to roleBadge.
             if (Intrinsics.areEqual(this.profile.getRole(), "user")) {
-                composer.JI(-1245188074);
-                composer.io();
+                composer.startReplaceGroup(-1245188074);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1245332224);
+                composer.startReplaceGroup(-1245332224);
                 String roleKey = this.profile.getRole();
                 MutableState inputState = this.onCountryState;
                 // The role click is rebuilt only when the onCountryState instance changes.
@@ -305,14 +324,14 @@ public final class ProfileHeader implements Function3 {
                     roleClick = new RoleBadgeClickAction(1, inputState);
                     composer.updateRememberedValue(roleClick);
                 }
-                RoleBadgesKt.roleBadge(roleKey, 0.0f, (Function0) roleClick, composer, 0, 2);
-                composer.io();
+                RoleBadgesKt.RoleBadge(roleKey, 0.0f, (Function0) roleClick, composer, 0, 2);
+                composer.endReplaceGroup();
             }
             composer.endNode();
             String statusText = this.profile.getStatusText();
             long mutedText = AppColors.mutedText;
-            TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).ll;
-            TextKt.I(statusText, null, mutedText, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, statusStyle, composer, 384, 3072, 56826);
+            TextStyle statusStyle = ((TypingIndicatorStyles) composer.consume(typographyLocal)).ll;
+            TextKt.I(statusText, null, mutedText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, statusStyle, composer, 384, 3072, 56826);
             composer.endNode();
             long pictureColor = xw.I(0.07f, lightColor);
             float wideSpacing = 20;
@@ -368,7 +387,7 @@ public final class ProfileHeader implements Function3 {
             // When isPremium is true, the follow button and the whole friend, extra and menu row
             // are left out. Later, the profile-likes card also gets no action.
             if (!this.isPremium) {
-                composer.JI(220940673);
+                composer.startReplaceGroup(220940673);
                 boolean following = this.palette.isFollowing(this.profile.getId());
                 Modifier followModifier = SizeKt.o(SizeKt.J(companion, 1.0f), 50);
                 Object buttonDefaults = ButtonDefaults.l;
@@ -390,7 +409,7 @@ public final class ProfileHeader implements Function3 {
                     followClick = new FollowClickAction(this.palette, this.profile);
                     composer.updateRememberedValue(followClick);
                 }
-                ButtonKt.l((Function0) followClick, followModifier, false, followShape, followColors, null, null, null, ComposableLambdaKt.I(-184923027, new FollowButtonContent(this.strings, following), composer), composer, 805306416, 484);
+                ButtonKt.l((Function0) followClick, followModifier, false, followShape, followColors, null, null, null, ComposableLambdaKt.I(-184923027, new FollowLabelContent(this.strings, following), composer), composer, 805306416, 484);
                 Modifier buttonRowModifier = SizeKt.J(companion, 1.0f);
                 RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), buttonRowAlignment, composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
@@ -448,10 +467,10 @@ public final class ProfileHeader implements Function3 {
                 long menuButtonColor = xw.I(0.12f, lightColor);
                 SurfaceKt.l(SizeKt.lO(companion, 48), circleShape, menuButtonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(-1697076484, new MenuButtonContent(this.headerActions, str, friendState), composer), composer, 12583302, 120);
                 composer.endNode();
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(224107168);
-                composer.io();
+                composer.startReplaceGroup(224107168);
+                composer.endReplaceGroup();
             }
             Modifier cardsRowModifier = SizeKt.J(companion, 1.0f);
             RowMeasurePolicy cardsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), buttonRowAlignment, composer, 6);
@@ -480,7 +499,7 @@ public final class ProfileHeader implements Function3 {
             // building the path. The coordinates are in the 24 by 24 viewport given to the
             // builder.
             if (cakeIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidBrush = new SolidColor(xw.I);
                 PathBuilder pathBuilder = rl1.I(12.0f, 6.0f);
@@ -527,12 +546,12 @@ public final class ProfileHeader implements Function3 {
                 pathBuilder.O(20.99f, 12.0f);
                 pathBuilder.I(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
                 pathBuilder.l();
-                ((ImageVector.Builder) null).l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
                 cakeIcon = builder.build();
                 CakeKt._cake = cakeIcon;
             }
             // The label is chosen among Russian, English and German texts.
-            String localizedAge = LocalizedText.pick("Возраст", "Age", "Alter", composer);
+            String localizedAge = LocalizedStrings.pick("Возраст", "Age", "Alter", composer);
             String ageDouble = this.profile.getBirthDate();
             // Age in whole years from the birth date, "?" when it can't be parsed
             Object years;
@@ -556,7 +575,7 @@ public final class ProfileHeader implements Function3 {
             }
             ProfileWidgets.infoCard(cakeIcon, localizedAge, ageText, rowScope.I(companion, true), false, null, composer, 0, 48);
             ImageVector currentIcon = jq6.l();
-            String countryLabel = LocalizedText.pick("Страна", "Country", "Land", composer);
+            String countryLabel = LocalizedStrings.pick("Страна", "Country", "Land", composer);
             String code = this.profile.getCountryCode();
             // A blank country code keeps the "?" text. Otherwise the display name is taken in
             // Russian or English depending on isRussian only.
@@ -574,7 +593,7 @@ public final class ProfileHeader implements Function3 {
             ImageVector translateIcon = TranslateKt._translate;
             // Same lazy build as the cake icon, also in a 24 by 24 viewport.
             if (translateIcon == null) {
-                ImageVector.Builder translateBuilder = new ImageVector.Builder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder translateBuilder = VectorPaths.builder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int translateFillType = VectorKt.DefaultFillType;
                 SolidColor translateBrush = new SolidColor(xw.I);
                 PathBuilder translatePath = new PathBuilder();
@@ -616,14 +635,14 @@ public final class ProfileHeader implements Function3 {
                 translatePath.O(19.12f, 17.0f);
                 translatePath.J(-3.24f);
                 translatePath.l();
-                ((ImageVector.Builder) null).l(translateBuilder, translatePath.l, 0, translateBrush, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(translateBuilder, translatePath.l, 0, translateBrush, 1.0f, 2, 1.0f);
                 translateIcon = translateBuilder.build();
                 TranslateKt._translate = translateIcon;
             }
             // Only the exact value "ru" shows "RU". Any other language, null included, shows "EN".
-            ProfileWidgets.infoCard(translateIcon, LocalizedText.pick("Язык", "Language", "Sprache", composer), Intrinsics.areEqual(this.profile.getLanguage(), "ru") ? "RU" : "EN", rowScope.I(companion, true), false, null, composer, 0, 48);
+            ProfileWidgets.infoCard(translateIcon, LocalizedStrings.pick("Язык", "Language", "Sprache", composer), Intrinsics.areEqual(this.profile.getLanguage(), "ru") ? "RU" : "EN", rowScope.I(companion, true), false, null, composer, 0, 48);
             ImageVector favoriteIcon = xi2.l();
-            String likesLabel = LocalizedText.pick("Лайки профиля", "Profile likes", "Profil-Likes", composer);
+            String likesLabel = LocalizedStrings.pick("Лайки профиля", "Profile likes", "Profil-Likes", composer);
             LikesInfo likesInfo = this.likes;
             // A null likes info shows a count of 0 and the not-liked state.
             String likesValue = String.valueOf(likesInfo != null ? likesInfo.getCount() : 0);
@@ -632,11 +651,11 @@ public final class ProfileHeader implements Function3 {
             Function0 likeAction;
             // When isPremium is true, likeAction stays null and the card receives no callback.
             if (this.isPremium) {
-                composer.JI(-1608437673);
-                composer.io();
+                composer.startReplaceGroup(-1608437673);
+                composer.endReplaceGroup();
                 likeAction = null;
             } else {
-                composer.JI(-1608425489);
+                composer.startReplaceGroup(-1608425489);
                 // The like callback is rebuilt when the palette instance or the userId changes.
                 boolean likeClickChanged = composer.changedInstance(this.palette) | composer.changed(str);
                 Object likeClick = composer.rememberedValue();
@@ -645,7 +664,7 @@ public final class ProfileHeader implements Function3 {
                     composer.updateRememberedValue(likeClick);
                 }
                 likeAction = (Function0) likeClick;
-                composer.io();
+                composer.endReplaceGroup();
             }
             ProfileWidgets.infoCard(favoriteIcon, likesLabel, likesValue, likesCardModifier, liked, likeAction, composer, 0, 0);
             composer.endNode();

@@ -22,6 +22,8 @@ public final class TypingIndicatorStyles extends TypeScale {
     public final TextStyle titleSmall;
 
     public final TextStyle l;
+    // O: the profile header's name (headlineSmall).
+    public final TextStyle O;
     public final TextStyle ll;
     public final TextStyle lJ;
     public final TextStyle lo;
@@ -89,6 +91,7 @@ public final class TypingIndicatorStyles extends TypeScale {
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.l = displayLarge;
+        this.O = headlineSmall;
         this.ll = titleMedium;
         this.lJ = bodySmall;
         this.lo = labelLarge;

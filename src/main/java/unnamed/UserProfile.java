@@ -515,4 +515,60 @@ public final class UserProfile {
         this.levelXp = levelXp;
         this.levelXpForNext = levelXpForNext;
     }
+
+    // The profile header's names: the name, id, counters, status line, picture, activity, language and avatar.
+    public final String getName() {
+        return this.displayName;
+    }
+
+    public final String getId() {
+        return this.userId;
+    }
+
+    public final int getSubscriberCount() {
+        return this.followers;
+    }
+
+    public final int getArtworkCount() {
+        return this.posts;
+    }
+
+    public final int getLikeCount() {
+        return this.likes;
+    }
+
+    public final String getStatusText() {
+        return this.profileNote;
+    }
+
+    // The cover's uri, empty without one.
+    public final String getPictureUrl() {
+        return this.coverUri == null ? "" : this.coverUri;
+    }
+
+    public final String getActivityStatus() {
+        return this.isOnline ? "online" : "offline";
+    }
+
+    // The profile carries no last-seen time.
+    public final long getLastSeenMillis() {
+        return 0L;
+    }
+
+    public final String getLanguage() {
+        return this.languageCode;
+    }
+
+    // The profile carries no favorites.
+    public final java.util.List<String> getFavorites() {
+        return java.util.Collections.emptyList();
+    }
+
+    public final String getAvatarUrl() {
+        return this.avatarUri;
+    }
+
+    public final String getAvatarDecoration() {
+        return this.avatarFrameId;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -62,7 +63,6 @@ fun UserProfilePage(
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     val id = userId ?: entry?.arguments?.getString("userId") ?: viewModel.currentUser.value.userId
     var profile by remember(id) { mutableStateOf(viewModel.profileRepository.cachedProfile(id)) }
-    var following by remember(id) { mutableStateOf(viewModel.isFollowing(id)) }
     var loading by remember(id) { mutableStateOf(true) }
     // The load's failure (an unknown user id: 404), shown in place of the profile.
     var loadError by remember(id) { mutableStateOf<String?>(null) }
@@ -70,22 +70,19 @@ fun UserProfilePage(
     val editing = viewModel.profileDraft.collectAsState().value.visible
     LaunchedEffect(id, editing) {
         loading = true
-        runCatching { viewModel.profileRepository.refreshProfileByUserId(id) }.onSuccess {
-            profile = it
-            following = it.isFollowing ?: viewModel.isFollowing(id)
-        }.onFailure { loadError = ErrorMessages.localizeError(it, viewModel.language.value, null) }
+        runCatching { viewModel.profileRepository.refreshProfileByUserId(id) }.onSuccess { profile = it }.onFailure { loadError = ErrorMessages.localizeError(it, viewModel.language.value, null) }
         loading = false
     }
     LaunchedEffect(id) { loadProfileLikes(viewModel, id) }
     // The viewed user's profile effect (C5) and friendship (J1): loaded on opening, drawn and offered below.
     LaunchedEffect(id) { viewModel.loadViewedProfileEffect(id) }
     val effect = viewModel.viewedProfileEffect.collectAsState().value?.takeIf { it.first == id }?.second
-    // The friend button waits for the status: a late answer would put back the state from before a click.
     var friendLoaded by remember(id) { mutableStateOf(false) }
     LaunchedEffect(id) { viewModel.refreshFriendStateCoroutine(id); friendLoaded = true }
     val friend = viewModel.friendStates.collectAsState().value[id] ?: FriendState()
     // The status whose confirm sheet is open ("outgoing": cancel the request, "friends": remove), null when none.
-    var friendConfirm by remember(id) { mutableStateOf<String?>(null) }
+    val friendConfirmState = remember(id) { mutableStateOf<String?>(null) }
+    var friendConfirm by friendConfirmState
     val likes by viewModel.pendingLikes.collectAsState()
     val like = likes[id]
     val scope = rememberCoroutineScope()
@@ -96,7 +93,8 @@ fun UserProfilePage(
     val userPosts = (fetched?.map { p -> posts.firstOrNull { it.id == p.id } ?: p } ?: posts.filter { it.authorUserId == id })
         .sortedByDescending { it.isPinned }
     // null: no list open; true: followers; false: following.
-    var listOpen by remember(id) { mutableStateOf<Boolean?>(null) }
+    val listOpenState = remember(id) { mutableStateOf<Boolean?>(null) }
+    var listOpen by listOpenState
     var people by remember(id) { mutableStateOf<List<UserProfile>?>(null) }
     LaunchedEffect(id, listOpen) {
         people = null
@@ -133,63 +131,69 @@ fun UserProfilePage(
             dismissButton = { TextButton(onClick = { friendConfirm = null }) { Text(strings.cancel) } },
         )
     }
+    // The header's states: the avatar or picture opened, its "More" menu, its role sheet, the posts button (scrolls to the
+    // posts) and the friend confirm sheet (friendConfirm's status).
+    val viewed = remember(id) { mutableStateOf<String?>(null) }
+    val pictureOpen = remember(id) { mutableStateOf(false) }
+    val menuOpen = remember(id) { mutableStateOf(false) }
+    val roleOpen = remember(id) { mutableStateOf(false) }
+    val postsAsked = remember(id) { mutableStateOf(false) }
+    val unused = remember(id) { mutableStateOf(false) }
+    val posted = rememberLazyListState()
+    if (postsAsked.value) LaunchedEffect(Unit) { postsAsked.value = false; posted.animateScrollToItem(1) }
+    (viewed.value ?: profile?.coverUri?.takeIf { pictureOpen.value })?.let { url ->
+        AlertDialog(
+            onDismissRequest = { viewed.value = null; pictureOpen.value = false },
+            text = { ImageLoader.RemoteImage(url, null, Modifier.fillMaxWidth()) {} },
+            confirmButton = { TextButton(onClick = { viewed.value = null; pictureOpen.value = false }) { Text(strings.back) } },
+        )
+    }
+    if (roleOpen.value) profile?.let { RoleBadgesKt.RoleDetailsSheet(it.role, true, { roleOpen.value = false }, currentComposer, 0) }
+    // The header reads whether I follow from the repository: its answer (a refused follow put back) recomposes it.
+    val followingIds by viewModel.profileRepository.followingIds.collectAsState()
     if (isMe) EditProfileSheet(viewModel)
     Column(Modifier.fillMaxSize()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
+        if (profile == null) Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back) }
-            Text(profile?.displayName ?: if (loading) strings.loading else "")
+            Text(if (loading) strings.loading else "")
         }
-        LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        LazyColumn(Modifier, posted, verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
                 val p = profile
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    loadError?.let { Text(it) }
-                    if (effect != null) {
-                        val name = LocalizedStrings.localized(effect.nameRu, effect.nameEn, effect.nameDe, currentComposer)
-                        ImageLoader.RemoteImage(effect.previewImage, null, Modifier.size(72.dp).semantics { contentDescription = name }) {}
+                    loadError?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+                    // The friend button waits for the status: a late answer would put back the state from before a click.
+                    if (p != null && friendLoaded) {
+                        followingIds.size
+                        val avatar = viewModel.avatarOptions.firstOrNull { it.id == p.avatarId }
+                        ProfileHeader(
+                            viewed, p, unused, avatar, pictureOpen, LocalAppLanguage.current == AppLanguage.Russian, onBack, strings, menuOpen, isMe,
+                            viewModel, null, unused, unused, unused, unused, unused, listOpenState, roleOpen, friend, id, friendConfirmState,
+                            postsAsked, unused, { userId: Any? -> onNavigate("chats/$userId") }, like,
+                        ).invoke(this, currentComposer, 0)
                     }
-                    if (p != null) {
-                        Text("@" + p.username)
-                        p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
-                        if (!p.bio.isNullOrBlank()) Text(p.bio)
-                        if (!p.profileNote.isNullOrBlank()) Text(p.profileNote)
-                        p.socialLinks.forEach { (network, url) -> Text("$network: $url") }
-                        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                            Text("${p.posts} ${strings.posts}")
-                            Text("${p.followers} ${strings.followers}", Modifier.clickable { listOpen = true })
-                            Text("${p.following} ${strings.following}", Modifier.clickable { listOpen = false })
+                    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (effect != null) {
+                            val name = LocalizedStrings.localized(effect.nameRu, effect.nameEn, effect.nameDe, currentComposer)
+                            ImageLoader.RemoteImage(effect.previewImage, null, Modifier.size(72.dp).semantics { contentDescription = name }) {}
                         }
-                    }
-                    if (isMe && p != null) {
-                        OutlinedButton(onClick = { openEditProfile(viewModel, p) }) { Text(strings.editProfile) }
-                    }
-                    if (!isMe) {
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            // Not while the profile loads: its answer would put back the state from before the click.
-                            Button(enabled = !loading && profile != null, onClick = {
-                                viewModel.followUser(id)
-                                following = !following
-                            }) { Text(if (following) strings.unfollow else strings.follow) }
-                            // ProfileHeader's friend button: a request when there is none, else the confirm sheet for the status.
-                            Button(enabled = friendLoaded && (friend.status in setOf("outgoing", "friends") || following && friend.status == "none"), onClick = {
-                                if (friend.status == "none") scope.launch { FriendStateUpdateAction({ requestFriendCoroutine(viewModel, id) as ApiResult }, viewModel, id).run() }
-                                else friendConfirm = friend.status
-                            }) { FriendButtonContent(friend).apply(this, currentComposer, 0) }
-                            if (like != null) {
-                                // Shown at once; ToggleProfileLikeAction puts the server's answer (or the old state) in.
-                                OutlinedButton(onClick = {
-                                    viewModel.pendingLikes.update { it + (id to ProfileLikeState(!like.isLiked, like.likes + if (like.isLiked) -1 else 1)) }
-                                    scope.launch { ToggleProfileLikeAction(viewModel, id, like).run() }
-                                }) { Text((if (like.isLiked) "\u2665 " else "\u2661 ") + like.likes) }
-                            }
-                            OutlinedButton(onClick = {
+                        if (p != null) {
+                            p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
+                            if (!p.bio.isNullOrBlank()) Text(p.bio)
+                            p.socialLinks.forEach { (network, url) -> Text("$network: $url") }
+                        }
+                        if (isMe && p != null) {
+                            OutlinedButton(onClick = { openEditProfile(viewModel, p) }) { Text(strings.editProfile) }
+                        }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            ProfileCoinActions(viewModel, id, isMe)
+                            if (!isMe) OutlinedButton(onClick = {
                                 viewModel.blockUser(id)
                                 onBack()
                             }) { Text(ComponentsKt.localize("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c", "Block", "Blockieren", currentComposer)) }
                         }
+                        if (userPosts.isEmpty()) Text(if (loading) strings.loading else strings.noPosts)
                     }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { ProfileCoinActions(viewModel, id, isMe) }
-                    if (userPosts.isEmpty()) Text(if (loading) strings.loading else strings.noPosts)
                 }
             }
             items(userPosts, key = { it.id }) { post ->

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class VectorKt {
     public static final int l = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    public static final int DefaultFillType = l;
 }

@@ -10,6 +10,11 @@ public final class wk3 {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
+    // i = statusBarsPadding (the profile header's top buttons).
+    public static Modifier i(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
     public static Modifier I(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }

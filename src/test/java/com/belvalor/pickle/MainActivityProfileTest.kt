@@ -1,13 +1,17 @@
 // Issue 35 through MainActivity against the backend stand-in: another user's profile (opened from their post on the feed)
-// with its friend button, report item, effect and game; pinning one's own post; an unknown user id.
+// (the first commit's ProfileHeader) with its friend button, report item, effect and game; pinning one's own post; an
+// unknown user id.
 package com.belvalor.pickle
 
 import android.content.Intent
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
@@ -108,12 +112,17 @@ class MainActivityProfileTest : AppTest() {
         launch().use {
             click(hasClickAction() and hasContentDescription(strings.openMenu))
             click(hasClickAction() and hasText("@alice"))
-            // The profile's two posts, once the feed's have left.
-            waitFor { shown(hasText("2 " + strings.posts)) && compose.onAllNodes(menuButton(ofPost = true)).fetchSemanticsNodes().size == 2 }
-            // The older post is the second on the profile, until pinned.
-            compose.onAllNodes(menuButton(ofPost = true) and isEnabled())[1].performClick()
+            // The profile's two posts below its header, once the feed's have left: the older is the list's third item, until pinned.
+            waitFor { shown(hasText("2 " + strings.posts)) && shown(hasText("second post")) }
+            val list = compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("2 " + strings.posts)))
+            list.performScrollToIndex(2)
+            waitFor { compose.onAllNodes(menuButton(ofPost = true)).fetchSemanticsNodes().size == 2 }
+            val menus = compose.onAllNodes(menuButton(ofPost = true) and isEnabled())
+            menus[1].performClick()
             click("Закрепить")
-            waitFor { held { FeedStore.of(standIn.backend).posts[first]!!.pinned } && top("first post") < top("second post") }
+            waitFor { held { FeedStore.of(standIn.backend).posts[first]!!.pinned } }
+            list.performScrollToIndex(1)
+            waitFor { top("first post") < (compose.onAllNodes(hasText("second post")).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top ?: Float.MAX_VALUE) }
         }
     }
 

@@ -85,6 +85,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     /** The ids I follow (FollowBlockAction, the first commit's follow toggle, adds and removes them directly). */
     @JvmField
     val blockedFollowIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    override val followingIds = MutableStateFlow<Set<String>>(emptySet())
     private val hiddenPostIds = MutableStateFlow<Set<Long>>(emptySet())
     private val presenceState = MutableStateFlow<Map<String, String>>(emptyMap())
     private val errorEvents = MutableSharedFlow<Throwable>(extraBufferCapacity = 8)
@@ -128,6 +129,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
             following.forEach { remember(it) }
             blockedFollowIds.retainAll(following.mapTo(HashSet()) { it.userId })
             following.forEach { blockedFollowIds.add(it.userId) }
+            followingIds.value = blockedFollowIds.toSet()
         }
         return me
     }
@@ -408,6 +410,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
 
     private fun setFollowing(userId: String, following: Boolean) {
         if (following) blockedFollowIds.add(userId) else blockedFollowIds.remove(userId)
+        followingIds.value = blockedFollowIds.toSet()
     }
 
     private fun remember(profile: UserProfile) {

@@ -31,6 +31,9 @@ interface ProfileRepository {
     /** The home feed, newest first. */
     val posts: StateFlow<List<Post>>
 
+    /** The ids I follow, as isFollowing answers (a follow is shown at once, and put back when refused). */
+    val followingIds: StateFlow<Set<String>>
+
     /** The feed as stored at the last refresh (kept across starts, shown while offline). */
     val savedPosts: StateFlow<List<Post>>
 
