@@ -42,10 +42,10 @@ object xv5 {
 
 /**
  * The thread's messages, oldest first: a day's first message under its date (MessageDateUtils.DateDivider), each one the
- * first commit's bubble. While messages are selected a tap changes the selection; a long press selects; a swipe answers
+ * first commit's bubble. While messages are selected a tap changes the selection; a swipe answers
  * (and focuses the input through [focusTrigger]); a tap on a reply preview scrolls to that message and tints it for a
- * moment ([focusedMessage]); a tap on a reaction chip toggles that reaction. [actionTarget] and [actionBounds] are the
- * long-pressed message and its bounds for the actions overlay (MessageActionsOverlay, still pending): nothing reads them yet.
+ * moment ([focusedMessage]); a tap on a reaction chip toggles that reaction. A long press selects while messages are selected,
+ * else opens the message's actions (MessageActionsOverlay, in MessageActionsHost) by its bounds: [actionTarget], [actionBounds].
  */
 class ReviewsListContent(
     private val chatState: MutableState<DirectThreadState>,
@@ -53,8 +53,8 @@ class ReviewsListContent(
     private val scope: CoroutineScope,
     private val listState: LazyListState,
     private val focusedMessage: MutableState<Long?>,
-    @Suppress("unused") private val actionTarget: MutableState<*>,
-    @Suppress("unused") private val actionBounds: MutableState<*>,
+    private val actionTarget: MutableState<DirectMessage?>,
+    private val actionBounds: MutableState<Rect2?>,
     private val focusTrigger: MutableIntState,
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
@@ -67,7 +67,7 @@ class ReviewsListContent(
             if (day != null && day != days.getOrNull(index - 1)) DayDivider(day)
             MessageStatusRow.DirectMessageItem(message, message.id in thread.selectedMessageIds, focusedMessage.value == message.id, selecting,
                 { if (selecting) viewModel.toggleMessageSelection(message.id) },
-                { _: Any? -> viewModel.toggleMessageSelection(message.id) },
+                { bounds: Any? -> if (selecting) viewModel.toggleMessageSelection(message.id) else { actionBounds.value = bounds as? Rect2; actionTarget.value = message } },
                 { viewModel.setReplyTarget(message); focusTrigger.intValue++ },
                 { reply: Any? -> jumpTo(messages, (reply as ReplyPreview).id) },
                 { summary: Any? -> viewModel.reactToMessage(message, (summary as DirectReactionSummary).reaction) },

@@ -1,9 +1,11 @@
-// The direct-chat thread (route chats/{userId}): partner bar and selection actions (reply, edit, react, delete) around the first
-// commit's body (PaddedContent/ChatScreenContent: the messages) and input (DraftComposable), which send through DirectChatViewModel.
+// The direct-chat thread (route chats/{userId}): partner bar and selection actions (delete, close) around the first commit's body
+// (PaddedContent/ChatScreenContent: the messages), input (DraftComposable) and a message's actions (MessageActionsOverlay), which
+// go through DirectChatViewModel.
 package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
@@ -62,8 +64,7 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
     val focusTrigger = remember { mutableIntStateOf(0) }
     LaunchedEffect(state.replyingTo?.id, state.editingMessage?.id) { if (state.replyingTo != null || state.editingMessage != null) focusTrigger.intValue++ }
     // The first commit's body (PaddedContent, ChatScreenContent) and the states it is handed: the list's taps (each takes the
-    // input's focus away), the message a reply preview jumped to, the long-pressed message and its bounds (for the pending
-    // actions overlay), whether the list can scroll on (the floating date, the button to the newest message).
+    // input's focus away), the message a reply preview jumped to, the long-pressed message and its bounds (for its actions), whether the list can scroll on (the floating date, the button to the newest message).
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val taps = remember { mutableIntStateOf(0) }
@@ -78,6 +79,7 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
     // Each message's day (MessageDateUtils), for the floating date over the list.
     val dates = remember(state.messages) { state.messages.map { MessageDateUtils.parseDate(it.createdAt.orEmpty()) } }
     ThreadScrolling(viewModel, state, listState)
+    Box(Modifier.fillMaxSize()) {
     Scaffold(
         modifier = Modifier.fillMaxSize().imePadding(),
         topBar = {
@@ -97,20 +99,16 @@ fun DirectChatScreen(viewModel: DirectChatViewModel, userId: String, onBack: () 
         PaddedContent(listState, thread, viewModel, scope, dates, taps, focused, actionTarget, actionBounds, focusTrigger, canScrollDown, showScrollButton)
             .invoke(padding, currentComposer, 0)
     }
+    MessageActionsHost(viewModel, actionTarget, actionBounds, focusTrigger)
+    }
 }
 
 // The thread while it opens: loading, nothing to send to yet.
 private val OPENING = DirectThreadState("", null, emptyList(), "", null, null, null, null, null, emptySet(), true, false, false, false, null, true, "friends", false)
 
-/** Reply / edit (own message) / react / delete for the selected messages, and closing the selection. */
+/** Delete for the selected messages (a message's menu selects it), and closing the selection. */
 @Composable
-private fun SelectionActions(viewModel: DirectChatViewModel, selected: List<DirectMessage>) {
-    val single = selected.singleOrNull()
-    if (single != null) {
-        TextButton(onClick = { viewModel.setReplyTarget(single) }) { Text(LocalizedStrings.localize("Ответить", "Reply", "Antworten", currentComposer)) }
-        if (single.isMine) TextButton(onClick = { viewModel.startEditing(single) }) { Text(LocalizedStrings.localize("Изменить", "Edit", "Bearbeiten", currentComposer)) }
-        if (single.myReaction != "👍") TextButton(onClick = { viewModel.reactToMessage(single, "👍"); viewModel.clearSelection() }) { Text("👍") }
-    }
+private fun SelectionActions(viewModel: DirectChatViewModel, @Suppress("UNUSED_PARAMETER") selected: List<DirectMessage>) {
     TextButton(onClick = { viewModel.deleteSelected() }) { Text(LocalizedStrings.localize("Удалить", "Delete", "Löschen", currentComposer)) }
     TextButton(onClick = { viewModel.clearSelection() }) { Text("✕") }
 }

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -11,26 +23,26 @@ import java.util.WeakHashMap;
 public final class MessageActionsOverlay implements TriFunction {
     public final Rect2 paddingValues;
     public final DirectMessage layoutDirection;
-    public final e35 isVisible;
-    public final e35 isExpanded;
-    public final e35 isSelectedOverride;
+    public final MutableState isVisible;
+    public final MutableState isExpanded;
+    public final MutableState isSelectedOverride;
     public final ContentModifier nestedScrollConnection;
-    public final s41 onDismiss;
-    public final Callback3 onReactionClick;
-    public final e35 isWideLayout;
-    public final e35 measuredSize;
-    public final yx2 onPlaced;
+    public final CoroutineScope onDismiss;
+    public final Function0 onReactionClick;
+    public final MutableState isWideLayout;
+    public final MutableState measuredSize;
+    public final Function1 onPlaced;
     public final MessageActionLabels coroutineScope;
     public final MessageStateHolder stateHolder;
-    public final Callback3 onCopy;
-    public final Callback3 onReply;
-    public final Callback3 onForward;
-    public final Callback3 onPin;
-    public final Callback3 onDelete;
-    public final Callback3 onReport;
-    public final Callback3 onSave;
+    public final Function0 onCopy;
+    public final Function0 onReply;
+    public final Function0 onForward;
+    public final Function0 onPin;
+    public final Function0 onDelete;
+    public final Function0 onReport;
+    public final Function0 onSave;
 
-    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, e35 isVisible, e35 isExpanded, e35 isSelectedOverride, ContentModifier nestedScrollConnection, s41 onDismiss, Callback3 onReactionClick, e35 isWideLayout, e35 measuredSize, yx2 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Callback3 onCopy, Callback3 onReply, Callback3 onForward, Callback3 onPin, Callback3 onDelete, Callback3 onReport, Callback3 onSave) {
+    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, MutableState isVisible, MutableState isExpanded, MutableState isSelectedOverride, ContentModifier nestedScrollConnection, CoroutineScope onDismiss, Function0 onReactionClick, MutableState isWideLayout, MutableState measuredSize, Function1 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Function0 onCopy, Function0 onReply, Function0 onForward, Function0 onPin, Function0 onDelete, Function0 onReport, Function0 onSave) {
         this.paddingValues = paddingValues;
         this.layoutDirection = layoutDirection;
         this.isVisible = isVisible;
@@ -59,55 +71,54 @@ public final class MessageActionsOverlay implements TriFunction {
      */
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-        TimedSample timedSample = (TimedSample) scopeArg;
-        jz0 composer = (jz0) composerArg;
+        Object timedSample = scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Integer menuChanged = 54;
         go3.O("$this$BoxWithConstraints", timedSample);
         Integer reactionChanged = 6;
         // When the masked flags equal 18 and composer.IO() is true, iI runs instead of the layout.
         // Bit 4 or 2 is added only when changedArg has nothing in bits 6.
-        if ((((intValue & 6) == 0 ? intValue | (composer.Jl(timedSample) ? 4 : 2) : intValue) & 0x13) == 18 && composer.IO()) {
-            composer.iI();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(timedSample) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            et1 density = (et1) composer.jj(v01.O_3);
-            xt3 direction = (xt3) composer.jj(v01.lJ);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             float margin = 12;
             float gap = 8;
-            float maxWidth = timedSample.getProgress();
+            float maxWidth = BoxConstraintsDp.maxWidth(timedSample);
             float sides = 2;
             // With getProgress() of 360, the first value is 360 - 12 * 2 = 336, passed to gt6.I
             // with 300.
-            float narrowWidth = ((DpValue) gt6.I(new DpValue(maxWidth - margin * sides), new DpValue(300))).value;
+            float narrowWidth = DpValue.unbox(gt6.I(DpValue.box(maxWidth - margin * sides), DpValue.box(300)));
             // The wide layout keeps 10 per side instead of 12, so 360 gives 340, passed with 360.
-            float wideAvailable = timedSample.getProgress() - 10 * sides;
-            float wideWidth = ((DpValue) gt6.I(new DpValue(wideAvailable), new DpValue(360))).value;
-            e35 isWideLayout = this.isWideLayout;
-            c48 animatedWidth = AnimatedValues.animateDp(((Boolean) isWideLayout.getValue()).booleanValue() ? wideWidth : narrowWidth,
-                    AnimationSpecFactoryKt.createTween(220, 0, null, 6), "message-actions-width", composer, 432, 8);
-            float widthPx = density.lOl(timedSample.getProgress());
-            float heightPx = density.lOl(timedSample.getVolume());
-            float marginPx = density.lOl(margin);
-            float gapPx = density.lOl(gap);
-            float menuWidthPx = density.lOl(((DpValue) animatedWidth.getValue()).value);
-            WeakHashMap<View, ThemeHolder> holders = ThemeHolder.byView;
-            float startInset = ThemeHolder.Companion.current(composer).insets.start(density, direction);
-            float endInset = ThemeHolder.Companion.current(composer).insets.end(density, direction);
-            float topInset = ThemeHolder.Companion.current(composer).insets.top(density);
+            float wideAvailable = BoxConstraintsDp.maxWidth(timedSample) - 10 * sides;
+            float wideWidth = DpValue.unbox(gt6.I(DpValue.box(wideAvailable), DpValue.box(360)));
+            MutableState isWideLayout = this.isWideLayout;
+            State animatedWidth = BoxConstraintsDp.animateDp(((Boolean) isWideLayout.getValue()).booleanValue() ? wideWidth : narrowWidth,
+                    AnimationSpecFactoryKt.createTween(220, 0, null, 6), "message-actions-width", composer, 0);
+            float widthPx = DpValue.toPx(density, BoxConstraintsDp.maxWidth(timedSample));
+            float heightPx = DpValue.toPx(density, BoxConstraintsDp.maxHeight(timedSample));
+            float marginPx = DpValue.toPx(density, margin);
+            float gapPx = DpValue.toPx(density, gap);
+            float menuWidthPx = DpValue.toPx(density, DpValue.unbox(animatedWidth.getValue()));
+            float startInset = BoxConstraintsDp.inset(0, composer, 0);
+            float endInset = BoxConstraintsDp.inset(1, composer, 0);
+            float topInset = BoxConstraintsDp.inset(2, composer, 0);
             // Takes the larger of the bottom inset and the bottom bar height, so the menu stays
             // clear of both.
-            float bottomInset = Math.max(ThemeHolder.Companion.current(composer).insets.bottom(density),
-                    ThemeHolder.Companion.current(composer).bottomBar.getBottomBarMetrics().height);
+            float bottomInset = Math.max(BoxConstraintsDp.inset(3, composer, 0),
+                    BoxConstraintsDp.inset(4, composer, 0));
             // The usable area is the insets plus the 12 margin on each side.
             float end = widthPx - endInset - marginPx;
             float top = topInset + marginPx;
             float bottom = heightPx - bottomInset - marginPx;
-            c48 measuredSize = this.measuredSize;
-            long packedSize = ((wm3) measuredSize.getValue()).l;
+            State measuredSize = this.measuredSize;
+            long packedSize = IntSizeBox.packed(measuredSize.getValue());
             float start = startInset + marginPx;
             // notMeasured comes from wm3.I on packedSize and 0L. Every enter animation below waits
             // on it.
-            boolean notMeasured = wm3.I(packedSize, 0L);
+            boolean notMeasured = packedSize == 0L;
             boolean measured = !notMeasured;
             Rect2 anchor = paddingValues;
             Rect2 zero = Rect2.ZERO;
@@ -133,11 +144,11 @@ public final class MessageActionsOverlay implements TriFunction {
                 float available = anchor.top - top - gapPx;
                 spaceAbove = available < 0.0F ? 0.0F : available;
             }
-            float maxMenuHeightPx = density.lOl(430);
+            float maxMenuHeightPx = DpValue.toPx(density, 430);
             // Reads the low 32 bits of the packed size; for example, 0x00000190000000C8 yields
             // 200.
-            float contentHeight = (int) (((wm3) measuredSize.getValue()).l & 0xffffffffL);
-            // requiredHeight is never below density.lOl(430), so even a short menu asks for the
+            float contentHeight = (int) (IntSizeBox.packed(measuredSize.getValue()) & 0xffffffffL);
+            // requiredHeight is never below DpValue.toPx(density, 430), so even a short menu asks for the
             // full cap when a side is chosen.
             float requiredHeight = Math.max(contentHeight, maxMenuHeightPx);
             // Open above the anchor only when the menu does not fit below it and the space above is the better choice
@@ -154,7 +165,7 @@ public final class MessageActionsOverlay implements TriFunction {
             } else {
                 placeAbove = false;
             }
-            e35 isSelectedOverride = this.isSelectedOverride;
+            MutableState isSelectedOverride = this.isSelectedOverride;
             Boolean override = (Boolean) isSelectedOverride.getValue();
             boolean showAbove;
             // A non-null isSelectedOverride wins over the computed side. The sheet effect is still
@@ -167,7 +178,7 @@ public final class MessageActionsOverlay implements TriFunction {
             // Capped at the same 430 value and floored at 1 before il, so an empty side still
             // yields a positive size.
             float availableHeight = Math.min(showAbove ? spaceAbove : spaceBelow, maxMenuHeightPx);
-            float availableHeightDp = density.il(availableHeight < 1.0F ? 1.0F : availableHeight);
+            float availableHeightDp = BoxConstraintsDp.toDp(density, availableHeight < 1.0F ? 1.0F : availableHeight);
             DirectMessage message = this.layoutDirection;
             // Own messages line up the menu's right edge with end, or with the anchor's right
             // edge; other messages use the left edge.
@@ -197,180 +208,179 @@ public final class MessageActionsOverlay implements TriFunction {
                 }
             }
             float columnHeight = bottom - top;
-            float columnHeightDp = density.il(columnHeight < 1.0F ? 1.0F : columnHeight);
+            float columnHeightDp = BoxConstraintsDp.toDp(density, columnHeight < 1.0F ? 1.0F : columnHeight);
             // x and top are rounded to whole pixels before packing.
-            long offset = PackedIntsKt.packInts(MathUtils.roundToInt(x), MathUtils.roundToInt(top));
-            e35 isVisible = this.isVisible;
+            long offset = PackedIntsKt.packInts(Math.round(x), Math.round(top));
+            MutableState isVisible = this.isVisible;
             // Every animation targets its hidden value while notMeasured is true, so nothing
             // appears before a size exists. The scrim alpha is 0.42 wide and 0.36 narrow; it takes
             // 170 to enter and 125 to exit.
-            c48 scrimAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured
+            State scrimAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured
                     ? ((Boolean) isWideLayout.getValue()).booleanValue() ? 0.42F : 0.36F : 0.0F,
                     AnimationSpecFactoryKt.createTween(((Boolean) isVisible.getValue()).booleanValue() ? 170 : 125, 0, null, 6),
-                    "message-actions-scrim", composer, 3072, 20);
-            c48 reactionAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
+                    0.01F, "message-actions-scrim", null, composer, 3072, 20);
+            State reactionAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
                     AnimationSpecFactoryKt.createTween(((Boolean) isVisible.getValue()).booleanValue() ? 145 : 90, 0, null, 4),
-                    "message-actions-reaction-alpha", composer, 3072, 20);
-            c48 menuAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
+                    0.01F, "message-actions-reaction-alpha", null, composer, 3072, 20);
+            State menuAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
                     AnimationSpecFactoryKt.createTween(((Boolean) isVisible.getValue()).booleanValue() ? 155 : 100,
-                    ((Boolean) isVisible.getValue()).booleanValue() ? 22 : 0, null, 4), "message-actions-menu-alpha", composer,
+                    ((Boolean) isVisible.getValue()).booleanValue() ? 22 : 0, null, 4), 0.01F, "message-actions-menu-alpha", null, composer,
                     3072, 20);
-            c48 reactionScale = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.9F,
+            State reactionScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.9F,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.68F, 400.0F, null, 4)
-                    : AnimationSpecFactoryKt.createTween(105, 0, null, 6), "message-actions-reaction-scale", composer, 3072, 20);
-            c48 menuScale = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.94F,
+                    : AnimationSpecFactoryKt.createTween(105, 0, null, 6), 0.01F, "message-actions-reaction-scale", null, composer, 3072, 20);
+            State menuScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.94F,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.76F, 1500.0F, null, 4)
-                    : AnimationSpecFactoryKt.createTween(125, 0, null, 6), "message-actions-menu-scale", composer, 3072, 20);
+                    : AnimationSpecFactoryKt.createTween(125, 0, null, 6), 0.01F, "message-actions-menu-scale", null, composer, 3072, 20);
             // Hidden travel is +7 for the reaction bar and +9 for the menu when above, and -7 and
             // -9 when below.
-            c48 reactionTravel = AnimatedValues.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 7 : -7,
+            State reactionTravel = BoxConstraintsDp.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 7 : -7,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.0F, 1500.0F, null, 5)
-                    : AnimationSpecFactoryKt.createTween(105, 0, null, 6), "message-actions-reaction-travel", composer, 384, 8);
-            c48 menuTravel = AnimatedValues.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 9 : -9,
+                    : AnimationSpecFactoryKt.createTween(105, 0, null, 6), "message-actions-reaction-travel", composer, 0);
+            State menuTravel = BoxConstraintsDp.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 9 : -9,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.0F, 1500.0F, null, 5)
-                    : AnimationSpecFactoryKt.createTween(125, 0, null, 6), "message-actions-menu-travel", composer, 384, 8);
+                    : AnimationSpecFactoryKt.createTween(125, 0, null, 6), "message-actions-menu-travel", composer, 0);
             Boolean measuredKey = measured;
             Long messageId = message.getId();
             Boolean placeAboveKey = placeAbove;
             // The sheet effect is rebuilt when measured, placeAbove or any of the three holders
             // changes, or when the slot is empty. It is then passed to rememberCoroutine3 keyed on
             // measured, the message id and placeAbove.
-            boolean effectChanged = composer.i(measured) | composer.Jl(isVisible);
-            e35 isExpanded = this.isExpanded;
-            boolean effectInvalid = effectChanged | composer.Jl(isExpanded) | composer.Jl(isSelectedOverride) | composer.i(placeAbove);
-            Object sheetEffect = composer.O();
-            jz0$l$l empty = jz0.l.l;
+            boolean effectChanged = composer.changed(measured) | composer.changed(isVisible);
+            MutableState isExpanded = this.isExpanded;
+            boolean effectInvalid = effectChanged | composer.changed(isExpanded) | composer.changed(isSelectedOverride) | composer.changed(placeAbove);
+            Object sheetEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || sheetEffect == empty) {
                 sheetEffect = new MessageActionsSheetEffect(measured, placeAbove, isVisible, isExpanded, isSelectedOverride, null);
-                composer.jl(sheetEffect);
+                composer.updateRememberedValue(sheetEffect);
             }
-            RememberUtils.rememberCoroutine3(measuredKey, messageId, placeAboveKey, (my2) sheetEffect, composer);
-            Modifier2.Companion companion = Modifier2.Companion.$$INSTANCE;
-            Modifier2 fillSize = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-            long scrimColor = Color3.DEFAULT;
-            Modifier2 scrim = androidx.compose.foundation.l.I(fillSize, Color3.copy(((Number) scrimAlpha.getValue()).floatValue(), scrimColor), ShapeHolder.rectangle);
+            RememberUtils.rememberCoroutine3(measuredKey, messageId, placeAboveKey, (Function2) sheetEffect, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillSize = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+            long scrimColor = Color3.Black;
+            Modifier scrim = androidx.compose.foundation.l.I(fillSize, Color3.copy(((Number) scrimAlpha.getValue()).floatValue(), scrimColor), ShapeHolder.rectangle);
             // The scrim click handler is rebuilt when isExpanded, isVisible, onDismiss or
             // onReactionClick changes.
-            boolean scrimChanged = composer.Jl(isExpanded) | composer.Jl(isVisible);
-            s41 onDismiss = this.onDismiss;
-            boolean dismissChanged = scrimChanged | composer.lj(onDismiss);
-            Callback3 onReactionClick = this.onReactionClick;
-            boolean clickChanged = dismissChanged | composer.Jl(onReactionClick);
-            Object scrimClick = composer.O();
+            boolean scrimChanged = composer.changed(isExpanded) | composer.changed(isVisible);
+            CoroutineScope onDismiss = this.onDismiss;
+            boolean dismissChanged = scrimChanged | composer.changedInstance(onDismiss);
+            Function0 onReactionClick = this.onReactionClick;
+            boolean clickChanged = dismissChanged | composer.changed(onReactionClick);
+            Object scrimClick = composer.rememberedValue();
             if (clickChanged || scrimClick == empty) {
                 scrimClick = new ScrimClickHandler(onDismiss, isExpanded, isVisible, onReactionClick);
-                composer.jl(scrimClick);
+                composer.updateRememberedValue(scrimClick);
             }
-            Callback3 onScrimClick = (Callback3) scrimClick;
-            WeightModifiers.box(androidx.compose.foundation.j.I(scrim, nestedScrollConnection, null, false, null, onScrimClick, 28), composer, 0);
+            Function0 onScrimClick = (Function0) scrimClick;
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.j.I(scrim, nestedScrollConnection, null, false, null, onScrimClick, 28), composer, 0);
             // Origin fractions are x 1 for own messages, otherwise 0, and y 1 when shown above,
             // otherwise 0.
-            long transformOrigin = OffsetPacker.pack(message.isMine() ? 1.0F : 0.0F, showAbove ? 1.0F : 0.0F);
-            dg0 reactionBar = ComposableLambdaFactory.create(503197309, new ReactionBarContent(message, isWideLayout, availableHeightDp, transformOrigin,
+            long transformOrigin = PackedOffset.pack(message.isMine() ? 1.0F : 0.0F, showAbove ? 1.0F : 0.0F);
+            ComposableLambdaImpl reactionBar = ComposableLambdaFactory.create(503197309, new ReactionBarContent(message, isWideLayout, availableHeightDp, transformOrigin,
                     isExpanded, isVisible, onDismiss, onReactionClick, onPlaced, reactionAlpha, reactionScale, reactionTravel), composer);
-            dg0 menu = ComposableLambdaFactory.create(1655358715, new ScreenContent2(showAbove, isWideLayout, message, coroutineScope,
+            ComposableLambdaImpl menu = ComposableLambdaFactory.create(1655358715, new ScreenContent2(showAbove, isWideLayout, message, coroutineScope,
                     transformOrigin, stateHolder, isExpanded, isVisible, onDismiss, onReactionClick, onCopy, onReply, onForward, onPin,
                     onDelete, onReport, onSave, menuAlpha, menuScale, menuTravel), composer);
-            Modifier2 sized = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion,
-                    ((DpValue) animatedWidth.getValue()).value), columnHeightDp);
-            boolean offsetChanged = composer.lI(offset);
-            Object offsetMapper = composer.O();
+            Modifier sized = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion,
+                    DpValue.unbox(animatedWidth.getValue())), columnHeightDp);
+            boolean offsetChanged = composer.changed(offset);
+            Object offsetMapper = composer.rememberedValue();
             if (offsetChanged || offsetMapper == empty) {
                 offsetMapper = new OffsetMapper3(offset);
-                composer.jl(offsetMapper);
+                composer.updateRememberedValue(offsetMapper);
             }
-            Modifier2 positioned = androidx.compose.foundation.layout.ll.l(sized, (yx2) offsetMapper);
+            Modifier positioned = androidx.compose.foundation.layout.ll.l(sized, (Function1) offsetMapper);
             // With no anchor the box is centred horizontally; otherwise it uses BottomEnd above
             // and TopStart below.
-            MeasurePolicies boxPolicy = WeightModifiers.getPolicy(go3.l(anchor, zero) ? AlignmentConstants.Companion.CenterHorizontally
-                    : showAbove ? AlignmentConstants.Companion.BottomEnd : AlignmentConstants.Companion.TopStart, false);
-            int compoundKeyHash = composer.jI();
-            ju5 locals = composer.iJ();
-            Modifier2 materialized = ComposeUtils.materialize(composer, positioned);
-            ContentHost.defaults.getClass();
-            ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(go3.l(anchor, zero) ? androidx.compose.ui.Alignment.Companion.getTopCenter()
+                    : showAbove ? androidx.compose.ui.Alignment.Companion.getBottomEnd() : androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, positioned);
+            Function0 nodeFactory = ComposeUiNode.Factories.factoryA;
             // When composer.Io() is null, ErrorKt.fail is called; the throw ends the path even if
             // fail returns.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            SetStyleInvoker setStyleInvoker = ContentHost.Defaults.factoryE;
+            Function2 setStyleInvoker = ComposeUiNode.Factories.factoryE;
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, boxPolicy);
-            EventInvoker eventInvoker = ContentHost.Defaults.factoryD;
+            Function2 eventInvoker = ComposeUiNode.Factories.factoryD;
             ComposeCacheKt.updateIfChanged(composer, eventInvoker, locals);
-            NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
-                NodeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
+            Function2 nodeUpdateInvoker = ComposeUiNode.Factories.factoryF;
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
+                KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
-            SetModifierInvoker setModifierInvoker = ContentHost.Defaults.factoryC;
+            Function2 setModifierInvoker = ComposeUiNode.Factories.factoryC;
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, materialized);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-            boolean sizeChanged = composer.Jl(isWideLayout) | composer.Jl(measuredSize);
-            Object sizeUpdater = composer.O();
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            boolean sizeChanged = composer.changed(isWideLayout) | composer.changed(measuredSize);
+            Object sizeUpdater = composer.rememberedValue();
             if (sizeChanged || sizeUpdater == empty) {
                 // MeasuredSizeUpdater receives measuredSize, the holder the placement above reads
                 // as packedSize and contentHeight.
                 sizeUpdater = new MeasuredSizeUpdater(isWideLayout, 0, measuredSize);
-                composer.jl(sizeUpdater);
+                composer.updateRememberedValue(sizeUpdater);
             }
-            Modifier2 measuredModifier = androidx.compose.ui.layout.O.l(fillWidth, (yx2) sizeUpdater);
-            Object interactionSource = composer.O();
+            Modifier measuredModifier = androidx.compose.ui.layout.O.l(fillWidth, (Function1) sizeUpdater);
+            Object interactionSource = composer.rememberedValue();
             // This holder and the click handler below have no keys, so each is created once per
             // slot and then kept.
             if (interactionSource == empty) {
                 interactionSource = new EventChannelHolder();
-                composer.jl(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             ContentModifier columnInteractions = (ContentModifier) interactionSource;
-            Object columnClick = composer.O();
+            Object columnClick = composer.rememberedValue();
             if (columnClick == empty) {
                 columnClick = new EmptyClickHandler();
-                composer.jl(columnClick);
+                composer.updateRememberedValue(columnClick);
             }
-            Modifier2 columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Callback3) columnClick, 28);
-            ez columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, composer, 0);
-            int columnKeyHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
-            if (composer.Io() == null) {
+            Modifier columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Function0) columnClick, 28);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, columnPolicy);
             ComposeCacheKt.updateIfChanged(composer, eventInvoker, columnLocals);
-            if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
-                NodeKeyUpdater.update(columnKeyHash, composer, columnKeyHash, nodeUpdateInvoker);
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, columnMaterialized);
             // Above the message the menu comes first, below it the reaction bar does
             if (showAbove) {
-                composer.JI(-1706828921);
+                composer.startReplaceGroup(-1706828921);
                 // The menu receives FALSE when above and TRUE when below. Each order passes its
                 // own constant to JI.
-                menu.J(Boolean.FALSE, composer, menuChanged);
+                menu.invoke(Boolean.FALSE, composer, menuChanged);
                 reactionBar.invoke(composer, reactionChanged);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1706706936);
+                composer.startReplaceGroup(-1706706936);
                 reactionBar.invoke(composer, reactionChanged);
-                menu.J(Boolean.TRUE, composer, menuChanged);
-                composer.io();
+                menu.invoke(Boolean.TRUE, composer, menuChanged);
+                composer.endReplaceGroup();
             }
-            composer.jo();
-            composer.jo();
+            composer.endNode();
+            composer.endNode();
         }
         return o69.l;
     }
