@@ -19,6 +19,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
@@ -80,6 +81,8 @@ class MainActivityMinecraftServersTest : AppTest() {
     }
 
     @Test
+    // A tall screen: the worlds list (its filter row, the form, the cards) keeps the server card composed.
+    @Config(qualifiers = "w393dp-h2000dp-xhdpi")
     fun myServerIsCheckedPublishedAndDeleted() {
         DatagramSocket(0, InetAddress.getLoopbackAddress()).use { socket ->
             thread {
