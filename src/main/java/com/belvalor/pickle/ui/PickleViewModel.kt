@@ -77,6 +77,7 @@ import com.belvalor.pickle.data.network.NetworkMonitor
 import com.belvalor.pickle.notifications.FirebasePushManager
 import unnamed.SettingsStore
 import unnamed.UserProfile
+import unnamed.searchUsersForGrant
 import unnamed.AppNotification
 import unnamed.Announcement
 import unnamed.MissionsState
@@ -2551,8 +2552,7 @@ class PickleViewModel(
     suspend fun searchUsersByName(query: String) {
         val name = query.trim()
         if (name.isBlank()) return
-        runCatching { repository.api.searchUsers(name, false).requireData().take(6).map { repository.api.getUser(it.userId).requireData() } }
-            .onSuccess { found -> followingState.update { held -> held + found.filter { f -> held.none { it.userId == f.userId } } } }
+        searchUsersForGrant(name) { found -> followingState.update { held -> held + found.filter { f -> held.none { it.userId == f.userId } } } }
     }
     // ---- t4 (C2): the edit-profile form's state under the name SaveProfileCoroutine.kt uses, and its save action.
     /** The edit-profile form (profileEditor) as SaveProfileCoroutine.kt and ValueFieldUpdater update it. */

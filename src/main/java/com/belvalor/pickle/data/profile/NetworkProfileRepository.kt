@@ -182,6 +182,9 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     override suspend fun searchUsers(query: String): List<UserSummary> =
         api.searchUsers(query.trim(), false).requireData().map { it.toSummary() }
 
+    override suspend fun fetchRequests(query: String): List<UserProfile> =
+        api.searchUsers(query.trim(), false).requireData().take(6).map { api.getUser(it.userId).requireData() }
+
     /** The first page of the feed (20 posts), without the posts hidden on this device; it is also stored. */
     override suspend fun refreshFeed() {
         val feed = api.listFeed(PAGE_SIZE, null).requireData()

@@ -75,6 +75,9 @@ interface ProfileRepository {
 
     suspend fun searchUsers(query: String): List<UserSummary>
 
+    /** The full profiles of the first users the backend finds for [query] (SearchUsersContinuation's search). */
+    suspend fun fetchRequests(query: String): List<UserProfile>
+
     suspend fun refreshFeed()
 
     fun isFollowing(userId: String): Boolean
