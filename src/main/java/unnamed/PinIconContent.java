@@ -1,4 +1,8 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides both the branch in invoke and how target is cast: 0 expects PickleViewModel, 1
@@ -28,56 +32,55 @@ public final class PinIconContent implements Func2 {
         switch (kind) {
             case 0: {
                 PickleViewModel vm = (PickleViewModel) target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModerationUiKt.SiteDomainsTab(vm, composer, TapTelemetry.interleaveBits(9));
+                ModerationUiKt.SiteDomainsTab(vm, composer, BitUtil.interleaveBits(9));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Post post = (Post) target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Renders unless the low two change bits equal 2 and the composer allows skipping;
                 // in that case it only ends the restart group.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String str;
                     // The label follows post.isPinned() on each run. localize takes the Russian,
                     // English and German strings in that order.
                     if (post.isPinned()) {
-                        composer.endNode(-1226094110);
+                        composer.startReplaceGroup(-1226094110);
                         str = LocalizedStrings.localize("Открепить", "Unpin", "Loslösen", composer);
-                        composer.startDefaults();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.endNode(-1225968188);
+                        composer.startReplaceGroup(-1225968188);
                         str = LocalizedStrings.localize("Закрепить", "Pin", "Anpinnen", composer);
-                        composer.startDefaults();
+                        composer.endReplaceGroup();
                     }
                     SectionHeader.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                Func0 action = (Func0) target;
-                UiComposer composer = (UiComposer) obj;
+                Function0 action = (Function0) target;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    // action reaches the surface only through ContentSwitch.
-                    ComposableBlock composableLambda = ComposableLambdaFactory.create(
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    // action reaches the bar only through its back button.
+                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.create(
                             55032544,
-                            new ContentSwitch(action),
+                            new SwitchedLambda2(0, action),
                             composer);
-                    float alpha = ContentColorDefaults.DefaultAlpha;
-                    ResolvedColors colors = ContentColorDefaults.resolveColors(ColorPalette.Background, 0L, 0L, composer, 30);
-                    SurfaceBox.Surface(
-                            ComposableSingletons4.lambda1,
+                    androidx.compose.material3.TopAppBarColors colors = AppBarCalls.topAppBarColors(ColorPalette.background, composer, 0);
+                    AppBarCalls.TopAppBar(
+                            new ComposableLambdaImpl(1558130850, false, new StatisticsTabContent()),
                             null,
                             composableLambda,
                             null, 0.0F, null, colors,
                             composer, 390, 186);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -137,7 +137,7 @@ fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: M
     }
     // The author pins or unpins their own post (onBookmark: the profile page's SetPostPinnedLambda launcher).
     if (onBookmark != null && isOwn) {
-        DropdownMenuItem(text = { Text(if (post.isPinned) LocalizedStrings.localized("Открепить", "Unpin", "Loslösen", currentComposer) else LocalizedStrings.localized("Закрепить", "Pin", "Anpinnen", currentComposer)) }, onClick = {
+        DropdownMenuItem(text = { PinIconContent(1, post).invoke(currentComposer, 0) }, onClick = {
             menuShown.value = false
             onBookmark(!post.isPinned)
         })
