@@ -555,7 +555,7 @@ public final class UserProfile {
         this.levelXpForNext = levelXpForNext;
     }
 
-    // The profile header's names: the id, counters, status line, picture, activity, language and avatar (name and picture above).
+    // The profile header's names: the name, id, counters, status line, picture, activity, language and avatar.
     public final String getId() {
         return this.userId;
     }
