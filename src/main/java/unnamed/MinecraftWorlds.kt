@@ -1,5 +1,6 @@
 // The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s; opening my world
-// (CreateWorldContinuation) or publishing, checking and deleting my server, joining a friend's world (warned of another version) and alerts for a host's worlds.
+// (CreateWorldContinuation) or publishing, checking and deleting my server, each world through the first commit's WorldCard, joining a friend's world (warned
+// of another version), alerts for a host's worlds, and a moderator's delete and world ban (ServerActionTask through ReasonHandler).
 package unnamed
 
 import android.content.Context
@@ -119,6 +120,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     LaunchedEffect(Unit) { pollWorlds(viewModel.worldRepository.api.getApi(), worlds, language, scope, snackbar, servers) }
     // The world alerts sheet (WorldAlertsSheet): filter alerts by version, theme and type, and the list of my alerts.
     val alertsSheetOpen = remember { mutableStateOf(false) }
+    // The list's sort sheet and scope chips (WorldListFilterRow: SortOrderSheetContent, ScopeChipsContent).
+    val listFilter = remember { WorldListFilter() }
     BackHandler(enabled = embedded, onBack = onBack)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
@@ -181,7 +184,8 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                 if (worlds.value.isEmpty()) {
                     item { Text(LocalizedStrings.pick(language, "Открытых миров пока нет", "No open worlds yet", "Noch keine offenen Welten")) }
                 }
-                items(worlds.value, key = { it.id }) { world ->
+                item { WorldListFilterRow(listFilter, worlds.value, servers.value) }
+                items(listFilter.apply(worlds.value), key = { it.id }) { world ->
                     // The first commit's card body (WorldCard); a friend's world is joined from its card (warned first of another version).
                     val mine = world.hostUserId == me.userId
                     val join: () -> Unit = {
@@ -216,7 +220,7 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                 if (servers.value.isNotEmpty()) {
                     item { Text(LocalizedStrings.pick(language, "Серверы", "Servers", "Server"), style = MaterialTheme.typography.titleMedium) }
                 }
-                items(servers.value, key = { "server-" + it.id }) { server ->
+                items(listFilter.applyServers(servers.value), key = { "server-" + it.id }) { server ->
                     Card(Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(12.dp)) {
                             Text(server.name, style = MaterialTheme.typography.titleMedium)
@@ -355,7 +359,7 @@ suspend fun joinGlobalServer(
     runCatching { viewModel.worldRepository.joinGlobalServer(server.id) }.onSuccess { joined ->
         ServerSessionStore.saveSession(context, joined)
         PickleFloatingOverlayService.OverlayLauncher.requestShow(context)
-        MinecraftLauncher.launch(context)
+        ContextActionFunction(context).invoke()
     }.onFailure {
         if (it is CancellationException) throw it
         showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к серверу", "Could not join the server", "Beitritt zum Server fehlgeschlagen"), it))
@@ -365,7 +369,7 @@ suspend fun joinGlobalServer(
 /** Starts the tunnel with the world's addresses, then opens Minecraft (as MinecraftQuickLaunchActivity does). */
 fun joinServer(context: Context, config: VpnLaunchConfig) {
     MinecraftVpnService.start(context, config.roomId, config.role, config.localIpv4, config.localIpv6, config.peerIpv4, config.peerIpv6, config.minecraftPort)
-    MinecraftLauncher.launch(context)
+    ContextActionFunction(context).invoke()
 }
 
 fun showNotification(scope: CoroutineScope, snackbar: SnackbarHostState, message: String) {

@@ -248,6 +248,7 @@ fun StatsCard(state: StreamStatsUi) {
                 Modifier.weight(1f)
             )
         }
+        StreamerStatsPanel(summary)
     }
 }
 

@@ -39,8 +39,8 @@ class MainActivityStreamsTest : AppTest() {
         val alice = standIn.signUp("alice")
         launch().use {
             click(strings.live)
-            // One card a stream in the list; the strip above it holds the authors' avatars and the search button.
-            waitFor { shown(hasText("Pickle farming")) && shown(hasText("Carol builds")) }
+            // One card a stream in the list; the strip above it holds the first commit's "Поиск" tile (icon over its word) and the authors' avatars.
+            waitFor { shown(hasText("Pickle farming")) && shown(hasText("Carol builds")) && shown(hasText("Поиск")) }
             assertEquals(1, compose.onAllNodes(hasText("Carol builds")).fetchSemanticsNodes().size)
             click(hasContentDescription("Поиск"))
             waitFor { shown(hasText("Название стрима или автор")) }
@@ -80,6 +80,21 @@ class MainActivityStreamsTest : AppTest() {
             // The chart card (the first commit's StreamStatsContent) with its legend, and the details of its selected stream.
             waitFor { shown(hasText("Онлайн и активность")) && shown(hasText("Активность — это сообщения в чате плюс реакции за эфир.")) }
             waitFor { shown(hasText("сообщения")) && shown(hasText("коины")) }
+        }
+    }
+
+    @Test
+    fun statisticsShowTheGiftsAndCoinsMyStreamsReceived() {
+        val alice = standIn.signUp("alice")
+        val stream = startStream()
+        standIn.signUp("bob")
+        runBlocking { repository().sendGift(stream.id, 25) }
+        standIn.actAs(alice)
+        launch().use {
+            click(hasContentDescription(strings.openMenu))
+            click("Статистика")
+            // The first commit's panel under the summary (PanelContent): bob's one gift of 25 coins.
+            waitFor { shown(hasText("Подарков получено")) && shown(hasText("Пикл-коинов со стримов")) && shown(hasText("25")) }
         }
     }
 }
