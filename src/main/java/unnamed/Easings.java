@@ -6,4 +6,6 @@ import androidx.compose.animation.core.EasingKt;
 
 public final class Easings {
     public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
+    // The loading effect's (LoadingEffectKt): the standard curve, fast out, slow in.
+    public static final Easing Standard = DEFAULT;
 }

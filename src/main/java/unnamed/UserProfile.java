@@ -556,10 +556,6 @@ public final class UserProfile {
     }
 
     // The profile header's names: the name, id, counters, status line, picture, activity, language and avatar.
-    public final String getName() {
-        return this.displayName;
-    }
-
     public final String getId() {
         return this.userId;
     }
@@ -601,10 +597,6 @@ public final class UserProfile {
     // The profile carries no favorites.
     public final java.util.List<String> getFavorites() {
         return java.util.Collections.emptyList();
-    }
-
-    public final String getAvatarUrl() {
-        return this.avatarUri;
     }
 
     public final String getAvatarDecoration() {

@@ -155,7 +155,7 @@ fun UserProfilePage(
     Column(Modifier.fillMaxSize()) {
         if (profile == null) Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back) }
-            Text(if (loading) strings.loading else "")
+            if (loading) LoadingEffectKt.LoadingEffect(Modifier, currentComposer, 0)
         }
         LazyColumn(Modifier, posted, verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
@@ -173,10 +173,7 @@ fun UserProfilePage(
                         ).invoke(this, currentComposer, 0)
                     }
                     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (effect != null) {
-                            val name = LocalizedStrings.localized(effect.nameRu, effect.nameEn, effect.nameDe, currentComposer)
-                            ImageLoader.RemoteImage(effect.previewImage, null, Modifier.size(72.dp).semantics { contentDescription = name }) {}
-                        }
+                        if (effect != null) ProfileContent(effect).invoke(currentComposer, 0)
                         if (p != null) {
                             p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
                             if (!p.bio.isNullOrBlank()) Text(p.bio)
