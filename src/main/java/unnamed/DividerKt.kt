@@ -16,7 +16,7 @@ object DividerKt {
 
     /** The same under SortOrderSheetContent's name. */
     @JvmStatic @Composable fun Divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
-        HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
+        divider(modifier, thickness, color)
 
     /** The default divider as PriceItemContent's padded lazy item calls it (composer first). */
     @JvmStatic fun divider(composer: Composer, modifier: Modifier) =
