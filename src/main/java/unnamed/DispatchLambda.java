@@ -1,4 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,19 +37,19 @@ public final class DispatchLambda implements Function2 {
 	        AppLanguage lang = (AppLanguage) this.secondArg;
 	        Composer c = (Composer) composer;
 
-	        if ((((Integer) changed).intValue() & 3) == 2 && c.isSkipping()) {
-	            c.endRestartGroup();
+	        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+	            c.skipToGroupEnd();
 	        } else {
-	            Object handler = c.getNextSlot();
+	            Object handler = c.rememberedValue();
 	            // The handler is created once and kept. A different state after the first
 	            // composition is not picked up.
-	            if (handler == EmptySlots.EMPTY) {
+	            if (handler == Composer.Companion.getEmpty()) {
 	                handler = new StateAction(0, state);
-	                c.updateValue(handler);
+	                c.updateRememberedValue(handler);
 	            }
 
-	            Function5 content = new CancelButton(lang);
-	            Animation text = ComposableLambdaFactory.create(-1998838531, content, c);
+	            TriFunction content = new CancelButton(lang);
+	            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaFactory.create(-1998838531, content, c);
 
 	            ContentSlotKt.ContentSlotButton(
 	                (Function0) handler,

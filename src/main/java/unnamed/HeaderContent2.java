@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 public final class HeaderContent2 implements my2 {
     public final TextStyleHolder modifier;
     public final String label;
     public final ProfileEffect shape;
-    public final ListHolder colors;
-    public final dg0 background;
+    public final Pair colors;
+    public final ComposableLambdaImpl background;
 
     /**
      * The changed argument is not kept, and the repeated call below always uses the fixed flags
      * instead.
      */
-    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, ListHolder colors, dg0 background, int changed) {
+    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, Pair colors, ComposableLambdaImpl background, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.shape = shape;
@@ -21,7 +24,7 @@ public final class HeaderContent2 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed on are always 24576 | 1 = 24577, whatever the original call received.
         int updateChangedFlags = FocusUtils.updateChangedFlags(24576 | 1);

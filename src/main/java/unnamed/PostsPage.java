@@ -1,4 +1,18 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,45 +24,45 @@ import java.util.List;
 public final class PostsPage implements ny2 {
     public final UserProfile viewState;
     public final boolean isModerated;
-    public final e35 isLoading;
-    public final fd7 modifier;
+    public final MutableState isLoading;
+    public final androidx.compose.foundation.ScrollState modifier;
     public final TextStyleHolder textStyle;
     public final String communityId;
     public final int communityIdValue;
-    public final c48 selectedCommunity;
-    public final e35 isRefreshing;
-    public final e35 onRefresh;
+    public final State selectedCommunity;
+    public final MutableState isRefreshing;
+    public final MutableState onRefresh;
     public final AvatarOption memberRole;
-    public final e35 canModerate;
-    public final wx2 onPostClick;
+    public final MutableState canModerate;
+    public final Function0 onPostClick;
     public final AppStrings postCallbacks;
-    public final e35 isSaving;
+    public final MutableState isSaving;
     public final boolean showFooter;
     public final PickleViewModel postsState;
     public final TextSource onAction;
-    public final e35 roleState;
-    public final e35 userState;
-    public final e35 isPinned;
-    public final e35 isHidden;
-    public final e35 isEmptyState;
-    public final e35 onLoadMore;
+    public final MutableState roleState;
+    public final MutableState userState;
+    public final MutableState isPinned;
+    public final MutableState isHidden;
+    public final MutableState isEmptyState;
+    public final MutableState onLoadMore;
     public final FriendState listState;
-    public final e35 onDelete;
-    public final e35 onReport;
-    public final e35 onEdit;
-    public final yx2 onSelect;
-    public final NavigationHost navigator;
+    public final MutableState onDelete;
+    public final MutableState onReport;
+    public final MutableState onEdit;
+    public final Function1 onSelect;
+    public final LikesInfo navigator;
     public final List posts;
     public final boolean showCreateButton;
-    public final yx2 onVote;
-    public final yx2 onComment;
-    public final e35 onShare;
+    public final Function1 onVote;
+    public final Function1 onComment;
+    public final MutableState onShare;
 
     /**
      * Arguments are stored as given, with no checks. posts keeps the caller's list reference, so a
      * list changed after construction is what the next call to J reads.
      */
-    public PostsPage(UserProfile viewState, boolean isModerated, e35 isLoading, fd7 modifier, TextStyleHolder textStyle, String communityId, int communityIdValue, c48 selectedCommunity, e35 isRefreshing, e35 onRefresh, AvatarOption memberRole, e35 canModerate, wx2 onPostClick, AppStrings postCallbacks, e35 isSaving, boolean showFooter, PickleViewModel postsState, TextSource onAction, e35 roleState, e35 userState, e35 isPinned, e35 isHidden, e35 isEmptyState, e35 onLoadMore, FriendState listState, e35 onDelete, e35 onReport, e35 onEdit, yx2 onSelect, NavigationHost navigator, List posts, boolean showCreateButton, yx2 onVote, yx2 onComment, e35 onShare) {
+    public PostsPage(UserProfile viewState, boolean isModerated, MutableState isLoading, androidx.compose.foundation.ScrollState modifier, TextStyleHolder textStyle, String communityId, int communityIdValue, State selectedCommunity, MutableState isRefreshing, MutableState onRefresh, AvatarOption memberRole, MutableState canModerate, Function0 onPostClick, AppStrings postCallbacks, MutableState isSaving, boolean showFooter, PickleViewModel postsState, TextSource onAction, MutableState roleState, MutableState userState, MutableState isPinned, MutableState isHidden, MutableState isEmptyState, MutableState onLoadMore, FriendState listState, MutableState onDelete, MutableState onReport, MutableState onEdit, Function1 onSelect, LikesInfo navigator, List posts, boolean showCreateButton, Function1 onVote, Function1 onComment, MutableState onShare) {
         this.viewState = viewState;
         this.isModerated = isModerated;
         this.isLoading = isLoading;
@@ -88,154 +102,154 @@ public final class PostsPage implements ny2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        yc scope = (yc) receiver;
-        jz0 composer = (jz0) composerArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
 
         go3.O("$this$PickleBackground", scope);
         // Drawing is bypassed only when bit 16 of the flags is set, bit 1 is clear and
         // composer.IO() returns true. Every other combination runs the full body.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e35 loadingState = this.isLoading;
+            MutableState loadingState = this.isLoading;
             // The role sheet appears whenever the isLoading state holds true. The rest of the page
             // is drawn below it either way.
             boolean showRoleSheet = (Boolean) loadingState.getValue();
             UserProfile userProfile = this.viewState;
             boolean moderated = this.isModerated;
-            jz0$l$l empty = jz0.l.l;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open with JI under their own key and close with io, so each branch
             // stays balanced whichever one runs.
             if (showRoleSheet) {
-                composer.JI(1460889916);
+                composer.startReplaceGroup(1460889916);
                 String role = userProfile.getRole();
-                boolean loadingChanged = composer.Jl(loadingState);
-                Object dismissAction = composer.O();
+                boolean loadingChanged = composer.changed(loadingState);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss action is kept across passes. It is rebuilt only when loadingChanged
                 // is true or the stored value is still the empty marker.
                 if (loadingChanged || dismissAction == empty) {
                     dismissAction = new StateActionRunner(0, loadingState);
-                    composer.jl(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                ModerationBanner.RoleDetailsSheet(role, moderated, (wx2) dismissAction, composer, 0);
-                composer.io();
+                RoleBadgesKt.RoleDetailsSheet(role, moderated, (Function0) dismissAction, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(1461082116);
-                composer.io();
+                composer.startReplaceGroup(1461082116);
+                composer.endReplaceGroup();
             }
-            yz4.l companion = yz4.l.O;
-            yz4 scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
-            Ijlll$Ij vertical = Ijlll.i;
-            xa.l horizontalAlignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
-            int compoundKeyHash = composer.jI();
-            ju5 applier = composer.iJ();
-            yz4 modifierMaterialize = iz0.i(composer, scrollModifier);
-            nu3$l composeNodeFactoryFn = fz0.l.I_3;
-            if (composer.Io() == null) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Ijlll.i;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = iz0.i(composer, scrollModifier);
+            kotlin.jvm.functions.Function0 composeNodeFactoryFn = fz0.l.I_3;
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(composeNodeFactoryFn);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setStyle = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setStyle = fz0.l.O_3;
             kn0.l(composer, setStyle, columnPolicy);
-            fz0$l$O setDensity = fz0.l.J;
+            kotlin.jvm.functions.Function2 setDensity = fz0.l.J;
             kn0.l(composer, setDensity, applier);
-            fz0$l$l nodeUpdateInvoker = fz0.l.o;
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+            kotlin.jvm.functions.Function2 nodeUpdateInvoker = fz0.l.o;
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                 dg1.l(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, modifierMaterialize);
-            String displayName = userProfile.getDisplayName();
+            String displayName = userProfile.getCoverUri();
 
             // Details are only shown when the selected pair belongs to this community.
-            xr5 selected = (xr5) this.selectedCommunity.getValue();
+            Pair selected = (Pair) this.selectedCommunity.getValue();
             String currentCommunityId = this.communityId;
-            UserProfileDetails details;
+            ProfileEffect details;
             // A null selection, or one whose O field differs from communityId, leaves details
             // null. Otherwise o must be a UserProfileDetails or the cast throws.
             if (selected != null) {
-                if (!go3.l(selected.O, currentCommunityId)) {
+                if (!go3.l(selected.getSecond(), currentCommunityId)) {
                     selected = null;
                 }
-                details = selected != null ? (UserProfileDetails) selected.o : null;
+                details = selected != null ? (ProfileEffect) selected.getFirst() : null;
             } else {
                 details = null;
             }
             Integer numValueOf = this.communityIdValue;
             // A new pair is built on every pass; with communityId "c1" and communityIdValue 7 it
             // holds ("c1", 7).
-            xr5 communityPair = new xr5<>(currentCommunityId, numValueOf);
+            Pair communityPair = new Pair<>(currentCommunityId, numValueOf);
             AppStrings appStrings = this.postCallbacks;
             PickleViewModel pickleViewModel = this.postsState;
-            e35 currentRoleState = this.roleState;
-            dg0 headerContent = fg0.I(369708, new ProfileHeaderContent(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
+            MutableState currentRoleState = this.roleState;
+            ComposableLambdaImpl headerContent = fg0.I(369708, new ProfileHeader(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
             ActionSheetHeaderKt.ActionSheetHeader(this.textStyle, displayName, details, communityPair, headerContent, composer, 24576);
-            yz4 contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
-            ez columnPolicy2 = cz.l(Ijlll.o(10), horizontalAlignment, composer, 6);
-            int compoundKeyHash2 = composer.jI();
-            ju5 applier2 = composer.iJ();
-            yz4 modifierMaterialize2 = iz0.i(composer, contentModifier);
-            if (composer.Io() == null) {
+            Modifier contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.o(10), horizontalAlignment, composer, 6);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = iz0.i(composer, contentModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(composeNodeFactoryFn);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setStyle, columnPolicy2);
             kn0.l(composer, setDensity, applier2);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash2)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash2)) {
                 dg1.l(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateInvoker);
             }
             kn0.l(composer, setModifier, modifierMaterialize2);
             // The three arguments are the Russian, English and German forms of the same title.
             String string = LocalizedStrings.get("Публикации", "Posts", "Beiträge", composer);
             long titleColor = xw.J;
-            av8 titleStyle = ((p59) composer.jj(r59.l_4)).o;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getTitleLarge();
             xt8.I(string, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             List list = this.posts;
             // An empty list shows only noPostsText. The showCreateButton footer sits in the other
             // branch, so it never appears without posts.
             if (list.isEmpty()) {
-                composer.JI(557624956);
-                yz4 emptyModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 220);
-                xb4 boxPolicy = wc.J(OIjl.l.J, false);
-                int compoundKeyHash3 = composer.jI();
-                ju5 applier3 = composer.iJ();
-                yz4 modifierMaterialize3 = iz0.i(composer, emptyModifier);
-                if (composer.Io() == null) {
+                composer.startReplaceGroup(557624956);
+                Modifier emptyModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 220);
+                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
+                int compoundKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize3 = iz0.i(composer, emptyModifier);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(composeNodeFactoryFn);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactoryFn);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, setStyle, boxPolicy);
                 kn0.l(composer, setDensity, applier3);
-                if (composer.lO() || !go3.l(composer.O(), compoundKeyHash3)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash3)) {
                     dg1.l(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdateInvoker);
                 }
                 kn0.l(composer, setModifier, modifierMaterialize3);
                 xt8.I(appStrings.noPostsText, null, ColorPalette.Accent, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(557951944);
-                composer.JI(295093847);
+                composer.startReplaceGroup(557951944);
+                composer.startReplaceGroup(295093847);
                 for (Post post : (List<Post>) list) {
                     // Finds the avatar option matching the post's author avatar.
                     Iterator<AvatarOption> it = pickleViewModel.options.iterator();
@@ -261,152 +275,152 @@ public final class PostsPage implements ny2 {
                     boolean isStaff = ym7.J(new String[]{"moderator", "admin"}).contains(((UserProfile) currentRoleState.getValue()).getRole());
                     // Every post runs the same thirteen check-and-cache steps, unconditionally and
                     // in this order. Keep that shape when adding or removing a callback.
-                    yx2 voteCallback = this.onVote;
+                    Function1 voteCallback = this.onVote;
                     // The single | runs both change checks every time instead of stopping at the
                     // first true one, so the same calls happen on each pass.
-                    boolean voteChanged = composer.Jl(voteCallback) | composer.lj(post);
-                    Object voteSlot = composer.O();
+                    boolean voteChanged = composer.changed(voteCallback) | composer.changedInstance(post);
+                    Object voteSlot = composer.rememberedValue();
                     if (voteChanged || voteSlot == empty) {
                         voteSlot = new PostVoteAction(voteCallback, post);
-                        composer.jl(voteSlot);
+                        composer.updateRememberedValue(voteSlot);
                     }
-                    wx2 voteAction = (wx2) voteSlot;
-                    boolean likeChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object likeSlot = composer.O();
+                    Function0 voteAction = (Function0) voteSlot;
+                    boolean likeChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object likeSlot = composer.rememberedValue();
                     if (likeChanged || likeSlot == empty) {
                         likeSlot = new PostLikeAction(pickleViewModel, post);
-                        composer.jl(likeSlot);
+                        composer.updateRememberedValue(likeSlot);
                     }
-                    wx2 likeAction = (wx2) likeSlot;
-                    boolean dispatchChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object dispatchSlot = composer.O();
+                    Function0 likeAction = (Function0) likeSlot;
+                    boolean dispatchChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object dispatchSlot = composer.rememberedValue();
                     if (dispatchChanged || dispatchSlot == empty) {
                         dispatchSlot = new DispatchAction3(pickleViewModel, post, 0);
-                        composer.jl(dispatchSlot);
+                        composer.updateRememberedValue(dispatchSlot);
                     }
-                    wx2 dispatchAction = (wx2) dispatchSlot;
-                    boolean reactionChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object reactionSlot = composer.O();
+                    Function0 dispatchAction = (Function0) dispatchSlot;
+                    boolean reactionChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object reactionSlot = composer.rememberedValue();
                     if (reactionChanged || reactionSlot == empty) {
                         reactionSlot = new PostReactionAction(pickleViewModel, post);
-                        composer.jl(reactionSlot);
+                        composer.updateRememberedValue(reactionSlot);
                     }
-                    ny2 reactionAction = (ny2) reactionSlot;
+                    Function3 reactionAction = (Function3) reactionSlot;
                     // roleAction also captures currentRoleState, so a change in that state
                     // rebuilds it along with changes to the view model or post.
-                    boolean roleChanged = composer.lj(pickleViewModel) | composer.lj(post) | composer.Jl(currentRoleState);
-                    Object roleSlot = composer.O();
+                    boolean roleChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post) | composer.changed(currentRoleState);
+                    Object roleSlot = composer.rememberedValue();
                     if (roleChanged || roleSlot == empty) {
                         roleSlot = new PostRoleAction(pickleViewModel, post, currentRoleState, 1);
-                        composer.jl(roleSlot);
+                        composer.updateRememberedValue(roleSlot);
                     }
-                    wx2 roleAction = (wx2) roleSlot;
-                    e35 shareState = this.onShare;
+                    Function0 roleAction = (Function0) roleSlot;
+                    MutableState shareState = this.onShare;
                     // searchHandler captures only voteCallback and shareState, not the post. It is
                     // therefore rebuilt only when one of those two changes.
-                    boolean searchChanged = composer.Jl(shareState) | composer.Jl(voteCallback);
-                    Object searchSlot = composer.O();
+                    boolean searchChanged = composer.changed(shareState) | composer.changed(voteCallback);
+                    Object searchSlot = composer.rememberedValue();
                     if (searchChanged || searchSlot == empty) {
                         searchSlot = new UserSearchHandler(voteCallback, shareState);
-                        composer.jl(searchSlot);
+                        composer.updateRememberedValue(searchSlot);
                     }
-                    yx2 searchHandler = (yx2) searchSlot;
+                    Function1 searchHandler = (Function1) searchSlot;
                     // isBlocked is read again on every pass rather than cached like the callbacks.
                     boolean isBlocked = pickleViewModel.isBlocked(post.getAuthorUserId());
-                    boolean blockChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object blockSlot = composer.O();
+                    boolean blockChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object blockSlot = composer.rememberedValue();
                     if (blockChanged || blockSlot == empty) {
                         blockSlot = new PostBlockToggle(pickleViewModel, 1, post);
-                        composer.jl(blockSlot);
+                        composer.updateRememberedValue(blockSlot);
                     }
-                    wx2 blockAction = (wx2) blockSlot;
-                    boolean dispatchLambdaChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object dispatchLambdaSlot = composer.O();
+                    Function0 blockAction = (Function0) blockSlot;
+                    boolean dispatchLambdaChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object dispatchLambdaSlot = composer.rememberedValue();
                     if (dispatchLambdaChanged || dispatchLambdaSlot == empty) {
                         dispatchLambdaSlot = new DispatchLambda(pickleViewModel, 1, post);
-                        composer.jl(dispatchLambdaSlot);
+                        composer.updateRememberedValue(dispatchLambdaSlot);
                     }
-                    my2 dispatchLambda = (my2) dispatchLambdaSlot;
-                    boolean pinChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object pinSlot = composer.O();
+                    Function2 dispatchLambda = (Function2) dispatchLambdaSlot;
+                    boolean pinChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object pinSlot = composer.rememberedValue();
                     if (pinChanged || pinSlot == empty) {
                         pinSlot = new PostPinAction(pickleViewModel, post);
-                        composer.jl(pinSlot);
+                        composer.updateRememberedValue(pinSlot);
                     }
-                    wx2 pinAction = (wx2) pinSlot;
-                    boolean hideChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object hideSlot = composer.O();
+                    Function0 pinAction = (Function0) pinSlot;
+                    boolean hideChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object hideSlot = composer.rememberedValue();
                     if (hideChanged || hideSlot == empty) {
                         hideSlot = new PostHideAction(pickleViewModel, 1, post);
-                        composer.jl(hideSlot);
+                        composer.updateRememberedValue(hideSlot);
                     }
-                    wx2 hideAction = (wx2) hideSlot;
-                    boolean selectChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object selectSlot = composer.O();
+                    Function0 hideAction = (Function0) hideSlot;
+                    boolean selectChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object selectSlot = composer.rememberedValue();
                     if (selectChanged || selectSlot == empty) {
                         selectSlot = new PostSelectAction(pickleViewModel, 0, post);
-                        composer.jl(selectSlot);
+                        composer.updateRememberedValue(selectSlot);
                     }
-                    yx2 selectAction = (yx2) selectSlot;
-                    boolean multiChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object multiSlot = composer.O();
+                    Function1 selectAction = (Function1) selectSlot;
+                    boolean multiChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object multiSlot = composer.rememberedValue();
                     if (multiChanged || multiSlot == empty) {
                         multiSlot = new MultiActionLambda(pickleViewModel, 2, post);
-                        composer.jl(multiSlot);
+                        composer.updateRememberedValue(multiSlot);
                     }
-                    wx2 multiAction = (wx2) multiSlot;
-                    boolean optionChanged = composer.lj(pickleViewModel) | composer.lj(post);
-                    Object optionSlot = composer.O();
+                    Function0 multiAction = (Function0) multiSlot;
+                    boolean optionChanged = composer.changedInstance(pickleViewModel) | composer.changedInstance(post);
+                    Object optionSlot = composer.rememberedValue();
                     if (optionChanged || optionSlot == empty) {
                         optionSlot = new PostOptionSwitch(pickleViewModel, post);
-                        composer.jl(optionSlot);
+                        composer.updateRememberedValue(optionSlot);
                     }
-                    yx2 optionSwitch = (yx2) optionSlot;
+                    Function1 optionSwitch = (Function1) optionSlot;
                     // onComment is passed straight through without caching. The literal false,
                     // null and true arguments are the same for every post.
                     PostCardKt.PostCard(post, avatarOption, isOwnPost, isStaff, voteAction, false, null, likeAction, dispatchAction, reactionAction, roleAction, this.onComment, searchHandler, null, null, isBlocked, blockAction, dispatchLambda, pinAction, hideAction, selectAction, multiAction, optionSwitch, true, composer, 0, 0, 3072, 24672);
                 }
                 // This pairs with the JI(295093847) call opened just before the loop.
-                composer.io();
+                composer.endReplaceGroup();
                 if (this.showCreateButton) {
-                    composer.JI(560129012);
-                    yz4 footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
-                    c77 rowPolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
-                    int compoundKeyHash4 = composer.jI();
-                    ju5 applier4 = composer.iJ();
-                    yz4 modifierMaterialize4 = iz0.i(composer, footerModifier);
-                    nu3$l rowNodeFactory = fz0.l.I_3;
-                    if (composer.Io() == null) {
+                    composer.startReplaceGroup(560129012);
+                    Modifier footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
+                    int compoundKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize4 = iz0.i(composer, footerModifier);
+                    kotlin.jvm.functions.Function0 rowNodeFactory = fz0.l.I_3;
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(rowNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, fz0.l.O_3, rowPolicy);
                     kn0.l(composer, fz0.l.J, applier4);
-                    fz0$l$l nodeUpdateInvoker2 = fz0.l.o;
-                    if (composer.lO() || !go3.l(composer.O(), compoundKeyHash4)) {
+                    kotlin.jvm.functions.Function2 nodeUpdateInvoker2 = fz0.l.o;
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash4)) {
                         dg1.l(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdateInvoker2);
                     }
                     kn0.l(composer, fz0.l.j_3, modifierMaterialize4);
                     sn6.l(0.0F, 0, 48, 29, ColorPalette.Primary, 0L, composer, null);
-                    composer.jo();
-                    composer.io();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(560378872);
-                    composer.io();
+                    composer.startReplaceGroup(560378872);
+                    composer.endReplaceGroup();
                 }
                 // This pairs with the JI(557951944) call that opened the non-empty branch.
-                composer.io();
+                composer.endReplaceGroup();
             }
             // These two jo calls pair with the IJ calls for the inner posts column and the outer
             // page column, in that order. The empty-state box and footer row close their own.
-            composer.jo();
-            composer.jo();
+            composer.endNode();
+            composer.endNode();
         }
         return o69.l;
     }

@@ -1,4 +1,5 @@
-// The body of ProfileScreenKt.ProfileScreen (ProfileScreen.kt is not in the tree): a user's profile with follow, friends, block, their effect, game and posts.
+// The body of ProfileScreenKt.ProfileScreen (ProfileScreen.kt is not in the tree): a user's profile, the first commit's PostsPage
+// (header, effect, posts) with the states it reads, the sheets its header opens, and the game, edit and gift controls.
 package unnamed
 
 import kotlin.Unit
@@ -12,7 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -74,9 +76,8 @@ fun UserProfilePage(
         loading = false
     }
     LaunchedEffect(id) { loadProfileLikes(viewModel, id) }
-    // The viewed user's profile effect (C5) and friendship (J1): loaded on opening, drawn and offered below.
+    // The viewed user's profile effect (C5) and friendship (J1): loaded on opening, drawn (PostsPage's header) and offered below.
     LaunchedEffect(id) { viewModel.loadViewedProfileEffect(id) }
-    val effect = viewModel.viewedProfileEffect.collectAsState().value?.takeIf { it.first == id }?.second
     var friendLoaded by remember(id) { mutableStateOf(false) }
     LaunchedEffect(id) { viewModel.refreshFriendStateCoroutine(id); friendLoaded = true }
     val friend = viewModel.friendStates.collectAsState().value[id] ?: FriendState()
@@ -139,8 +140,8 @@ fun UserProfilePage(
     val roleOpen = remember(id) { mutableStateOf(false) }
     val postsAsked = remember(id) { mutableStateOf(false) }
     val unused = remember(id) { mutableStateOf(false) }
-    val posted = rememberLazyListState()
-    if (postsAsked.value) LaunchedEffect(Unit) { postsAsked.value = false; posted.animateScrollToItem(1) }
+    val scroll = rememberScrollState()
+    if (postsAsked.value) LaunchedEffect(Unit) { postsAsked.value = false; scroll.animateScrollTo(scroll.maxValue) }
     (viewed.value ?: profile?.coverUri?.takeIf { pictureOpen.value })?.let { url ->
         AlertDialog(
             onDismissRequest = { viewed.value = null; pictureOpen.value = false },
@@ -148,66 +149,46 @@ fun UserProfilePage(
             confirmButton = { TextButton(onClick = { viewed.value = null; pictureOpen.value = false }) { Text(strings.back) } },
         )
     }
-    if (roleOpen.value) profile?.let { RoleBadgesKt.RoleDetailsSheet(it.role, true, { roleOpen.value = false }, currentComposer, 0) }
     // The header reads whether I follow from the repository: its answer (a refused follow put back) recomposes it.
     val followingIds by viewModel.profileRepository.followingIds.collectAsState()
+    // PostsPage's states: the effect shown (effect, user id), me (whose posts I may delete) and the people a mention opens.
+    val effect = viewModel.viewedProfileEffect.collectAsState()
+    val me = remember { mutableStateOf(viewModel.currentUser.value) }
+    me.value = viewModel.currentUser.collectAsState().value
+    val mentioned = remember { mutableStateOf(emptyList<UserProfile>()) }
+    mentioned.value = viewModel.friends.collectAsState().value.items
     if (isMe) EditProfileSheet(viewModel)
-    Column(Modifier.fillMaxSize()) {
-        if (profile == null) Row(verticalAlignment = Alignment.CenterVertically) {
+    val p = profile
+    // The friend button waits for the status: a late answer would put back the state from before a click.
+    if (p == null || !friendLoaded) Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back) }
             if (loading) LoadingEffectKt.LoadingEffect(Modifier, currentComposer, 0)
         }
-        LazyColumn(Modifier, posted, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item {
-                val p = profile
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    loadError?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-                    // The friend button waits for the status: a late answer would put back the state from before a click.
-                    if (p != null && friendLoaded) {
-                        followingIds.size
-                        val avatar = viewModel.avatarOptions.firstOrNull { it.id == p.avatarId }
-                        ProfileHeader(
-                            viewed, p, unused, avatar, pictureOpen, LocalAppLanguage.current == AppLanguage.Russian, onBack, strings, menuOpen, isMe,
-                            viewModel, null, unused, unused, unused, unused, unused, listOpenState, roleOpen, friend, id, friendConfirmState,
-                            postsAsked, unused, { userId: Any? -> onNavigate("chats/$userId") }, like,
-                        ).invoke(this, currentComposer, 0)
-                    }
-                    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (effect != null) ProfileContent(effect).invoke(currentComposer, 0)
-                        if (p != null) {
-                            p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
-                            if (!p.bio.isNullOrBlank()) Text(p.bio)
-                            p.socialLinks.forEach { (network, url) -> Text("$network: $url") }
-                        }
-                        if (isMe && p != null) {
-                            OutlinedButton(onClick = { openEditProfile(viewModel, p) }) { Text(strings.editProfile) }
-                        }
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            ProfileCoinActions(viewModel, id, isMe)
-                            if (!isMe) OutlinedButton(onClick = {
-                                viewModel.blockUser(id)
-                                onBack()
-                            }) { Text(ComponentsKt.localize("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c", "Block", "Blockieren", currentComposer)) }
-                        }
-                        if (userPosts.isEmpty()) Text(if (loading) strings.loading else strings.noPosts)
-                    }
-                }
-            }
-            items(userPosts, key = { it.id }) { post ->
-                // Wired as the feed's post lists wire PostCard (ReportReasonsContent): same callbacks, same masks.
-                val me = viewModel.currentUser.value
-                val avatar = viewModel.avatarOptions.firstOrNull { it.id == post.authorAvatarId }
-                PostCardKt.PostCard(
-                    post, avatar, post.authorUserId == me.userId, me.role in setOf("moderator", "admin"),
-                    ClickHandler(onOpenProfile, 1, post) as Function0<Unit>, false, null, PostActionCallback(viewModel, 1, post) as Function0<Unit>,
-                    PostDeleteCallback(viewModel, 1, post) as Function0<Unit>, SubmitTextHandler(viewModel, post) as Function3<String, String, Boolean, Unit>, PostMenuCallback(viewModel, post, 1) as Function0<Unit>,
-                    ResetCallback() as Function1<String, Unit>, UsernameLookupCallback(viewModel, onOpenProfile) as Function1<String, Unit>,
-                    null, null, viewModel.isBlocked(post.authorUserId), TextSubmitAction(viewModel, post) as Function0<Unit>,
-                    DispatchFunction(viewModel, post) as (List<String>, String) -> Unit, ClockSyncTask(viewModel, post) as Function0<Unit>,
-                    CallbackAction(viewModel, post, 1) as Function0<Unit>, TimestampUpdater(viewModel, post) as Function1<Long, Unit>,
-                    RetryAction(viewModel, post) as Function0<Unit>, DeviceListContent(viewModel, 1, post) as Function1<Boolean, Unit>, false,
-                    currentComposer, 0, 48, 0, 0x806060,
-                )
+        loadError?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+    } else Box(Modifier.fillMaxSize()) {
+        followingIds.size
+        val avatar = viewModel.avatarOptions.firstOrNull { it.id == p.avatarId }
+        val cover = viewModel.covers.firstOrNull { it.id == p.coverId } ?: viewModel.covers.first()
+        PostsPage(
+            p, LocalAppLanguage.current == AppLanguage.Russian, roleOpen, scroll, cover, id, 0, effect, viewed, unused, avatar, pictureOpen,
+            onBack, strings, menuOpen, isMe, viewModel, null, me, unused, unused, unused, unused, listOpenState, friend, friendConfirmState,
+            postsAsked, unused, { userId: Any? -> onNavigate("chats/$userId") }, like, userPosts, fetched == null, onOpenProfile,
+            ResetCallback(), mentioned,
+        ).invoke(this, currentComposer, 0)
+        // The page's own controls, in the room the posts column leaves at its foot: the game played, the bio and links, editing,
+        // the gift and blocking.
+        Column(Modifier.align(Alignment.BottomCenter).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
+            if (!p.bio.isNullOrBlank()) Text(p.bio)
+            p.socialLinks.forEach { (network, url) -> Text("$network: $url") }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (isMe) OutlinedButton(onClick = { openEditProfile(viewModel, p) }) { Text(strings.editProfile) }
+                ProfileCoinActions(viewModel, id, isMe)
+                if (!isMe) OutlinedButton(onClick = {
+                    viewModel.blockUser(id)
+                    onBack()
+                }) { Text(ComponentsKt.localize("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c", "Block", "Blockieren", currentComposer)) }
             }
         }
     }

@@ -4,14 +4,16 @@
 package com.belvalor.pickle
 
 import android.content.Intent
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performSemanticsAction
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
@@ -112,16 +114,19 @@ class MainActivityProfileTest : AppTest() {
         launch().use {
             click(hasClickAction() and hasContentDescription(strings.openMenu))
             click(hasClickAction() and hasText("@alice"))
-            // The profile's two posts below its header, once the feed's have left: the older is the list's third item, until pinned.
+            // The profile's two posts below its header, once the feed's have left: the older is the second, until pinned.
             waitFor { shown(hasText("2 " + strings.posts)) && shown(hasText("second post")) }
-            val list = compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("2 " + strings.posts)))
-            list.performScrollToIndex(2)
             waitFor { compose.onAllNodes(menuButton(ofPost = true)).fetchSemanticsNodes().size == 2 }
-            val menus = compose.onAllNodes(menuButton(ofPost = true) and isEnabled())
-            menus[1].performClick()
+            // The page scrolled to its foot, where the older post's card is.
+            val page = compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("second post")))
+            val range = { page.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange] }
+            page.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, range().maxValue()) }
+            waitFor { range().value() == range().maxValue() }
+            // The scroll's animation runs out first: a tap while it runs only stops it.
+            compose.mainClock.advanceTimeBy(1000)
+            compose.onAllNodes(menuButton(ofPost = true) and isEnabled())[1].performClick()
             click("Закрепить")
             waitFor { held { FeedStore.of(standIn.backend).posts[first]!!.pinned } }
-            list.performScrollToIndex(1)
             waitFor { top("first post") < (compose.onAllNodes(hasText("second post")).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top ?: Float.MAX_VALUE) }
         }
     }

@@ -251,7 +251,7 @@ class PickleViewModel(
     val avatarDecorations: List<unnamed.AvatarFrame> get() = _avatarFrames.value.frames
     internal val _profileEffects = MutableStateFlow(ProfileEffectsState())
     val profileEffects = _profileEffects.asStateFlow()
-    private val _viewedProfileEffect = MutableStateFlow<Pair<String, ProfileEffect?>?>(null)
+    private val _viewedProfileEffect = MutableStateFlow<Pair<ProfileEffect?, String>?>(null)
     val viewedProfileEffect = _viewedProfileEffect.asStateFlow()
     private val _friends = MutableStateFlow(FriendsState())
     val friends = _friends.asStateFlow()
@@ -1346,11 +1346,11 @@ class PickleViewModel(
         viewedEffectJob?.cancel()
         // The user is marked right away with no effect yet. The fetched effect is applied only if
         // this user is still the one being viewed.
-        _viewedProfileEffect.value = Pair(userId, null)
+        _viewedProfileEffect.value = Pair(null, userId)
         viewedEffectJob = viewModelScope.launch {
             val effect = profileEffectRepository.fetchUserEffect(userId)
-            if (_viewedProfileEffect.value?.first == userId) {
-                _viewedProfileEffect.value = Pair(userId, effect)
+            if (_viewedProfileEffect.value?.second == userId) {
+                _viewedProfileEffect.value = Pair(effect, userId)
             }
         }
     }
@@ -2733,6 +2733,8 @@ class PickleViewModel(
     /** The cover options (textStyles) under the names the cover screens read. */
     @JvmField val styleOptions: List<TextStyleHolder> = textStyles
     @JvmField val covers: List<TextStyleHolder> = textStyles
+    /** The avatar options under the name the profile page (PostsPage) reads. */
+    @JvmField val options: List<AvatarOption> = avatarOptions
 
     fun selectCover(coverId: String) {
         viewModelScope.launch {
