@@ -176,8 +176,8 @@ fun UserProfilePage(
             postsAsked, unused, { userId: Any? -> onNavigate("chats/$userId") }, like, userPosts, fetched == null, onOpenProfile,
             ResetCallback(), mentioned,
         ).invoke(this, currentComposer, 0)
-        // The page's own controls, in the room the posts column leaves at its foot: the game played, the bio and links, editing,
-        // the gift and blocking.
+        // The page's own controls, in the room the posts column leaves at its foot: the game played, the bio and links, editing
+        // and the gift.
         Column(Modifier.align(Alignment.BottomCenter).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
             if (!p.bio.isNullOrBlank()) Text(p.bio)
@@ -185,10 +185,6 @@ fun UserProfilePage(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (isMe) OutlinedButton(onClick = { openEditProfile(viewModel, p) }) { Text(strings.editProfile) }
                 ProfileCoinActions(viewModel, id, isMe)
-                if (!isMe) OutlinedButton(onClick = {
-                    viewModel.blockUser(id)
-                    onBack()
-                }) { Text(ComponentsKt.localize("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c", "Block", "Blockieren", currentComposer)) }
             }
         }
     }

@@ -20,17 +20,20 @@ class MainActivityBlockedUsersTest : AppTest() {
         standIn.signUp("bob")
         runBlocking { standIn.api.putFollow(alice.user.userId).requireSuccess() }
         standIn.actAs(alice)
-        val bobRow = hasText("@bob")
+        // His row in the blocked list shows his name.
+        val bobRow = hasText("bob")
         launch().use {
-            // Drawer -> own profile -> followers -> bob's profile -> Block (which goes back to the own profile).
+            // Drawer -> own profile -> followers -> bob's profile -> "Ещё" -> Block.
             click(hasClickAction() and hasContentDescription(strings.openMenu))
             click(hasClickAction() and hasText("@alice"))
             click(hasClickAction() and hasText("1 " + strings.followers))
             click(hasClickAction() and hasText("@bob", substring = true))
+            waitFor { shown(hasText("@bob")) && !shown(hasText("@alice")) }
+            click(hasClickAction() and hasContentDescription("Ещё"))
             click("Заблокировать")
-            waitFor { shown(hasText("0 " + strings.followers)) }
-            click(hasClickAction() and hasContentDescription(strings.back))
-            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            // Blocking leaves his profile, which stood in place of mine: home.
+            waitFor { !shown(hasText("@bob")) && shown(menuButton()) }
+            click(menuButton())
             click("Настройки")
             click("Заблокированные")
             waitFor { shown(bobRow) }
