@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -8,10 +18,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class AllowlistPersonRowContent implements Function2 {
     public final ChatAllowlistUser user;
-    public final AppViewModel viewModel;
-    public final State<PrivacyUiState> privacyState;
+    public final PickleViewModel viewModel;
+    public final State<ChatSettingsUiState> privacyState;
 
-    public AllowlistPersonRowContent(ChatAllowlistUser chatAllowlistUser, AppViewModel appViewModel, State<PrivacyUiState> state) {
+    public AllowlistPersonRowContent(ChatAllowlistUser chatAllowlistUser, PickleViewModel appViewModel, State<ChatSettingsUiState> state) {
         this.user = chatAllowlistUser;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -22,12 +32,12 @@ public final class AllowlistPersonRowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer permits skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(Arrangements.start, AlignmentHolder.AlignmentConstants.vertical, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifier = ComposeUtils.resolveModifier(composer, rowModifier);
+            Modifier modifierResolveModifier = ComposeUtils.resolveModifier(composer, rowModifier);
             ContentHost.Companion.getClass();
             NodeFactories.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A node cannot be emitted without an applier. The error helper throws before
@@ -69,7 +79,7 @@ public final class AllowlistPersonRowContent implements Function2 {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             // The nested column reuses the row's node factory and update invoker but gets its own
             // key hash and locals.
-            Modifier2 modifierResolveModifier2 = ComposeUtils.resolveModifier(composer, element);
+            Modifier modifierResolveModifier2 = ComposeUtils.resolveModifier(composer, element);
             if (composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;
@@ -91,18 +101,18 @@ public final class AllowlistPersonRowContent implements Function2 {
             // The column is closed before the icon button is emitted, so the button becomes a
             // child of the row, not of the column.
             composer.endNode();
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(appViewModel);
-            State<PrivacyUiState> state = this.privacyState;
+            State<ChatSettingsUiState> state = this.privacyState;
             // The remove action is rebuilt when the view model, the state object or the user
             // changes.
             boolean changedAny = viewModelChanged | composer.changed(state) | composer.changed(chatAllowlistUser);
             Object nextSlot = composer.rememberedValue();
-            if (changedAny || nextSlot == Composer.Companion.Empty) {
+            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new RemoveAllowlistPersonAction(chatAllowlistUser, appViewModel, state);
                 composer.updateRememberedValue(nextSlot);
             }
-            IconButtonHelper.IconButton((Callback3) nextSlot, null, false, null, ColorTokens2.allowlistRowIcon, composer, 196608, 30);
+            IconButtonHelper.iconButton((Function0) nextSlot, null, false, null, PrivacySettingsComposables.removeIcon, composer, 196608, 30);
             // Closes the outer row node.
             composer.endNode();
         } else {

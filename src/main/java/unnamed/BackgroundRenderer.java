@@ -1,13 +1,21 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BackgroundRenderer implements TriFunction {
-    public final ScrollMetrics metrics;
+    public final PaddingValues metrics;
     public final State state;
     public final PickleViewModel viewModel;
     public final MutableState mutableState;
     public final MutableState mutableState2;
 
-    public BackgroundRenderer(ScrollMetrics scrollMetrics, State state, PickleViewModel pickleViewModel, MutableState mutableState, MutableState mutableState2) {
+    public BackgroundRenderer(PaddingValues scrollMetrics, State state, PickleViewModel pickleViewModel, MutableState mutableState, MutableState mutableState2) {
         this.metrics = scrollMetrics;
         this.state = state;
         this.viewModel = pickleViewModel;
@@ -17,25 +25,25 @@ public final class BackgroundRenderer implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ModifierProvider2 modifierProvider2 = (ModifierProvider2) obj;
+        androidx.compose.foundation.layout.BoxScope modifierProvider2 = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$PickleBackground", modifierProvider2);
         // Drawing is skipped only when the masked flags equal 16 and the composer can skip.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), this.metrics);
+            Modifier modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.metrics);
             // The same 18 is used on all four sides, and 10 is the gap between row items.
             float padding = 18;
-            PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.Horizontal spacing = Arrangement.spacedBy(10);
+            PaddingValues paddingValues = new FixedPadding(padding, padding, padding, padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
             // Only the state and the view model key the remembered builder. New mutable states
             // alone do not rebuild it.
             boolean inputsChanged = composer.changedInstance(this.state) | composer.changed(this.viewModel);
             Object objRememberedValue = composer.rememberedValue();
             // On first composition the slot is empty, so the builder is always created once.
-            if (inputsChanged || objRememberedValue == Composer.EmptySlots.EMPTY) {
+            if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LazyListBuilder(this.viewModel, this.state, this.mutableState, this.mutableState2);
                 composer.updateRememberedValue(objRememberedValue);
             }

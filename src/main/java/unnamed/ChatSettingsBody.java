@@ -1,4 +1,5 @@
-// The chat settings screen's scaffold content: the privacy list (ChatSettingsList, from LazyListBuilder's rows) inside the scaffold's padding.
+// The chat settings screen's scaffold content: the app's backdrop (PickleBackground) holding the privacy list (BackgroundRenderer,
+// LazyListBuilder's rows) inside the scaffold's padding.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -28,7 +29,7 @@ public final class ChatSettingsBody implements Function3 {
         if ((((Integer) changed).intValue() & 19) == 18 && !composer.changed(padding) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatSettingsPartsKt.ChatSettingsList(viewModel, (ChatSettingsUiState) privacyState.getValue(), showAllowlistPicker, pickerForInvites, (PaddingValues) padding, composer, 0);
+            Runner.show(ComposableLambdaFactory.create(-1316486514, new BackgroundRenderer((PaddingValues) padding, privacyState, viewModel, showAllowlistPicker, pickerForInvites), composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,13 @@
-// The chat privacy screen's parts whose bodies are not in the tree, written from their callers: the list,
-// an option card's content and the allowlist picker's close button.
+// The chat privacy screen's parts whose bodies are not in the tree, written from their callers: an option card's content,
+// the allowlist picker's close button, and the names LazyListBuilder's rows call.
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,32 +47,22 @@ fun AllowlistPickerCloseButton(viewModel: PickleViewModel, onBack: () -> kotlin.
 }
 
 /**
- * The screen's list (written from LazyListBuilder's rows, whose row classes are not in the tree): who may message me
- * (VisibilityOptions, ShowPrivacyNameAction) with its allowlist, who may invite me to communities (VisibilityOptions2,
- * SetPrivacyOptionAction) with its allowlist, and the error last. Each allowlist's heading (AllowedPeopleSection,
- * ItemRenderer) opens the picker for that list.
+ * The list's fixed rows (LazyListBuilder adds them): the heading over who may message me (VisibilityOptions), the row of
+ * an empty allowlist, the heading over who may invite me to communities (VisibilityOptions2); and the allowlist rows'
+ * remove button icon (AllowlistPersonRowContent, PersonPickerRowContent).
  */
-@Composable
-fun ChatSettingsList(viewModel: PickleViewModel, state: ChatSettingsUiState, showPicker: MutableState<Boolean>, pickerForInvites: MutableState<Boolean>, padding: PaddingValues) {
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { ChatSettingsHeader(LocalizedStrings.text("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", currentComposer)) }
-        items(VisibilityOptions.getAll()) { option ->
-            ChatSettingsScreenKt.PrivacyOption(option, state.directMessagePolicy == option, ShowPrivacyNameAction(viewModel, option) as () -> kotlin.Unit, currentComposer, 0)
-        }
-        if (state.directMessagePolicy == "selected") {
-            // The first commit's heading of each allowlist ("Кому разрешено" and its add button), then its people.
-            item { AllowedPeopleSection(showPicker).invoke(this, currentComposer, 0) }
-            allowlist(state.allowedUsers) { ids -> viewModel.updateChatSettings(null, ids, null, null) }
-        }
-        item { ChatSettingsHeader(LocalizedStrings.text("Кто может приглашать меня в сообщества", "Who can invite me to communities", "Wer mich in Communities einladen darf", currentComposer)) }
-        items(VisibilityOptions2.getAll() as List<String>) { option ->
-            ChatSettingsScreenKt.PrivacyOption(option, state.communityInvitePolicy == option, SetPrivacyOptionAction(viewModel, option) as () -> kotlin.Unit, currentComposer, 0)
-        }
-        if (state.communityInvitePolicy == "selected") {
-            item { ItemRenderer(pickerForInvites, showPicker).invoke(this, currentComposer, 0) }
-            allowlist(state.communityInviteAllowed) { ids -> viewModel.updateChatSettings(null, null, null, ids) }
-        }
-        state.errorMessage?.let { error -> item { Text(error, color = Color(ColorPalette.Error), modifier = Modifier.padding(16.dp)) } }
+object PrivacySettingsComposables {
+    @JvmField val visibilityHeader: @Composable LazyItemScope.() -> kotlin.Unit = {
+        ChatSettingsHeader(LocalizedStrings.text("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", currentComposer))
+    }
+    @JvmField val emptyAllowlist: @Composable LazyItemScope.() -> kotlin.Unit = {
+        Text(LocalizedStrings.text("Пока никого", "Nobody yet", "Noch niemand", currentComposer), color = Color(ColorPalette.TextSecondary), modifier = Modifier.padding(horizontal = 16.dp))
+    }
+    @JvmField val chatPrivacyHeader: @Composable LazyItemScope.() -> kotlin.Unit = {
+        ChatSettingsHeader(LocalizedStrings.text("Кто может приглашать меня в сообщества", "Who can invite me to communities", "Wer mich in Communities einladen darf", currentComposer))
+    }
+    @JvmField val removeIcon: @Composable () -> kotlin.Unit = {
+        Icon(Icons.Filled.Close, contentDescription = LocalizedStrings.text("Убрать", "Remove", "Entfernen", currentComposer))
     }
 }
 
@@ -83,14 +71,17 @@ private fun ChatSettingsHeader(text: String) {
     Text(text, color = Color.White, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 }
 
-/** One allowlist's people, each removable. */
-private fun LazyListScope.allowlist(users: List<ChatAllowlistUser>, save: (List<String>) -> kotlin.Unit) {
-    items(users) { user ->
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(user.displayName ?: user.username ?: user.userId, color = Color.White, modifier = Modifier.weight(1f))
-            TextButton(onClick = { save(users.map { it.userId }.filter { it != user.userId }) }) {
-                Text(LocalizedStrings.text("Убрать", "Remove", "Entfernen", currentComposer))
-            }
-        }
-    }
+/** The key of a person row of the first allowlist (the second's are KeyMapper's "cia_" keys): the person's id. */
+class PersonKeySelector : (Any?) -> Any {
+    override fun invoke(user: Any?): Any = (user as ChatAllowlistUser).userId
+}
+
+/** A person row's remove button on the "who may message me" allowlist: saves that list without the person. */
+class RemoveAllowlistPersonAction(val user: ChatAllowlistUser, val viewModel: PickleViewModel, val state: State<ChatSettingsUiState>) : () -> kotlin.Unit {
+    override fun invoke() = viewModel.updateChatSettings(null, state.value.allowedUsers.map { it.userId } - user.userId, null, null)
+}
+
+/** A person row's remove button on the community invites allowlist: saves that list without the person. */
+class PickAllowlistPersonAction(val user: ChatAllowlistUser, val viewModel: PickleViewModel, val state: State<ChatSettingsUiState>) : () -> kotlin.Unit {
+    override fun invoke() = viewModel.updateChatSettings(null, null, null, state.value.communityInviteAllowed.map { it.userId } - user.userId)
 }

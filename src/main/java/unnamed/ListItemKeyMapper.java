@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -7,9 +8,9 @@ public final class ListItemKeyMapper extends AbstractLambda implements Function1
     public final List items;
 
     public ListItemKeyMapper(MultiCaseMapper mapper, List list) {
+        super(1);
         this.mapper = mapper;
         this.items = list;
-        super(1);
     }
 
     /**
@@ -17,6 +18,6 @@ public final class ListItemKeyMapper extends AbstractLambda implements Function1
      */
     @Override
     public final Object invoke(Object value) {
-        return mapper.map(items.get(((Number) value).intValue()));
+        return mapper.l(items.get(((Number) value).intValue()));
     }
 }

@@ -17,15 +17,15 @@ public final class MultiCaseMapper implements yx2 {
                 return "ci_".concat(value);
             }
             default: {
-                vu7 builder = (vu7)arg;
+                kotlinx.io.Sink builder = (kotlinx.io.Sink)arg;
                 go3.O("$this$sendHandshakeRecord", builder);
-                TlsBuffer buffer = new TlsBuffer();
+                kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
                 // The size is split into bits 16-23, then the low 16 bits. For example, 0x012345
                 // gives 0x01 and 0x2345. Bits above 23 are dropped.
-                int size = (int)zf.I(buffer);
-                builder.jJ((byte)(size >>> 16 & 255));
-                builder.Ij((short)(size & '\uffff'));
-                nf.i(builder, buffer);
+                int size = (int)buffer.getSize();
+                builder.writeByte((byte)(size >>> 16 & 255));
+                builder.writeShort((short)(size & '\uffff'));
+                io.ktor.utils.io.core.BytePacketBuilderKt.writePacket(builder, buffer);
                 return o69.l;
             }
         }

@@ -1,4 +1,12 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -8,14 +16,14 @@ import java.util.List;
  */
 public final class OptionItemContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List options;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State privacyState;
 
-    public OptionItemContent(List list, AppViewModel appViewModel, State state) {
+    public OptionItemContent(List list, PickleViewModel appViewModel, State state) {
+        super(4);
         this.options = list;
         this.viewModel = appViewModel;
         this.privacyState = state;
-        super(4);
     }
 
     @Override
@@ -33,21 +41,21 @@ public final class OptionItemContent extends AbstractLambda implements AABLegalE
             String str = (String) this.options.get(index);
             composer.startReplaceGroup(-1407269580);
             long purple = ColorPalette.Purple;
-            BorderStyle border = ((BorderStyles) composer.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
-            AppViewModel appViewModel = this.viewModel;
+            androidx.compose.ui.graphics.Shape border = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
+            PickleViewModel appViewModel = this.viewModel;
             boolean changedAny = composer.changedInstance(appViewModel) | composer.changed(str);
             Object nextSlot = composer.rememberedValue();
             // SetPrivacyOptionAction is rebuilt when the view model instance or the option
             // changes.
-            if (changedAny || nextSlot == Composer.Companion.Empty) {
+            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new SetPrivacyOptionAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Callback3) nextSlot, fullWidth, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false);
             // The row content reads privacyState itself, so a selection change recomposes the row,
             // which this item does not read.
-            ComposableContent composableLambda = ComposableLambdaFactory.create(-852850610, new PrivacyOptionRowContent(str, appViewModel, this.privacyState), composer);
+            ComposableLambdaImpl composableLambda = ComposableLambdaFactory.create(-852850610, new PrivacyOptionRowContent(str, appViewModel, this.privacyState), composer);
             SurfaceHelper.Surface(clickableModifier, border, purple, 0L, 0.0f, 0.0f, null, composableLambda, composer, 12583296, 120);
             composer.endReplaceGroup();
         } else {

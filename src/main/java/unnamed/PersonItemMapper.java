@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class PersonItemMapper extends AbstractLambda implements Function1 {
-    public final IndexedMapper mapper;
+    public final PersonKeySelector mapper;
     public final List persons;
 
-    public PersonItemMapper(IndexedMapper indexedMapper, List list) {
+    public PersonItemMapper(PersonKeySelector indexedMapper, List list) {
         super(1);
         this.mapper = indexedMapper;
         this.persons = list;

@@ -1,4 +1,9 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,14 +13,14 @@ import java.util.List;
  */
 public final class PersonRowContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List persons;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State privacyState;
 
-    public PersonRowContent(List list, AppViewModel appViewModel, State state) {
+    public PersonRowContent(List list, PickleViewModel appViewModel, State state) {
+        super(4);
         this.persons = list;
         this.viewModel = appViewModel;
         this.privacyState = state;
-        super(4);
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class PersonRowContent extends AbstractLambda implements AABLegalEx
             // Its own group key keeps this item's slots apart from the other item types.
             composer.startReplaceGroup(-1177278691);
             long purple = ColorPalette.Purple;
-            SurfaceHelper.Surface(null, ((BorderStyles) composer.consume(BorderStyleKt.DEFAULTS_LOCAL)).border, purple, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(748578723, new AllowlistPersonRowContent(chatAllowlistUser, this.viewModel, this.privacyState), composer), composer, 12583296, 121);
+            SurfaceHelper.Surface(null, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), purple, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(748578723, new AllowlistPersonRowContent(chatAllowlistUser, this.viewModel, this.privacyState), composer), composer, 12583296, 121);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,24 @@ class MainActivityChatPrivacyTest : AppTest() {
             val store = standIn.backend.store()
             val alice = store.userByUsername("alice")
             waitFor { alice.directMessagePolicy == "selected" && alice.directMessageAllowedIds == listOf(store.userByUsername("bob").id) }
-            waitFor { shown(hasText("Убрать")) }
+            // bob's row in the list, with its remove button (the row's icon).
+            waitFor { shown(hasContentDescription("Убрать")) }
+        }
+    }
+
+    @Test
+    fun aPersonRemovedFromTheInvitesListLeavesItOnTheBackend() {
+        val bob = standIn.signUp("bob")
+        standIn.signUp("alice")
+        held { standIn.backend.store().userByUsername("alice").run { communityInvitePolicy = "selected"; communityInviteAllowedIds.add(bob.user.userId) } }
+        launch().use {
+            openChatSettings()
+            // The invites' allowlist is below the first list: bring it up, then bob's row's remove button.
+            compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Никто"))).performTouchInput { swipeUp() }
+            // The list's fling ends first (a touch during it only stops it).
+            compose.mainClock.advanceTimeBy(2_000)
+            click(hasClickAction() and hasContentDescription("Убрать"))
+            waitFor { held { standIn.backend.store().userByUsername("alice").communityInviteAllowedIds.isEmpty() } }
         }
     }
 
