@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BottomSheetContent implements Function2 {
 
@@ -13,7 +17,7 @@ public final class BottomSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         // The button is shown unless nothing changed and the composer may skip. onClick is passed
         // through unchanged.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Buttons.button(this.onClick, null, false, null, null, null, ButtonContents.label, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,12 @@ public final class Buttons {
         bf.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    // The sheets' dismiss button (BottomSheetContent): a TextButton.
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             Function3 content, Composer composer, int changed, int defaults) {
         bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);

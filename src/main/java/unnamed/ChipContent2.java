@@ -1,15 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChipContent2 implements Function2 {
     public final boolean $enabled;
     public final boolean $selected;
     public final String $xray;
     public final String $trusted;
-    public final Callback1 $onRoleSelected;
-    public final Callback3 $editProfile;
-    public final Callback3 $quiet;
+    public final Function1 $onRoleSelected;
+    public final Function0 $editProfile;
+    public final Function0 $quiet;
 
-    public ChipContent2(boolean enabled, boolean selected, String xray, String trusted, Callback1 onRoleSelected, Callback3 editProfile, Callback3 quiet, int flags) {
+    public ChipContent2(boolean enabled, boolean selected, String xray, String trusted, Function1 onRoleSelected, Function0 editProfile, Function0 quiet, int flags) {
         this.$enabled = enabled;
         this.$selected = selected;
         this.$xray = xray;

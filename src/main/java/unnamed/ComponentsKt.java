@@ -5550,4 +5550,9 @@ public final class ComponentsKt {
     public static final void TapFeedback(int tapCount, int changed, Composer composer, Modifier modifier) {
         StreamsTabSingletons.tapFeedback(tapCount, modifier, composer, changed);
     }
+
+    // A plain text label in the given modifier (DeferredActionLambda's kind 2).
+    public static final void label(String text, Modifier modifier, Composer composer, int changed) {
+        xt8.I(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposableSingletons {
 
+    // AmountSheet's send button label (ComposeLambda).
+    public static final kotlin.jvm.functions.Function3 buttonContent = ButtonContents.send;
+
     public static final ComposableLambdaImpl lambda1 =
             new ComposableLambdaImpl(
                     266040859, false, new sg0(1));

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.lj;
 
@@ -21,23 +27,23 @@ public final class ComposeLambda implements Lambda2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                ReactionTab reactionTab2 = (ReactionTab) this.content;
-                UiComposer composer = (UiComposer) p0;
+                PickerSection reactionTab2 = (PickerSection) this.content;
+                Composer composer = (Composer) p0;
                 // Skips the body only when the flags report no change and the composer allows
                 // skipping.
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVec2 imageVector = IconSet.defaultIcon();
-                    ReactionTab reactionTab = ReactionTab.Recent;
+                    ImageVector imageVector = HistoryKt.getHistory(Icons.Filled.INSTANCE);
+                    PickerSection reactionTab = PickerSection.Recent;
                     // The icon is tinted Primary only for the Recent tab. Other tabs get White
                     // with 0.7 applied through Color3.copy.
-                    BroadcastDialogs.drawIcon(imageVector, null, lj.lO(Modifier2.Companion.INSTANCE, 20), reactionTab2 == reactionTab ? ColorPalette.Primary : Color3.copy(0.7f, Color3.White), composer, 432, 0);
+                    BroadcastDialogs.drawIcon(imageVector, null, lj.lO(Modifier.Companion, 20), reactionTab2 == reactionTab ? ColorPalette.Primary : Color3.copy(0.7f, Color3.White), composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
-                Lambda0 onClick = (Lambda0) this.content;
-                UiComposer composer2 = (UiComposer) p0;
+                Function0 onClick = (Function0) this.content;
+                Composer composer2 = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

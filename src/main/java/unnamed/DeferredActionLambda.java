@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single Function2 in which kind selects one of four composable bodies. The meaning of owner and
@@ -51,11 +57,11 @@ public final class DeferredActionLambda implements Function2 {
                     Object action = composer.rememberedValue();
                     // The runnable is rebuilt when either the callback or the value changes, and
                     // on first composition.
-                    if (z || action == Composer.Companion.Empty) {
+                    if (z || action == Composer.Companion.getEmpty()) {
                         action = new MessageActionRunnable(onAction, value);
                         composer.updateRememberedValue(action);
                     }
-                    ContentSlotKt.button((Function0) action, null, false, null, null, null, ActionButtonContent.content, composer, 805306368, 510);
+                    ContentSlotKt.button((Function0) action, null, false, null, null, null, ButtonContents.confirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This forwards its captured fields, in constructor order, to SheetsKt.AmountSheet. The trailing
@@ -9,11 +12,11 @@ public final class SettingsBlockContent implements my2 {
     public final boolean enabled;
     public final String title;
     public final String description;
-    public final yx2 onChange;
-    public final wx2 onClick;
-    public final wx2 onSecondaryClick;
+    public final Function1 onChange;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
 
-    public SettingsBlockContent(boolean enabled, boolean checked, String title, String description, yx2 onChange, wx2 onClick, wx2 onSecondaryClick, int i) {
+    public SettingsBlockContent(boolean enabled, boolean checked, String title, String description, Function1 onChange, Function0 onClick, Function0 onSecondaryClick, int i) {
         this.enabled = enabled;
         this.checked = checked;
         this.title = title;
@@ -25,7 +28,7 @@ public final class SettingsBlockContent implements my2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        jz0 composer = (jz0) v1;
+        Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         // v2 is unboxed only to fail on null. The flags passed are fixed as cr2.J(221185).
         SheetsKt.AmountSheet(this.enabled, this.checked, this.title, this.description, this.onChange, this.onClick, this.onSecondaryClick, composer, cr2.J(221185));

@@ -118,19 +118,10 @@ fun UserProfilePage(
         }
     }
     val isMe = id == viewModel.currentUser.value.userId
-    friendConfirm?.let { status ->
-        AlertDialog(
-            onDismissRequest = { friendConfirm = null },
-            text = { (FriendRemovalDialogContent(status == "friends") as (Composer, Int) -> Any?)(currentComposer, 0) },
-            confirmButton = {
-                TextButton(onClick = {
-                    friendConfirm = null
-                    scope.launch { FriendStateUpdateAction({ if (status == "friends") viewModel.friendsRepository.remove(id) else viewModel.friendsRepository.cancel(id) }, viewModel, id).run() }
-                }) { Text(ComponentsKt.localize("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c", "Confirm", "Best\u00e4tigen", currentComposer)) }
-            },
-            dismissButton = { TextButton(onClick = { friendConfirm = null }) { Text(strings.cancel) } },
-        )
-    }
+    SheetsKt.ConfirmSheet(friendConfirm, friendConfirm == "friends", { friendConfirm = null }, { status: String ->
+        friendConfirm = null
+        scope.launch { FriendStateUpdateAction({ if (status == "friends") viewModel.friendsRepository.remove(id) else viewModel.friendsRepository.cancel(id) }, viewModel, id).run() }
+    }, currentComposer, 0)
     // The header's states: the avatar or picture opened, its "More" menu, its role sheet, the posts button (scrolls to the
     // posts) and the friend confirm sheet (friendConfirm's status).
     val viewed = remember(id) { mutableStateOf<String?>(null) }

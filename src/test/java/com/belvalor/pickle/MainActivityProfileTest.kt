@@ -76,6 +76,28 @@ class MainActivityProfileTest : AppTest() {
     }
 
     @Test
+    fun aSentFriendRequestIsCancelledThroughTheConfirmSheet() {
+        val (bob, alice) = bobPostsThenAliceSignsIn()
+        runBlocking {
+            standIn.api.putFollow(bob.user.userId).requireSuccess()
+            standIn.actAs(bob)
+            standIn.api.putFollow(alice.user.userId).requireSuccess()
+        }
+        standIn.actAs(alice)
+        val friends = Social.of(standIn.backend).friends
+        launch().use {
+            openBobsProfile()
+            click("Добавить в друзья")
+            waitFor { shown(hasText("Запрос отправлен")) && held { friends.pending(alice.user.userId, bob.user.userId) != null } }
+            // The first commit's ConfirmSheet: its title for a sent request over FriendRemovalDialogContent's text.
+            click("Запрос отправлен")
+            waitFor { shown(hasText("Отменить запрос дружбы?")) && shown(hasText("Запрос дружбы будет отменён.")) }
+            click("Подтвердить")
+            waitFor { shown(hasText("Добавить в друзья")) && held { friends.pending(alice.user.userId, bob.user.userId) == null } }
+        }
+    }
+
+    @Test
     fun theMoreMenuReportsTheAccount() {
         val (bob, alice) = bobPostsThenAliceSignsIn()
         launch().use {
