@@ -31,6 +31,12 @@ public final class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaC =
             new ComposableLambdaImpl(-1210468352, false, new SortSheetDoneLabel());
 
+    // The servers filter sheet's buttons (PermissionsSheetContent): the reset (a TextButton: ButtonTextLambda's "Сбросить" kind,
+    // which no other file builds; the sheet's lambda4 is another singleton than the report card's unban label, merged by R8) and
+    // the closing button (as the sort sheet's).
+    public static final ComposableLambdaImpl filterResetLabel = new ComposableLambdaImpl(-1520154812, false, new ButtonTextLambda(1));
+    public static final ComposableLambdaImpl lambdaB = new ComposableLambdaImpl(-1210468353, false, new SortSheetDoneLabel());
+
     /**
      * Arguments are positional: each string must stay in the slot AppStrings expects, so adding or
      * removing one shifts every later text. Repeated strings such as "Deine E-Mail", "Sprache" and

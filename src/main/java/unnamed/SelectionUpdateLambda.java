@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
 public final class SelectionUpdateLambda implements Lambda1 {
 
-    public final Lambda1 next;
+    public final Function1 next;
 
-    public final SelectionState state;
+    public final FilterSelection state;
 
-    public SelectionUpdateLambda(final Lambda1 next, final SelectionState state) {
+    public SelectionUpdateLambda(final Function1 next, final FilterSelection state) {
         this.next = next;
         this.state = state;
     }
@@ -21,16 +22,16 @@ public final class SelectionUpdateLambda implements Lambda1 {
     public final Object invoke(final Object o) {
         final String s = (String) o;
         NullChecks.checkParam("it", s);
-        final SelectionState current = this.state;
-        final Set<String> selected = current.selected;
+        final FilterSelection current = this.state;
+        final Set<String> selected = current.selectedTypes;
         Set<String> to;
         if (selected.contains(s)) {
-            to = Sets.minus(selected, s);
+            to = SetsKt.minus(selected, s);
         }
         else {
-            to = Sets.plus(selected, s);
+            to = SetsKt.plus(selected, s);
         }
-        final SelectionState updated = SelectionState.copy(current, null, null, to, 3);
+        final FilterSelection updated = FilterSelection.copy(current, null, null, to, 3);
         this.next.invoke(updated);
         return UnitValue.INSTANCE;
     }

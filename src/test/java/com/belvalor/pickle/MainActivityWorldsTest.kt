@@ -1,11 +1,13 @@
 // Job N1: a Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab; a moderator deletes a world
 // from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog); the list's sort sheet
-// (SortOrderSheetContent) orders the worlds and its theme chips (ScopeChipsContent) narrow them.
+// (SortOrderSheetContent) orders the worlds and its theme chips (ScopeChipsContent) narrow them; its filter sheet
+// (PermissionsSheetContent) narrows them to a version and resets.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onFirst
 import org.junit.Assert.assertEquals
@@ -101,6 +103,28 @@ class MainActivityWorldsTest : AppTest() {
             click("Готово")
             click("Выживание 1")
             waitFor { shown(hasText("World of bob")) && !shown(hasText("World of dave")) }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h2000dp-xhdpi")
+    fun theFilterSheetKeepsTheChosenVersionsWorldsAndResets() {
+        for ((name, version) in listOf("bob" to "1.20", "dave" to "1.21")) {
+            standIn.signUp(name)
+            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, "survival", false, version)) }
+        }
+        standIn.signUp("alice")
+        launch().use {
+            click("Миры")
+            waitFor { shown(hasText("World of bob")) && shown(hasText("World of dave")) }
+            click("Фильтры")
+            click(isSelectable() and hasText("1.20"))
+            click("Готово")
+            waitFor { shown(hasText("World of bob")) && !shown(hasText("World of dave")) }
+            click("Фильтры")
+            click("Сбросить")
+            click("Готово")
+            waitFor { shown(hasText("World of dave")) }
         }
     }
 }
