@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda3 implements Func2 {
     public final AppStrings content;
@@ -9,13 +11,13 @@ public final class ComposeContentLambda3 implements Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Low two bits equal to 2 mean no inputs changed. When the composer can also skip, nothing
         // is re-emitted; otherwise the deletePost text is drawn in the theme color.
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeColorValue.text(content.deletePost, null, ((AppColors) composer.consume(ColorLocals.KEY)).textColor, 0L,
+            TextComposable3.Text(content.deletePost, null, ColorHelper.colorOf(ColorSchemeKeyTokens.Error, composer), 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return UnitValue.INSTANCE;

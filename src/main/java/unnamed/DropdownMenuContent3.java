@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DropdownMenuContent3 implements Function3 {
     public final Function1 onTogglePin;
@@ -31,19 +39,19 @@ public final class DropdownMenuContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WeightModifiers scope = (WeightModifiers) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkParameterNotNull("$this$DropdownMenu", scope);
         // Bits 1 and 16 together mean no input changed. When the composer is also skipping, the
         // whole menu body is skipped.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean ownPost = this.isOwnPost;
             MutableState expanded = this.menuExpanded;
             Post post = this.post;
-            Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function1 onTogglePin;
             // The pin item appears only for the user's own post and only when a toggle handler
             // exists.
@@ -52,13 +60,13 @@ public final class DropdownMenuContent3 implements Function3 {
                 ComposableLambda pinLabel = ComposableLambdaFactory.create(1643496391, new PinIconContent(1, post), composer);
                 // The remembered pin action is rebuilt when expanded, the handler or the post
                 // changes, or the slot is still empty. Otherwise the stored instance is reused.
-                boolean pinChanged = composer.changedObject(expanded) | composer.changedObject(onTogglePin) | composer.changedRef(post);
-                Object pinAction = composer.getNextSlot();
+                boolean pinChanged = composer.changed(expanded) | composer.changed(onTogglePin) | composer.changedInstance(post);
+                Object pinAction = composer.rememberedValue();
                 if (pinChanged || pinAction == empty) {
                     pinAction = new InvertedBooleanCallback(onTogglePin, post, expanded);
-                    composer.updateValue(pinAction);
+                    composer.updateRememberedValue(pinAction);
                 }
-                DropdownItemKt.MenuItem(pinLabel, (Callback3) pinAction, null, MenuIcons.ICON_1, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(pinLabel, (Function0) pinAction, null, MenuIcons.ICON_1, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps a distinct key for the pin-less case, so the groups that
@@ -75,24 +83,24 @@ public final class DropdownMenuContent3 implements Function3 {
                 ComposableLambda editLabel = ComposableLambdaFactory.create(-1018355074, new MenuActionContent(0, strings), composer);
                 // The edit action captures six values, so a change to any of them replaces the
                 // stored action.
-                boolean editChanged = composer.changedObject(expanded) | composer.changedObject(this.editModeState) | composer.changedRef(post) | composer.changedObject(this.editTextState) | composer.changedObject(this.editSelectionState) | composer.changedObject(this.editTargetState);
-                Object editAction = composer.getNextSlot();
+                boolean editChanged = composer.changed(expanded) | composer.changed(this.editModeState) | composer.changedInstance(post) | composer.changed(this.editTextState) | composer.changed(this.editSelectionState) | composer.changed(this.editTargetState);
+                Object editAction = composer.rememberedValue();
                 if (editChanged || editAction == empty) {
                     ResetStateAction10 resetStateAction10 = new ResetStateAction10(post, expanded, this.editModeState, this.editTextState, this.editSelectionState, this.editTargetState);
-                    composer.updateValue(resetStateAction10);
+                    composer.updateRememberedValue(resetStateAction10);
                     editAction = resetStateAction10;
                 }
-                DropdownItemKt.MenuItem(editLabel, (Callback3) editAction, null, MenuIcons.ICON_2, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(editLabel, (Function0) editAction, null, MenuIcons.ICON_2, null, false, null, null, composer, 3078, 500);
                 ComposableLambda deleteLabel = ComposableLambdaFactory.create(-553139851, new StringsLabelContent(1, strings), composer);
                 // Delete depends only on the expanded and confirm states. The post and strings do
                 // not force a new action.
-                boolean deleteChanged = composer.changedObject(expanded) | composer.changedObject(deleteState);
-                Object deleteAction = composer.getNextSlot();
+                boolean deleteChanged = composer.changed(expanded) | composer.changed(deleteState);
+                Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new StatePairAction(expanded, 1, deleteState);
-                    composer.updateValue(deleteAction);
+                    deleteAction = new ActionRunner2(expanded, 1, deleteState);
+                    composer.updateRememberedValue(deleteAction);
                 }
-                DropdownItemKt.MenuItem(deleteLabel, (Callback3) deleteAction, null, MenuIcons.ICON_3, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(deleteLabel, (Function0) deleteAction, null, MenuIcons.ICON_3, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // Different group keys per branch keep the owner and non-owner menus from sharing
@@ -101,13 +109,13 @@ public final class DropdownMenuContent3 implements Function3 {
                 if (this.canDelete) {
                     composer.startReplaceGroup(879432076);
                     ComposableLambda deleteLabel = ComposableLambdaFactory.create(1287613986, new ComposeContentLambda3(strings), composer);
-                    boolean deleteChanged = composer.changedObject(expanded) | composer.changedObject(deleteState);
-                    Object deleteAction = composer.getNextSlot();
+                    boolean deleteChanged = composer.changed(expanded) | composer.changed(deleteState);
+                    Object deleteAction = composer.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new StatePairCallback(expanded, 3, deleteState);
-                        composer.updateValue(deleteAction);
+                        deleteAction = new ActionRunner2(expanded, 3, deleteState);
+                        composer.updateRememberedValue(deleteAction);
                     }
-                    DropdownItemKt.MenuItem(deleteLabel, (Callback3) deleteAction, null, MenuIcons.ICON_4, null, false, null, null, composer, 3078, 500);
+                    DropdownItemKt.MenuItem(deleteLabel, (Function0) deleteAction, null, MenuIcons.ICON_4, null, false, null, null, composer, 3078, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(879856838);
@@ -115,15 +123,17 @@ public final class DropdownMenuContent3 implements Function3 {
                 }
                 MutableState reportState = this.reportDialogState;
                 // The report action is remembered against the expanded and report states only.
-                boolean reportChanged = composer.changedObject(expanded) | composer.changedObject(reportState);
-                Object reportAction = composer.getNextSlot();
+                boolean reportChanged = composer.changed(expanded) | composer.changed(reportState);
+                Object reportAction = composer.rememberedValue();
                 if (reportChanged || reportAction == empty) {
-                    reportAction = new StatePairHandler(expanded, 2, reportState);
-                    composer.updateValue(reportAction);
+                    reportAction = new ActionRunner2(expanded, 2, reportState);
+                    composer.updateRememberedValue(reportAction);
                 }
                 // Unlike the other items, this call passes ICON_5 in the first position, leaves
                 // the icon slot null, and uses different flags.
-                DropdownItemKt.MenuItem(MenuIcons.ICON_5, (Callback3) reportAction, null, null, null, false, null, null, composer, 6, 508);
+                DropdownItemKt.MenuItem(MenuIcons.ICON_5, (Function0) reportAction, null, null, null, false, null, null, composer, 6, 508);
+                // Hides another user's post on this device (job D7's "hide", PickleViewModel.reportOrHidePost without a reason).
+                PostCardPartsKt.PostHideItem(expanded, post, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -572,7 +572,7 @@ public final class PostCardKt {
             // end reads that variable, so the assignment must stay on this non-skipped path.
             AppDropdownMenu.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(1404965724,
-                    new PostMenuContent(compact, bookmarkCallback = bookmarkValue, menuShown, post, editedText,
+                    new DropdownMenuContent3(compact, bookmarkCallback = bookmarkValue, menuShown, post, editedText,
                             editedMediaUrl, editBusy, editDialogShown, deleteDialogShown, isOwn, reportDialogShown,
                             strings), comp), comp, 0,
                     2044);

@@ -1,4 +1,4 @@
-// The post card's small composable parts (menu items, dialog buttons and bodies, action icons, the post text with its
+// The post card's small composable parts (the menu's hide item and labels, dialog buttons and bodies, action icons, the post text with its
 // hashtags, mentions and links), written from the card's callers; the card's Java lambda classes hand on to them.
 @file:JvmName("PostCardPartsKt")
 package unnamed
@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -102,46 +103,26 @@ fun ReportPostTitle() = Text(LocalizedStrings.localized("Пожаловатьс�
 /** Hides a post on this device (PickleViewModel.reportOrHidePost without a reason), for the menu's hide item; AppNavHost provides it. */
 val LocalHidePost = staticCompositionLocalOf<(Long) -> Unit> { {} }
 
+/** The post menu's hide item (after its report item, for another user's post): hides the post on this device. */
 @Composable
-// The card hands on its third and fourth arguments (named compact and isOwn there): the callers pass isOwn and isModerator.
-fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: MutableState<Boolean>, post: Post,
-                  editedText: MutableState<String?>, editedMediaUrl: MutableState<String?>, editBusy: MutableState<Boolean>,
-                  editDialogShown: MutableState<Boolean>, deleteDialogShown: MutableState<Boolean>, isModerator: Boolean,
-                  reportDialogShown: MutableState<Boolean>, strings: AppStrings) {
-    if (isOwn) {
-        DropdownMenuItem(text = { Text(strings.editPost) }, onClick = {
-            menuShown.value = false
-            editedText.value = post.text
-            editedMediaUrl.value = post.mediaUri
-            editBusy.value = false
-            editDialogShown.value = true
-        })
-        DropdownMenuItem(text = { Text(strings.deletePost) }, onClick = {
-            menuShown.value = false
-            deleteDialogShown.value = true
-        })
-    } else {
-        if (isModerator) DropdownMenuItem(text = { Text(strings.deletePost) }, onClick = {
-            menuShown.value = false
-            deleteDialogShown.value = true
-        })
-        DropdownMenuItem(text = { Text(LocalizedStrings.localized("Пожаловаться", "Report", "Melden", currentComposer)) }, onClick = {
-            menuShown.value = false
-            reportDialogShown.value = true
-        })
-        val hidePost = LocalHidePost.current
-        DropdownMenuItem(text = { Text(LocalizedStrings.localized("Скрыть", "Hide", "Ausblenden", currentComposer)) }, onClick = {
-            menuShown.value = false
-            hidePost(post.id)
-        })
-    }
-    // The author pins or unpins their own post (onBookmark: the profile page's SetPostPinnedLambda launcher).
-    if (onBookmark != null && isOwn) {
-        DropdownMenuItem(text = { PinIconContent(1, post).invoke(currentComposer, 0) }, onClick = {
-            menuShown.value = false
-            onBookmark(!post.isPinned)
-        })
-    }
+fun PostHideItem(menuShown: MutableState<Boolean>, post: Post) {
+    val hidePost = LocalHidePost.current
+    DropdownMenuItem(text = { Text(LocalizedStrings.localized("Скрыть", "Hide", "Ausblenden", currentComposer)) }, onClick = {
+        menuShown.value = false
+        hidePost(post.id)
+    })
+}
+
+private fun composeIn(composer: Composer, content: @Composable () -> Unit) = (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer, 1)
+
+/** The post menu's edit item label (DropdownMenuContent3). */
+class MenuActionContent(private val kind: Int, private val strings: AppStrings) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) { Text(strings.editPost) }
+}
+
+/** The post menu's delete item label, for the author (DropdownMenuContent3). */
+class StringsLabelContent(private val kind: Int, private val strings: AppStrings) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) { Text(strings.deletePost) }
 }
 
 @Composable
