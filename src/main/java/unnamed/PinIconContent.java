@@ -70,11 +70,11 @@ public final class PinIconContent implements Func2 {
                     // action reaches the bar only through its back button.
                     ComposableLambdaImpl composableLambda = ComposableLambdaFactory.create(
                             55032544,
-                            new SwitchedLambda2(0, action),
+                            new ContentSwitch(action),
                             composer);
                     androidx.compose.material3.TopAppBarColors colors = AppBarCalls.topAppBarColors(ColorPalette.background, composer, 0);
                     AppBarCalls.TopAppBar(
-                            new ComposableLambdaImpl(1558130850, false, new StatisticsTabContent()),
+                            ComposableSingletons4.lambda1,
                             null,
                             composableLambda,
                             null, 0.0F, null, colors,
