@@ -1,9 +1,10 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class ClearStateAction3 implements wx2 {
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
 
-    public ClearStateAction3(MainViewModel viewModel) {
+    public ClearStateAction3(PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -12,7 +13,7 @@ public final class ClearStateAction3 implements wx2 {
         // loadYouTubeStatus(false) runs first, and statusState is set false only after that call
         // returns.
         this.viewModel.loadYouTubeStatus(false);
-        this.viewModel.statusState.set(false);
+        this.viewModel.sheetRefreshFlag.set(false);
         return o69.l;
     }
 }

@@ -2265,7 +2265,7 @@ class PickleViewModel(
     /** The open stream's chat messages. */
     @JvmField val chatMessagesFlow: Flow<List<StreamChatMessage>> = _streamState.map { it.chatMessages }.distinctUntilChanged()
 
-    /** Set once the start-stream sheet has been shown, and when the streams list should be reloaded after it. */
+    /** Set when the start-stream sheet is shown; ClearStateAction3 clears the refresh flag as it reloads the YouTube status. */
     @JvmField val sheetShownFlag = AtomicBoolean(false)
     @JvmField val sheetRefreshFlag = AtomicBoolean(false)
     private val _sheetShown = MutableStateFlow(false)
@@ -2699,12 +2699,13 @@ class PickleViewModel(
     /** The startup dialog's load: the current announcement (null: none, or it couldn't be loaded), kept like refreshAnnouncement keeps it. */
     suspend fun loadStartupAnnouncement(): Announcement? =
         runCatching { profileRepository.fetchAnnouncement() }.onSuccess { _announcement.value = it }.getOrNull()
-    // The start-stream sheet's platform cards: their statuses load when the sheet opens
+    // The start-stream sheet's platform cards: their statuses load when the sheet opens (YouTube's through ClearStateAction3,
+    // which also clears the sheet's refresh flag)
     init {
         viewModelScope.launch {
             _sheetShown.collect { shown ->
                 if (shown) {
-                    loadYouTubeStatus(false)
+                    unnamed.ClearStateAction3(this@PickleViewModel).invoke()
                     twitchController.load(false)
                     loadTikTokStatus()
                 }
