@@ -1,23 +1,17 @@
 // The community search's pieces (PickleBackgroundContent2, its list SelectionHandler and rows StreamListItem) that no
 // file holds, written from their calls: the field's placeholder and search icon, the empty state, the list's padding,
-// a community's row (name, @username, a join button while not joined) and its join action.
+// a community's row (the first commit's CommunityCard) and its join action.
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -49,22 +43,16 @@ object EmptyStateKt {
 /** The search list's content padding. */
 class ListPadding(start: Float, top: Float, end: Float, bottom: Float) : PaddingInsets(start, top, end, bottom)
 
-/** A found community: its name and @username (a tap runs [onClick]); not joined yet, a join button ([onJoin]) while not [working]. */
+/**
+ * A found community's row: the first commit's CommunityCard (its restart lambda, the pending MenuContentInvoker, calls it
+ * as MenuContentKt.MenuContent with this shape: R8 dropped the unused ColumnScope). Its button "Вступить" joins ([onJoin],
+ * a ring while [working]); "Открыть" on a joined one runs [onClick] (BranchDispatcher: the joined community's chat).
+ */
 object StreamItemRow {
     @JvmStatic
     @Composable
     fun render(community: Community, working: Boolean, onClick: Function0<Any?>, onJoin: Function0<Any?>) {
-        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(community.name, color = Color.White, style = MaterialTheme.typography.titleMedium)
-                Text("@" + community.username, color = Color(ColorPalette.secondaryText.toULong()))
-            }
-            if (!community.isJoined) {
-                TextButton(onClick = { onJoin.invoke() }, enabled = !working) {
-                    Text(LocalizedStrings.pick(LanguageSettings.getCurrent(), "\u0412\u0441\u0442\u0443\u043f\u0438\u0442\u044c", "Join", "Beitreten"))
-                }
-            }
-        }
+        Column { CommunityCard(community, { onJoin.invoke() }, { onClick.invoke() }, working) }
     }
 }
 

@@ -56,12 +56,14 @@ class MainActivityCreateCommunityTest : AppTest() {
             // "Найти сообщество" opens the first commit's search (PickleBackgroundContent2): the communities, hers among them without a reload; a name narrows the list.
             waitFor { !shown(hasSetTextAction() and hasText("Сообщение в чат")) }
             click("Найти сообщество")
-            waitFor { shown(hasText("@teahouse")) && shown(hasText("@chess")) }
+            // Each found community is the first commit's CommunityCard: its members, then its @handle.
+            waitFor { shown(hasText("@teahouse", substring = true)) && shown(hasText("1 участников · @chess")) }
             field("Поиск").performTextInput("pick")
-            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("@chess")) && !shown(hasText("@teahouse")) }
-            // The first commit's search rows (StreamListItem): a community not joined yet has a join button; joined, it has none.
+            waitFor { shown(hasText("@pickleclub", substring = true)) && !shown(hasText("@chess", substring = true)) && !shown(hasText("@teahouse", substring = true)) }
+            // The card's button joins a community not joined yet; joined, it opens the community's chat.
             click("Вступить")
-            waitFor { shown(hasText("@pickleclub")) && !shown(hasText("Вступить")) }
+            click("Открыть")
+            waitFor { shown(hasSetTextAction() and hasText("Сообщение в чат")) }
         }
     }
 }
