@@ -2,13 +2,11 @@
 // texts, the button's label and the card's names for Community's members.
 package unnamed
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 typealias AvatarStyle = AvatarPlaceholder
 
@@ -27,9 +25,8 @@ fun localizedString(ru: String, en: String, de: String): String = localizedText(
 @Composable
 fun UserAvatar(style: AvatarStyle, imageUrl: String?, size: Int, contentDescription: String?) = UserAvatar(style, Modifier, imageUrl, size, null)
 
-/** The card's button: a ring while joining, else "Открыть" for a joined community, "Вступить" for another. */
+/** The card's button content: the first commit's JoinOpenButton (a ring while joining, else "Открыть" for a joined community, "Вступить" for another). */
 @Composable
-fun CommunityButtonContent(accent: Boolean, item: Community) {
-    if (accent) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-    else Text(if (item.isJoined) localizedText("Открыть", "Open", "Öffnen") else localizedText("Вступить", "Join", "Beitreten"))
+fun RowScope.CommunityButtonContent(accent: Boolean, item: Community) {
+    JoinOpenButton(accent, item).invoke(this, currentComposer, 0)
 }
