@@ -61,7 +61,7 @@ fun ProfileNote(
         communities.refresh()
     }
     // "Найти сообщество" opens the first commit's community search (PickleBackgroundContent2): a field
-    // (CommunityViewModel.setQuery) over the communities found; a joined one's row opens its chat, another's its page.
+    // (CommunityViewModel.setQuery) over the communities found (CommunityCard): "Вступить" joins, a joined one's "Открыть" opens its chat.
     var searching by remember { mutableStateOf(false) }
     if (searching) {
         BackHandler { searching = false }
