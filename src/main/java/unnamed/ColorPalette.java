@@ -117,4 +117,9 @@ public final class ColorPalette {
 
     // The empty direct chat's second line (ChatScreenContent).
     public static final long SecondaryText = TextSecondary;
+
+    // The chats tab's notes row (SocialDialogs): its band's backdrop, the note bubble, the add badge's outline.
+    public static final long backdrop = ColorPalette2.BACKDROP;
+    public static final long bubble = cardBackground;
+    public static final long outline = Green;
 }

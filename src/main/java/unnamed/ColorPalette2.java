@@ -193,4 +193,7 @@ public final class ColorPalette2 {
 
     /** ServerFormItemContent's heading colour: the screen's text colour. */
     public static final long J = textPrimary;
+
+    // The notes row's text (SocialDialogs).
+    public static final long content = textPrimary;
 }

@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposerContent implements Func2 {
     public final String label;
     public final String placeholder;
     public final boolean enabled;
-    public final ComposableBlock composable;
+    public final ComposableLambdaImpl composable;
 
-    public final Func0 onDismiss;
-    public final Func0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposerContent(String str, String placeholder, boolean z, ComposableBlock composable, Func0 onDismiss, Func0 onConfirm, int i) {
+    public ComposerContent(String str, String placeholder, boolean z, ComposableLambdaImpl composable, Function0 onDismiss, Function0 onConfirm, int i) {
         this.label = str;
         this.placeholder = placeholder;
         this.enabled = z;
@@ -23,9 +26,9 @@ public final class ComposerContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object count) {
-        UiComposer sessionCardChat = (UiComposer) obj;
+        Composer sessionCardChat = (Composer) obj;
         ((Integer) count).getClass();
-        int slotId = TapTelemetry.interleaveBits(3457);
+        int slotId = cr2.J(3457);
         SocialDialogs.showMessageCard(this.label, this.placeholder, this.enabled, this.composable, this.onDismiss, this.onConfirm, sessionCardChat, slotId);
         return UnitValue.INSTANCE;
     }

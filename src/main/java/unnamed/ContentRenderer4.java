@@ -1,15 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the submit dialog with the same captured arguments.
  */
 public final class ContentRenderer4 implements Function2 {
     public final String label;
-    public final Callback3 callback;
-    public final UnaryFunction handler;
+    public final Function0 callback;
+    public final Function1 handler;
     public final int changedFlags;
 
-    public ContentRenderer4(String str, Callback3 callback, UnaryFunction function1, int i) {
+    public ContentRenderer4(String str, Function0 callback, Function1 function1, int i) {
         this.label = str;
         this.callback = callback;
         this.handler = function1;

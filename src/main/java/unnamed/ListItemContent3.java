@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -12,40 +17,40 @@ public final class ListItemContent3 extends gt3 implements oy2 {
 
     public final Map labels;
 
-    public final yx2 onSelect;
+    public final Function1 onSelect;
 
-    public final e35 valueState;
+    public final MutableState valueState;
 
-    public ListItemContent3(List list, Map map, yx2 onSelect, e35 valueState) {
+    public ListItemContent3(List list, Map map, Function1 onSelect, MutableState valueState) {
+        super(4);
         this.items = list;
         this.labels = map;
         this.onSelect = onSelect;
         this.valueState = valueState;
-        super(4);
     }
 
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        jz0 composer = (jz0) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The itemScope bits (mask 6) are filled from composer.Jl only when the caller left them
         // unset.
         int i = intValue2 & 6;
         if (i == 0) {
-            intValue2 |= composer.Jl(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.ll(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when both checks report no change and composer.IO() allows it.
-        if ((intValue2 & 147) == 146 && composer.IO()) {
-            composer.iI();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // intValue must be a valid index into items, or List.get throws.
             UserProfile profile = (UserProfile) this.items.get(intValue);
-            composer.JI(1404796458);
+            composer.startReplaceGroup(1404796458);
             String string = (String) this.labels.get(profile.getUserId());
             // A missing label, or one for which uh8.io is true, becomes null.
             String str = (string == null || uh8.io(string)) ? null : string;
@@ -54,25 +59,25 @@ public final class ListItemContent3 extends gt3 implements oy2 {
             if (uh8.io(displayName)) {
                 displayName = profile.getUsername();
             }
-            dg0 content = fg0.I(-278669110, new OverlayContentLambda(profile), composer);
-            yx2 select = this.onSelect;
-            boolean changed = composer.Jl(select) | composer.lj(profile);
-            Object rememberedValue = composer.O();
+            ComposableLambdaImpl content = fg0.I(-278669110, new OverlayContentLambda(profile), composer);
+            Function1 select = this.onSelect;
+            boolean changed = composer.changed(select) | composer.changedInstance(profile);
+            Object rememberedValue = composer.rememberedValue();
             // Rebuilt only when select or profile changed or nothing is stored yet; otherwise the
             // stored instance is reused.
-            if (changed || rememberedValue == jz0.l.l) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Callback3Impl(select, profile);
-                composer.jl(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            wx2 onClick = (wx2) rememberedValue;
-            boolean changed3 = composer.Jl(str) | composer.lj(profile) | composer.Jl(select);
-            Object rememberedValue2 = composer.O();
-            if (changed3 || rememberedValue2 == jz0.l.l) {
+            Function0 onClick = (Function0) rememberedValue;
+            boolean changed3 = composer.changed(str) | composer.changedInstance(profile) | composer.changed(select);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TextSuggestionEffect(str, profile, select, this.valueState);
-                composer.jl(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            SocialDialogs.showMessageCard(displayName, str, false, content, onClick, (wx2) rememberedValue2, composer, 3456);
-            composer.io();
+            SocialDialogs.showMessageCard(displayName, str, false, content, onClick, (Function0) rememberedValue2, composer, 3456);
+            composer.endReplaceGroup();
         }
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class OverlayContentLambda implements TwoArgCallback {
     public final UserProfile $profile;
@@ -9,7 +10,7 @@ public final class OverlayContentLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Same skip rule as other composable lambdas: low bits 2 with a skipping composer reuse
         // the last output.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,4 +1,4 @@
-// The home screen's chats tab body, written from its caller: the viewer's profile note (PUT api/v1/me/note), then the direct chats and community chats lists.
+// The home screen's chats tab body, written from its caller: the first commit's notes row (SocialDialogs: own note, PUT api/v1/me/note, and the friends' notes), then the direct chats and community chats lists.
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -15,10 +15,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Badge
-import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -69,7 +68,12 @@ fun ProfileNote(
             { id: Long -> onOpenCommunity(id) }, { id: Long -> onOpenCommunity(id) }), currentComposer))
         return
     }
-    var note by remember(profile.profileNote) { mutableStateOf(profile.profileNote) }
+    // The notes row (SocialDialogs.showFriendsSheet): one's own note, then the friends with their notes; editing one's own opens
+    // showSubmitDialog, which saves through onSaveNote (an empty note clears it).
+    var editing by remember { mutableStateOf(false) }
+    val friends by produceState(emptyList<UserProfile>(), directChats) { value = runCatching { directChats.repository.friends(null) }.getOrDefault(emptyList()) }
+    val friendNotes by produceState(emptyMap<String?, String?>(), directChats) { value = runCatching { directChats.repository.friendStatuses() }.getOrDefault(emptyMap()) }
+    if (editing) SocialDialogs.showSubmitDialog(profile.profileNote, { editing = false }, { onSaveNote(it) }, currentComposer, 0)
     // A long-pressed conversation: hiding it (DELETE api/v1/direct-chats/{userId}) asks first; the list then reloads.
     var hiding by remember { mutableStateOf<DirectConversation?>(null) }
     hiding?.let { chat ->
@@ -102,17 +106,7 @@ fun ProfileNote(
     }
     LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item(key = "note") {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = note,
-                    onValueChange = { note = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(LocalizedStrings.pick(language, "Заметка", "Note", "Notiz")) },
-                )
-                Button(onClick = { onSaveNote(note) }, enabled = note != profile.profileNote) {
-                    Text(LocalizedStrings.pick(language, "Сохранить", "Save", "Speichern"))
-                }
-            }
+            SocialDialogs.showFriendsSheet(profile, friends, profile.profileNote, friendNotes, { editing = true }, onUserProfile, Modifier, currentComposer, 0)
         }
         item(key = "chats") { SectionTitle(LocalizedStrings.pick(language, "Чаты", "Chats", "Chats")) }
         items(chats, key = { ChatKey.Conversation(it).key }) { chat ->

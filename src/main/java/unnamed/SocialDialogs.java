@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -13,171 +24,171 @@ public final class SocialDialogs {
      * Friends row with a dialog for the selected entry.
      */
     public static final void showFriendsSheet(UserProfile profile, List friends, String status,
-            Map friendStatuses, wx2 onEditStatus, yx2 onOpenProfile, yz4 modifier,
-            jz0 composer, int changed) {
+            Map friendStatuses, Function0 onEditStatus, Function1 onOpenProfile, Modifier modifier,
+            Composer composer, int changed) {
         go3.O("friends", friends);
         go3.O("friendStatuses", friendStatuses);
         go3.O("onEditStatus", onEditStatus);
         go3.O("onOpenProfile", onOpenProfile);
-        rz0 composerImpl = composer.Ii(1412413586);
+        Composer composerImpl = composer.startRestartGroup(1412413586);
         // Each argument gets its own 3-bit group in the dirty mask. The composer's check on that
         // argument picks the upper value (4, 32, 256, 2048, 131072) or the lower one (2, 16, 128,
         // 1024, 65536). onEditStatus has no check here, and 0x180000 is always set.
-        int dirty = changed | (composerImpl.lj(profile) ? 4 : 2)
-                | (composerImpl.lj(friends) ? 32 : 16) | (composerImpl.Jl(status) ? 256 : 128)
-                | (composerImpl.lj(friendStatuses) ? 2048 : 1024) | (composerImpl.lj(onOpenProfile) ? 131072 : 65536)
+        int dirty = changed | (composerImpl.changedInstance(profile) ? 4 : 2)
+                | (composerImpl.changedInstance(friends) ? 32 : 16) | (composerImpl.changed(status) ? 256 : 128)
+                | (composerImpl.changedInstance(friendStatuses) ? 2048 : 1024) | (composerImpl.changedInstance(onOpenProfile) ? 131072 : 65536)
                 | 0x180000;
-        yz4 restartModifier;
+        Modifier restartModifier;
         // 599186 is 0x92492. The body is skipped only when bit 0 is clear and every group's lower
         // bit is set. The onEditStatus bit 0x2000 can only come from changed, so the caller must
         // supply it for a skip.
-        if ((0x92493 & dirty) == 599186 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             // With no profile and no friends nothing is drawn. The FriendsSheetUpdate restart
             // lambda is registered, and the early return bypasses the registration at the end.
             if (profile == null && friends.isEmpty()) {
-                bw6 scope = composerImpl.OO();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.j = new FriendsSheetUpdate(profile, friends, status, friendStatuses,
-                            onEditStatus, onOpenProfile, changed);
+                    scope.updateScope(new FriendsSheetUpdate(profile, friends, status, friendStatuses,
+                            onEditStatus, onOpenProfile, changed));
                     return;
                 }
                 return;
             }
             // This state is created once, starting at null, and outlives recompositions. It holds
             // the entry whose dialog is open, and null means no dialog.
-            Object remembered = composerImpl.O();
-            jz0.l.l empty = jz0.l.l;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = gf5.J(null, yh8.I);
-                composerImpl.jl(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            e35 state = (e35) remembered;
-            yz4.l companionModifier = yz4.l.O;
+            MutableState state = (MutableState) remembered;
+            Modifier.Companion companionModifier = Modifier.Companion;
             // The band is full width over the backdrop colour at 55% alpha.
-            yz4 band = androidx.compose.foundation.l.I(
+            Modifier band = androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F),
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), rw6.l);
-            ez layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
-            int keyHash = composerImpl.Jo;
-            ju5 locals = composerImpl.Jo();
-            yz4 materialized = iz0.i(composerImpl, band);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composerImpl, band);
             fz0.i.getClass();
-            nu3.l constructor = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             // A new node is created only while inserting; otherwise the existing node is reused.
-            composerImpl.IJ();
-            if (composerImpl.JO)
-                composerImpl.lJ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(constructor);
             else
-                composerImpl.iO();
+                composerImpl.useNode();
             kn0.l(composerImpl, fz0.l.O_3, layoutPolicy);
             kn0.l(composerImpl, fz0.l.J, locals);
-            fz0.l.l setKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.JO || !go3.l(composerImpl.O(), keyHash))
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), keyHash))
                 lOIOj.l(keyHash, composerImpl, keyHash, setKeyHash);
             kn0.l(composerImpl, fz0.l.j_3, materialized);
-            yz4 sliders = androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F);
+            Modifier sliders = androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F);
             // Example: this gives padding of 12 on the first and third sides and 10 on the other
             // two, with 12 between items.
             float a = 12;
             float b = 10;
             wp5 pad = new wp5(a, b, a, b);
-            Ijlll.Il spacing = Ijlll.o(a);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(a);
             // The item lambda is rebuilt when the onOpenProfile or status group is marked changed,
             // or when the composer's checks on profile, friends or friendStatuses pass. The `|`
             // operators make every check run on each pass, which keeps the composer's slot order
             // fixed.
             boolean bool = (dirty & 0x70000) == 131072
-                    | (composerImpl.lj(profile) | (dirty & 0x380) == 256 | composerImpl.lj(friends)
-                            | composerImpl.lj(friendStatuses));
-            Object itemsRemembered = composerImpl.O();
+                    | (composerImpl.changedInstance(profile) | (dirty & 0x380) == 256 | composerImpl.changedInstance(friends)
+                            | composerImpl.changedInstance(friendStatuses));
+            Object itemsRemembered = composerImpl.rememberedValue();
             if (bool || itemsRemembered == empty) {
-                ItemContent itemContent = new ItemContent(profile, friends, status, onEditStatus, friendStatuses,
+                FriendsRowItems itemContent = new FriendsRowItems(profile, friends, status, onEditStatus, friendStatuses,
                         onOpenProfile, state);
-                composerImpl.jl(itemContent);
+                composerImpl.updateRememberedValue(itemContent);
                 itemsRemembered = itemContent;
             }
             iv3.I(sliders, null, pad, spacing, null, null,
-                    false, (yx2) itemsRemembered, composerImpl, 24966, 234);
+                    false, (Function1) itemsRemembered, composerImpl, 24966, 234);
             o22.l(null, 1, ColorPalette2.withAlpha(0.1F, ColorPalette2.content), composerImpl,
                     432, 1);
             // This closes the node opened above; it must come before the dialog branch.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
             // Each branch opens its own group key and closes it with Oj(false), so switching
             // between dialog and no dialog does not misalign slots.
-            xr5 key = (xr5) state.getValue();
+            Pair key = (Pair) state.getValue();
             if (key == null) {
-                composerImpl.JI(-577478698);
-                composerImpl.Oj(false);
+                composerImpl.startReplaceGroup(-577478698);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-577478697);
-                String firstLbl = (String) key.O;
-                String secondLbl = (String) key.o;
+                composerImpl.startReplaceGroup(-577478697);
+                String firstLbl = (String) key.getSecond();
+                String secondLbl = (String) key.getFirst();
                 // The dismiss handler is created once and bound to the same state, so dismissing
                 // writes that state.
-                Object dismissRemembered = composerImpl.O();
+                Object dismissRemembered = composerImpl.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ClickHandler(state);
-                    composerImpl.jl(dismissRemembered);
+                    dismissRemembered = new StateActionContent(0, state);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
-                OOOI.l((wx2) dismissRemembered,
+                OOOI.l((Function0) dismissRemembered,
                         fg0.I(1415230565, new StateActionContent(1, state), composerImpl), null, null,
                         null,
                         fg0.I(-26608279, new StringContentLambda(firstLbl, 0), composerImpl),
                         fg0.I(-387067990, new TextLabel2(secondLbl), composerImpl), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             }
             // On the drawing path the restart lambda receives the default modifier; only the skip
             // path passes the caller's modifier.
             restartModifier = companionModifier;
         }
         // This registers a restart lambda that reruns this function with the same arguments.
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.j = new FriendsSheetRecompose(profile, friends, status, friendStatuses, onEditStatus,
-                    onOpenProfile, restartModifier, changed);
+            scope.updateScope(new FriendsSheetRecompose(profile, friends, status, friendStatuses, onEditStatus,
+                    onOpenProfile, restartModifier, changed));
         }
     }
 
     /**
      * Text input dialog with submit action.
      */
-    public static final void showSubmitDialog(String placeholder, wx2<o69> onDismiss,
-            yx2<? super String, o69> onSubmit, jz0 composer, int changed) {
+    public static final void showSubmitDialog(String placeholder, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onSubmit, Composer composer, int changed) {
         go3.O("onDismiss", onDismiss);
         go3.O("onSubmit", onSubmit);
-        rz0 composerImpl = composer.Ii(-2089672146);
+        Composer composerImpl = composer.startRestartGroup(-2089672146);
         int dirty;
         // Each argument's group is computed only when the caller left its bits in changed at zero.
         if ((changed & 6) == 0)
-            dirty = (composerImpl.Jl(placeholder) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(placeholder) ? 4 : 2) | changed;
         else
             dirty = changed;
         if ((changed & 0x30) == 0)
-            dirty |= composerImpl.lj(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         if ((changed & 0x180) == 0)
-            dirty |= composerImpl.lj(onSubmit) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSubmit) ? 256 : 128;
         // 146 is 0x92, meaning bit 0 is clear and all three groups are marked unchanged.
-        if ((dirty & 0x93) == 146 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object remembered = composerImpl.O();
-            if (remembered == jz0.l.l) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // A null placeholder starts the text as an empty string. Because the state is
                 // remembered, later placeholder changes do not reset typed text.
                 remembered = gf5.J(placeholder == null ? "" : placeholder, yh8.I);
-                composerImpl.jl(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            e35 state = (e35) remembered;
-            dg0 modalContent = fg0.I(1109297894,
+            MutableState state = (MutableState) remembered;
+            ComposableLambdaImpl modalContent = fg0.I(1109297894,
                     new SheetContent2(onSubmit, onDismiss, state), composerImpl);
-            dg0 topBar = fg0.I(524526244,
-                    new TitledContent2(onDismiss, onSubmit, placeholder), composerImpl);
-            dg0 backdropContent = fg0.I(-352631231, new TextFieldContent(1, state),
+            ComposableLambdaImpl topBar = fg0.I(524526244,
+                    new StatusDialogButtons(onDismiss, onSubmit, placeholder), composerImpl);
+            ComposableLambdaImpl backdropContent = fg0.I(-352631231, new StatusFieldContent(state),
                     composerImpl);
             // dirty >> 3 & 0xe moves the onDismiss group into the callee's first slot. Example: 32
             // >> 3 = 4.
@@ -185,9 +196,9 @@ public final class SocialDialogs {
                     backdropContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 0,
                     16276);
         }
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.j = new SubmitDialogRecompose(placeholder, onDismiss, onSubmit, changed);
+            scope.updateScope(new ContentRenderer4(placeholder, onDismiss, onSubmit, changed));
         }
     }
 
@@ -195,132 +206,132 @@ public final class SocialDialogs {
      * Message card with badge and description.
      */
     public static final void showMessageCard(String title, String description, boolean closable,
-            dg0 content, wx2 onClose, wx2 onClick, jz0 composer,
+            ComposableLambdaImpl content, Function0 onClose, Function0 onClick, Composer composer,
             int changed) {
-        rz0 composerImpl = composer.Ii(-122326838);
+        Composer composerImpl = composer.startRestartGroup(-122326838);
         // closable and content have no check, so their groups only come from changed.
-        int dirty = changed | (composerImpl.Jl(title) ? 4 : 2)
-                | (composerImpl.Jl(description) ? 32 : 16) | (composerImpl.lj(onClose) ? 16384 : 8192)
-                | (composerImpl.lj(onClick) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2)
+                | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changedInstance(onClose) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         // 74898 is 0x12492, meaning bit 0 is clear and the title, description, onClose and onClick
         // groups are unchanged.
-        if ((0x12493 & dirty) == 74898 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float h = SocialDialogs.buttonHeight;
-            yz4.l companionModifier = yz4.l.O;
+            Modifier.Companion companionModifier = Modifier.Companion;
             // The whole outer container is clickable with onClose and has buttonHeight (68) for
             // its height.
-            yz4 surface = androidx.compose.foundation.j.i(7, onClose,
+            Modifier surface = androidx.compose.foundation.j.i(7, onClose,
                     androidx.compose.foundation.layout.lj.Ii(companionModifier, h), null, false);
-            xa.l centered = OIjl.l.lo;
-            ez layoutPolicy = cz.l(Ijlll.i, centered, composerImpl, 48);
-            int keyHash = composerImpl.Jo;
-            ju5 locals = composerImpl.Jo();
-            yz4 materialized = iz0.i(composerImpl, surface);
+            androidx.compose.ui.Alignment.Horizontal centered = OIjl.l.lo;
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, centered, composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composerImpl, surface);
             fz0.i.getClass();
-            nu3.l constructor = fz0.l.I_3;
-            composerImpl.IJ();
-            if (composerImpl.JO)
-                composerImpl.lJ(constructor);
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(constructor);
             else
-                composerImpl.iO();
-            fz0.l.I setMeasurePolicy = fz0.l.O_3;
+                composerImpl.useNode();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composerImpl, setMeasurePolicy, layoutPolicy);
-            fz0.l.O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(composerImpl, setLocals, locals);
-            fz0.l.l setKeyHash = fz0.l.o;
-            if (composerImpl.JO || !go3.l(composerImpl.O(), keyHash))
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), keyHash))
                 lOIOj.l(keyHash, composerImpl, keyHash, setKeyHash);
-            fz0.l.j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composerImpl, setModifier, materialized);
             float sp = SocialDialogs.spacingSmall;
-            yz4 padded = androidx.compose.foundation.layout.lI.li(
+            Modifier padded = androidx.compose.foundation.layout.lI.li(
                     androidx.compose.foundation.layout.lj.o(
                             androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F), sp),
                     0.0F, 0.0F, 0.0F, 4, 7);
-            xb4 boxPolicy = wc.J(OIjl.l.ll, false);
-            int boxKeyHash = composerImpl.Jo;
-            ju5 boxLocals = composerImpl.Jo();
-            yz4 boxMaterialized = iz0.i(composerImpl, padded);
-            composerImpl.IJ();
-            if (composerImpl.JO)
-                composerImpl.lJ(constructor);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.ll, false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = iz0.i(composerImpl, padded);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(constructor);
             else
-                composerImpl.iO();
+                composerImpl.useNode();
             kn0.l(composerImpl, setMeasurePolicy, boxPolicy);
             kn0.l(composerImpl, setLocals, boxLocals);
-            if (composerImpl.JO || !go3.l(composerImpl.O(), boxKeyHash))
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), boxKeyHash))
                 lOIOj.l(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             kn0.l(composerImpl, setModifier, boxMaterialized);
             // description wins over closable. When neither is set, an empty group is still opened
             // and closed so the slot structure stays the same.
             if (description != null) {
-                composerImpl.JI(682837602);
+                composerImpl.startReplaceGroup(682837602);
                 // The description group is shifted to slot 0 and the onClick group to slot 1.
                 // Example: 131072 >> 12 = 32.
                 showLabelRow(description, onClick, composerImpl,
                         dirty >> 3 & 0xe | dirty >> 12 & 0x70);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else if (closable) {
-                composerImpl.JI(682840116);
+                composerImpl.startReplaceGroup(682840116);
                 // The onClick group moves to slot 0. Example: 131072 >> 15 = 4.
                 showCloseOverlay(onClick, composerImpl, dirty >> 15 & 0xe);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-306731502);
-                composerImpl.Oj(false);
+                composerImpl.startReplaceGroup(-306731502);
+                composerImpl.endReplaceGroup();
             }
             // This closes the inner box, so content and title that follow are placed in the outer
             // container.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
             content.invoke(composerImpl, 6);
             q18.l(composerImpl, androidx.compose.foundation.layout.lj.o(companionModifier, 5));
             xt8.I(title, null, ColorPalette2.content, r72.I(11),
                     null, null, null, 0L, new bq8(3), 0L, 2,
                     false, 1, 0, null, composerImpl, dirty & 0xe | 0xd80, 3120, 120306);
             // This closes the outer container opened at the top.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         }
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.j = new MessageCardRecompose(title, description, closable, content, onClose, onClick, changed);
+            scope.updateScope(new ComposerContent(title, description, closable, content, onClose, onClick, changed));
         }
     }
 
     /**
      * Inline label used in message cards.
      */
-    public static final void showLabelRow(String label, wx2<o69> onClick, jz0 composer,
+    public static final void showLabelRow(String label, Function0<Unit> onClick, Composer composer,
             int changed) {
-        rz0 composerImpl = composer.Ii(1081671946);
-        int dirty = (changed & 6) == 0 ? (composerImpl.Jl(label) ? 4 : 2) | changed : changed;
+        Composer composerImpl = composer.startRestartGroup(1081671946);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(label) ? 4 : 2) | changed : changed;
         // The onClick group is used only for this skip test and is never stored in dirty. 18 is
         // 0x12.
-        if ((0x13 & ((changed & 0x30) == 0 ? dirty | (composerImpl.lj(onClick) ? 32 : 16) : dirty)) == 18
-                && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((0x13 & ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty)) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ez layoutPolicy = cz.l(Ijlll.i, OIjl.l.lo, composerImpl, 48);
-            int keyHash = composerImpl.Jo;
-            ju5 locals = composerImpl.Jo();
-            yz4.l companionModifier = yz4.l.O;
-            yz4 band = iz0.i(composerImpl, companionModifier);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lo, composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companionModifier = Modifier.Companion;
+            Modifier band = iz0.i(composerImpl, companionModifier);
             fz0.i.getClass();
-            nu3.l constructor = fz0.l.I_3;
-            composerImpl.IJ();
-            if (composerImpl.JO)
-                composerImpl.lJ(constructor);
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(constructor);
             else
-                composerImpl.iO();
+                composerImpl.useNode();
             kn0.l(composerImpl, fz0.l.O_3, layoutPolicy);
             kn0.l(composerImpl, fz0.l.J, locals);
-            fz0.l.l setKeyHash = fz0.l.o;
-            if (composerImpl.JO || !go3.l(composerImpl.O(), keyHash))
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), keyHash))
                 lOIOj.l(keyHash, composerImpl, keyHash, setKeyHash);
             kn0.l(composerImpl, fz0.l.j_3, band);
             long bubbleColor = ColorPalette.bubble;
-            q67 shape = r67.I(10);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
             ek8.l(
                     androidx.compose.foundation.j.i(7, onClick,
                             androidx.compose.foundation.layout.lj.Ij(companionModifier, SocialDialogs.buttonHeight),
@@ -335,36 +346,36 @@ public final class SocialDialogs {
                                     androidx.compose.foundation.layout.ll.I(companionModifier, 0, -3), 7),
                                     45.0F), bubbleColor, r67.I(1)),
                     composerImpl, 0);
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         }
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.j = new LabelRowRecompose(label, onClick, changed);
+            scope.updateScope(new TitledContent2(label, onClick, changed));
         }
     }
 
     /**
      * Bordered clickable badge shown when the card has no label.
      */
-    public static final void showCloseOverlay(wx2<o69> onClick, jz0 composer, int changed) {
-        rz0 composerImpl = composer.Ii(1313704562);
+    public static final void showCloseOverlay(Function0<Unit> onClick, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1313704562);
         // Skip when the onClick group equals 2 in bits 0–1 and the composer allows skipping.
-        if ((((changed & 6) == 0 ? (composerImpl.lj(onClick) ? 4 : 2) | changed : changed)
-                & 3) == 2 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed)
+                & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            long surfaceColor = ColorPalette2.surface;
-            q67 shape = r67.I(10);
-            ic border = jc.l(1, ColorPalette2.withAlpha(0.6F,
+            long surfaceColor = ColorPalette.surface;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
+            androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.create(1, ColorPalette2.withAlpha(0.6F,
                     ColorPalette.outline));
             ek8.l(
-                    androidx.compose.foundation.j.i(7, onClick, yz4.l.O, null, false),
+                    androidx.compose.foundation.j.i(7, onClick, Modifier.Companion, null, false),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     SocialDialogSingletons.closeButtonContent, composerImpl, 14156160, 56);
         }
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.j = new CloseOverlayRecompose(changed, onClick);
+            scope.updateScope(new CloseOverlayRecompose(changed, onClick));
         }
     }
 }

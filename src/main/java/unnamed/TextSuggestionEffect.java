@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Handles picking a user suggestion. What it reports depends on whether a key was supplied.
@@ -7,9 +11,9 @@ public final class TextSuggestionEffect implements Callback3 {
     public final String key;
     public final UserProfile textState;
     public final Function1<String, Unit> onSelected;
-    public final MutableState<ListHolder<String, String>> selectionState;
+    public final MutableState<Pair<String, String>> selectionState;
 
-    public TextSuggestionEffect(String key, UserProfile textState, Function1<? super String, Unit> onSelected, MutableState<ListHolder<String, String>> selectionState) {
+    public TextSuggestionEffect(String key, UserProfile textState, Function1<? super String, Unit> onSelected, MutableState<Pair<String, String>> selectionState) {
         this.key = key;
         this.textState = textState;
         this.onSelected = (Function1<String, Unit>) onSelected;
@@ -22,7 +26,7 @@ public final class TextSuggestionEffect implements Callback3 {
         // or the username when the display name is blank.
         if (this.key != null) {
             String displayName = this.textState.getDisplayName();
-            ListHolder<String, String> pair = new ListHolder<>(StringUtils.isBlank(displayName) ? this.textState.getUsername() : displayName, this.key);
+            Pair<String, String> pair = new Pair<>(StringUtils.isBlank(displayName) ? this.textState.getUsername() : displayName, this.key);
             float buttonHeight = SocialDialogs.buttonHeight;
             this.selectionState.setValue(pair);
         } else {

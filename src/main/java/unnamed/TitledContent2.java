@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class TitledContent2 implements my2 {
     public final int flags;
     public final String title;
-    public final wx2 content;
+    public final Function0 content;
 
-    public TitledContent2(String title, wx2 content, int flags) {
+    public TitledContent2(String title, Function0 content, int flags) {
         this.title = title;
         this.content = content;
         this.flags = flags;
@@ -19,7 +21,7 @@ public final class TitledContent2 implements my2 {
         int params = cr2.J(flags | 1);
         SocialDialogs
                 .showLabelRow(this.title, this.content,
-                (jz0) composer, params);
+                (Composer) composer, params);
         return o69.l;
     }
 }

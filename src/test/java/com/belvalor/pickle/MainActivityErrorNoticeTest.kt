@@ -49,9 +49,9 @@ class MainActivityErrorNoticeTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             click("Чаты")
-            val field = hasSetTextAction() and hasText("Заметка")
-            waitFor { shown(field) }
-            compose.onNode(field).performTextInput("a".repeat(101))
+            click("+")
+            waitFor { shown(hasSetTextAction()) }
+            compose.onNode(hasSetTextAction()).performTextInput("a".repeat(101))
             click("Сохранить")
             waitFor { shown(hasText("Статус слишком длинный")) }
         }
