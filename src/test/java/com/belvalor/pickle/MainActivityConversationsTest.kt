@@ -16,6 +16,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.test.hasContentDescription
 import java.io.File
 import org.robolectric.Shadows.shadowOf
@@ -222,6 +226,48 @@ class MainActivityConversationsTest : AppTest() {
             fun last() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.last()
             waitFor { last().mediaId != null }
             assert(standIn.backend.store().media[last().mediaId]!!.bytes.contentEquals(png.readBytes()))
+        }
+    }
+
+    /** Long-presses the message [text] once the thread's opening scroll to its newest message has played out (a press
+     *  during a scroll only stops it). */
+    private fun longPress(text: String) {
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onNode(hasText(text)).performTouchInput { longClick() }
+    }
+
+    @Test
+    fun aLongPressedMessagesMenuAnswersIt() {
+        aliceWritesToBob()
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            waitFor { shown(hasText("hello")) }
+            // A long press opens the message's actions (MessageActionsOverlay); its menu's "Ответить" makes it the one answered.
+            longPress("hello")
+            waitFor { shown(hasClickAction() and hasText("Ответить")) }
+            click(hasClickAction() and hasText("Ответить"))
+            var chat: StateFlow<DirectChatState>? = null
+            scenario.onActivity { chat = it.directChatViewModel.chat }
+            waitFor { chat!!.value.replyingTo?.text == "hello" }
+        }
+    }
+
+    @Test
+    fun aMessageEditedThroughItsMenuGetsTheNewText() {
+        aliceWritesToBob()
+        runBlocking { standIn.api.postDirectChatMessage(alice.user.userId, SendDirectMessageRequest("see you", "c3", null, null)).requireData() }
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            // The input's field: an EditText (EmojiTextField) in the activity's window.
+            fun find(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            var field: EditText? = null
+            waitFor { shown(hasText("see you")) }
+            // bob's own message offers "Изменить": the input takes its text, and the send saves the new one on the stand-in.
+            longPress("see you")
+            click(hasClickAction() and hasText("Изменить"))
+            waitFor { scenario.onActivity { field = find(it.window.decorView) }; field?.text.toString() == "see you" }
+            scenario.onActivity { field!!.setText("see you soon") }
+            // The send, once the overlay's scrim (which takes taps until its exit has played) has gone.
+            fun last() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.last()
+            waitFor { compose.onNode(hasClickAction() and hasContentDescription("Отправить")).performClick(); last().text == "see you soon" }
         }
     }
 }
