@@ -66,7 +66,7 @@ public final class DropdownMenuContent3 implements Function3 {
                     pinAction = new InvertedBooleanCallback(onTogglePin, post, expanded);
                     composer.updateRememberedValue(pinAction);
                 }
-                DropdownItemKt.MenuItem(pinLabel, (Function0) pinAction, null, MenuIcons.ICON_1, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(pinLabel, (Callback3) pinAction, null, MenuIcons.ICON_1, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps a distinct key for the pin-less case, so the groups that
