@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class BorderContent extends AbstractLambda implements my2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AlignmentHolder content;
     public final boolean enabled;
-    public final dg0 paint;
+    public final ComposableLambda paint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BorderContent(Modifier2 modifier, AlignmentHolder content, boolean enabled, dg0 paint, int changedFlags, int defaultFlags) {
+    public BorderContent(Modifier modifier, AlignmentHolder content, boolean enabled, ComposableLambda paint, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -20,7 +23,7 @@ public final class BorderContent extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before interleaving, so 4 becomes 5. Default flags pass
         // through unchanged.

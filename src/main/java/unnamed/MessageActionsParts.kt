@@ -1,6 +1,7 @@
 // Written from their callers, the direct chat's message actions (the first commit's MessageActionsOverlay and ScreenContent2):
-// the host that shows the overlay over a long-pressed message, its reaction bar, its menu, the scrim's tap, the menu's size
-// measure, and the two calls on value classes Java can't make (the box's size in dp, animateDpAsState).
+// the states and actions that ScreenContentLambda9 hands the overlay for a long-pressed message, its reaction bar, its menu,
+// the scrim's tap, the menu's size measure, and the two calls on value classes Java can't make (the box's size in dp,
+// animateDpAsState).
 package unnamed
 
 import kotlin.Unit
@@ -9,11 +10,9 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.animateDpAsState
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -45,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private fun composeIn(composer: Composer, content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+private fun composeIn(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(composer, 1)
 
 /** The overlay's box: its size in dp, and animateDpAsState (both value classes, out of Java's reach). */
 object BoxConstraintsDp {
@@ -141,9 +140,10 @@ class AnimatedMenuContent(
 private fun Int.dp() = Dp(toFloat())
 
 /**
- * The long-pressed message's actions (the first commit's MessageActionsOverlay in a box over the whole thread): while
- * [target] holds a message, its reaction bar and menu by its [bounds]; they reply, copy, edit, select, delete and react
- * through [viewModel]. A reply or an edit focuses the input ([focusTrigger]).
+ * The long-pressed message's actions: while [target] holds a message, the first commit's ScreenContentLambda9 (its
+ * MessageActionsOverlay in a full-width ToggleSurface, over the whole thread) with the states and actions it is handed
+ * (R8 inlined its caller): the reaction bar and menu by the message's [bounds]; they reply, copy, edit, select, delete and
+ * react through [viewModel]. A reply or an edit focuses the input ([focusTrigger]).
  */
 @Composable
 fun MessageActionsHost(viewModel: DirectChatViewModel, target: MutableState<DirectMessage?>, bounds: MutableState<Rect2?>, focusTrigger: MutableIntState) {
@@ -169,15 +169,14 @@ fun MessageActionsHost(viewModel: DirectChatViewModel, target: MutableState<Dire
     val dismiss = { target.value = null; bounds.value = null }
     // The overlay's eight actions in its order: closing, then the menu's (reply, copy, edit, forward, save, select, delete);
     // forwarding and saving a picture have no view-model function here, so the menu doesn't offer them.
-    val overlay = MessageActionsOverlay(bounds.value ?: Rect2.ZERO, message, visible, closing, above, interactions, scope, dismiss, wide, measured,
+    ScreenContentLambda9(bounds.value ?: Rect2.ZERO, message, visible, closing, above, interactions, scope, dismiss, wide, measured,
         { emoji: String -> viewModel.reactToMessage(message, emoji) }, labels, MessageStateHolder(selecting),
         { viewModel.setReplyTarget(message); focusTrigger.intValue++ },
         { clipboard.setText(AnnotatedString(message.text.orEmpty())) },
         { viewModel.startEditing(message); focusTrigger.intValue++ },
         null, null,
         { viewModel.toggleMessageSelection(message.id) },
-        { viewModel.selectMessage(message.id); viewModel.deleteSelected() })
-    BoxWithConstraints(Modifier.fillMaxSize()) { overlay.apply(this, currentComposer, 0) }
+        { viewModel.selectMessage(message.id); viewModel.deleteSelected() }).invoke(currentComposer, 0)
 }
 
 /** The menu's enter and exit as ScreenContent2 calls them (argument lists of the defaults' bridges; the defaults taken). */

@@ -1,8 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleSurfaceKt {
-    public static final void ToggleSurface(Modifier2 modifier, AlignmentHolder alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {
-        RestartComposer restartComposer = composer.startRestartGroup(1781813501);
+    public static final void ToggleSurface(Modifier modifier, AlignmentHolder alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1781813501);
         // Bit flags recording which arguments changed, used to decide whether the body can be skipped.
         int dirty;
         // Each argument owns a bit pair in dirty, with 4 meaning changed and 2 unchanged; bits the
@@ -35,28 +40,28 @@ public final class ToggleSurfaceKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (alignmentDefaulted != 0) {
-                alignment = AlignmentHolder.AlignmentConstants.Center;
+                alignment = AlignmentHolder.AlignmentConstants.TopStart;
             }
             if (propagateDefaulted != 0) {
                 propagateMinConstraints = false;
             }
-            Alignment2 measurePolicy = MeasurePolicies.box(alignment, propagateMinConstraints);
+            LayoutApplier measurePolicy = MeasurePolicies.getPolicy(alignment, propagateMinConstraints);
             // Content changed exactly when its bits equal 2048; the body is also rebuilt when the
             // measure policy differs.
             boolean invalid = (dirty & 0x1c00) == 2048 | restartComposer.changed(measurePolicy);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == Composer.EmptySlots.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleSurfaceBody(measurePolicy, content);
                 restartComposer.updateRememberedValue(remembered);
             }
-            LayoutHost.layout(modifier, (Function2) remembered, restartComposer, dirty & 0xe, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) remembered, restartComposer, dirty & 0xe, 0);
         }
         AlignmentHolder finalAlignment = alignment;
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When a scope exists, the restart block reruns this call with the original changed and
         // defaults flags.
         if (scope != null) {
-            scope.block = new ToggleSurfaceRestart(modifier, finalAlignment, propagateMinConstraints, content, changed, defaults);
+            scope.updateScope(new BorderContent(modifier, finalAlignment, propagateMinConstraints, content, changed, defaults));
         }
     }
 }
