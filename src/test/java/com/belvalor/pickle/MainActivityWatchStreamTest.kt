@@ -250,6 +250,7 @@ class MainActivityWatchStreamTest : AppTest() {
         runBlocking { standIn.api.postStreamKick(1L, ChannelUpdateRequest(alice.user.userId, "spam")) }
         standIn.actAs(alice)
         waitFor { shown(hasText("Вас удалили с этого эфира. Причина: spam")) }
-        assertEquals(false, shown(hasContentDescription("Подарить коины")))
+        // The stream screen leaves (its exit may still be drawn on the frame that shows the notice).
+        waitFor { !shown(hasContentDescription("Подарить коины")) }
     }
 }
