@@ -3,7 +3,7 @@
 // over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils); a
 // picture attached in the input goes with the message; a message swiped aside is answered; a tap on a reaction gives it; a button
-// brings the list back to its latest message.
+// brings the list back to its latest message; a long-pressed message's actions copy its text and give a reaction.
 package com.belvalor.pickle
 
 import android.content.Intent
@@ -22,6 +22,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -170,6 +172,35 @@ class MainActivityConversationsTest : AppTest() {
         standIn.actAs(bob)
         launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
             waitFor { shown(hasText("from today")) && shown(hasText("Вчера")) && shown(hasText("Сегодня")) }
+        }
+    }
+
+    @Test
+    fun aLongPressedMessagesActionsCopyItsText() {
+        aliceWritesToBob()
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
+            waitFor { shown(hasText("hello")) }
+            // A long press (once the thread's opening scroll has played out) opens the message's actions (ScreenContentLambda9's
+            // MessageActionsOverlay); "Копировать" copies its text.
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.onNode(hasText("hello")).performTouchInput { longClick() }
+            click(hasClickAction() and hasText("Копировать"))
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello" }
+        }
+    }
+
+    @Test
+    fun aReactionInALongPressedMessagesActionsIsGiven() {
+        aliceWritesToBob()
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
+            waitFor { shown(hasText("hello")) }
+            // The actions' reaction bar: a tap on 🔥 gives that reaction to the message.
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.onNode(hasText("hello")).performTouchInput { longClick() }
+            click(hasClickAction() and hasText("🔥"))
+            fun mine() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.first().myReaction
+            waitFor { mine() == "🔥" }
         }
     }
 
