@@ -184,10 +184,8 @@ class MainActivityConversationsTest : AppTest() {
         aliceWritesToBob()
         launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
             waitFor { shown(hasText("hello")) }
-            // A long press (once the thread's opening scroll has played out) opens the message's actions (ScreenContentLambda9's
-            // MessageActionsOverlay); "Копировать" copies its text.
-            compose.mainClock.advanceTimeBy(1_000)
-            compose.onNode(hasText("hello")).performTouchInput { longClick() }
+            // A long press opens the message's actions (ScreenContentLambda9's MessageActionsOverlay); "Копировать" copies its text.
+            longPress("hello")
             click(hasClickAction() and hasText("Копировать"))
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello" }
@@ -200,8 +198,7 @@ class MainActivityConversationsTest : AppTest() {
         launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use {
             waitFor { shown(hasText("hello")) }
             // The actions' reaction bar: a tap on 🔥 gives that reaction to the message.
-            compose.mainClock.advanceTimeBy(1_000)
-            compose.onNode(hasText("hello")).performTouchInput { longClick() }
+            longPress("hello")
             click(hasClickAction() and hasText("🔥"))
             fun mine() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.first().myReaction
             waitFor { mine() == "🔥" }
