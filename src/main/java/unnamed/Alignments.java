@@ -34,4 +34,9 @@ public final class Alignments {
     }
 
     public static final DefaultAlignments defaults = new DefaultAlignments();
+    // The world details dialog's names (WorldDetailsDialogKt).
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 }

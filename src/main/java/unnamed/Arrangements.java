@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 public final class Arrangements {
     public static final Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final Vertical top = TOP;
+    public static final HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final Vertical VERTICAL = TOP;
     public static final Vertical columnArrangement = TOP;
     public static final Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

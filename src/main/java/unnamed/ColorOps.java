@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorOps {
     public static final long DEFAULT_COLOR = Colors.textPrimary;
+    public static final long white = ColorPalette2.White;
 
     public static long withAlpha(float alpha, long color) {
         return ColorPalette2.withAlpha(alpha, color);

@@ -13,4 +13,8 @@ public final class DialogOptions {
         this.properties = new DialogProperties((defaults & 1) != 0, (defaults & 2) != 0, SecureFlagPolicy.Inherit,
                 (defaults & 8) != 0, (defaults & 16) != 0);
     }
+
+    public DialogOptions(int defaults, int unused) {
+        this(defaults);
+    }
 }

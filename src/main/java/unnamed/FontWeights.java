@@ -5,6 +5,10 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeights {
     public static final FontWeight REGULAR = FontWeight.Companion.getNormal();
+    // The world details dialog's weights (title, names, labels).
+    public static final FontWeight titleWeight = FontWeight.Companion.getBold();
+    public static final FontWeight nameWeight = FontWeight.Companion.getSemiBold();
+    public static final FontWeight strongWeight = FontWeight.Companion.getSemiBold();
 
     public static final class Companion {
         public static FontWeight bold() {

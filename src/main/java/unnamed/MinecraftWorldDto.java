@@ -107,6 +107,11 @@ public final class MinecraftWorldDto {
         return this.hostUserId;
     }
 
+    // The host's id under the world details dialog's name.
+    public final String getOwnerUserId() {
+        return this.hostUserId;
+    }
+
     public final String getHostName() {
         return this.hostName;
     }

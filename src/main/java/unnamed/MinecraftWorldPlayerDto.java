@@ -64,6 +64,10 @@ public final class MinecraftWorldPlayerDto {
         return this.avatarUri;
     }
 
+    public final String getAvatarUrl() {
+        return this.avatarUri;
+    }
+
     @Override
     public final String toString() {
         String str = this.userId;

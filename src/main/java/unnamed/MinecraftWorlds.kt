@@ -1,5 +1,5 @@
 // The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s; opening my world
-// (CreateWorldContinuation) or publishing, checking and deleting my server, each world through the first commit's WorldCard, joining a friend's world (warned
+// (CreateWorldContinuation) or publishing, checking and deleting my server, each world through the first commit's WorldCard, whose tap opens its details dialog (WorldDetailsDialogKt: host, players, alerts, join; warned
 // of another version), alerts for a host's worlds, and a moderator's delete and world ban (ServerActionTask through ReasonHandler).
 package unnamed
 
@@ -35,8 +35,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -112,12 +110,18 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val moderation = remember(viewModel) { ModerationRepository(viewModel.worldRepository.api.getApi()) }
     val modAction = remember { mutableStateOf<ActionOutcome?>(null) }
     val modPending = remember { mutableStateOf<Any?>(null) }
-    // The hosts whose newly opened worlds alert me (GET api/v1/worlds/alerts).
-    val alertHosts = remember { mutableStateOf<Set<String>>(emptySet()) }
-    LaunchedEffect(Unit) {
-        runCatching { viewModel.worldRepository.alerts() }.onSuccess { list -> alertHosts.value = list.filter { it.kind == "host" }.map { it.hostUserId }.toSet() }
-    }
     LaunchedEffect(Unit) { pollWorlds(viewModel.worldRepository.api.getApi(), worlds, language, scope, snackbar, servers) }
+    // The world whose details dialog (the first commit's WorldDetailsDialogKt.renderDialog) is open.
+    val detailsWorld = remember { mutableStateOf<MinecraftWorldDto?>(null) }
+    // A friend's world is joined from its details (warned first of another version).
+    val join: (MinecraftWorldDto) -> Unit = { world ->
+        val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
+        if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
+            versionWarning.value = world
+        } else {
+            scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
+        }
+    }
     // The world alerts sheet (WorldAlertsSheet): filter alerts by version, theme and type, and the list of my alerts.
     val alertsSheetOpen = remember { mutableStateOf(false) }
     // The list's sort sheet and scope chips (WorldListFilterRow: SortOrderSheetContent, ScopeChipsContent).
@@ -188,29 +192,10 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                 }
                 item { WorldListFilterRow(listFilter, worlds.value, servers.value) }
                 items(listFilter.apply(worlds.value), key = { it.id }) { world ->
-                    // The first commit's card body (WorldCard); a friend's world is joined from its card (warned first of another version).
+                    // The first commit's card body (WorldCard); a tap opens the world's details (renderDialog below).
                     val mine = world.hostUserId == me.userId
-                    val join: () -> Unit = {
-                        val prefs = context.getSharedPreferences("pickle_minecraft", Context.MODE_PRIVATE)
-                        if (world.version.isNotBlank() && world.version != minecraftVersion(context) && !prefs.getBoolean("hide_version_mismatch_warning", false)) {
-                            versionWarning.value = world
-                        } else {
-                            scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) }
-                        }
-                    }
-                    Card(if (mine) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable(onClick = join)) {
+                    Card(Modifier.fillMaxWidth().clickable { detailsWorld.value = world }) {
                         WorldCard(world, WorldStatus.fromKey(world.theme), mine).apply(CardScope(this), currentComposer, 0)
-                        Row(Modifier.padding(horizontal = 11.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(world.hostName, Modifier.clickable { onOpenProfile(world.hostUserId) }, color = MaterialTheme.colorScheme.primary)
-                            Text(" · " + if (world.isOnline) LocalizedStrings.pick(language, "онлайн", "online", "online")
-                                else LocalizedStrings.pick(language, "готовится", "preparing", "wird vorbereitet"), Modifier.weight(1f))
-                            if (!mine) {
-                                IconButton(onClick = { scope.launch { toggleHostAlert(viewModel, world.hostUserId, alertHosts, language, scope, snackbar) } }) {
-                                    Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
-                                        LocalizedStrings.pick(language, "Оповещения о мирах игрока", "Alerts for this player's worlds", "Benachrichtigungen zu den Welten des Spielers"))
-                                }
-                            }
-                        }
                         if (staff && !mine) {
                             Row(Modifier.padding(horizontal = 11.dp)) {
                                 SessionContentLambda(world, modAction, modPending, language).invoke(currentComposer, 0)
@@ -241,6 +226,12 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        val details = detailsWorld.value
+        if (details != null) {
+            val close = { detailsWorld.value = null }
+            renderDialog(details, viewModel.worldRepository.api.getApi(), me.userId, true, { close(); join(details) }, close,
+                { id: String -> close(); onOpenProfile(id) }, close, currentComposer, 0)
+        }
         val warned = versionWarning.value
         if (warned != null) {
             val dontShowAgain = remember(warned) { mutableStateOf(false) }
@@ -404,18 +395,5 @@ fun prepareOverlayLobby(context: Context, permissionLauncher: ActivityResultLaun
     } else {
         pendingLaunch.value = launch
         permissionLauncher.launch(PickleFloatingOverlayService.OverlayLauncher.overlayPermissionIntent(context))
-    }
-}
-
-/** The bell on a friend's world: alerts for the worlds this host opens, on or off (PUT api/v1/worlds/alerts/host/{hostUserId}). */
-suspend fun toggleHostAlert(
-    viewModel: PickleViewModel, hostUserId: String, alertHosts: MutableState<Set<String>>, language: AppLanguage,
-    scope: CoroutineScope, snackbar: SnackbarHostState
-) {
-    runCatching { viewModel.worldRepository.setHostAlert(hostUserId, hostUserId !in alertHosts.value) }.onSuccess {
-        alertHosts.value = if (it.enabled) alertHosts.value + hostUserId else alertHosts.value - hostUserId
-    }.onFailure {
-        if (it is CancellationException) throw it
-        showNotification(scope, snackbar, LocalizedStrings.pick(language, "Не удалось изменить подписку", "Could not change the subscription", "Das Abo konnte nicht geändert werden"))
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dialog card content that renders the world details inside a rounded, bordered, scrolling column.
  */
 public final class ProfileDialogContent implements Function2 {
     public final MinecraftWorldDto config;
-    public final DraftApi profile;
+    public final BackendApi profile;
     public final String title;
     public final boolean showAvatar;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final Function1 onChange;
 
-    public ProfileDialogContent(MinecraftWorldDto config, DraftApi profile, String title, boolean showAvatar,
+    public ProfileDialogContent(MinecraftWorldDto config, BackendApi profile, String title, boolean showAvatar,
             Function0 onConfirm, Function0 onCancel, Function1 onChange) {
         this.config = config;
         this.profile = profile;
@@ -32,7 +40,7 @@ public final class ProfileDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier sized = androidx.compose.foundation.layout.lj.lI(
-                    androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 0.94F), 0.0F, 660, 1);
+                    androidx.compose.foundation.layout.lj.J(Modifier.Companion, 0.94F), 0.0F, 660, 1);
             // One radius is shared by the clip and the border, so the border follows the clipped
             // corners.
             float radius = 26;

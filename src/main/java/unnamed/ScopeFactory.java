@@ -10,4 +10,11 @@ public final class ScopeFactory {
     public static CoroutineScope create(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    // rememberCoroutineScope's remembered holder, stored in the composer's current slot (the world details dialog's alert row).
+    public static ScopeHolder createRemembered(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -1,25 +1,28 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation renders the world details again with the values captured at construction.
  */
 public final class SectionInvoker2 implements my2 {
    public final MinecraftWorldDto owner;
-   public final DraftApi modifier;
+   public final BackendApi modifier;
    public final String title;
    public final boolean enabled;
-   public final wx2 onFirst;
-   public final wx2 onSecond;
-   public final yx2 onChange;
+   public final Function0 onFirst;
+   public final Function0 onSecond;
+   public final Function1 onChange;
 
    public SectionInvoker2(
       MinecraftWorldDto owner,
-      DraftApi modifier,
+      BackendApi modifier,
       String title,
       boolean enabled,
-      wx2 onFirst,
-      wx2 onSecond,
-      yx2 onChange,
+      Function0 onFirst,
+      Function0 onSecond,
+      Function1 onChange,
       int changed
    ) {
       this.owner = owner;
@@ -33,7 +36,7 @@ public final class SectionInvoker2 implements my2 {
 
    @Override
    public final Object invoke(Object composer, Object mask) {
-      jz0 composerImpl = (jz0) composer;
+      Composer composerImpl = (Composer) composer;
       ((Integer)mask).intValue();
       // The changed value passed on always comes from cr2.J(1), not from the incoming mask.
       int changed = cr2.J(1);

@@ -9,4 +9,7 @@ public final class ShapeHolder {
 
     // The name the direct message's row and status row give the same shape (MessageStatusRow).
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = rectangle;
+
+    // The same under the world details dialog card's name (ProfileDialogContent).
+    public static final androidx.compose.ui.graphics.Shape Rectangle = rectangle;
 }

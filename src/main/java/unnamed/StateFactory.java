@@ -26,6 +26,11 @@ public final class StateFactory extends AbstractLambda implements Callback3 {
         return stateOfWithPolicy(value, policy);
     }
 
+    // mutableStateOf(value, policy) under the name the world details dialog calls it by.
+    public static androidx.compose.runtime.MutableState mutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return stateOfWithPolicy(value, policy);
+    }
+
     // mutableStateOf(value, policy) under the name EmptyStringSupplier calls it by.
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return stateOfWithPolicy(value, policy);

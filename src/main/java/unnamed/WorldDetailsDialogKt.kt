@@ -1,10 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("WorldDetailsDialogKt")
 package unnamed
+import kotlin.Unit
+import kotlin.Function2
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 
 fun renderWorldDetails(
     world: MinecraftWorldDto,
-    api: DraftApi,
+    api: BackendApi,
     viewerUserId: String,
     showSecondaryButton: Boolean,
     onJoinClick: (() -> Unit)?,
@@ -633,7 +636,7 @@ fun renderPlayerRow(
 
 fun renderDialog(
     world: MinecraftWorldDto,
-    api: DraftApi,
+    api: BackendApi,
     viewerUserId: String,
     showSecondaryButton: Boolean,
     onJoinClick: (() -> Unit)?,

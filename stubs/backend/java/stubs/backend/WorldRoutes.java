@@ -61,6 +61,10 @@ public final class WorldRoutes implements Area {
                 if (u != null) players.add(player(ex, u, "guest"));
             }
             o.add("players", players);
+            // Whether my alerts for this host's worlds are on (PUT api/v1/worlds/alerts/host/{hostUserId}).
+            boolean alert = false;
+            for (Worlds.Alert al : w(ex).alerts.values()) alert |= al.userId.equals(me.id) && al.hostUserId.equals(x.hostId) && al.enabled;
+            o.addProperty("alertEnabled", alert);
             return Reply.data(o);
         });
         r.user("POST", "api/v1/worlds/open", this::open);

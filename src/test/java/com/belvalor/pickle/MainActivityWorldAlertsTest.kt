@@ -33,7 +33,9 @@ class MainActivityWorldAlertsTest : AppTest() {
         runBlocking { standIn.api.putPushDevices(PushDeviceRequest("fcm-1", "ru")).requireSuccess() }
         launch().use {
             click("Миры")
-            click(hasContentDescription("Оповещения о мирах игрока"))
+            // The world's details (its card's tap) hold the bell row.
+            click("Играть")
+            click("Уведомить, когда откроет мир")
             waitFor { runBlocking { worlds.alerts() }.map { it.hostUserId } == listOf(bob.user.userId) }
         }
         standIn.actAs(bob)

@@ -10,6 +10,9 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.VpnService
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
@@ -93,7 +96,8 @@ class MainActivityWorldSharingTest : AppTest() {
                 waitFor { shown(hasText(name) and !hasSetTextAction()) }
             }
             assertEquals(false, shown(hasText("Pickle Land") and !hasSetTextAction()))
-            assertEquals(true, shown(hasText(" · онлайн")))
+            click(hasClickAction() and hasText("Pickle Farm") and !hasSetTextAction())
+            waitFor { shown(hasText("онлайн")) }
         }
     }
 
@@ -110,6 +114,7 @@ class MainActivityWorldSharingTest : AppTest() {
         launch().use {
             click("Миры")
             click("Играть")
+            click("Присоединиться")
             answerVpn(it)
             waitFor { started != null }
             // Then the game opens through the worlds' launch (ContextActionFunction, GameLauncher); it isn't installed here.
@@ -131,6 +136,7 @@ class MainActivityWorldSharingTest : AppTest() {
         launch().use {
             click("Миры")
             click("Играть")
+            click("Присоединиться")
             waitFor { shown(hasText("Разная версия Minecraft")) && shown(hasText("У вас: 1.21.50  ·  Сервер: 1.21")) }
             assertEquals(emptySet<String>(), world.guests.keys)
             click("Продолжить")
@@ -147,10 +153,15 @@ class MainActivityWorldSharingTest : AppTest() {
         launch().use {
             click("Миры")
             click("Играть")
-            waitFor { shown(hasText("Хост мира не в сети")) }
+            // The details show the world preparing, and its join button waits for the host.
+            waitFor { shown(hasText("готовится")) }
+            compose.onNode(hasText("Присоединиться", substring = true) and hasClickAction()).assertIsNotEnabled()
             assertEquals(emptySet<String>(), world.guests.keys)
             world.hostConnected = true
+            click(hasContentDescription("Закрыть"))
             click("Играть")
+            waitFor { shown(hasText("онлайн")) }
+            click("Присоединиться")
             answerVpn(it, Activity.RESULT_CANCELED)
             waitFor { shown(hasText("Без VPN-разрешения подключение к миру невозможно.")) }
         }

@@ -4,6 +4,7 @@
 // (PermissionsSheetContent) narrows them to a version and resets.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -28,8 +29,26 @@ class MainActivityWorldsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             click("Миры")
-            // The card (WorldCard): description, name, players (the host included)/max, version, theme, action; then host and status.
-            waitFor { listOf("A farm", "Pickle Land", "1/8", "1.21", "Общение", "Играть", "bob", " · онлайн").all { shown(hasText(it)) } }
+            // The card (WorldCard): description, name, players (the host included)/max, version, theme, action.
+            waitFor { listOf("A farm", "Pickle Land", "1/8", "1.21", "Общение", "Играть").all { shown(hasText(it)) } }
+        }
+    }
+
+    @Test
+    fun aWorldsDetailsShowItsHostAndPlayersAndOpenAPlayersProfile() {
+        // carol plays in bob's world; alice taps its card: the details dialog (WorldDetailsDialogKt) shows the host and both
+        // players, and a player's row opens his profile.
+        val bob = standIn.signUp("bob").user.userId
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "A farm", null, "default", false, "1.21")) }
+        standIn.signUp("carol")
+        runBlocking { WorldRepository(standIn.client).join(held { Worlds.of(standIn.backend).worldOf(bob) }!!.id) }
+        standIn.signUp("alice")
+        launch().use {
+            click("Миры")
+            click(hasClickAction() and hasText("Pickle Land"))
+            waitFor { listOf("СОЗДАЛ", "КТО В МИРЕ", "онлайн", "@carol", "в мире", "владелец").all { shown(hasText(it)) } }
+            click(hasClickAction() and hasText("владелец"))
+            waitFor { shown(hasText("Добавить в друзья")) }
         }
     }
 
