@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable-style callback for the profile sheet. The constructor's int argument and the incoming
@@ -6,10 +9,10 @@ package unnamed;
  */
 public final class SectionContentLambda implements my2 {
     public final CommunityReadersState $state;
-    public final wx2 $onBack;
-    public final yx2 $onReact;
+    public final Function0 $onBack;
+    public final Function1 $onReact;
 
-    public SectionContentLambda(CommunityReadersState state, wx2 onBack, yx2 onReact, int changed) {
+    public SectionContentLambda(CommunityReadersState state, Function0 onBack, Function1 onReact, int changed) {
         $state = state;
         $onBack = onBack;
         $onReact = onReact;
@@ -17,7 +20,7 @@ public final class SectionContentLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Whatever flags arrive, ProfileSheet always receives cr2.J(1).
         int changed = cr2.J(1);

@@ -2,8 +2,12 @@
 // other members' messages come in over the realtime socket.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import com.belvalor.pickle.data.community.CommunityRepository
 import kotlinx.coroutines.runBlocking
@@ -57,6 +61,31 @@ class MainActivityCommunityChatTest : AppTest() {
             click("Pickle club")
             // bob's join is an event line (ChatMessagesKt.EventMessage) in the app's words, not an empty message of his.
             waitFor { shown(hasText("bob присоединился к сообществу")) }
+        }
+    }
+
+    @Test
+    fun aReaderOfMyMessageOpensTheirProfile() {
+        val alice = standIn.signUp("alice")
+        val community = runBlocking { repository().create("Pickle club", "All about pickles", "pickleclub", null, emptyList()) as Community }
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().join(community.id); repository().send(community.id, "hi all", null, null, null, null) }
+        // alice opens the chat: she has read bob's message.
+        standIn.actAs(alice)
+        runBlocking { repository().thread(community.id) }
+        standIn.actAs(bob)
+        launch().use {
+            click("Чаты")
+            click("Pickle club")
+            val mine = hasText("hi all") and !hasSetTextAction() and !hasText("Pickle club")
+            waitFor { shown(mine) }
+            // A double tap on my message opens its readers (ProfileSheetKt's sheet); a reader's row opens their profile. The tap
+            // waits for the list's opening scroll to play out (a press during a scroll only stops it).
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.onAllNodes(mine).onFirst().performTouchInput { doubleClick() }
+            waitFor { shown(hasText("Прочитали")) }
+            click(hasClickAction() and hasText("alice"))
+            waitFor { shown(hasText("@alice")) && !shown(hasText("Прочитали")) }
         }
     }
 }
