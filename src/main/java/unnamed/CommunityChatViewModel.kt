@@ -80,12 +80,7 @@ class CommunityChatViewModel(@JvmField val repository: CommunityRepository, @Jvm
 
     fun showReaders(message: ChatMessage) {
         readersState.value = CommunityReadersState(message.id, true, emptyList(), null)
-        ViewModelScopes.getViewModelScope(this).launch {
-            // messageReaders gives the response's readers list.
-            runCatching { repository.messageReaders(chatId, message.id) as List<*> }
-                .onSuccess { r -> readersState.update { it?.takeIf { s -> s.messageId == message.id }?.let { s -> CommunityReadersState.copy(s, r, null, 8) } ?: it } }
-                .onFailure { e -> readersState.update { it?.takeIf { s -> s.messageId == message.id }?.let { s -> CommunityReadersState.copy(s, null, ErrorMessages.localizeErrorDefault(null, e), 4) } ?: it } }
-        }
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, ShowReadersContinuation(this, message, null), 3)
     }
 
     fun hideReaders() { readersState.value = null }

@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ChatMessage as ReactionParams
+import unnamed.ErrorMessages as ErrorLocalizer
+import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 
@@ -74,7 +78,7 @@ class ShowReadersContinuation(
         }
         // Only a non-failure result updates the readers list. The error branch below runs only
         // when exceptionOrNull gives a throwable, so the two branches never both run.
-        if (resultValue !is Result.Failure) {
+        if (ResultKt.exceptionOrNull(resultValue) == null) {
             val list = resultValue as List<*>?
             do {
                 // If the state is null or now refers to another message, it is written back
@@ -91,7 +95,7 @@ class ShowReadersContinuation(
                 }
             } while (!readers.compareAndSet(value, updated))
         }
-        val error = Result.exceptionOrNull(resultValue)
+        val error = ResultKt.exceptionOrNull(resultValue)
         if (error != null) {
             // Applies the same matching rule for errors. The message comes from ErrorLocalizer,
             // and the loop retries on concurrent change.

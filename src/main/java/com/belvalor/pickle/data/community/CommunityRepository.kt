@@ -44,4 +44,8 @@ open class CommunityRepository(context: Context, apiClient: ApiClient) : DraftRe
         suspend { kick(communityId, userId!!) }.startCoroutineUninterceptedOrReturn(continuation)
     fun setRole(communityId: Long, continuation: Continuation<Any?>, userId: String?, role: String?): Any? =
         suspend { setRole(communityId, userId, role) }.startCoroutineUninterceptedOrReturn(continuation)
+    // ShowReadersContinuation's (continuation last).
+    @Suppress("UNCHECKED_CAST")
+    fun loadReaders(communityId: Long, messageId: Long, continuation: Continuation<*>): Any? =
+        suspend { messageReaders(communityId, messageId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
