@@ -293,9 +293,9 @@ class MainActivityConversationsTest : AppTest() {
             click(hasClickAction() and hasText("Изменить"))
             waitFor { scenario.onActivity { field = find(it.window.decorView) }; field?.text.toString() == "see you" }
             scenario.onActivity { field!!.setText("see you soon") }
-            // The send, once the overlay's scrim (which takes taps until its exit has played) has gone.
+            // The send, once the overlay's scrim (which takes taps until its exit has played) has gone and the button shows.
             fun last() = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }.messages.last()
-            waitFor { compose.onNode(hasClickAction() and hasContentDescription("Отправить")).performClick(); last().text == "see you soon" }
+            waitFor { runCatching { compose.onNode(hasClickAction() and hasContentDescription("Отправить")).performClick() }; last().text == "see you soon" }
         }
     }
 }
