@@ -11,7 +11,7 @@ object AvatarComposables {
     @JvmStatic
     @Composable
     fun avatar(option: AvatarOption?, modifier: Modifier, url: String?, size: Int, decoration: String?, bordered: Boolean = false, onClick: Any? = null, framed: Boolean = true) {
-        val placeholder = AvatarPlaceholder(Color((option?.background ?: 0xFF3A3A3AL).toULong()), option?.id, option?.title.orEmpty(), option?.label.orEmpty())
+        val placeholder = AvatarPlaceholder(option?.let { Color(it.background.toULong()) } ?: Color(0xFF3A3A3A), option?.id, option?.title.orEmpty(), option?.label.orEmpty())
         UserAvatar(placeholder, modifier, url, size, if (framed) decoration else null)
     }
 }

@@ -4,6 +4,8 @@
 package com.belvalor.pickle
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -20,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Economy
 import stubs.backend.FeedStore
 import stubs.backend.Moderation
@@ -48,6 +51,17 @@ class MainActivityProfileTest : AppTest() {
     fun aProfileWithPostsOpensFromTheFeed() {
         bobPostsThenAliceSignsIn()
         launch().use { openBobsProfile() }
+    }
+
+    /** Drawn for real (native graphics): a profile without an avatar option draws its placeholder colour (a raw ARGB as a Color threw). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aProfileWithoutAnAvatarOptionIsDrawn() {
+        bobPostsThenAliceSignsIn()
+        launch().use { scenario ->
+            openBobsProfile()
+            scenario.onActivity { val view = it.window.decorView; view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
+        }
     }
 
     @Test
