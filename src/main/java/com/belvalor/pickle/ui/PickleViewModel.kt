@@ -969,13 +969,13 @@ class PickleViewModel(
             // Joining is tried first. If it fails, the stream is fetched on its own, and its chat
             // is loaded either way.
             val joined = runCatching { streamRepository.joinStream(stream.id) }
-            joined.onSuccess { fresh -> _streamState.update { it.copy(selected = fresh) } }
+            joined.onSuccess { fresh -> _streamState.update { if (it.selected?.id == fresh.id) it.copy(selected = fresh) else it } }
             if (joined.exceptionOrNull() == null) {
                 loadStreamChat(stream.id)
                 return@launch
             }
             runCatching { streamRepository.fetchStream(stream.id) }
-                .onSuccess { fresh -> _streamState.update { it.copy(selected = fresh) } }
+                .onSuccess { fresh -> _streamState.update { if (it.selected?.id == fresh.id) it.copy(selected = fresh) else it } }
                 .onFailure {
                     showError(
                         it,
