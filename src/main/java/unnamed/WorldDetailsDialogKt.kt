@@ -96,7 +96,7 @@ fun renderWorldDetails(
         // Ownership is decided from the world argument, not the fetched copy, so it does not
         // change when details arrive.
         val isOwnWorld = world.ownerUserId == viewerUserId
-        val status = WorldStatus.fromValue(shownWorld.status)
+        val status = WorldStatus.fromValue(shownWorld.theme)
         val wideGap = 14f
 
         // Header: icon, title and chips.

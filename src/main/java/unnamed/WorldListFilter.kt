@@ -131,7 +131,7 @@ class WorldListFilter {
         val scopes = selected.filter { it == "local" || it == "global" }
         val themes = selected - scopes.toSet()
         val c = choice
-        return (scopes.isEmpty() || scope in scopes) && (themes.isEmpty() || theme in themes) && (c.selectedVersions.isEmpty() || version in c.selectedVersions) &&
+        return (scopes.isEmpty() || scope in scopes) && (themes.isEmpty() || WorldStatus.fromKey(theme).key in themes) && (c.selectedVersions.isEmpty() || version in c.selectedVersions) &&
             (c.selectedThemes.isEmpty() || theme in c.selectedThemes) && (c.selectedTypes.isEmpty() || scope in c.selectedTypes)
     }
 
@@ -149,7 +149,7 @@ class WorldListFilter {
         TextButton(onClick = { filter.filterSheetOpen = true }) { Text(LocalizedStrings.localized("Фильтры", "Filters", "Filter", currentComposer)) }
     }
     val counts = mapOf("local" to worlds.size, "global" to servers.size) +
-        (worlds.mapNotNull { it.theme } + servers.mapNotNull { it.theme }).groupingBy { it }.eachCount()
+        (worlds.mapNotNull { it.theme } + servers.mapNotNull { it.theme }).groupingBy { WorldStatus.fromKey(it).key }.eachCount()
     FlowRow {
         ScopeChipsContent(counts, filter.selected, { key: String -> filter.selected = if (key in filter.selected) filter.selected - key else filter.selected + key })
             .invoke(FlowRowScopeHandle(this), currentComposer, 0)

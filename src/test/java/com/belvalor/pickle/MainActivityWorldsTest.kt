@@ -1,13 +1,16 @@
 // Job N1: a Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab; a moderator deletes a world
 // from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog); the list's sort sheet
 // (SortOrderSheetContent) orders the worlds and its theme chips (ScopeChipsContent) narrow them; its filter sheet
-// (PermissionsSheetContent) narrows them to a version and resets.
+// (PermissionsSheetContent) narrows them to a version and resets; the details dialog shows each world's own theme, and a theme
+// without a label is chipped (and narrowed) as Общение, as its card names it.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onFirst
@@ -144,6 +147,44 @@ class MainActivityWorldsTest : AppTest() {
             click("Сбросить")
             click("Готово")
             waitFor { shown(hasText("World of dave")) }
+        }
+    }
+
+    // Tall: both cards show at once.
+    @Test
+    @Config(qualifiers = "w393dp-h2000dp-xhdpi")
+    fun eachWorldsDetailsShowItsOwnTheme() {
+        for ((name, theme) in listOf("bob" to "survival", "dave" to "horror")) {
+            standIn.signUp(name)
+            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, "1.21")) }
+        }
+        standIn.signUp("alice")
+        val inDialog = { text: String -> hasAnyAncestor(isDialog()) and hasText(text) }
+        launch().use {
+            click("Миры")
+            for ((name, theme) in listOf("bob" to "Выживание", "dave" to "Хоррор")) {
+                click(hasClickAction() and hasText("World of $name"))
+                waitFor { shown(inDialog("World of $name")) && shown(inDialog(theme)) }
+                click(hasClickAction() and hasContentDescription("Закрыть"))
+                waitFor { !shown(isDialog()) }
+            }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h2000dp-xhdpi")
+    fun aThemeWithoutALabelIsChippedAndNarrowedAsItsCardNamesIt() {
+        // The card names a theme the app has no label for as Общение (WorldStatus.fromKey); so do the chips, never «default 1».
+        for ((name, theme) in listOf("bob" to "default", "dave" to "pvp")) {
+            standIn.signUp(name)
+            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, "1.21")) }
+        }
+        standIn.signUp("alice")
+        launch().use {
+            click("Миры")
+            click("Общение 1")
+            waitFor { shown(hasText("World of bob")) && !shown(hasText("World of dave")) }
+            assertEquals(false, shown(hasText("default 1")))
         }
     }
 }
