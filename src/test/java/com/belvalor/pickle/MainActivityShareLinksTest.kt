@@ -1,8 +1,9 @@
 // Jobs S1 and S2: the invite screen's Share fires a chooser over an ACTION_SEND of the link the stand-in gave; a link in a
-// post's text opens in the browser (ACTION_VIEW) once confirmed.
+// post's text opens in the browser (ACTION_VIEW) once confirmed; a shared link to a deleted post says the post is gone.
 package com.belvalor.pickle
 
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -11,12 +12,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
 import com.belvalor.pickle.data.network.requireData
+import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CreatePostRequest
+import unnamed.SharePostAction
 
 class MainActivityShareLinksTest : AppTest() {
     private fun openMenuItem(title: String) {
@@ -65,5 +68,15 @@ class MainActivityShareLinksTest : AppTest() {
             assertEquals(Intent.ACTION_VIEW, view.action)
             assertEquals("https://example.org/page", view.dataString)
         }
+    }
+
+    @Test
+    fun aLinkToADeletedPostSaysItIsGone() {
+        standIn.signUp("bob")
+        val id = runBlocking { standIn.api.postPost(CreatePostRequest("Soon gone", null, emptyList(), null)).requireData().id }
+        runBlocking { standIn.api.deletePost(id).requireSuccess() }
+        standIn.signUp("alice")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(SharePostAction.LINK_PREFIX + id)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        launch(link).use { waitFor { shown(hasText("Публикация не найдена или удалена")) } }
     }
 }

@@ -448,6 +448,8 @@ class PickleViewModel(
         viewModelScope.launch {
             runCatching { profileRepository.resolveSharedPost(slug, postId) }
                 .onSuccess { sharedPostRoute.value = "post/" + it.id }
+                // A post gone (or a link without its id) opens the post's route, which says it is not found or deleted.
+                .onFailure { sharedPostRoute.value = "post/" + (postId ?: slug?.substringAfterLast('/')) }
         }
     }
 
