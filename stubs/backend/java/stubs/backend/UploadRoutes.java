@@ -11,7 +11,7 @@ import okio.Buffer;
  * Parts as BackendApi.uploadDirect sends them: "purpose" (text), the file part (named "file"), and optional
  * "cropX", "cropY", "cropSize" (kept with the upload, not applied). The answer is {"data": CompleteUploadResponse
  * {mediaId, objectKey, purpose}}; the bytes are then served, without a token, at baseUrl + objectKey
- * ("media/{mediaId}"), which is also the avatarUri/coverUri of a profile using that mediaId. An "avatar" upload
+ * ("media/{mediaId}", the id ending in the file's extension), which is also the avatarUri/coverUri of a profile using that mediaId. An "avatar" upload
  * becomes the uploader's avatar.
  */
 public final class UploadRoutes implements Area {
@@ -63,7 +63,9 @@ public final class UploadRoutes implements Area {
                 && !(contentType.startsWith("image/") || contentType.startsWith("video/"))) {
             throw new ApiError(415, "unsupported_media_type", "Send an image");
         }
-        Media m = ex.store.putMedia(new Media(ex.store.newId(), u.id, purpose, contentType, fileName, bytes,
+        // The id (and so the URL) keeps the file's extension: the app takes only a URL ending in .mp4 for a clip.
+        String extension = fileName.matches(".*\\.[A-Za-z0-9]+") ? fileName.substring(fileName.lastIndexOf('.')) : "";
+        Media m = ex.store.putMedia(new Media(ex.store.newId() + extension, u.id, purpose, contentType, fileName, bytes,
                 ex.store.now(), cropX, cropY, cropSize));
         // An avatar upload becomes the uploader's avatar (the app reloads GET api/v1/me after it).
         if ("avatar".equals(purpose)) u.avatarId = m.id;

@@ -1,5 +1,6 @@
 // Job R1: a picture picked in the post composer's gallery (the picker's result fed back through Robolectric) is uploaded to
-// the backend stand-in and the post carries it (the feed loads it back through Coil); a pick over 20 MB is refused with the composer's message.
+// the backend stand-in and the post carries it (the feed loads it back through Coil); a pick over 20 MB is refused with the composer's message;
+// an avatar clip, held or uploaded through the app's uploader, is played as a clip (fetched into the clip cache).
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -27,6 +28,7 @@ import stubs.backend.FeedStore
 import stubs.backend.Media
 import unnamed.CreatePostRequest
 import unnamed.ImageLoaderHolder
+import unnamed.UploadManager
 
 class MainActivityMediaTest : AppTest() {
     private fun typeInSheet(text: String) {
@@ -98,6 +100,24 @@ class MainActivityMediaTest : AppTest() {
         runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData() }
         standIn.signUp("alice")
         val clips = File(RuntimeEnvironment.getApplication().cacheDir, "avatar-clips")
+        launch().use {
+            waitFor { shown(hasText("Hello from bob")) && clips.listFiles { f -> f.name.endsWith(".mp4") }.orEmpty().any { it.readBytes().contentEquals(clip) } }
+        }
+    }
+
+    @Test
+    fun anAvatarClipUploadedThroughTheAppPlaysAsAClip() {
+        // The app's uploader sends bob's clip as his avatar (the stand-in makes it his avatar); the feed plays it as a clip.
+        val clip = byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112, 109, 112, 52, 50)
+        val app = RuntimeEnvironment.getApplication()
+        val picked = file("me.mp4").apply { writeBytes(clip) }
+        standIn.signUp("bob")
+        runBlocking {
+            UploadManager(app, standIn.api, standIn.client.rawClient).upload(Uri.fromFile(picked).toString(), "avatar", null)
+            standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData()
+        }
+        standIn.signUp("alice")
+        val clips = File(app.cacheDir, "avatar-clips")
         launch().use {
             waitFor { shown(hasText("Hello from bob")) && clips.listFiles { f -> f.name.endsWith(".mp4") }.orEmpty().any { it.readBytes().contentEquals(clip) } }
         }
