@@ -48,7 +48,7 @@ interface AlignmentHolder {
         @JvmField val Top = Bias(-1.0f, -1.0f) // TopStart
         @JvmField val TopEnd = Bias(1.0f, -1.0f) // TopEnd
         @JvmField val TopStart = Bias(-1.0f, -1.0f) // TopStart
-        @JvmField val actionsAlignment = Bias(1.0f, 0.0f) // CenterEnd
+        @JvmField val actionsAlignment = Bias(1.0f, -1.0f) // TopEnd
         @JvmField val actionsRowVertical = Bias(0.0f, 0.0f) // Center
         @JvmField val bottom = Bias(-1.0f, 1.0f) // BottomStart
         @JvmField val bottomCenter = Bias(0.0f, 1.0f) // BottomCenter
@@ -72,7 +72,7 @@ interface AlignmentHolder {
         @JvmField val horizontal = Bias(-1.0f, -1.0f) // TopStart
         @JvmField val lO = Bias(-1.0f, -1.0f) // TopStart
         @JvmField val lj = Bias(0.0f, 0.0f) // Center
-        @JvmField val profileAlignment = Bias(0.0f, 0.0f) // Center
+        @JvmField val profileAlignment = Bias(-1.0f, 1.0f) // BottomStart
         @JvmField val rowAlignment = Bias(0.0f, 0.0f) // Center
         @JvmField val rowVertical = Bias(0.0f, 0.0f) // Center
         @JvmField val start = Bias(-1.0f, -1.0f) // TopStart

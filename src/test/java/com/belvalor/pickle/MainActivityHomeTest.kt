@@ -5,6 +5,10 @@ package com.belvalor.pickle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -46,6 +50,23 @@ class MainActivityHomeTest : AppTest() {
             compose.onRoot().performTouchInput { swipeRight() }
             // The first commit's drawer (MissionsDrawerSheet): the level row, the handle, its achievements row and version footer.
             waitFor { shown(hasText("Уровень 3")) && shown(hasText("@alice")) && shown(hasText(strings.achievements!!)) && shown(hasText("Версия 1.8.8")) }
+        }
+    }
+
+    /** The drawer header's avatar and handle, tapped where they are drawn, open one's profile (the coin and Missions pills
+     *  were drawn over them). The avatar: the middle of its right part, 12 dp left of the name column it is centred with. */
+    @Test
+    fun theDrawerHeadersAvatarAndHandleOpenOnesProfile() {
+        standIn.signUp("alice")
+        val taps = listOf<(Rect, Rect, Float) -> Offset>(
+            { name, handle, dp -> Offset(name.left - 22 * dp, (name.top + handle.bottom) / 2) }, { _, handle, _ -> handle.center })
+        for (tap in taps) launch().use {
+            click(menuButton())
+            waitFor { shown(hasText("@alice")) }
+            val text = { t: String -> compose.onNode(hasText(t), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot }
+            val header = compose.onNode(hasClickAction() and hasText("@alice"))
+            header.performTouchInput { click(tap(text("alice"), text("@alice"), density) - header.fetchSemanticsNode().boundsInRoot.topLeft) }
+            waitFor { shown(hasText("@alice")) && shown(hasText("Публикации") and !hasClickAction()) }
         }
     }
 
