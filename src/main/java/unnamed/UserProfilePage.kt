@@ -157,19 +157,18 @@ fun UserProfilePage(
             if (loading) LoadingEffectKt.LoadingEffect(Modifier, currentComposer, 0)
         }
         loadError?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-    } else Box(Modifier.fillMaxSize()) {
+    } else Column(Modifier.fillMaxSize()) {
         followingIds.size
         val avatar = viewModel.avatarOptions.firstOrNull { it.id == p.avatarId }
         val cover = viewModel.covers.firstOrNull { it.id == p.coverId } ?: viewModel.covers.first()
-        PostsPage(
+        Box(Modifier.weight(1f)) { PostsPage(
             p, LocalAppLanguage.current == AppLanguage.Russian, roleOpen, scroll, cover, id, 0, effect, viewed, unused, avatar, pictureOpen,
             onBack, strings, menuOpen, isMe, viewModel, null, me, unused, unused, unused, unused, listOpenState, friend, friendConfirmState,
             postsAsked, unused, { userId: Any? -> onNavigate("chats/$userId") }, like, userPosts, fetched == null, onOpenProfile,
             ResetCallback(), mentioned,
-        ).invoke(this, currentComposer, 0)
-        // The page's own controls, in the room the posts column leaves at its foot: the game played, the bio and links, editing
-        // and the gift.
-        Column(Modifier.align(Alignment.BottomCenter).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ).invoke(this, currentComposer, 0) }
+        // The page's own controls, below the posts page: the game played, the bio and links, editing and the gift.
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             p.activeGame?.let { GameCardKt.GameCard(it, p.activeGameSeconds, false, Modifier.fillMaxWidth(), currentComposer, 0) }
             if (!p.bio.isNullOrBlank()) Text(p.bio)
             p.socialLinks.forEach { (network, url) -> Text("$network: $url") }

@@ -13,6 +13,10 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performSemanticsAction
@@ -20,6 +24,7 @@ import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -139,6 +144,31 @@ class MainActivityProfileTest : AppTest() {
         launch().use {
             openBobsProfile()
             waitFor { shown(hasContentDescription("Искры")) && shown(hasText("PUBG Mobile")) }
+        }
+    }
+
+    /** Drawn bounds: the page's game card and bio stand apart from the posts page's «Публикации» and its empty text, as the
+     *  page opens and once a finger scrolled it to its foot (they were drawn over them). */
+    @Test
+    fun theGameCardAndBioAreDrawnApartFromThePosts() {
+        val bob = standIn.signUp("bob")
+        runBlocking { standIn.api.putGameActivity(GameActivityRequest("PUBG Mobile")).requireSuccess() }
+        held { standIn.backend.store().requireUser("bob").bio = "Строю дома из блоков" }
+        standIn.signUp("alice")
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "profile/${bob.user.userId}")).use {
+            val title = hasText("Публикации") and !hasClickAction()
+            waitFor { shown(hasText("PUBG Mobile")) && shown(hasText("Строю дома из блоков")) && shown(hasText("Публикаций пока нет")) }
+            val drawn = { m: SemanticsMatcher -> compose.onNode(m).fetchSemanticsNode().boundsInRoot }
+            val apart = {
+                for (part in listOf(hasAnyChild(hasText("PUBG Mobile")), hasText("Строю дома из блоков")))
+                    for (post in listOf(title, hasText("Публикаций пока нет"))) assertTrue(drawn(part).intersect(drawn(post)).isEmpty)
+            }
+            apart()
+            val page = compose.onNode(hasScrollAction() and hasAnyDescendant(title))
+            val range = { page.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange] }
+            page.performTouchInput { swipeUp() }
+            waitFor { range().value() == range().maxValue() }
+            apart()
         }
     }
 
