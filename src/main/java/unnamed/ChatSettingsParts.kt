@@ -33,7 +33,7 @@ fun PrivacyOptionCardContent(selected: Boolean, onClick: () -> kotlin.Unit, titl
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
             Text(title, color = Color.White, fontWeight = FontWeight.Bold)
-            Text(description, color = Color(ColorPalette.Accent))
+            Text(description, color = Color(ColorPalette.Accent.toULong()))
         }
     }
 }
@@ -56,7 +56,7 @@ object PrivacySettingsComposables {
         ChatSettingsHeader(LocalizedStrings.text("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", currentComposer))
     }
     @JvmField val emptyAllowlist: @Composable LazyItemScope.() -> kotlin.Unit = {
-        Text(LocalizedStrings.text("Пока никого", "Nobody yet", "Noch niemand", currentComposer), color = Color(ColorPalette.TextSecondary), modifier = Modifier.padding(horizontal = 16.dp))
+        Text(LocalizedStrings.text("Пока никого", "Nobody yet", "Noch niemand", currentComposer), color = Color(ColorPalette.TextSecondary.toULong()), modifier = Modifier.padding(horizontal = 16.dp))
     }
     @JvmField val chatPrivacyHeader: @Composable LazyItemScope.() -> kotlin.Unit = {
         ChatSettingsHeader(LocalizedStrings.text("Кто может приглашать меня в сообщества", "Who can invite me to communities", "Wer mich in Communities einladen darf", currentComposer))

@@ -50,7 +50,7 @@ fun PersonalDataDialog(viewModel: PickleViewModel, visible: MutableState<Boolean
         text = {
             Column {
                 (TitleContent3(birthDate, language, country, picker) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
-                error.value?.let { Text(it, color = Color(ColorPalette.Error)) }
+                error.value?.let { Text(it, color = Color(ColorPalette.Error.toULong())) }
             }
         },
     )

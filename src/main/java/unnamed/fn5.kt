@@ -10,7 +10,7 @@ class fn5 private constructor() {
     companion object {
         @JvmField val l_4 = fn5()
 
-        /** Colours left 0 (Unspecified) keep the library's defaults. */
+        /** Label colours left 0 keep the library's defaults. */
         @JvmStatic
         @Composable
         fun i(focusedTextColor: Long, unfocusedTextColor: Long, cursorColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long,
@@ -20,8 +20,8 @@ class fn5 private constructor() {
             cursorColor = Color(cursorColor.toULong()),
             focusedBorderColor = Color(focusedBorderColor.toULong()),
             unfocusedBorderColor = Color(unfocusedBorderColor.toULong()),
-            focusedLabelColor = Color(focusedLabelColor.toULong()),
-            unfocusedLabelColor = Color(unfocusedLabelColor.toULong()),
+            focusedLabelColor = if (focusedLabelColor == 0L) Color.Unspecified else Color(focusedLabelColor.toULong()),
+            unfocusedLabelColor = if (unfocusedLabelColor == 0L) Color.Unspecified else Color(unfocusedLabelColor.toULong()),
         )
     }
 }

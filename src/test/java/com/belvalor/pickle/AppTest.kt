@@ -2,6 +2,8 @@
 package com.belvalor.pickle
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -61,6 +63,19 @@ abstract class AppTest {
     }
 
     fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    /** Whether the text of the (unmerged) node [matcher] finds is drawn (a test under native graphics): its bounds in its window,
+     *  drawn into a bitmap, hold pixels plainly unlike their most common one, the background under the text. */
+    fun drawn(matcher: SemanticsMatcher): Boolean {
+        val node = compose.onAllNodes(matcher, useUnmergedTree = true).onFirst().fetchSemanticsNode()
+        val window = (node.root as ViewRootForTest).view.rootView
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        val bounds = node.boundsInWindow
+        val pixels = (bounds.left.toInt() until minOf(bounds.right.toInt(), bitmap.width)).flatMap { x ->
+            (bounds.top.toInt() until minOf(bounds.bottom.toInt(), bitmap.height)).map { y -> bitmap.getPixel(x, y) } }
+        val background = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
+        return pixels.count { pixel -> listOf(16, 8, 0).any { Math.abs((pixel shr it and 255) - (background shr it and 255)) > 64 } } >= 10
+    }
 
     /** [read] under the stand-in store's lock, which its request handlers also take. */
     fun <T> held(read: () -> T): T = synchronized(standIn.backend.store()) { read() }

@@ -13,8 +13,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import android.content.Intent
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 class MainActivityChatPrivacyTest : AppTest() {
     private fun openChatSettings() {
@@ -32,6 +34,21 @@ class MainActivityChatPrivacyTest : AppTest() {
             click(hasClickAction() and hasText("Никто"))
             val alice = standIn.backend.store().userByUsername("alice")
             waitFor { alice.directMessagePolicy == "nobody" }
+        }
+    }
+
+    /** Drawn for real (native graphics): an option's description under its title, and the empty allowlist's row. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theOptionsDescriptionsAndTheEmptyAllowlistsRowAreDrawn() {
+        standIn.signUp("alice")
+        held { standIn.backend.store().userByUsername("alice").directMessagePolicy = "selected" }
+        launch().use {
+            openChatSettings()
+            // The screen's slide ends when the settings hub (its row's subtitle) has left.
+            waitFor { shown(hasText("Пока никого")) && !shown(hasText("Язык приложения")) }
+            assertTrue(drawn(hasText("Личка закрыта для всех.")))
+            assertTrue(drawn(hasText("Пока никого")))
         }
     }
 

@@ -23,9 +23,11 @@ import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 class MainActivityRegistrationTest : AppTest() {
@@ -113,6 +115,18 @@ class MainActivityRegistrationTest : AppTest() {
             press("Подтвердить")
             waitFor { shown(hasText("Неверный или устаревший код")) }
             assertFalse(shown(hasSetTextAction() and hasText(strings.passwordLabel)))
+        }
+    }
+
+    /** Drawn for real (native graphics): the code field's label, which its colours leave to the library's default. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCodeFieldsLabelIsDrawn() {
+        launch().use {
+            startRegistration()
+            // Until the step's slide ends the e-mail step's field is still there.
+            waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+            assertTrue(drawn(hasText(codeLabel) and !hasSetTextAction()))
         }
     }
 

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 
 class MainActivitySettingsTest : AppTest() {
@@ -85,7 +86,9 @@ class MainActivitySettingsTest : AppTest() {
         }
     }
 
+    /** Drawn for real (native graphics): the error text is drawn in the dialog. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBirthDateThatDoesNotExistKeepsThePersonalDataDialogOpenWithItsError() {
         standIn.signUp("alice")
         val field = hasSetTextAction() and hasAnyAncestor(isDialog())
@@ -96,6 +99,7 @@ class MainActivitySettingsTest : AppTest() {
             compose.onNode(field and hasText("02/01/2000")).performTextReplacement("31/02/2001")
             click(strings.save)
             waitFor { shown(hasText("Такой даты не существует")) && shown(field) }
+            assertTrue(drawn(hasText("Такой даты не существует")))
             assertEquals("2000-01-02", held { standIn.backend.store().userByUsername("alice").birthDate })
         }
     }
