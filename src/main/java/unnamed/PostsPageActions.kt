@@ -40,7 +40,7 @@ class PostRoleAction(private val viewModel: PickleViewModel, private val post: P
     }
 }
 
-/** Blocks the post's author (the card shows it against isBlocked). */
+/** Follows or unfollows the post's author (blockUser is the view model's follow toggle; the card shows isBlocked, the follow state). */
 class PostBlockToggle(private val viewModel: PickleViewModel, kind: Int, private val post: Post) : () -> Unit {
     override fun invoke() {
         viewModel.blockUser(post.authorUserId)

@@ -74,7 +74,7 @@ public final class ProfileHeaderSheet implements Function3 {
             lIOOl.I(ComposableLambdaKt.rememberComposableLambda(-1139399012, true, label("Заблокировать", "Block", "Blockieren"), composer, 54),
                     (Function0) () -> {
                         visible.setValue(Boolean.FALSE);
-                        blocking.blockUser(shown.getUserId());
+                        blocking.blockAccount(shown.getUserId());
                         back.invoke();
                         return Unit.INSTANCE;
                     }, null, null, null, false, null, null, composer, 6, 508);

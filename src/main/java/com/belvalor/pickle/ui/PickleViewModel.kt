@@ -19,6 +19,7 @@ import unnamed.YouTubeUiState
 import unnamed.TwitchLoginCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.Flow
 import unnamed.deletePostCoroutine
 import unnamed.UpdatePostContinuation
@@ -1696,7 +1697,14 @@ class PickleViewModel(
     // A notification opened from a push is marked read
     fun toggleFollow(notificationId: Long) = markNotificationRead(notificationId)
 
-    fun isBlocked(userId: String?) = blockedUsers.value.any { it.userId == userId }
+    // The first commit's post cards (their follow chip) and stream (toggleStreamAuthorFollow) name the follow state and its
+    // toggle isBlocked and blockUser; blocking is blockAccount. The ids I follow are held as a Compose state, so that a card
+    // reading isBlocked recomposes when a follow changes.
+    private val followedIds = mutableStateOf(emptySet<String>())
+    init { viewModelScope.launch { profileRepository.followingIds.collect { followedIds.value = it } } }
+    fun isBlocked(userId: String?) = userId in followedIds.value
+
+    fun blockUser(userId: String) = followUser(userId)
 
     fun restoreDraft() = restorePostDraft()
 
@@ -2093,8 +2101,8 @@ class PickleViewModel(
             }
         }
     }
-    // The post card's post edit (SubmitTextHandler) and block-author (TextSubmitAction)
-    // callbacks, through the profile repository (BackendApi's poll vote, post PATCH and user block routes).
+    // The post card's post edit (SubmitTextHandler) and the profile menu's block (blockAccount),
+    // through the profile repository (BackendApi's poll vote, post PATCH and user block routes).
 
     // Only the text goes to the server: the PATCH body carries no media.
     fun editPost(postId: Long, text: String, mediaUrl: String?, removeMedia: Boolean) {
@@ -2104,7 +2112,7 @@ class PickleViewModel(
         }
     }
 
-    fun blockUser(userId: String) {
+    fun blockAccount(userId: String) {
         viewModelScope.launch {
             runCatching { profileRepository.blockUser(userId) }
                 .onSuccess { refreshBlockedUsers() }
