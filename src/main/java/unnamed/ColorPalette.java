@@ -43,8 +43,8 @@ public final class ColorPalette {
     public static final long getPrimary() {
         return Primary;
     }
-    // The app's purple accent, as the screens read it from here.
-    public static final long Purple = androidx.compose.ui.graphics.ColorKt.Color(0xFFA855F7L);
+    // The theme's surface (ThemeDefaults2's scheme): cards, sheets, dialogs and top bars whose text is Accent or white, so the dark plum.
+    public static final long Purple = PlumShade;
     // The red the sign-in screens use for errors (the ban title colour).
     public static final long Error = ColorConversions.fromArgb(4294924906L);
     // A holder row's revoke action (FrameGrantItemContent): the error red.

@@ -13,7 +13,7 @@ typealias StreamStatsUi = StreamStatsState
 
 val MutedTextColor = Color(AppColors.mutedText.toULong())
 val HighlightColor = Color(ColorPalette.Accent.toULong())
-val SecondaryAccentColor = Color(ColorPalette.Purple.toULong())
+val SecondaryAccentColor = Color(0xFFA855F7)
 val TertiaryAccentColor = Color(ColorPalette.Cyan.toULong())
 
 @Composable

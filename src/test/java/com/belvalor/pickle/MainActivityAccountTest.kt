@@ -2,6 +2,9 @@
 // stand-in's entries, such as the sign-in that made this session; its sign-out-everywhere row ends every other session.
 package com.belvalor.pickle
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -14,7 +17,9 @@ import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import unnamed.LocationCountryResolver
 import unnamed.LoginRequest
 import unnamed.RefreshRequest
@@ -48,6 +53,30 @@ class MainActivityAccountTest : AppTest() {
             click("Журнал безопасности")
             // Registering signed bob in on this device: the stand-in logged a new_device event with the device's name.
             waitFor { shown(hasText("Вход с нового устройства")) && shown(hasText("My phone", substring = true)) }
+        }
+    }
+
+    /** Drawn for real: the card's second line (ColorPalette.Accent on the card's ColorPalette.Purple) keeps a body text's 4.5:1 contrast. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSecurityLogsDeviceLineIsReadableOnItsCard() {
+        standIn.signUp("bob")
+        launch().use { scenario ->
+            openAccount()
+            click("Журнал безопасности")
+            val line = hasText("My phone", substring = true)
+            // Once the account screen has gone, the log is drawn alone.
+            waitFor { shown(line) && !shown(hasText("Выйти со всех устройств")) }
+            val box = compose.onNode(line).fetchSemanticsNode().boundsInWindow
+            lateinit var bitmap: Bitmap
+            scenario.onActivity { val view = it.window.decorView
+                bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { b -> view.draw(Canvas(b)) } }
+            val pixels = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+            // The card is the line's commonest colour, the glyphs' own colour the next one (the edges blend, the flag is small).
+            val (card, text) = pixels.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.map { it.key }
+            val (light, dark) = listOf(Color.luminance(card), Color.luminance(text)).sortedDescending()
+            val contrast = (light + 0.05) / (dark + 0.05)
+            assertTrue("text %08x on %08x: contrast %.2f".format(text, card, contrast), contrast >= 4.5)
         }
     }
 
