@@ -14,8 +14,9 @@ public final class ColorOps {
             return ColorPalette.Accent;
         }
 
+        // The "follow" chip's text on its light pill (AppColors.textSecondary): the dark background's colour.
         public static long muted() {
-            return AppColors.mutedText;
+            return ColorPalette.background;
         }
     }
 }
