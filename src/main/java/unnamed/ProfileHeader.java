@@ -447,7 +447,7 @@ public final class ProfileHeader implements Function3 {
                 } else {
                     friendColor = xw.I(0.14f, lightColor);
                 }
-                ButtonColors friendColors = ButtonDefaults.l(friendColor, 0L, xw.I(0.1f, lightColor), 0L, composer, 10);
+                ButtonColors friendColors = ButtonDefaults.l(friendColor, friendColor == AppColors.accent ? darkColor : lightColor, xw.I(0.1f, lightColor), 0L, composer, 8);
                 RoundedCornerShape friendShape = RoundedCornerShapeKt.I(largeSpacing);
                 // Keyed on the relation, the palette and the userId. A change in any of them
                 // rebuilds the callback on the next composition.
