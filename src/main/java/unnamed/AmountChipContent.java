@@ -27,7 +27,7 @@ public final class AmountChipContent implements my2 {
                 return Unit.INSTANCE;
             };
             Modifier chip = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(3, pick, Modifier.Companion, null, true), 14, 8);
-            xt8.I(String.valueOf(this.amount), chip, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            xt8.I(String.valueOf(this.amount), chip, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
         return o69.l;
     }

@@ -172,14 +172,14 @@ fun AuthorChip(stream: LiveStream, onAuthor: (String) -> Unit) {
     }
 }
 
-/** A chat section's entries, one per line, or "no messages yet" when the chat is empty. */
+/** The stream chat's status section: the platforms the stream is also live on (TagRow's icons), or "no messages yet" when the chat is empty. */
 @Composable
-fun EntryList(entries: List<*>, isEmpty: Boolean) {
+fun EntryList(entries: List<StreamPlatformLink>, isEmpty: Boolean) {
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (isEmpty) {
             Text(ComponentsKt.localize("Сообщений пока нет", "No messages yet", "Noch keine Nachrichten", currentComposer), color = Color.White.copy(alpha = 0.7f))
         } else {
-            for (entry in entries) Text(entry.toString())
+            ComponentsKt.TagRow(entries, 22f, currentComposer, 0, 0)
         }
     }
 }

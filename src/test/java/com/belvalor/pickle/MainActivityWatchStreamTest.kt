@@ -3,6 +3,8 @@
 package com.belvalor.pickle
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,10 +27,13 @@ import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Economy
 import stubs.backend.Streams
 import unnamed.AuthResponse
@@ -146,6 +151,49 @@ class MainActivityWatchStreamTest : AppTest() {
             waitFor { shown(hasText("Вам ограничен чат в этом эфире")) }
         }
         assertEquals(emptyList<String>(), Streams.of(standIn.backend).stream(1L).chat.map { it.text })
+    }
+
+    @Test
+    fun aTapOnAnAmountChipFillsTheAmountAndTheGiftCarriesIt() = aliceWatchesBob { _, alice, bob ->
+        click(hasClickAction() and hasContentDescription("Подарить коины"))
+        waitFor { shown(hasText("Баланс: 100")) }
+        // The preset chips (5, 10, 25, 50, 100): a tap on 25 puts it into the amount field.
+        click("25")
+        waitFor { shown(hasSetTextAction() and hasText("25")) }
+        click("Отправить")
+        waitFor { Streams.of(standIn.backend).stream(1L).coinsEarned == 25L }
+        assertEquals(75, coins(alice))
+        assertEquals(125, coins(bob))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSectionAboveTheChatShowsTheOtherPlatformsIconsNotTheirRawLinks() {
+        val bob = standIn.signUp("bob")
+        // bob restreams to TikTok too: the stream's platforms are pickle's own link and TikTok's.
+        held { Streams.of(standIn.backend).integrations(bob.user.userId).apply { tiktokStreamKey = "live_abcd1234efgh"; tiktokEnabled = true } }
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", false, "landscape") }
+        standIn.signUp("alice")
+        runBlocking { repository().sendChatMessage(1L, "hello bob", null) }
+        launch().use { scenario ->
+            click(strings.live)
+            click("Pickle farming")
+            waitFor { shown(hasText("hello bob")) }
+            // Above the chat: no link printed raw, but TikTok's icon (drawn, not blank), which opens the stream there.
+            assertFalse(shown(hasText("StreamPlatformLink(", substring = true)))
+            val tiktok = hasClickAction() and hasContentDescription("Смотреть в TikTok")
+            waitFor { shown(tiktok) }
+            val icon = compose.onAllNodes(tiktok).onFirst().fetchSemanticsNode().boundsInWindow
+            lateinit var screen: Bitmap
+            scenario.onActivity { val view = it.window.decorView; screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888); view.draw(Canvas(screen)) }
+            val colours = (icon.left.toInt() until icon.right.toInt()).flatMap { x -> (icon.top.toInt() until icon.bottom.toInt()).map { y -> screen.getPixel(x, y) } }.toSet()
+            assertTrue(colours.size > 2)
+            click(tiktok)
+            var opened: Intent? = null
+            waitFor { scenario.onActivity { opened = shadowOf(it).nextStartedActivity }; opened != null }
+            assertEquals(Intent.ACTION_VIEW, opened!!.action)
+            assertEquals("https://www.tiktok.com/live", opened!!.dataString)
+        }
     }
 
     @Test
