@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -109,5 +110,15 @@ abstract class AppTest {
     fun click(matcher: SemanticsMatcher) {
         waitFor { shown(matcher and isEnabled()) }
         compose.onAllNodes(matcher and isEnabled()).onFirst().performClick()
+    }
+
+    /** Clicks the [index]th enabled node [matcher] finds once it stands still (a list's fling has ended: a touch during it only stops it). */
+    fun clickWhenStill(matcher: SemanticsMatcher, index: Int = 0) {
+        var last: Rect? = null
+        waitFor {
+            val at = compose.onAllNodes(matcher and isEnabled()).fetchSemanticsNodes().getOrNull(index)?.boundsInRoot
+            (at != null && at == last).also { last = at }
+        }
+        compose.onAllNodes(matcher and isEnabled())[index].performClick()
     }
 }

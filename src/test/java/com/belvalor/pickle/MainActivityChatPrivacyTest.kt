@@ -2,6 +2,7 @@
 // a save the backend never got is shown on the screen and not kept; a chat with someone whose inbox is closed says so in the input's place.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -68,11 +70,11 @@ class MainActivityChatPrivacyTest : AppTest() {
         held { standIn.backend.store().userByUsername("alice").run { communityInvitePolicy = "selected"; communityInviteAllowedIds.add(bob.user.userId) } }
         launch().use {
             openChatSettings()
-            // The invites' allowlist is below the first list: bring it up, then bob's row's remove button.
+            // The invites' allowlist is below the first list, once the screen shows the stored settings (alice's messages open
+            // to everyone; before, the list is shorter): bring it up, then bob's row's remove button when the list stands still.
+            waitFor { shown(isSelected() and hasAnyAncestor(hasText("Все"))) }
             compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Никто"))).performTouchInput { swipeUp() }
-            // The list's fling ends first (a touch during it only stops it).
-            compose.mainClock.advanceTimeBy(2_000)
-            click(hasClickAction() and hasContentDescription("Убрать"))
+            clickWhenStill(hasClickAction() and hasContentDescription("Убрать"))
             waitFor { held { standIn.backend.store().userByUsername("alice").communityInviteAllowedIds.isEmpty() } }
         }
     }
