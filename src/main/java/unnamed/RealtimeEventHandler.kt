@@ -22,9 +22,9 @@ internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) 
             vm.stopTyping()
             val readerId = chatState.value.userId
             if (readerId.isNotBlank()) {
-                // The read acknowledgement runs in its own coroutine so emit does not suspend on
-                // it; it is skipped while the user id is blank.
-                vm.viewModelScope.launch { realtimeConnectedCoroutine(readerId) }
+                // The thread reloads before the next event is handled, so that a message or edit arriving
+                // meanwhile lands on the reloaded page instead of under it; skipped while the user id is blank.
+                realtimeConnectedCoroutine(readerId)
             }
         }
         is DirectChatEvent.Message -> {

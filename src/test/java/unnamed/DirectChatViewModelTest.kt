@@ -68,6 +68,8 @@ class DirectChatViewModelTest {
         val alice = aliceAuth.user.userId
         val bob = standIn.signUp("bob")
         val viewModel = DirectChatViewModel(repository())
+        // The message and its edit come over bob's realtime socket: it is open (as bob's) before alice writes.
+        runMainLooperUntil { standIn.backend.realtime().isConnected(bob.user.userId) }
         viewModel.openThread(alice)
         runMainLooperUntil { viewModel.chat.value.userId == alice && !viewModel.chat.value.loading }
         standIn.actAs(aliceAuth)
@@ -84,7 +86,7 @@ class DirectChatViewModelTest {
         assertEquals(listOf("where are you now?"), cachedTexts())
     }
 
-    /** viewModelScope runs on the main looper: let it work until done() holds (at most 30 s, room for a loaded machine). */
+    /** viewModelScope runs on the main looper: let it work until done() holds (at most 30 s, room for a loaded machine), else fail. */
     private fun runMainLooperUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
@@ -92,5 +94,6 @@ class DirectChatViewModelTest {
             if (done()) return
             Thread.sleep(10)
         }
+        throw AssertionError("still not so after 30 s")
     }
 }
