@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -21,6 +23,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.StandIn
 import java.time.Duration
@@ -120,5 +123,38 @@ abstract class AppTest {
             (at != null && at == last).also { last = at }
         }
         compose.onAllNodes(matcher and isEnabled())[index].performClick()
+    }
+
+    /**
+     * Brings the [index]th enabled node [matcher] finds into its scrolling parent's view (a row or column past the screen's
+     * edge) with slow drags of a finger that stops before it lifts (no fling), then clicks it there.
+     */
+    fun scrollToAndClick(matcher: SemanticsMatcher, index: Int = 0) {
+        fun node() = compose.onAllNodes(matcher and isEnabled()).fetchSemanticsNodes().getOrNull(index)
+        waitFor { node() != null }
+        repeat(20) {
+            val target = node() ?: return@repeat
+            var list = target.parent
+            while (list != null && !list.config.contains(SemanticsActions.ScrollBy)) list = list.parent
+            val view = list?.boundsInRoot ?: return@repeat
+            val at = target.boundsInRoot
+            val limit = Offset(view.width * 0.4f, view.height * 0.4f)
+            val by = Offset(
+                when { at.right > view.right -> -minOf(at.right - view.right + 16, limit.x); at.left < view.left -> minOf(view.left - at.left + 16, limit.x); else -> 0f },
+                when { at.bottom > view.bottom -> -minOf(at.bottom - view.bottom + 16, limit.y); at.top < view.top -> minOf(view.top - at.top + 16, limit.y); else -> 0f },
+            )
+            if (by == Offset.Zero) return clickWhenStill(matcher, index)
+            val id = list.id
+            compose.onNode(SemanticsMatcher("the scrolling parent") { it.id == id }).performTouchInput {
+                down(center)
+                repeat(10) { moveBy(by / 10f, 20) }
+                advanceEventTime(300)
+                moveBy(Offset.Zero)
+                up()
+            }
+            var last: Rect? = null
+            waitFor { val now = node()?.boundsInRoot; (now == null || now == last).also { last = now } }
+        }
+        clickWhenStill(matcher, index)
     }
 }

@@ -8,8 +8,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import com.belvalor.pickle.data.world.WorldRepository
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -110,8 +108,8 @@ class MainActivityMinecraftServersTest : AppTest() {
                 waitFor { shown(hasText("Сервер найден · 3/10 игроков · 1.21.50")) }
                 click("Опубликовать")
                 waitFor { servers() == listOf("Bob's realm") && shown(hasText("Удалить сервер")) }
-                // The card's button is below the form, under the tab bar: its click action is run directly.
-                compose.onNode(hasClickAction() and hasText("Удалить сервер")).performSemanticsAction(SemanticsActions.OnClick)
+                // The card's button is below the form: scrolled into view, then tapped.
+                scrollToAndClick(hasClickAction() and hasText("Удалить сервер"))
                 click("Удалить")
                 waitFor { servers().isEmpty() }
             }

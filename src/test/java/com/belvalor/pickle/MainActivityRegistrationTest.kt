@@ -18,7 +18,6 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -86,7 +85,7 @@ class MainActivityRegistrationTest : AppTest() {
             waitFor { shown(hasText(strings.chooseAvatar)) }
             assertEquals("FR", carol().countryCode)
             val avatar = SemanticsMatcher("avatar Pickle 3") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label == "Pickle 3" }
-            compose.onNode(avatar).performSemanticsAction(SemanticsActions.OnClick)
+            scrollToAndClick(avatar)
             waitFor { carol().avatarId == "avatar_default_3" }
             press(strings.continueText)
             // Until the slide ends the avatar step's own "from the device" button is there too.
