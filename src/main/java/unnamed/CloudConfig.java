@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CloudConfig {
-    private boolean configured;
+    boolean configured;
     private boolean connected;
     private String channelId;
     private String channelTitle;

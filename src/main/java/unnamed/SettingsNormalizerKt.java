@@ -141,6 +141,7 @@ public final class SettingsNormalizerKt {
             boolean verified = config.isVerified();
             String status = config.getStatus();
             normalizedConfig = new CloudConfig(connected, channelId, channelTitle, channelUrl, settings, live, verified, status != null ? status : "");
+            normalizedConfig.configured = config.isConfigured();
         }
         List scopes = youTubeStatusResponse.getScopes();
         if (scopes == null) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
@@ -40,6 +41,12 @@ class MainActivityStreamPlatformsTest : AppTest() {
     /** A card's sign-in button, beside its title ("YouTube Streams", "Twitch Streams"). */
     private fun signIn(platform: String) = hasClickAction() and hasText("Войти") and hasAnySibling(hasText("$platform Streams"))
 
+    /** YouTube's sign-in, once the card shows it enabled (the stand-in reports the server configured): [tap] reaches a disabled one too. */
+    private fun signInToYouTube() {
+        waitFor { shown(signIn("YouTube") and isEnabled()) }
+        tap(signIn("YouTube"))
+    }
+
     /** The user consents on the page the app opened in the browser; the app's status poll (every 2 s) then sees it. */
     private fun consentInBrowser(provider: String) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -54,7 +61,7 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(signIn("YouTube"))
+            signInToYouTube()
             consentInBrowser("youtube")
             // The card turns into the connected channel (the stand-in names it after the account), off until switched on.
             waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
@@ -73,7 +80,7 @@ class MainActivityStreamPlatformsTest : AppTest() {
         launch().use {
             openSheet()
             val connect = signIn("YouTube")
-            tap(connect)
+            signInToYouTube()
             val app = shadowOf(RuntimeEnvironment.getApplication())
             waitFor { app.nextStartedActivity?.data?.toString()?.contains("oauth/youtube/authorize") == true }
             // The user leaves the consent page: the app's 60 status polls, 2 s apart, find no account and it gives up.
@@ -130,7 +137,7 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(signIn("YouTube"))
+            signInToYouTube()
             consentInBrowser("youtube")
             tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
             waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isEnabled }
@@ -148,7 +155,7 @@ class MainActivityStreamPlatformsTest : AppTest() {
     /** YouTube signed in as in the first test; then the backend goes away, so what the card does next never reaches it. */
     private fun youTubeConnectedThenOffline() {
         openSheet()
-        tap(signIn("YouTube"))
+        signInToYouTube()
         consentInBrowser("youtube")
         waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
         standIn.stop()
@@ -207,7 +214,7 @@ class MainActivityStreamPlatformsTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             openSheet()
-            tap(signIn("YouTube"))
+            signInToYouTube()
             consentInBrowser("youtube")
             tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
             waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isEnabled }
