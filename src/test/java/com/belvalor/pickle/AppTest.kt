@@ -13,6 +13,8 @@ import android.view.inspector.WindowInspector
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
@@ -152,7 +154,8 @@ abstract class AppTest {
             var list = target.parent
             while (list != null && !list.config.contains(SemanticsActions.ScrollBy)) list = list.parent
             val view = list?.boundsInRoot ?: return@repeat
-            val at = target.boundsInRoot
+            // Where it lies, past the view too (a node the list clips out has empty bounds).
+            val at = target.layoutInfo.coordinates.let { Rect(it.positionInRoot(), it.size.toSize()) }
             val limit = Offset(view.width * 0.4f, view.height * 0.4f)
             val by = Offset(
                 when { at.right > view.right -> -minOf(at.right - view.right + 16, limit.x); at.left < view.left -> minOf(view.left - at.left + 16, limit.x); else -> 0f },

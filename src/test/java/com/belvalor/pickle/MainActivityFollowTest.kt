@@ -37,9 +37,9 @@ class MainActivityFollowTest : AppTest() {
      * the chip reads «Отписаться»; a second tap unfollows and it reads «Подписаться» again.
      */
     private fun followThenUnfollow(chip: (String) -> SemanticsMatcher) {
-        click(chip(strings.follow))
+        scrollToAndClick(chip(strings.follow))
         waitFor { aliceToBob() == (true to false) && shown(chip(strings.unfollow)) }
-        click(chip(strings.unfollow))
+        scrollToAndClick(chip(strings.unfollow))
         waitFor { aliceToBob() == (false to false) && shown(chip(strings.follow)) }
     }
 
@@ -61,7 +61,8 @@ class MainActivityFollowTest : AppTest() {
         launch().use {
             waitFor { shown(hasText("Hello from bob")) }
             click(hasClickAction() and hasText("bob"))
-            waitFor { shown(hasText("@bob")) && shown(hasText("Hello from bob")) }
+            // The profile has slid in over home (whose feed card has a chip of its own) and shows bob's post.
+            waitFor { shown(hasText("@bob")) && shown(hasText("Hello from bob")) && !shown(hasText(strings.searchByUsername)) }
             followThenUnfollow(::cardChip)
         }
     }
