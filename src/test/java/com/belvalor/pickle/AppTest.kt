@@ -153,7 +153,12 @@ abstract class AppTest {
             val target = node() ?: return@repeat
             var list = target.parent
             while (list != null && !list.config.contains(SemanticsActions.ScrollBy)) list = list.parent
-            val view = list?.boundsInRoot ?: return@repeat
+            // Only the part of the parent inside its window is in view (a half-open sheet runs past the window's bottom).
+            val owner = (target.root as ViewRootForTest).view
+            val xy = IntArray(2).also { owner.getLocationInWindow(it) }
+            val window = Rect(-xy[0].toFloat(), -xy[1].toFloat(), (owner.rootView.width - xy[0]).toFloat(), (owner.rootView.height - xy[1]).toFloat())
+            val whole = list?.boundsInRoot ?: return@repeat
+            val view = whole.intersect(window)
             // Where it lies, past the view too (a node the list clips out has empty bounds).
             val at = target.layoutInfo.coordinates.let { Rect(it.positionInRoot(), it.size.toSize()) }
             val limit = Offset(view.width * 0.4f, view.height * 0.4f)
@@ -164,7 +169,7 @@ abstract class AppTest {
             if (by == Offset.Zero) return clickWhenStill(matcher, index)
             val id = list.id
             compose.onNode(SemanticsMatcher("the scrolling parent") { it.id == id }).performTouchInput {
-                down(center)
+                down(view.center - whole.topLeft)
                 repeat(10) { moveBy(by / 10f, 20) }
                 advanceEventTime(300)
                 moveBy(Offset.Zero)

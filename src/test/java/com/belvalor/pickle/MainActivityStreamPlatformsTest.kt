@@ -41,11 +41,8 @@ class MainActivityStreamPlatformsTest : AppTest() {
     /** A card's sign-in button, beside its title ("YouTube Streams", "Twitch Streams"). */
     private fun signIn(platform: String) = hasClickAction() and hasText("Войти") and hasAnySibling(hasText("$platform Streams"))
 
-    /** YouTube's sign-in, once the card shows it enabled (the stand-in reports the server configured): [tap] reaches a disabled one too. */
-    private fun signInToYouTube() {
-        waitFor { shown(signIn("YouTube") and isEnabled()) }
-        tap(signIn("YouTube"))
-    }
+    /** YouTube's sign-in, tapped as a finger does once the card shows it enabled (the stand-in reports the server configured). */
+    private fun signInToYouTube() = scrollToAndClick(signIn("YouTube"))
 
     /** The user consents on the page the app opened in the browser; the app's status poll (every 2 s) then sees it. */
     private fun consentInBrowser(provider: String) {
