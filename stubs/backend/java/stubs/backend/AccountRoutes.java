@@ -237,7 +237,7 @@ public final class AccountRoutes implements Area {
             o.addProperty("kind", e.kind);
             o.addProperty("deviceName", e.deviceName);
             o.addProperty("country", e.country);
-            o.addProperty("createdAt", BackendClock.iso(e.createdAt));
+            o.addProperty("createdAt", e.createdAt.toEpochMilli());
             events.add(o);
         }
         JsonObject o = new JsonObject();

@@ -23,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.LocationCountryResolver
 import unnamed.LoginRequest
 import unnamed.RefreshRequest
+import unnamed.formatTimestamp
 
 class MainActivityAccountTest : AppTest() {
     private fun openAccount() {
@@ -53,6 +54,9 @@ class MainActivityAccountTest : AppTest() {
             click("Журнал безопасности")
             // Registering signed bob in on this device: the stand-in logged a new_device event with the device's name.
             waitFor { shown(hasText("Вход с нового устройства")) && shown(hasText("My phone", substring = true)) }
+            // Each card ends with its time, as the app formats the stand-in's createdAt.
+            val times = standIn.backend.store().userByUsername("bob").securityLog.map { formatTimestamp(it.createdAt.toEpochMilli().toString()) }
+            waitFor { times.all { shown(hasText(it)) } }
         }
     }
 
