@@ -42,6 +42,22 @@ class MainActivityCoinShopTest : AppTest() {
     }
 
     @Test
+    fun theDrawersCoinsShowWhatIsLeftAfterAPurchase() {
+        standIn.signUp("alice")
+        launch().use {
+            openShop()
+            click("Неон")
+            click("Купить")
+            click("Позже")
+            // Back home, the drawer's coin counter (the missions' balance) shows the wallet less the frame's price.
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            click(hasContentDescription(strings.openMenu))
+            waitFor { shown(hasClickAction() and (hasText("50") or hasText("100"))) }
+            check(shown(hasClickAction() and hasText("50")))
+        }
+    }
+
+    @Test
     fun aBoughtEffectIsWornOnTheProfile() {
         economy.startingCoins = 200
         standIn.signUp("alice")

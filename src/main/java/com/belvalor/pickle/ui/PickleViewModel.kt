@@ -2608,7 +2608,7 @@ class PickleViewModel(
     fun purchaseAvatarFrame(frameId: String) {
         viewModelScope.launch {
             runCatching { avatarFrameRepository.purchaseFrame(frameId) }
-                .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames().copy(selectedId = frameId) }
+                .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames().copy(selectedId = frameId).also { s -> _missions.update { MissionsState.withCoins(it, s.coins) } } }
                 .onFailure { error ->
                     val message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043a\u0443\u043f\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not purchase frame", "Rahmen konnte nicht gekauft werden"))
                     _avatarFrames.value = runCatching { avatarFrameRepository.fetchFrames() }.getOrDefault(_avatarFrames.value).copy(message = message)
@@ -2628,7 +2628,7 @@ class PickleViewModel(
     fun purchaseProfileEffect(effectId: String) {
         viewModelScope.launch {
             runCatching { profileEffectRepository.purchase(effectId) }
-                .onSuccess { _profileEffects.value = profileEffectRepository.fetchEffects().copy(selectedId = effectId) }
+                .onSuccess { _profileEffects.value = profileEffectRepository.fetchEffects().copy(selectedId = effectId).also { s -> _missions.update { MissionsState.withCoins(it, s.coins) } } }
                 .onFailure { error ->
                     val message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043a\u0443\u043f\u0438\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442", "Could not purchase the effect", "Effekt konnte nicht gekauft werden"))
                     _profileEffects.value = runCatching { profileEffectRepository.fetchEffects() }.getOrDefault(_profileEffects.value).copy(message = message)
