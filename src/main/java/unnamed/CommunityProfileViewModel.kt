@@ -133,13 +133,13 @@ class CommunityProfileViewModel(
 
     private fun save(block: suspend () -> Unit): Job = launch { saving(block) }
 
-    // Runs a change with isSaving set and reloads the profile after it; a failure shows as the error.
+    // Runs a change with isSaving set and reloads the profile after it; a failure shows as the error once the reload
+    // (which clears the error) is done.
     suspend fun saving(block: suspend () -> Unit) {
         stateFlow.update { it.copy(isSaving = true, error = null) }
-        runCatching { block() }.onFailure { e ->
-            stateFlow.update { it.copy(error = ErrorMessages.localizeErrorDefault(null, e)) }
-        }
+        val failure = runCatching { block() }.exceptionOrNull()
         stateFlow.update { it.copy(isSaving = false) }
-        refresh()
+        refresh().join()
+        failure?.let { e -> stateFlow.update { it.copy(error = ErrorMessages.localizeErrorDefault(null, e)) } }
     }
 }

@@ -1,6 +1,6 @@
 // Job I3 (administration) through MainActivity against the backend stand-in: on the community profile the owner edits
 // the name and description and kicks a member, mutes one (the stand-in then refuses their messages until the unmute),
-// bans one and makes one an admin and a member again; a handle another community holds brings the backend's reason, and a plain member gets none of these controls.
+// bans one and makes one an admin and a member again; a handle another community holds brings the backend's reason, still shown after the reload that follows, and a plain member gets none of these controls.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -90,8 +90,13 @@ class MainActivityCommunityAdminTest : AppTest() {
             openProfile()
             click("Изменить")
             edit("pickleclub", "brine")
+            // Meanwhile the description changes elsewhere, so the profile reloaded after the save shows it.
+            runBlocking { repository().updateProfile(community.id, "Pickle club", "Dill and brine", "pickleclub", null) }
             click("Save")
             waitFor { shown(hasText("Этот юзернейм уже занят")) }
+            // The refusal outlasts that reload.
+            waitFor { shown(hasText("Dill and brine")) }
+            assertEquals(true, shown(hasText("Этот юзернейм уже занят")))
         }
         assertEquals("pickleclub", runBlocking { repository().fetchDraftDetails(community.id) }.username.removePrefix("@"))
     }
