@@ -132,7 +132,7 @@ class WorldListFilter {
         val themes = selected - scopes.toSet()
         val c = choice
         return (scopes.isEmpty() || scope in scopes) && (themes.isEmpty() || WorldStatus.fromKey(theme).key in themes) && (c.selectedVersions.isEmpty() || version in c.selectedVersions) &&
-            (c.selectedThemes.isEmpty() || theme in c.selectedThemes) && (c.selectedTypes.isEmpty() || scope in c.selectedTypes)
+            (c.selectedThemes.isEmpty() || WorldStatus.fromKey(theme).key in c.selectedThemes) && (c.selectedTypes.isEmpty() || scope in c.selectedTypes)
     }
 
     private fun <T> sort(list: List<T>, players: (T) -> Int, created: (T) -> String?): List<T> {
@@ -175,7 +175,7 @@ fun serverFacets(worlds: List<MinecraftWorldDto>, servers: List<GlobalServerDto>
     val types = LinkedHashMap<String, String>()
     for ((version, theme) in worlds.map { it.version to it.theme } + servers.map { it.version to it.theme }) {
         if (!version.isNullOrBlank()) versions[version] = version
-        if (theme != null) themes[theme] = WorldStatus.fromKey(theme).label(language)
+        if (theme != null) themes[WorldStatus.fromKey(theme).key] = WorldStatus.fromKey(theme).label(language)
     }
     if (worlds.isNotEmpty()) types["local"] = LocalizedStrings.pick(language, "Локальный", "Local", "Lokal")
     if (servers.isNotEmpty()) types["global"] = LocalizedStrings.pick(language, "Глобальный", "Global", "Global")

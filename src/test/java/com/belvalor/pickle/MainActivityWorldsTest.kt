@@ -2,9 +2,11 @@
 // from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog); the list's sort sheet
 // (SortOrderSheetContent) orders the worlds and its theme chips (ScopeChipsContent) narrow them; its filter sheet
 // (PermissionsSheetContent) narrows them to a version and resets; the details dialog shows each world's own theme, and a theme
-// without a label is chipped (and narrowed) as Общение, as its card names it.
+// without a label is chipped (and narrowed) as Общение, over the list and in the filter sheet, as its card names it.
 package com.belvalor.pickle
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -108,8 +110,7 @@ class MainActivityWorldsTest : AppTest() {
     @Config(qualifiers = "w393dp-h2000dp-xhdpi")
     fun theSortSheetOrdersTheWorldsAndAThemeChipNarrowsThem() {
         for ((name, theme) in listOf("bob" to "survival", "dave" to "pvp")) {
-            standIn.signUp(name)
-            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, "1.21")) }
+            openWorld(name, theme)
             // dave's world opens a minute later (the times are given in seconds).
             standIn.backend.clock().advance(Duration.ofMinutes(1))
         }
@@ -131,10 +132,7 @@ class MainActivityWorldsTest : AppTest() {
     @Test
     @Config(qualifiers = "w393dp-h2000dp-xhdpi")
     fun theFilterSheetKeepsTheChosenVersionsWorldsAndResets() {
-        for ((name, version) in listOf("bob" to "1.20", "dave" to "1.21")) {
-            standIn.signUp(name)
-            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, "survival", false, version)) }
-        }
+        for ((name, version) in listOf("bob" to "1.20", "dave" to "1.21")) openWorld(name, "survival", version)
         standIn.signUp("alice")
         launch().use {
             click("Миры")
@@ -154,10 +152,7 @@ class MainActivityWorldsTest : AppTest() {
     @Test
     @Config(qualifiers = "w393dp-h2000dp-xhdpi")
     fun eachWorldsDetailsShowItsOwnTheme() {
-        for ((name, theme) in listOf("bob" to "survival", "dave" to "horror")) {
-            standIn.signUp(name)
-            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, "1.21")) }
-        }
+        for ((name, theme) in listOf("bob" to "survival", "dave" to "horror")) openWorld(name, theme)
         standIn.signUp("alice")
         val inDialog = { text: String -> hasAnyAncestor(isDialog()) and hasText(text) }
         launch().use {
@@ -175,10 +170,7 @@ class MainActivityWorldsTest : AppTest() {
     @Config(qualifiers = "w393dp-h2000dp-xhdpi")
     fun aThemeWithoutALabelIsChippedAndNarrowedAsItsCardNamesIt() {
         // The card names a theme the app has no label for as Общение (WorldStatus.fromKey); so do the chips, never «default 1».
-        for ((name, theme) in listOf("bob" to "default", "dave" to "pvp")) {
-            standIn.signUp(name)
-            runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, "1.21")) }
-        }
+        for ((name, theme) in listOf("bob" to "default", "dave" to "pvp")) openWorld(name, theme)
         standIn.signUp("alice")
         launch().use {
             click("Миры")
@@ -186,5 +178,31 @@ class MainActivityWorldsTest : AppTest() {
             waitFor { shown(hasText("World of bob")) && !shown(hasText("World of dave")) }
             assertEquals(false, shown(hasText("default 1")))
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h2000dp-xhdpi")
+    fun theFilterSheetShowsAThemeWithoutALabelOnceAsOneWithItAndKeepsBoth() {
+        // The sheet's «Тематика» names "default" Общение, as the cards and chips do: one chip, and picking it keeps both worlds.
+        for ((name, theme) in listOf("bob" to "social", "dave" to "default")) openWorld(name, theme)
+        standIn.signUp("alice")
+        // The sheet's chip (the host's form over the list has its own Общение).
+        val inSheet = isSelectable() and hasText("Общение") and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.PaneTitle))
+        launch().use {
+            click("Миры")
+            waitFor { shown(hasText("World of bob")) && shown(hasText("World of dave")) }
+            click("Фильтры")
+            click(inSheet)
+            assertEquals(1, compose.onAllNodes(inSheet).fetchSemanticsNodes().size)
+            click("Готово")
+            waitFor { !shown(hasText("Тематика")) }
+            assertEquals(true, shown(hasText("World of bob")) && shown(hasText("World of dave")))
+        }
+    }
+
+    /** [name] signs up and opens «World of [name]» with [theme] and [version]. */
+    private fun openWorld(name: String, theme: String, version: String = "1.21") {
+        standIn.signUp(name)
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("World of $name", "", null, theme, false, version)) }
     }
 }
