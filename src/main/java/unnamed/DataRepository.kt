@@ -6,6 +6,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 open class DataRepository(context: Context, private val api: ApiClient) {
     /**
@@ -251,10 +253,12 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun draft(userId: String): String = withContext(Dispatchers.IO) { chatCache.getDrafts()[userId].orEmpty() }
     suspend fun drafts(): Map<String, String> = withContext(Dispatchers.IO) { chatCache.getDrafts() }
     suspend fun saveDraft(userId: String, text: String) = withContext(Dispatchers.IO) { chatCache.saveDraft(userId, text) }
-    suspend fun cacheMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { chatCache.addMessage(message, userId) }
-    suspend fun cacheUpdatedMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { chatCache.replaceMessage(message, userId) }
+    // The realtime events' writes of a stored chat (each loads, changes and saves it) run one after another, so none overwrites another.
+    private val cacheWrites = Mutex()
+    suspend fun cacheMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { cacheWrites.withLock { chatCache.addMessage(message, userId) } }
+    suspend fun cacheUpdatedMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { cacheWrites.withLock { chatCache.replaceMessage(message, userId) } }
     suspend fun cacheDeletedMessages(userId: String, messageIds: List<Long>) =
-        withContext(Dispatchers.IO) { chatCache.removeMessages(userId, messageIds.toSet()) }
+        withContext(Dispatchers.IO) { cacheWrites.withLock { chatCache.removeMessages(userId, messageIds.toSet()) } }
 
     // DirectChatViewModel's names (it works on one open chat: the last one opened).
     suspend fun sendTypingStatus(userId: String, typing: Boolean) = setFlag(userId, typing)

@@ -84,6 +84,27 @@ class MainActivityConversationsTest : AppTest() {
     }
 
     @Test
+    fun twoMessagesThePartnerSendsBackToBackAreBothInTheStoredChat() {
+        val bob = aliceWritesToBob()
+        launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pickle.extra.ROUTE", "chats/" + alice.user.userId)).use { scenario ->
+            var stored: () -> List<String> = { emptyList() }
+            scenario.onActivity { activity -> stored = { activity.directChatViewModel.repository.chats.loadThread(alice.user.userId)?.messages.orEmpty().map { it.text } } }
+            waitFor { stored() == listOf("hello", "are you there?") && standIn.backend.realtime().isConnected(bob.user.userId) }
+            // Each message that comes in over the socket is written into the phone's stored copy of the chat; two at once
+            // must not overwrite each other (tried a number of times, as two writes meet only now and then).
+            for (i in 1..15) {
+                standIn.actAs(alice)
+                runBlocking {
+                    standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("first $i", "a$i", null, null)).requireData()
+                    standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("second $i", "b$i", null, null)).requireData()
+                }
+                standIn.actAs(bob)
+                waitFor { stored().containsAll(listOf("first $i", "second $i")) }
+            }
+        }
+    }
+
+    @Test
     fun theThreadsHeaderOpensThePartnersProfile() {
         aliceWritesToBob()
         launch().use {
