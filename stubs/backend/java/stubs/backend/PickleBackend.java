@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import okhttp3.mockwebserver.Dispatcher;
@@ -39,6 +40,8 @@ public final class PickleBackend {
     private final Map<Class<?>, Object> parts = new HashMap<>();
     private MockWebServer server;
     private Thread drainer;
+    /** Tests: called with "VERB /path" once an answer is made and before it is sent, outside the store's lock (to hold it back). */
+    public volatile Consumer<String> beforeAnswer = path -> { };
 
     public PickleBackend() {
         this(Config.fromSystemProperties());
@@ -64,7 +67,9 @@ public final class PickleBackend {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return PickleBackend.this.dispatch(request).toMockResponse();
+                Reply reply = PickleBackend.this.dispatch(request);
+                beforeAnswer.accept(request.getMethod() + " " + request.getPath());
+                return reply.toMockResponse();
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), port);

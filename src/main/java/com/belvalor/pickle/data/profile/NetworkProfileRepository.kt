@@ -125,10 +125,13 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         val me = api.getMe().requireData()
         setSession(me)
         if (me.userId.isNotBlank()) {
+            val before = blockedFollowIds.toSet()
             val following = api.listFollowing(me.userId).requireData()
             following.forEach { remember(it) }
-            blockedFollowIds.retainAll(following.mapTo(HashSet()) { it.userId })
-            following.forEach { blockedFollowIds.add(it.userId) }
+            // A follow toggled while the list was on its way stays as toggled.
+            val toggled = (blockedFollowIds - before) + (before - blockedFollowIds)
+            blockedFollowIds.retainAll(following.mapTo(HashSet()) { it.userId } + toggled)
+            following.forEach { if (it.userId !in toggled) blockedFollowIds.add(it.userId) }
             followingIds.value = blockedFollowIds.toSet()
         }
         return me
