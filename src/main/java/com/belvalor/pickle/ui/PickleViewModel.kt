@@ -2117,11 +2117,7 @@ class PickleViewModel(
     fun blockAccount(userId: String) {
         viewModelScope.launch {
             runCatching { profileRepository.blockUser(userId) }
-                .onSuccess {
-                    refreshBlockedUsers()
-                    // The block ends the follow both ways: the person leaves the ids I follow.
-                    (profileRepository as? NetworkProfileRepository)?.run { blockedFollowIds.remove(userId); followingIds.value = blockedFollowIds.toSet() }
-                }
+                .onSuccess { refreshBlockedUsers() }
                 .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f", "Could not block the user", "Benutzer konnte nicht blockiert werden")) }
         }
     }

@@ -477,6 +477,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     /** PUT api/v1/users/{id}/block (no body). */
     override suspend fun blockUser(userId: String) {
         api.putUserBlock(userId).requireSuccess()
+        setFollowing(userId, false) // the block ends the follow both ways
     }
     override suspend fun setPostPinned(postId: Long, pinned: Boolean) {
         replacePost((if (pinned) api.putPostPin(postId) else api.unpinPost(postId)).requireData())
