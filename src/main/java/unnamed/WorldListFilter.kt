@@ -131,8 +131,9 @@ class WorldListFilter {
         val scopes = selected.filter { it == "local" || it == "global" }
         val themes = selected - scopes.toSet()
         val c = choice
-        return (scopes.isEmpty() || scope in scopes) && (themes.isEmpty() || WorldStatus.fromKey(theme).key in themes) && (c.selectedVersions.isEmpty() || version in c.selectedVersions) &&
-            (c.selectedThemes.isEmpty() || WorldStatus.fromKey(theme).key in c.selectedThemes) && (c.selectedTypes.isEmpty() || scope in c.selectedTypes)
+        val key = WorldStatus.fromKey(theme).key
+        return (scopes.isEmpty() || scope in scopes) && (themes.isEmpty() || key in themes) && (c.selectedVersions.isEmpty() || version in c.selectedVersions) &&
+            (c.selectedThemes.isEmpty() || key in c.selectedThemes) && (c.selectedTypes.isEmpty() || scope in c.selectedTypes)
     }
 
     private fun <T> sort(list: List<T>, players: (T) -> Int, created: (T) -> String?): List<T> {
@@ -175,7 +176,7 @@ fun serverFacets(worlds: List<MinecraftWorldDto>, servers: List<GlobalServerDto>
     val types = LinkedHashMap<String, String>()
     for ((version, theme) in worlds.map { it.version to it.theme } + servers.map { it.version to it.theme }) {
         if (!version.isNullOrBlank()) versions[version] = version
-        if (theme != null) themes[WorldStatus.fromKey(theme).key] = WorldStatus.fromKey(theme).label(language)
+        if (theme != null) WorldStatus.fromKey(theme).let { themes[it.key] = it.label(language) }
     }
     if (worlds.isNotEmpty()) types["local"] = LocalizedStrings.pick(language, "Локальный", "Local", "Lokal")
     if (servers.isNotEmpty()) types["global"] = LocalizedStrings.pick(language, "Глобальный", "Global", "Global")
