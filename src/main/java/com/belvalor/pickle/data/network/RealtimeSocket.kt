@@ -36,6 +36,10 @@ class RealtimeSocket(private val client: ApiClient) {
                 trySend(event)
             }
 
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 close(SocketClosedException("closed: $code $reason"))
             }
