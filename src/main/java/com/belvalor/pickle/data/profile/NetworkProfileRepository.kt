@@ -86,7 +86,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     @JvmField
     val blockedFollowIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     override val followingIds = MutableStateFlow<Set<String>>(emptySet())
-    private val hiddenPostIds = MutableStateFlow<Set<Long>>(emptySet())
+    private val hiddenPostIds = MutableStateFlow<Set<Long>>(cache.getStringSet(HIDDEN_KEY, null).orEmpty().mapNotNull { it.toLongOrNull() }.toSet())
     private val presenceState = MutableStateFlow<Map<String, String>>(emptyMap())
     private val errorEvents = MutableSharedFlow<Throwable>(extraBufferCapacity = 8)
 
@@ -240,6 +240,10 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         hiddenPostIds.update { it + postId }
         postsState.update { list -> list.filter { it.id != postId } }
         savedPostsState.update { list -> list.filter { it.id != postId } }
+        runCatching {
+            cache.edit().putString(FEED_KEY, gson.toJson(savedPostsState.value))
+                .putStringSet(HIDDEN_KEY, hiddenPostIds.value.mapTo(HashSet()) { it.toString() }).apply()
+        }.onFailure { Log.w(TAG, "Could not store the hidden posts", it) }
     }
 
     override suspend fun reportPost(postId: Long, reason: String) {
@@ -442,6 +446,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         private const val TAG = "ProfileRepository"
         const val PAGE_SIZE = 20
         private const val FEED_KEY = "profile_feed"
+        private const val HIDDEN_KEY = "profile_hidden_post_ids"
 
         /** The level tiers and the level each starts at (the level screen's tier table). */
         private val TIER_STARTS = listOf("grey" to 1, "bronze" to 10, "silver" to 20, "gold" to 30, "neon_green" to 40, "neon_red" to 50)
