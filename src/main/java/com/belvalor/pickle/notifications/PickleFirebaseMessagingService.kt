@@ -74,9 +74,9 @@ class PickleFirebaseMessagingService : FirebaseMessagingService() {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("pickle.extra.NOTIFICATION", ParcelPacker.pack(*message.data.map { Pair(it.key, it.value) }.toTypedArray()))
         }
-        // A missing notificationId hashes to 0, so such messages share one PendingIntent and
-        // FLAG_UPDATE_CURRENT leaves only the newest extras.
-        val opaquePi = PendingIntent.getActivity(this, message.data["notificationId"].hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        // The request code matches the notification id below, so each shown notification keeps
+        // its own PendingIntent and extras.
+        val opaquePi = PendingIntent.getActivity(this, message.data["notificationId"]?.hashCode() ?: body.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = NotificationCompat.Builder(this, "pickle_social_notifications")
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(title)
