@@ -19,6 +19,7 @@ import unnamed.YouTubeUiState
 import unnamed.TwitchLoginCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.Flow
 import unnamed.deletePostCoroutine
@@ -1253,6 +1254,7 @@ class PickleViewModel(
                 showError(error, LocalizedStrings.of(_settingsFlow.value).notificationsLoadFailed)
             }
             _notificationsLoading.value = false
+            if (_notificationFilter.value != filter) refreshNotifications()
         }
     }
 
@@ -1298,8 +1300,10 @@ class PickleViewModel(
         viewModelScope.launch {
             runCatching { avatarFrameRepository.equip(frameId) }
                 .onSuccess {
-                    _avatarFrames.value = avatarFrameRepository.fetchFrames()
-                    profileRepository.refreshFeed()
+                    runCatching {
+                        _avatarFrames.value = avatarFrameRepository.fetchFrames()
+                        profileRepository.refreshFeed()
+                    }
                 }
                 .onFailure {
                     showError(
@@ -2193,7 +2197,7 @@ class PickleViewModel(
     @JvmField val refreshing = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch { refreshing.collect { running -> _feedStatus.update { it.copy(isRefreshing = running) } } }
+        viewModelScope.launch { refreshing.drop(1).collect { running -> _feedStatus.update { it.copy(isRefreshing = running) } } }
     }
 
     fun notifyNewPosts(previousIds: Set<Long>) = notifyNewPost(previousIds)
