@@ -6,6 +6,7 @@ import com.belvalor.pickle.data.stream.StreamRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 data class StreamPageState(
     val items: List<LiveStream> = emptyList(),
@@ -32,6 +33,7 @@ open class StreamsPager(
             .onSuccess { items -> mutableState.value = StreamPageState(items, false, items.size >= limit) }
             .onFailure { error ->
                 mutableState.value = mutableState.value.copy(isLoading = false)
+                if (error is CancellationException) throw error
                 onError(error, "Could not load streams")
             }
     }
