@@ -121,17 +121,17 @@ public final class GamePresenceService extends Service {
     boolean russian = (language == null ? AppLanguage.Russian : language) == AppLanguage.Russian;
     GameInfo game = GameInfo.Companion.find(gameName);
     NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
-    // Non-Russian settings get fixed English text; the three-way pick applies only in the Russian
-    // branch.
+    // Non-Russian settings pick between the English and German text; the Russian strings apply only
+    // in the Russian branch.
     String channelName = russian
       ? LocalizedStrings.pick(LanguageSettings.INSTANCE, "\u0412\u043e \u0447\u0442\u043e \u044f \u0438\u0433\u0440\u0430\u044e", "What I'm playing", "Was ich spiele")
-      : "What I am playing";
+      : LocalizedStrings.pick(LanguageSettings.INSTANCE, "What I am playing", "What I am playing", "Was ich spiele");
     // 2 is IMPORTANCE_LOW. The channel is re-created on every build; for an existing id the system
     // updates the name and description but keeps the user's importance and sound choices.
     NotificationChannel channel = new NotificationChannel("pickle_game_presence", channelName, 2);
     channel.setDescription(russian
       ? LocalizedStrings.pick(LanguageSettings.INSTANCE, "\u041f\u043e\u043a\u0430 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e, \u0432 \u043f\u0440\u043e\u0444\u0438\u043b\u0435 \u0432\u0438\u0434\u043d\u043e, \u0432\u043e \u0447\u0442\u043e \u0432\u044b \u0438\u0433\u0440\u0430\u0435\u0442\u0435", "While on, your profile shows what you are playing", "Solange aktiviert, zeigt dein Profil, was du spielst")
-      : "While this is on, your profile shows the game you are playing");
+      : LocalizedStrings.pick(LanguageSettings.INSTANCE, "While this is on, your profile shows the game you are playing", "While this is on, your profile shows the game you are playing", "Solange aktiviert, zeigt dein Profil, was du spielst"));
     channel.setShowBadge(false);
     channel.setSound(null, null);
     channel.enableVibration(false);
@@ -152,22 +152,22 @@ public final class GamePresenceService extends Service {
       String localizedName = game.localizedName;
       body = LocalizedStrings.pick(LanguageSettings.current(), "\u0421\u0435\u0439\u0447\u0430\u0441 \u0438\u0433\u0440\u0430\u0435\u0442\u0435: " + localizedName, "Now playing: " + localizedName, "Spielt gerade: " + localizedName);
     } else if (game != null) {
-      body = "Playing now: " + game.name;
+      body = LocalizedStrings.pick(LanguageSettings.current(), "Playing now: " + game.name, "Playing now: " + game.name, "Spielt gerade: " + game.name);
     } else {
       body = russian
         ? LocalizedStrings.pick(LanguageSettings.INSTANCE, "\u0418\u0433\u0440\u0430 \u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u0430", "No game running", "Kein Spiel aktiv")
-        : "No game running";
+        : LocalizedStrings.pick(LanguageSettings.INSTANCE, "No game running", "No game running", "Kein Spiel aktiv");
     }
     NotificationBuilder builder = new NotificationBuilder(this, "pickle_game_presence");
     builder.notification.icon = R.mipmap.ic_launcher;
     builder.contentTitle = NotificationBuilder.safeText(russian
       ? LocalizedStrings.pick(LanguageSettings.INSTANCE, "\u0412\u0438\u0434\u043d\u043e, \u0432\u043e \u0447\u0442\u043e \u0432\u044b \u0438\u0433\u0440\u0430\u0435\u0442\u0435", "Others can see what you are playing", "Andere sehen, was du spielst")
-      : "Your game is visible");
+      : LocalizedStrings.pick(LanguageSettings.INSTANCE, "Your game is visible", "Your game is visible", "Andere sehen, was du spielst"));
     builder.contentText = NotificationBuilder.safeText(body);
     builder.contentIntent = mainPendingIntent;
     builder.addAction(0, stopPendingIntent, russian
       ? LocalizedStrings.pick(LanguageSettings.INSTANCE, "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c", "Turn off", "Ausschalten")
-      : "Turn off");
+      : LocalizedStrings.pick(LanguageSettings.INSTANCE, "Turn off", "Turn off", "Ausschalten"));
     builder.setFlag(2, true);
     builder.ongoing = true;
     builder.showWhen = false;
