@@ -72,9 +72,12 @@ class MinecraftVpnService : VpnService() {
             .addAddress(InetAddress.getByName(localIpv4), 24).addRoute(network(localIpv4, 24), 24)
             .addAddress(InetAddress.getByName(localIpv6), 64).addRoute(network(localIpv6, 64), 64)
             .establish()
+        val fd = tun ?: run {
+            stopSelf()
+            return START_NOT_STICKY
+        }
         tunnelActive.set(true)
         connectWebSocket(session)
-        val fd = tun ?: return START_NOT_STICKY
         Thread(VpnPacketPump(this, session, fd), "minecraft-tun").start()
         return START_STICKY
     }

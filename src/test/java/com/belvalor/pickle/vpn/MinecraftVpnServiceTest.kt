@@ -47,7 +47,10 @@ class MinecraftVpnServiceTest {
     }
 
     @Test
+    @Config(shadows = [TunFile::class])
     fun aJoinedGuestsTunnelConnectsToTheWorldsRelayUntilStopped() {
+        // The system grants the tunnel (an empty TUN: the game sends nothing).
+        TunFile.file = File.createTempFile("tun", null)
         standIn.signUp("bob")
         val repository = WorldRepository(standIn.client)
         val world = runBlocking { repository.open(OpenMinecraftWorldRequest("Pickle Land", "", null, "default", false, "1.21")) }
