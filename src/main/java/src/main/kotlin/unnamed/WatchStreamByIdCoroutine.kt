@@ -1,8 +1,9 @@
 package unnamed
 
 import com.belvalor.pickle.ui.PickleViewModel
+import kotlin.coroutines.cancellation.CancellationException
 suspend fun PickleViewModel.watchStreamById(streamId: Long) {
-    // Any fetch failure shows a message in the current language; openStream and onStreamOpened run
+    // Any fetch failure other than cancellation shows a message in the current language; openStream and onStreamOpened run
     // only on success.
     runCatching { streamRepository.fetchStreamDetails(streamId) }
         .onSuccess { stream ->
@@ -10,6 +11,7 @@ suspend fun PickleViewModel.watchStreamById(streamId: Long) {
             onStreamOpened()
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             showError(LocalizedStrings.pick(
                 languageState.value,
                 "Не удалось открыть эфир",
