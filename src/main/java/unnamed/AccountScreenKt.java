@@ -31,15 +31,15 @@ public final class AccountScreenKt {
         Long trustedAt = Timestamps.toEpochMillis(accountOverview.getTrustedAt());
         int i;
         if (trustedAt != null) {
-            // The seconds until trustedAt are clamped to 0..3600. A time already in the past gives
-            // 0, and anything over an hour gives 3600.
-            i = (int) NumberRanges.coerceIn((trustedAt - System.currentTimeMillis()) / 1000, 0L, 3600L);
+            // The seconds until trustedAt are clamped to 0..86400. A time already in the past gives
+            // 0, and anything over a day gives 86400.
+            i = (int) NumberRanges.coerceIn((trustedAt - System.currentTimeMillis()) / 1000, 0L, 86400L);
         } else {
             i = 0;
         }
         // Round the remaining seconds up to whole hours.
         i += 3599;
-        // With the clamp, hoursLeft is only ever 0 or 1. For example, 90 s gives (90 + 3599) /
+        // With the clamp, hoursLeft ranges from 0 to 24. For example, 90 s gives (90 + 3599) /
         // 3600 = 1, 3600 s gives 7199 / 3600 = 1, and 0 s gives 3599 / 3600 = 0.
         int hoursLeft = i / 3600;
         String message;
