@@ -101,7 +101,7 @@ public final class AccountSecurityLogScreenKt {
             }
             // Joins the device and country label with " · ", for example "A · B". A blank result
             // falls back to the unknown-device label.
-            String join = JoinerUtils.join(ArraysKt.asList(new String[]{deviceName, countryLabel}), " · ", null, null, null, 62);
+            String join = JoinerUtils.join(ArraysKt.filterNotNull(new String[]{deviceName, countryLabel}), " · ", null, null, null, 62);
             if (StringUtils.isBlankOrNull(join)) {
                 join = "Устройство неизвестно";
             }
