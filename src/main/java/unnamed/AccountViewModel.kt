@@ -186,12 +186,12 @@ class AccountViewModel(
     }
 
 
-    /** Signs every other device out (the account overview's confirm dialog), then reloads the overview. */
+    /** Signs every other device out (the account overview's confirm dialog), then reloads the overview once that succeeds. */
     fun signOutOtherDevices() {
         viewModelScope.launch {
             runCatching { repository.signOutOtherDevices() }
+                .onSuccess { refresh() }
                 .onFailure { error -> stateFlow.update { it.copy(errorMessage = ErrorMessages.localizeError(null, error)) } }
-            refresh()
         }
     }
 }
