@@ -16,9 +16,9 @@ public final class AnimatedAlphaLayer implements Action1 {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Checks.checkParameter("$this$graphicsLayer", graphicsLayer);
         State animatedFloat = this.alpha;
-        graphicsLayer.setScaleX(((Number) animatedFloat.getValue()).floatValue());
-        // rotationZ is 0.45v + 0.55, so v = 0 gives 0.55 and v = 1 gives 1.0. scaleX is v itself.
-        graphicsLayer.setRotationZ(0.45f * ((Number) animatedFloat.getValue()).floatValue() + 0.55f);
+        graphicsLayer.setAlpha(((Number) animatedFloat.getValue()).floatValue());
+        // scaleX is 0.45v + 0.55, so v = 0 gives 0.55 and v = 1 gives 1.0. alpha is v itself.
+        graphicsLayer.setScaleX(0.45f * ((Number) animatedFloat.getValue()).floatValue() + 0.55f);
         return UnitResult.INSTANCE;
     }
 }
