@@ -26,7 +26,9 @@ public final class AnimatedDrawableListener implements DrawableCallbacks {
 
       target.invalidateSelf();
       TextView view = this.textView;
-      drawable.setCallback(new TextViewDrawableCallback(view));
+      if (drawable != null) {
+         drawable.setCallback(new TextViewDrawableCallback(view));
+      }
 
       Animatable animatable;
       // Only drawables implementing Animatable are started; others are just shown.
