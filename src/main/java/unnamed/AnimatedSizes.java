@@ -18,7 +18,7 @@ public final class AnimatedSizes {
     }
 
     /**
-     * Sizes are compared with DpValue.l. hashCode mixes the same five fields, so equal objects
+     * Sizes are compared with DpValue.l. hashCode mixes five of these fields, so equal objects
      * hash alike.
      */
     public final boolean equals(Object obj) {
@@ -27,7 +27,7 @@ public final class AnimatedSizes {
                 return false;
             }
             AnimatedSizes other = (AnimatedSizes) obj;
-            if (!DpValue.l(this.start, other.start) || !DpValue.l(this.end, other.end) || !DpValue.l(this.middle, other.middle) || !DpValue.l(this.bottom, other.bottom) || !DpValue.l(this.padding, other.padding)) {
+            if (!DpValue.l(this.start, other.start) || !DpValue.l(this.end, other.end) || !DpValue.l(this.middle, other.middle) || !DpValue.l(this.bottom, other.bottom) || !DpValue.l(this.top, other.top) || !DpValue.l(this.padding, other.padding)) {
                 return false;
             }
         }
