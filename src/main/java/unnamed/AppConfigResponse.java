@@ -8,7 +8,7 @@ public final class AppConfigResponse {
    }
 
    public AppConfigResponse(int chatMessageMaxLength) {
-      this.chatMessageMaxLength = 0;
+      this.chatMessageMaxLength = chatMessageMaxLength;
    }
 
    /**
