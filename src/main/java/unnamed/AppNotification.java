@@ -17,19 +17,21 @@ public final class AppNotification {
     private final String actorAvatarUri;
     private final String actorAvatarFrameId;
 
-	// Copies every field; the constructor always marks the copy as read.
+	// Copies every field and marks the copy as read.
 	public static AppNotification copy(AppNotification notification) {
-		// readAt is not passed on, so the copy's readAt comes from the constructor, not from the
-		// source.
-		return new AppNotification(notification.id, notification.type, notification.entityId, notification.payload, notification.createdAt, notification.actorUserId, notification.actorDisplayName, notification.actorUsername, notification.actorAvatarId, notification.actorAvatarUri, notification.actorAvatarFrameId);
+		return new AppNotification(notification.id, notification.type, notification.entityId, notification.payload, "read", notification.createdAt, notification.actorUserId, notification.actorDisplayName, notification.actorUsername, notification.actorAvatarId, notification.actorAvatarUri, notification.actorAvatarFrameId);
 	}
 
 	public AppNotification(long id, String type, String entityId, Map payload, String createdAt, String actorUserId, String actorDisplayName, String actorUsername, String actorAvatarId, String actorAvatarUri, String actorAvatarFrameId) {
+		this(id, type, entityId, payload, null, createdAt, actorUserId, actorDisplayName, actorUsername, actorAvatarId, actorAvatarUri, actorAvatarFrameId);
+	}
+
+	private AppNotification(long id, String type, String entityId, Map payload, String readAt, String createdAt, String actorUserId, String actorDisplayName, String actorUsername, String actorAvatarId, String actorAvatarUri, String actorAvatarFrameId) {
 		this.id = id;
 		this.type = type;
 		this.entityId = entityId;
 		this.payload = payload;
-		readAt = "read";
+		this.readAt = readAt;
 		this.createdAt = createdAt;
 		this.actorUserId = actorUserId;
 		this.actorDisplayName = actorDisplayName;
@@ -84,7 +86,7 @@ public final class AppNotification {
 	}
 
 	/**
-	 * Always true for objects built by this constructor, because readAt is never null.
+	 * True when readAt is set.
 	 */
 	public final boolean isRead() {
 		return readAt != null;
