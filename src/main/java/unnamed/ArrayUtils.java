@@ -29,7 +29,7 @@ public final class ArrayUtils {
      * ww.Ji handles item.
      */
     public static final List<ChatMessage> withUpdatedItem(List<ChatMessage> list, ChatMessage item) {
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (((ChatMessage) iterator.next()).getId() == item.getId()) {
