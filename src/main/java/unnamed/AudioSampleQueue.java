@@ -157,7 +157,7 @@ public final class AudioSampleQueue {
             if (Util.SDK_INT >= 24) {
                 CryptoInfoHolder.PatternHolder patternHolder = decoderInputBuffer.supplementalData.patternHolder;
                 Objects.requireNonNull(patternHolder);
-                patternHolder.pattern.set(i5, i6);
+                patternHolder.pattern.set(i6, i5);
                 patternHolder.cryptoInfo.setPattern(patternHolder.pattern);
             }
             // Advances offset and shrinks size by the header length, so the steps below see only
