@@ -68,9 +68,9 @@ class AuthRepository(
     override suspend fun signInWithGoogle(idToken: String): LoginState {
         val q = api.api.postGoogleAuth(GoogleSignInRequest(idToken))
         if (!q.isSuccessful) {
+            val body = parseBody(q)
             if (q.code() == 403) {
                 runCatching {
-                    val body = parseBody(q)
                     if (body["code"]?.asString != "account_banned") {
                         null
                     } else {
@@ -86,7 +86,7 @@ class AuthRepository(
             }
             // Unlike password sign-in, a non-ban failure throws here rather than returning a
             // state.
-            throw AuthException(errorCode(q) ?: "google_sign_in_failed", "Google sign-in failed")
+            throw AuthException(body["code"]?.asString ?: "google_sign_in_failed", "Google sign-in failed")
         }
         val payload = q.body()?.unwrap() ?: return LoginState.InvalidCredentialsState()
         tokenStore.saveTokens(payload.accessToken, payload.refreshToken)
@@ -214,7 +214,9 @@ class AuthRepository(
                 val parsed = root ?: JsonObject()
                 // "data" is checked before "error", and the root is used only when neither is an
                 // object.
-                parsed.getAsJsonObject("data") ?: parsed.getAsJsonObject("error") ?: parsed
+                parsed.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
+                    ?: parsed.get("error")?.takeIf { it.isJsonObject }?.asJsonObject
+                    ?: parsed
             }
 
         private fun errorCode(q: Response<*>): String? =
