@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,9 +29,10 @@ class AvatarUploadCoroutine(
             // A successful upload that returns null also clears mediaId.
             mediaId.value = result.getOrNull()?.mediaId
         }
-        // On failure both states are cleared and a localized message is shown. No error text is
-        // stored.
+        // Cancellation is rethrown. On other failures both states are cleared and a localized
+        // message is shown. No error text is stored.
         if (result.isFailure) {
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             uploadError.value = null
             mediaId.value = null
             val message = LocalizedStrings.forLanguage(
