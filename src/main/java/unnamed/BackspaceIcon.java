@@ -26,7 +26,7 @@ public final class BackspaceIcon {
         pathBuilder.lineTo(0.0f, 12.0f);
         pathBuilder.lineToRelative(5.41f, 8.11f);
         pathBuilder.curveToRelative(0.36f, 0.53f, 0.9f, 0.89f, 1.59f, 0.89f);
-        pathBuilder.horizontalLineTo(15.0f);
+        pathBuilder.horizontalLineTo(22.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.lineTo(24.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
