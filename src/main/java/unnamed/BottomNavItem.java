@@ -31,7 +31,7 @@ public final class BottomNavItem
     public final int hashCode() {
         // The hash is 31 * label hash + icon hash, using the same fields as equals.
         final int labelHash = this.label.hashCode() * 31;
-        return this.icon.hashCode() + labelHash;
+        return (this.icon == null ? 0 : this.icon.hashCode()) + labelHash;
     }
     
     @Override
