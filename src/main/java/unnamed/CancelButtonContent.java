@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class CancelButtonContent implements TriFunction {
     @Override // unnamed.TriFunction
+    public final Object apply(Object arg, Object arg2, Object arg3) {
+        return invoke(arg, arg2, arg3);
+    }
+
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         ButtonRowScope scope = (ButtonRowScope) arg;
         Composer composer = (Composer) arg2;
