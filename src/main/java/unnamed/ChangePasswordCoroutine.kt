@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AccountViewModel.changePassword(
@@ -29,6 +30,7 @@ internal suspend fun AccountViewModel.changePassword(
             )
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         _state.update {
             // Failure keeps passwordInput so the user can retry.
             it.copy(
