@@ -32,7 +32,7 @@ public final class CheckboxKt {
             } else {
                 // Default colors are built once and cached on the color scheme
                 ButtonColors colorScheme = (ButtonColors) composerImpl.consumeProvider(ColorHelper.LocalColors);
-                finalColors = colorScheme.checkboxColors;
+                finalColors = colors != null ? colors : colorScheme.checkboxColors;
                 // Built at most once per colour scheme object and stored on it, so later calls
                 // reuse the same instance.
                 if (finalColors == null) {
@@ -46,8 +46,7 @@ public final class CheckboxKt {
                     finalColors = new CheckboxColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
                     colorScheme.checkboxColors = finalColors;
                 }
-                enabled = true;
-                finalModifier = modifier;
+                finalModifier = modifier2 != null ? modifier2 : modifier;
             }
             composerImpl.endDefaultGroup();
             // The inner padding animates over 100 ms, between half of CheckboxSize (6) when
