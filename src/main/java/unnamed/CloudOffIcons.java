@@ -49,7 +49,7 @@ public final class CloudOffIcons {
         path.relativeLineTo(8.0f, 8.0f);
         path.horizontalLineTo(6.0f);
         path.relativeCurveTo(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
-        path.relativeQuadTo(1.79f, -4.0f, 4.0f, -4.0f);
+        path.relativeCurveTo(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
         path.relativeHorizontalLineTo(1.73f);
         path.close();
         // All three subpaths go into a single path with a solid black fill.
