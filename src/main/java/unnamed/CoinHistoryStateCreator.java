@@ -29,7 +29,7 @@ public final class CoinHistoryStateCreator implements Parcelable.Creator {
             ParcelReader.finishHeader(parcel, size);
             return new ComplianceInfo(options, authorized);
         } else {
-            parcel.setDataPosition(marker - 4);
+            parcel.setDataPosition(marker);
             return ComplianceInfo.EMPTY;
         }
     }
