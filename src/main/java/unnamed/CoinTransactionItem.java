@@ -423,10 +423,11 @@ public final class CoinTransactionItem implements Function2 {
             }
             String date = item.getCreatedAt();
             // Without a 'T' the whole string is the date part and the time part is empty. The time
-            // keeps only the last five characters after the first 'T', so "10:15" stays as is but
-            // "10:15:30" becomes "15:30".
+            // keeps only the first five characters after the first 'T', so "10:15" stays as is and
+            // "10:15:30" becomes "10:15".
             String datePart = StringsKt.substringBefore(date, 'T');
-            String timePart = StringTails.takeLast(5, StringsKt.substringAfter(date, 'T', ""));
+            String afterT = StringsKt.substringAfter(date, 'T', "");
+            String timePart = afterT.substring(0, Math.min(5, afterT.length()));
             List parts = StringsKt.split(datePart, new char[]{'-'});
             // yyyy-MM-dd becomes dd.MM.yyyy
             if (parts.size() == 3) {
