@@ -14,7 +14,7 @@ public final class ColoredContentLambda extends AbstractLambda implements BiCall
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             TextStyleConfig colorScheme = ColorSchemeSelector.getColorScheme(TextStyles2.labelLargeStyle, composer);
             // A fixed key keeps the wrapped lambda's identity across recompositions.
