@@ -2,8 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Draws the warning text shown before a comment is deleted. hasReplies selects which message is
- * used.
+ * Draws the warning text shown before a comment is deleted. The flag is whether the language is
+ * Russian (CommentsKt passes isRussian); both branches show the same warning in the chosen language.
  */
 public final class CommentDeleteWarning implements my2 {
     public final boolean hasReplies;
@@ -28,7 +28,7 @@ public final class CommentDeleteWarning implements my2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(846393069);
-            message = "The comment disappears along with the replies to it.";
+            message = LocalizedStrings.select("Комментарий исчезнет вместе с ответами на него.", "The comment disappears along with the replies to it.", "Der Kommentar verschwindet zusammen mit seinen Antworten.", composer);
             composer.endReplaceGroup();
         }
         xt8.I(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
