@@ -90,8 +90,8 @@ class CommunityProfileViewModel(
     }
 
     fun banUser(duration: Int, userId: String) {
-        // The ban does not refresh uiState.
-        launch { repository.banCommunityMember(communityId, userId, duration) }
+        // The ban refreshes uiState like the other changes.
+        save { repository.banCommunityMember(communityId, userId, duration) }
     }
 
     /** Leaving runs as the profile's work action: the screen closes while it runs. */
