@@ -58,8 +58,9 @@ public final class ComposeNavigator extends Navigator {
                 }
             }
 
-            // The current top entry is read and added to transitions before the given entry leaves
-            // the back stack. On an empty stack, only the given entry is added.
+            // The current top entry is read and added to transitions before the given entry is pushed
+            // onto the back stack (removeFromBackStack appends it). On an empty stack, only the given
+            // entry is added.
             PageArgs lastEntry = (PageArgs) JoinerUtils.lastOrNull((List) backStackFlow.delegate.getValue());
             if (lastEntry != null) {
                 transitionsFlow.updateState(null, SetsKt.plus((Set) transitionsFlow.getValue(), lastEntry));
