@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface Composer {
     public default boolean changed(boolean value) {
-        return changed(value);
+        return changedObject(value);
     }
 
     public default boolean changed(long value) {
-        return changed(value);
+        return changedObject(value);
     }
 
     /**
@@ -20,11 +20,11 @@ public interface Composer {
     }
 
     public default boolean changed(int value) {
-        return changed(value);
+        return changedObject(value);
     }
 
     public default boolean changed(float value) {
-        return changed(value);
+        return changedObject(value);
     }
 
     public RecomposeScope getCurrentScope();
