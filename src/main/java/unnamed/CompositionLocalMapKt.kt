@@ -3,7 +3,7 @@ package unnamed
 fun Array<ProvidedValue<*>>.mergeLocals(parentScope: CompositionLocalMap, merge: CompositionLocalMap): CompositionLocalMap {
     val empty = CompositionLocalHashMap.Empty
     val builder = CompositionLocalHashMap.Builder(empty)
-    builder.map = empty
+    builder.map = merge as CompositionLocalHashMap
     for (providedValue in this) {
         val local = providedValue.key as CompositionLocal<Any?>
         // A provided value is stored if it may override, or if the parent scope does not already
