@@ -10,11 +10,11 @@ import java.util.zip.Inflater;
 public final class CompressedCurveDecoder {
 
     public static ArrayList<CurveSet.Curve> decode(ParsableByteArray buffer) {
-        if (buffer.bytesLeft() != 0) {
+        if (buffer.readUnsignedByte() != 0) {
             return null;
         }
-        // Skips a 7-byte header, then reads the 4-byte type tag that picks raw or deflated
-        // payload.
+        // After the version byte (only 0 is read), skips a 7-byte header of flags and checksum,
+        // then reads the 4-byte type tag that picks raw or deflated payload.
         buffer.skipBytes(7);
         int versionOrType = buffer.readInt();
         if (versionOrType == 1684433976) {
@@ -51,13 +51,13 @@ public final class CompressedCurveDecoder {
                 CurveSet.Curve curve = null;
                 int numVectors = buffer.readInt();
                 // Counts above these caps make the chunk invalid, which bounds the array sizes.
-                if (numVectors <= 10000) {
+                if (numVectors >= 0 && numVectors <= 10000) {
                     float[] vectors = new float[numVectors];
                     for (int i = 0; i < numVectors; i++) {
                         vectors[i] = Float.intBitsToFloat(buffer.readInt());
                     }
                     int numEntites = buffer.readInt();
-                    if (numEntites <= 32000) {
+                    if (numEntites >= 0 && numEntites <= 32000) {
                         // Each index delta takes ceil(log2(2 * numVectors)) bits. For example, 100
                         // vectors give log2(200) = 7.64, so 8 bits per delta.
                         int vectorBits = (int) Math.ceil(Math.log(numVectors * 2.0d) / Math.log(2.0d));
@@ -94,7 +94,7 @@ public final class CompressedCurveDecoder {
                         }
                         if (valid) {
                             // Align to the next byte boundary
-                            bitReader.skipBits((bitReader.getBitPosition() + 7) & (-8));
+                            bitReader.skipBits(((bitReader.getBitPosition() + 7) & (-8)) - bitReader.getBitPosition());
                             int numPaths = bitReader.readBits(32);
                             // Each path header takes at least 48 bits of the remaining data
                             long remainingBits = buffer.data.length * 8L - bitReader.getBitPosition();
