@@ -15,11 +15,11 @@ public final class ConditionalAlphaSetter extends AbstractLambda implements Func
     }
 
     /**
-     * When fullOpacity is true, scaleX is fixed at 1 and the provider is never invoked.
+     * When fullOpacity is true, alpha is fixed at 1 and the provider is never invoked.
      */
     @Override
     public final Object invoke(Object obj) {
-        ((GraphicsLayerScope) obj).setScaleX(this.fullOpacity ? 1.0f : ((Number) this.alphaProvider.invoke()).floatValue());
+        ((GraphicsLayerScope) obj).setAlpha(this.fullOpacity ? 1.0f : ((Number) this.alphaProvider.invoke()).floatValue());
         return Unit.INSTANCE;
     }
 }
