@@ -82,7 +82,7 @@ public class CoroutineUtils {
         eventLoop.incrementUseCount(true);
 
         try {
-          CoroutineJob job = delegate.getContext().get(CoroutineJob.Key.KEY);
+          CoroutineJob job = delegate.getContext().get(CoroutineJob.Key.INSTANCE);
           // If the job is no longer active, resume with its cancellation failure instead of the
           // given result.
           if (job != null && !job.isActive()) {
