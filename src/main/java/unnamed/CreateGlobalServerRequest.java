@@ -56,7 +56,7 @@ public final class CreateGlobalServerRequest {
         int withHost = StringHashMix.mix(this.host, withTheme, 31);
         int withPort = IntHashMix.mix(this.port, withHost, 31);
         // The final field is added without another multiply by 31.
-        return this.fallbackVersion.hashCode() + withPort;
+        return (this.fallbackVersion == null ? 0 : this.fallbackVersion.hashCode()) + withPort;
     }
 
     @Override
