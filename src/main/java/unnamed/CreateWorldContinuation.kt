@@ -95,5 +95,6 @@ suspend fun CoroutineScope.runCreateWorldRequest(
         )
     }
     // Cleared whether the request succeeded, returned no data, or failed.
+    loading.value = false
     pendingAction.value = false
 }
