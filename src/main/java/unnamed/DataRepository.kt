@@ -47,7 +47,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
             api.getApi().editDirectChatMessage(conversationId, messageId, EditMessageRequest(StringUtils.trimEnd(text).toString()))
         val message = normalizeItem(unwrap(result) as DirectMessage)
         withContext(Dispatchers.IO) {
-            chatCache.replaceMessage(message, conversationId)
+            cacheWrites.withLock { chatCache.replaceMessage(message, conversationId) }
         }
         return message
     }
@@ -100,7 +100,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         )
         val message = normalizeItem(unwrap(result) as DirectMessage)
         withContext(Dispatchers.IO) {
-            chatCache.addMessage(message, conversationId)
+            cacheWrites.withLock { chatCache.addMessage(message, conversationId) }
         }
         return message
     }
