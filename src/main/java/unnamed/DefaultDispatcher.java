@@ -22,10 +22,10 @@ public final class DefaultDispatcher extends SerialDispatcherBase {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
-        CoroutineUtilsKt.checkParallelism(1);
-        // A core pool of at most one thread already runs one task at a time, so the dispatcher
-        // returns itself.
-        return 1 >= SchedulerDefaults.corePoolSize ? this : super.limitedParallelism(1);
+        CoroutineUtilsKt.checkParallelism(i);
+        // A requested parallelism at least as large as the core pool needs no limiting, so the
+        // dispatcher returns itself.
+        return i >= SchedulerDefaults.corePoolSize ? this : super.limitedParallelism(i);
     }
 
     @Override
