@@ -20,7 +20,7 @@ public final class DeleteMessagesSheet implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          AppStrings strings = this.scrollState;
          // Each slot has a fixed key so its lambda keeps its identity across recompositions. The
