@@ -17,14 +17,13 @@ public final class DeleteModerationAction implements Function2 {
             $composer2.skipToGroupEnd();
         } else {
             String text;
-            // Only the moderation case picks localized text; otherwise the English literal always
-            // shows.
+            // Both cases pick localized text; only the moderation case names moderation.
             if (this.moderation) {
                 $composer2.startReplaceGroup(-391128421);
                 text = LocalizedStrings.pick("Удалить (модерация)", "Delete (moderation)", "Löschen (Moderation)", $composer2);
             } else {
                 $composer2.startReplaceGroup(-1395840403);
-                text = "Delete (moderation)";
+                text = LocalizedStrings.pick("Удалить", "Delete", "Löschen", $composer2);
             }
             // Both branches pass the same text composable, only with different group keys.
             $composer2.endReplaceGroup();
