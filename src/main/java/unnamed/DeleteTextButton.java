@@ -27,7 +27,7 @@ public final class DeleteTextButton implements ThreeArgFunction {
             composer.startReplaceGroup(-1969663646);
          }
 
-         composer.startDefaults();
+         composer.endReplaceGroup();
          SectionHeader.render(label, null, ((ColorPalette)composer.consumeProvider(ColorHelper.LOCAL_PALETTE)).actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
       }
 
