@@ -53,7 +53,7 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // The node factory runs only while inserting; an existing node is reused otherwise.
             if (composer.isInserting()) {
                 composer.sideEffect(factory);
