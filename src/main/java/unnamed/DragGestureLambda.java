@@ -21,8 +21,8 @@ public final class DragGestureLambda extends AbstractLambda
         // the height is zero, so the origin never becomes NaN or infinite.
         if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
             float floatValue = ((Number) offsetProvider.getValue()).floatValue();
-            scope.setRotationZ(OffsetCalculator.translationY(scope, floatValue));
-            scope.setRotationX(OffsetCalculator.translationX(scope, floatValue));
+            scope.setScaleX(OffsetCalculator.scaleX(scope, floatValue));
+            scope.setScaleY(OffsetCalculator.scaleY(scope, floatValue));
             // The pivot's y fraction is (offset + height) / height; e.g. offset 0 puts it at 1.0
             // and offset -height puts it at 0.
             scope.setTransformOrigin(TransformOrigins.of(0.5f, (offset + height) / height));
