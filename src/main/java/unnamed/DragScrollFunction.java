@@ -51,7 +51,7 @@ public final class DragScrollFunction extends Lambda implements Function1 {
                     GridMeasureResult measureResult = (GridMeasureResult) state.layoutInfoState.getValue();
                     int roundedDelta = MathUtils.roundToInt(preScrollToBeConsumed);
                     int endOffset = measureResult.viewportEndOffset;
-                    int startOffset = measureResult.afterContentPadding;
+                    int startOffset = measureResult.viewportStartOffset;
                     LayoutOrientation orientation = measureResult.orientation;
                     List visibleItems = (List) measureResult.items;
                     boolean reverseLayout = measureResult.reverseLayout;
