@@ -143,7 +143,7 @@ private class DragScrollOrNavRestoreFunction(private val kind: Int,
                                     if (reverse) {
                                         val item = value.visibleItems().last()
                                         val viewportSize = value.viewportSize()
-                                        if (item.size + item.offset + viewportSize - value.afterContentPadding() < -consumedDelta) {
+                                        if (item.size + item.offset - (viewportSize - value.afterContentPadding()) < -consumedDelta) {
                                             prefetch.request?.dispatch()
                                         }
                                     } else {
@@ -194,7 +194,7 @@ private class DragScrollOrNavRestoreFunction(private val kind: Int,
                                     if (reverse) {
                                         val item = value.visibleItems().last()
                                         val viewportSize = value.viewportSize()
-                                        if (item.size + item.offset + viewportSize - value.afterContentPadding() < -consumedDelta) {
+                                        if (item.size + item.offset - (viewportSize - value.afterContentPadding()) < -consumedDelta) {
                                             prefetch.request?.dispatch()
                                         }
                                     } else {
