@@ -6,11 +6,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 internal suspend fun emojiBitmapRequestCoroutine(emojiIndex: Int, assets: AssetManager, onLoaded: () -> Unit) {
   val bitmap = runCatching {
     // The index is zero-padded to three digits: 7 opens "emoji/007.webp".
-    assets.open(String.format("emoji/%03d.webp", emojiIndex)).use { stream ->
+    assets.open(String.format(Locale.ROOT, "emoji/%03d.webp", emojiIndex)).use { stream ->
       val options = BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.ARGB_8888 }
       BitmapFactory.decodeStream(stream, null, options)
     }
