@@ -17,7 +17,8 @@ fun EmojiTextParts(text: String, body: @Composable (String) -> Unit) {
     for (m in EMOJI.findAll(text)) {
         val before = text.substring(last, m.range.first)
         if (before.isNotBlank()) body(before)
-        EmojiImageKt.EmojiImage(m.groupValues[1].toInt(), 0, currentComposer, Modifier)
+        val id = m.groupValues[1].toIntOrNull()
+        if (id != null) EmojiImageKt.EmojiImage(id, 0, currentComposer, Modifier) else body(m.value)
         last = m.range.last + 1
     }
     val rest = text.substring(last)
