@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class EmptyListCheckCoroutine(
     private val loaded: MutableState<Boolean>,
@@ -10,7 +11,7 @@ class EmptyListCheckCoroutine(
     suspend operator fun invoke() {
         // Skips the fetch once loaded is true. A failed fetch sets hasAlerts to false.
         if (loaded.value) return
-        val list = runCatching { api.listWorldAlerts().data }.getOrNull()
+        val list = runCatching { api.listWorldAlerts().data }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         hasAlerts.value = (list ?: emptyList<WorldAlertDto>()).isNotEmpty()
     }
 }
