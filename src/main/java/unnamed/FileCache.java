@@ -94,6 +94,7 @@ extends KeyBase {
                 throw throwable;
             }
             // State moves to the file only on success. A failed commit leaves cachedPath null.
+            ContextUtils.closeQuietly(this.sink);
             this.sink = null;
             this.cachedPath = tempPath;
             this.directoryProvider = null;
