@@ -108,7 +108,7 @@ fun ownershipLabel(ownership: OwnershipFilter): String = when (ownership.ordinal
 
 @Composable
 fun sortLabel(sort: SortOrder): String = when (sort.ordinal) {
-    0 -> localized("Сначала дешёвые", "Cheapest first", "Günstigste zuerst")
+    0 -> localized("Рекомендуемые", "Recommended", "Empfohlen")
     1 -> localized("Цена: по возрастанию", "Price: low to high", "Preis: aufsteigend")
     2 -> localized("Цена: по убыванию", "Price: high to low", "Preis: absteigend")
     3 -> localized("По названию", "By name", "Nach Name")
