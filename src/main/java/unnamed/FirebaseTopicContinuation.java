@@ -17,10 +17,9 @@ public final class FirebaseTopicContinuation implements Continuation {
       if (task.isSuccessful()) {
          String token = (String)task.getResult();
          SubscribeContinuation subscribe = new SubscribeContinuation(idCheck, token);
-         // Subscription waits for the id-check task and runs on a fresh single-thread executor
-         // created on each call.
+         // Subscription waits for the id-check task and runs on the supplied executor.
          Task pending = idCheck.taskSource.getTask()
-            .continueWithTask(Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io")), subscribe);
+            .continueWithTask(this.executor, subscribe);
          TopicNameContinuation topicName = new TopicNameContinuation(token);
          result = pending.continueWith(this.executor, topicName);
       } else {
