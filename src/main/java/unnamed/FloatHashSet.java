@@ -18,6 +18,9 @@ public final class FloatHashSet {
          return false;
       } else {
          FloatHashSet otherSet = (FloatHashSet)other;
+         if (countElements(this.metadata) != countElements(otherSet.metadata)) {
+            return false;
+         }
          float[] elements = this.elements;
          long[] metadata = this.metadata;
          // The last metadata word is never scanned as a group. With fewer than two words there are
@@ -108,6 +111,22 @@ public final class FloatHashSet {
             groupIndex++;
          }
       }
+   }
+
+   private static int countElements(long[] metadata) {
+      int count = 0;
+      int lastIndex = metadata.length - 2;
+      for (int groupIndex = 0; groupIndex <= lastIndex; groupIndex++) {
+         long group = metadata[groupIndex];
+         int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
+         for (int slot = 0; slot < slotCount; slot++) {
+            if ((group & 0xffL) < 128L) {
+               count++;
+            }
+            group >>= 8;
+         }
+      }
+      return count;
    }
 
    /**
