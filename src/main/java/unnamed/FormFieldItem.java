@@ -52,7 +52,7 @@ public final class FormFieldItem implements Action3 {
             // readOnly before loading.
             ContentSlotKt.ContentSlot(action, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 28, 7), showHint, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1122267989, new FormFieldContent(li, lI2, z, this.flag2, this.flag3), composer), composer, 805306416, 504);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
