@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @LambdaMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FrameGrantRow extends SuspendTask implements BinaryFunction {
     public final ValueState<String> query;
     public final PickleViewModel viewModel;
     public final ValueState<List<UserSuggestion>> results;
+    private Object scope;
 
     public FrameGrantRow(PickleViewModel pickleViewModel, ValueState<String> query, ValueState<List<UserSuggestion>> results, ContinuationRef<? super FrameGrantRow> continuation) {
         super(2, (ContinuationRef) continuation);
@@ -17,7 +20,9 @@ public final class FrameGrantRow extends SuspendTask implements BinaryFunction {
 
     @Override
     public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new FrameGrantRow(this.viewModel, this.query, this.results, (ContinuationRef) continuation);
+        FrameGrantRow task = new FrameGrantRow(this.viewModel, this.query, this.results, (ContinuationRef) continuation);
+        task.scope = value;
+        return (ContinuationRef<UnitValue>) (ContinuationRef) task;
     }
 
     @Override
@@ -39,9 +44,9 @@ public final class FrameGrantRow extends SuspendTask implements BinaryFunction {
             stateUpdater.update(EmptyLists.INSTANCE);
         } else {
             PickleViewModel pickleViewModel = this.viewModel;
-            // Launched in the view model scope, so a restarted effect does not cancel a search
+            // Launched in the effect's scope, so a restarted effect cancels a search
             // already running.
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(pickleViewModel), null, new SearchUsersContinuation(stateUpdater, pickleViewModel, trimmedQuery, null), 3);
+            CoroutineLauncher.launch((CoroutineScope) this.scope, null, new SearchUsersContinuation(stateUpdater, pickleViewModel, trimmedQuery, null), 3);
         }
         return UnitValue.INSTANCE;
     }
