@@ -1,6 +1,7 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class FriendStateUpdateAction(
@@ -20,6 +21,7 @@ class FriendStateUpdateAction(
             }
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             viewModel.showError(
                 LocalizedStrings.pick(
                     viewModel.languageState.value,
