@@ -47,11 +47,11 @@ class GuestWorldOverlayPanel(
         val shown = currentWorld
         val toggling = loading
         val info = runCatching { api.getWorld(world.id).data }.getOrNull() ?: return
-        val alerts = runCatching { api.listWorldAlerts().data }.getOrNull() ?: emptyList()
+        val alerts = runCatching { api.listWorldAlerts().data }.getOrNull()
         title.text = HtmlText.format(info.world.name)
         host.text = LanguageSettings.localized("Хост: ", "Host: ", "Host: ") + info.hostUsername
         players.text = LanguageSettings.localized("Игроки: ", "Players: ", "Spieler: ") + info.players.joinToString { it.username }
-        if (toggling || loading || currentWorld !== shown) return
+        if (alerts == null || toggling || loading || currentWorld !== shown) return
         val enabled = alerts.any { it.kind == "host" && it.hostUserId == info.world.hostUserId }
         currentWorld = info.withAlertEnabled(enabled)
         setAlertLabel(buildAlertText(enabled))
