@@ -130,7 +130,7 @@ public final class HomeScreenBoxLayout implements Lambda3 {
       // Skipping also needs the composer's consent. Otherwise the body runs even with unchanged
       // inputs.
       if (composer2.isSkipping()) {
-        composer2.endRestartGroup();
+        composer2.skipToGroupEnd();
         return UnitValue.INSTANCE;
       }
     }
