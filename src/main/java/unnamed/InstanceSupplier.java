@@ -35,6 +35,6 @@ public final class InstanceSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
+        return TextJoin.concat("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 }
