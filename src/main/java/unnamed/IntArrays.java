@@ -139,7 +139,9 @@ public final class IntArrays extends AbstractSocketTransport {
 
         @Override
         public final Integer get(int i) {
-            FilterUtils.checkPositionIndex(i, size());
+            if (i < 0 || i >= size()) {
+                throw new IndexOutOfBoundsException("index (" + i + ") must be less than size (" + size() + ")");
+            }
             return Integer.valueOf(this.array[this.start + i]);
         }
 
@@ -189,7 +191,9 @@ public final class IntArrays extends AbstractSocketTransport {
 
         @Override
         public final Integer set(int i, Integer num) {
-            FilterUtils.checkPositionIndex(i, size());
+            if (i < 0 || i >= size()) {
+                throw new IndexOutOfBoundsException("index (" + i + ") must be less than size (" + size() + ")");
+            }
             int[] iArr = this.array;
             int i2 = this.start + i;
             int i3 = iArr[i2];
