@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class IntHolder {
     /**
-     * Starts at 0 and is updated directly by callers.
+     * Starts at 0 unless an initial value is given, and is updated directly by callers.
      */
     public int count;
 
     public IntHolder() {}
 
-    public IntHolder(int value) {}
+    public IntHolder(int value) { count = value; }
 }
