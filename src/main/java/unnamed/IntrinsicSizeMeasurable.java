@@ -52,13 +52,13 @@ public final class IntrinsicSizeMeasurable implements EmbeddedLayoutProvider {
         if (dimension == widthDimension) {
             // In width mode the width comes from an intrinsic width at the constraint's max
             // height. The height is the max height itself.
-            int minIntrinsicWidth = mode == max ? measurable.minIntrinsicWidth(ConstraintsValue.maxHeight(j)) : measurable.maxIntrinsicWidth(ConstraintsValue.maxHeight(j));
+            int minIntrinsicWidth = mode == max ? measurable.maxIntrinsicWidth(ConstraintsValue.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintsValue.maxHeight(j));
             int maxHeight = ConstraintsValue.hasBoundedHeight(j) ? ConstraintsValue.maxHeight(j) : 32767;
             return new IntrinsicSizeLayout(minIntrinsicWidth, maxHeight);
         }
         // In height mode the roles swap: the height is intrinsic at the max width, and the width
         // is the max width.
-        int minIntrinsicHeight = mode == max ? measurable.minIntrinsicHeight(ConstraintsValue.maxWidth(j)) : measurable.maxIntrinsicHeight(ConstraintsValue.maxWidth(j));
+        int minIntrinsicHeight = mode == max ? measurable.maxIntrinsicHeight(ConstraintsValue.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintsValue.maxWidth(j));
         int maxWidth = ConstraintsValue.hasBoundedWidth(j) ? ConstraintsValue.maxWidth(j) : 32767;
         return new IntrinsicSizeLayout(maxWidth, minIntrinsicHeight);
     }
