@@ -43,11 +43,11 @@ public final class IntrinsicSizeMeasurePolicy2 implements EmbeddedLayoutProvider
     @Override // unnamed.EmbeddedLayoutProvider
     public final LayoutPlaceable provideLayout(long constraints) {
         if (this.widthOrHeight == WidthOrHeight.Width) {
-            return new FixedSizePlaceable(this.minMax == MinMaxMode.Max ? this.measurable.minIntrinsicWidth(ConstraintBits.maxHeight(constraints)) : this.measurable.maxIntrinsicWidth(ConstraintBits.maxHeight(constraints)), ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : 32767);
+            return new FixedSizePlaceable(this.minMax == MinMaxMode.Max ? this.measurable.maxIntrinsicWidth(ConstraintBits.maxHeight(constraints)) : this.measurable.minIntrinsicWidth(ConstraintBits.maxHeight(constraints)), ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : 32767);
         }
         // Mirror of the width case. The width is the max width, or 32767 when unbounded, and the
         // height is an intrinsic height taken at the max width.
-        return new FixedSizePlaceable(ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 32767, this.minMax == MinMaxMode.Max ? this.measurable.minIntrinsicHeight(ConstraintBits.maxWidth(constraints)) : this.measurable.maxIntrinsicHeight(ConstraintBits.maxWidth(constraints)));
+        return new FixedSizePlaceable(ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 32767, this.minMax == MinMaxMode.Max ? this.measurable.maxIntrinsicHeight(ConstraintBits.maxWidth(constraints)) : this.measurable.minIntrinsicHeight(ConstraintBits.maxWidth(constraints)));
     }
 
     @Override // unnamed.EmbeddedLayoutProvider
