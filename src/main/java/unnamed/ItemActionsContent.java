@@ -17,7 +17,7 @@ public final class ItemActionsContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          WorldStatus.Companion companion = WorldStatus.Companion;
          MinecraftWorldDto item = this.item;
