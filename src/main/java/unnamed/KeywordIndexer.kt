@@ -17,7 +17,7 @@ class KeywordIndexer(private val viewModel: PickleViewModel) {
         // This order decides which author putIfAbsent records as a tag's owner.
         posts.sortedBy { it.getAuthorUserId() + it.getCreatedAtEpochMillis() }.forEach { post ->
             HashtagPattern.findAll(post.getText())
-                .map { it.groupValues[1] }
+                .map { it.groupValues[1].lowercase() }
                 .distinct()
                 .forEach { tag ->
                     postCountByTag[tag] = (postCountByTag[tag] ?: 0) + 1
