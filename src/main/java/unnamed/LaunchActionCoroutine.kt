@@ -1,6 +1,7 @@
 package unnamed
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun NetworkProfileRepository.launchActionCoroutine(
     block: suspend () -> Unit,
@@ -9,6 +10,8 @@ internal suspend fun NetworkProfileRepository.launchActionCoroutine(
 ) {
     try {
         block()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         onFailed()
         emitError(errorMessage, error)
