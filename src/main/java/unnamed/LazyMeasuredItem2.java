@@ -27,11 +27,10 @@ public final class LazyMeasuredItem2 implements MeasureResult, LazyMeasurable {
 			MeasureResult measureResult, CoroutineScope coroutineScope) {
 		// Short form: empty placeable lists, no first or last placeable, zero spacing and offset,
 		// not lookahead.
-		EmptyList empty = EmptyList.INSTANCE;
-		this(empty, index, crossAxisOffset, mainAxisSize, mainAxisOffset, span,
+		this(EmptyList.INSTANCE, index, crossAxisOffset, mainAxisSize, mainAxisOffset, span,
 				null, null, 0f, 0, false,
 				layoutSettings, measureResult,
-				false, empty, empty,
+				false, EmptyList.INSTANCE, EmptyList.INSTANCE,
 				coroutineScope);
 	}
 
