@@ -15,12 +15,13 @@ public final class LazySetProvider<T> implements ValueSupplier {
         if (this.resolved == null) {
             synchronized (this) {
                 if (this.resolved == null) {
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator<ValueSupplier<T>> iterator = this.providers.iterator();
                         while (iterator.hasNext()) {
-                            this.resolved.add(iterator.next().get());
+                            set.add(iterator.next().get());
                         }
+                        this.resolved = set;
                         // The providers are dropped after the first resolution; this is safe
                         // because resolved stays non-null from then on.
                         this.providers = null;
