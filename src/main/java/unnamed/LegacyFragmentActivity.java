@@ -119,7 +119,7 @@ public class LegacyFragmentActivity extends ef0 implements jIlj {
         printWriter.print(" mResumed=");
         printWriter.print(this.resumed);
         printWriter.print(" mStopped=");
-        printWriter.print(this.stopped);
+        printWriter.println(this.stopped);
         // The q64 dump runs only once an Application is attached.
         if (getApplication() != null) {
             new q64(this, Io()).lIj(str2, printWriter);
