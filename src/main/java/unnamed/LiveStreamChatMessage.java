@@ -61,7 +61,9 @@ public final class LiveStreamChatMessage {
      * differs from the original when the flag changes.
      */
     public static LiveStreamChatMessage withPinned(LiveStreamChatMessage message, boolean isPinned) {
-        return new LiveStreamChatMessage(message.id, message.streamId, message.kind, message.giftAmount, message.source, message.externalMessageId, message.authorUserId, message.authorChannelId, message.authorProfileUrl, message.authorDisplayName, message.authorUsername, message.authorAvatarId, message.authorAvatarUri, message.authorRole, message.text, message.replyToSource, message.replyToExternalId, message.replyToAuthorUsername, message.replyToText, message.createdAt, isPinned);
+        LiveStreamChatMessage copy = new LiveStreamChatMessage(message.id, message.streamId, message.kind, message.giftAmount, message.source, message.externalMessageId, message.authorUserId, message.authorChannelId, message.authorProfileUrl, message.authorDisplayName, message.authorUsername, message.authorAvatarId, message.authorAvatarUri, message.authorRole, message.text, message.replyToSource, message.replyToExternalId, message.replyToAuthorUsername, message.replyToText, message.createdAt, isPinned);
+        copy.isOwn = message.isOwn;
+        return copy;
     }
 
     public final long getId() {
