@@ -89,7 +89,7 @@ public final class LongKeyedSparseArray
 			if (onlyKey == key) {
 				return 0;
 			}
-			return onlyKey > key ? -2 : -1;
+			return onlyKey > key ? -1 : -2;
 		}
 		int low = 0;
 		while (low <= high) {
