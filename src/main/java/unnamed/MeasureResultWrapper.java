@@ -78,7 +78,7 @@ public final class MeasureResultWrapper implements MetricsSource, LayoutResult {
     @Override
     public final long getSize() {
         LayoutResult result = this.measureResult;
-        return GraphicsUtilsKt.packSize(result.getHeight(), result.getWidth());
+        return GraphicsUtilsKt.packSize(result.getWidth(), result.getHeight());
     }
 
     @Override
