@@ -100,11 +100,13 @@ public final class MediaCleaner {
                     return null;
                 }
                 String cleanedUri;
+                File outputFile = null;
+                MediaMuxer mediaMuxer = null;
                 try {
                     mediaExtractor.setDataSource(parcelFileDescriptor.getFileDescriptor());
-                    File outputFile = new File(context.getCacheDir(), "clean_" + System.currentTimeMillis() + ".mp4");
+                    outputFile = new File(context.getCacheDir(), "clean_" + System.currentTimeMillis() + ".mp4");
                     // Output format 0 is MPEG-4.
-                    MediaMuxer mediaMuxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
+                    mediaMuxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
                     // Maps extractor track index to muxer track index.
                     HashMap trackMap = new HashMap();
                     int trackCount = mediaExtractor.getTrackCount();
@@ -167,6 +169,16 @@ public final class MediaCleaner {
                         cleanedUri = Uri.fromFile(outputFile).toString();
                     }
                 } catch (Throwable e) {
+                    mediaExtractor.release();
+                    if (mediaMuxer != null) {
+                        try {
+                            mediaMuxer.release();
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                    if (outputFile != null) {
+                        outputFile.delete();
+                    }
                     kotlin.io.CloseableKt.closeFinally(parcelFileDescriptor, e);
                     throw e;
                 }
