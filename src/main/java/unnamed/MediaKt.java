@@ -35,7 +35,7 @@ public final class MediaKt {
         // at zero in changed.
         Composer composerImpl = composer.startRestartGroup(260330652);
         // Change flags of the parameters, two or three bits per parameter
-        int dirty = (composerImpl.changedInstance(media) ? 4 : 2) | changed;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(media) ? 4 : 2) : 0) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
