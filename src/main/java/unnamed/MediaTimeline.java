@@ -358,12 +358,12 @@ public abstract class MediaTimeline {
         Period2 period = new Period2();
         Window2 otherWindow = new Window2();
         Period2 otherPeriod = new Period2();
-        for (int i = 0; i < getPeriodCount(); i++) {
+        for (int i = 0; i < getWindowCount(); i++) {
             if (!getWindow(i, window, 0L).equals(timeline.getWindow(i, otherWindow, 0L))) {
                 return false;
             }
         }
-        for (int i = 0; i < getWindowCount(); i++) {
+        for (int i = 0; i < getPeriodCount(); i++) {
             if (!getPeriod(i, period, true).equals(timeline.getPeriod(i, otherPeriod, true))) {
                 return false;
             }
@@ -451,11 +451,11 @@ public abstract class MediaTimeline {
         Window2 window = new Window2();
         Period2 period = new Period2();
         int periodHash = getPeriodCount() + 217;
-        for (int i = 0; i < getPeriodCount(); i++) {
+        for (int i = 0; i < getWindowCount(); i++) {
             periodHash = (periodHash * 31) + getWindow(i, window, 0L).hashCode();
         }
         int hash = getWindowCount() + (periodHash * 31);
-        for (int i = 0; i < getWindowCount(); i++) {
+        for (int i = 0; i < getPeriodCount(); i++) {
             hash = (hash * 31) + getPeriod(i, period, true).hashCode();
         }
         int firstPeriodIndex = getFirstPeriodIndex(true);
@@ -497,14 +497,14 @@ public abstract class MediaTimeline {
     }
 
     /**
-     * index is checked against getPeriodCount before use. An unset positionUs falls back to the
+     * index is checked against getWindowCount before use. An unset positionUs falls back to the
      * window default, and if that is also unset the result is null.
      */
     public final Pair<Object, Long> getPeriodPositionUs(Window2 window, Period2 period, int index, long positionUs, long positionProjectionUs) {
-        Bounds.checkElementIndex(index, getPeriodCount());
+        Bounds.checkElementIndex(index, getWindowCount());
         getWindow(index, window, positionProjectionUs);
         if (positionUs == -9223372036854775807L) {
-            positionUs = window.positionInFirstPeriodUs;
+            positionUs = window.defaultPositionUs;
             if (positionUs == -9223372036854775807L) {
                 return null;
             }
