@@ -26,7 +26,7 @@ public final class MenuItemsContent implements TriFunction {
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
       // The body runs unless the changed flags masked with 17 read exactly 16 and the composer
-      // allows skipping. In that case only the restart group is closed.
+      // allows skipping. In that case the composer skips to the end of the group.
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ArrayList list = this.items;
          int size = list.size();
@@ -52,7 +52,7 @@ public final class MenuItemsContent implements TriFunction {
             DropdownMenuItems.DropdownMenuItem(text, (Function0)onClick, null, null, ComposableLambdaFactory.rememberComposableLambda(-632002607, new MenuItemTrailingIcon(key, this.context), composer), false, null, null, composer, 24582, 492);
          }
       } else {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
