@@ -17,7 +17,7 @@ public final class ModeSwitcherContent implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
       if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          ChatSource source = this.source;
          // Mode 0 selects the first tab and mode 1 the second. Any other index selects neither.
