@@ -48,7 +48,7 @@ public final class ModerationCardContent5 implements TriFunction {
             // The header uses the username unless it is blank, and falls back to the display name.
             String resolvedName$iv$iv = moderation.getUsername();
             // The handle is forced to one leading "@": "bob" and "@bob" both give "@bob".
-            ModerationUiKt.SectionHeader(StringUtils.isBlank(resolvedName$iv$iv) ? moderation.getDisplayName() : resolvedName$iv$iv, "@".concat(StringUtils.removePrefix(moderation.getDisplayName(), "@")), ComposableLambdaFactory.create(1636561970, new UserRow(moderation), $composer), $composer, 384, 0);
+            ModerationUiKt.SectionHeader(StringUtils.isBlank(resolvedName$iv$iv) ? moderation.getDisplayName() : resolvedName$iv$iv, "@".concat(StringUtils.removePrefix(moderation.getUsername(), "@")), ComposableLambdaFactory.create(1636561970, new UserRow(moderation), $composer), $composer, 384, 0);
             Dividers.horizontal(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, $composer, 384, 3);
             String stringResource = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Причина блокировки", "Ban reason", "Sperrgrund");
             String resolvedName$iv$iv2 = moderation.getReason();
