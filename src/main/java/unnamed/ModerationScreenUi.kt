@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.belvalor.pickle.data.moderation.ModerationRepository
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The moderation screen: tabs for reports, punishments, appeals, users, actions, banned usernames and site domains; reloads the list tabs on a tab or filter change. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -60,7 +61,7 @@ fun ModerationScreen(viewModel: PickleViewModel, onBack: () -> Unit) {
                 1 -> punishments.value = api.punishments()
                 2 -> appeals.value = api.fetchItems("")
             }
-        }.onFailure { error.value = ErrorMessages.localizeErrorDefault(LocalizedStrings.get("Ошибка загрузки", "Loading error", "Ladefehler"), it) }
+        }.onFailure { if (it is CancellationException) throw it; error.value = ErrorMessages.localizeErrorDefault(LocalizedStrings.get("Ошибка загрузки", "Loading error", "Ladefehler"), it) }
         loading.value = false
     }
     Scaffold(
