@@ -26,7 +26,7 @@ public interface Modifier2 {
 
         @Override
         public final boolean any(yx2<? super Element, Boolean> predicate) {
-            return true;
+            return false;
         }
 
         @Override
