@@ -46,7 +46,7 @@ public final class NotificationCategoryItem {
         // The hash folds in kind, title, subtitle and then icon with multiplier 31. These are the
         // same fields equals compares, so equal rows hash alike.
         int hashCodeCombineHash = HashHelper.combine(this.subtitle, HashHelper.combine(this.title, this.kind.hashCode() * 31, 31), 31);
-        return this.icon.hashCode() + hashCodeCombineHash;
+        return (this.icon == null ? 0 : this.icon.hashCode()) + hashCodeCombineHash;
     }
 
     @Override
