@@ -15,14 +15,14 @@ class NotificationToggleAction(
             // Waits 250 ms, then saves on the IO dispatcher; an error from either step leads to
             // the rollback below.
             withContext(IoDispatchers.io) {
-                NotificationPreferenceSaver(viewModel, previous).run()
+                NotificationPreferenceSaver(viewModel, enabled).run()
             }
         }.exceptionOrNull()
         // Roll the toggle back only if nothing else changed it in the meantime
-        if (error != null && viewModel.notificationsEnabled.value == previous) {
-            viewModel.notificationsEnabled.value = enabled
+        if (error != null && viewModel.notificationsEnabled.value == enabled) {
+            viewModel.notificationsEnabled.value = previous
             // commit = true writes the preference synchronously, matching the in-memory value.
-            viewModel.settingsStore.prefs.edit(commit = true) { putBoolean("notifications_enabled", enabled) }
+            viewModel.settingsStore.prefs.edit(commit = true) { putBoolean("notifications_enabled", previous) }
             viewModel.showError(LocalizedStrings.forLanguage(viewModel.languageState.value).notificationToggleError, error)
         }
     }
