@@ -73,6 +73,7 @@ fun NotificationFilterTabs(
                 selected = selected == tab.first,
                 onClick = { onSelect(tab.first) },
                 label = { Text(tab.second) },
+                enabled = enabled,
             )
         }
     }
