@@ -15,7 +15,7 @@ public final class NullableTypeInfo {
 
    @Override
    public final int hashCode() {
-      throw null;
+      return 0;
    }
 
    @Override
