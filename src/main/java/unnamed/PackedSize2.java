@@ -38,8 +38,7 @@ public final class PackedSize2 {
         }
         // Clears a half whose sign bit is set, so negative dimensions count as empty
         long j2 = j & (~(((0x8000000080000000L & j) >>> 31) * (-1)));
-        long j3 = (j2 & 4294967295L) & (j2 >>> 32);
-        return j3 == 0;
+        return (j2 & 4294967295L) == 0 || (j2 >>> 32) == 0;
     }
 
     public static final float minDimension(long j) {
