@@ -54,7 +54,7 @@ public final class ParagraphHolder
         this.maxLines = Integer.MAX_VALUE;
         this.minLines = 1;
         this.softWrap = softWrap;
-        this.overflow = 1;
+        this.overflow = overflow;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
         // Placeholders are always EmptyList.INSTANCE here. No constructor argument sets them.
