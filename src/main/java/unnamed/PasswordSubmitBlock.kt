@@ -6,6 +6,7 @@ package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class PasswordSubmitBlock(
     private val viewModel: PickleViewModel, private val password: String, private val onSuccess: Function0<Any?>,
@@ -14,6 +15,9 @@ class PasswordSubmitBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.authRepository.deleteAccount(password) }
             .onSuccess { onSuccess.invoke() }
-            .onFailure { onError.invoke(ErrorMessages.localizeErrorByFlag(it, russian, null)) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                onError.invoke(ErrorMessages.localizeErrorByFlag(it, russian, null))
+            }
     }
 }
