@@ -2,6 +2,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Frame clock that holds back frames from [upstream] until its latch is opened.
@@ -16,7 +17,9 @@ class PausableFrameClock(private val upstream: FrameClock) : FrameClock {
         // Wait until the latch is opened
         if (!isOpen) {
             suspendCancellableCoroutine<Unit> { cont ->
-                synchronized(latch.lock) { latch.awaiters.add(cont) }
+                synchronized(latch.lock) {
+                    if (latch.isOpen) cont.resume(Unit) else latch.awaiters.add(cont)
+                }
 
                 // On cancellation, remove the continuation so the awaiter list holds no cancelled
                 // callers.
