@@ -24,7 +24,7 @@ public final class PickleBackgroundContent5 implements TriFunction {
     // When the change bits equal 16 and the composer may skip, the previous output is kept and
     // nothing below runs.
     if ((changed & 0x11) == 16 && composer.isSkipping()) {
-      composer.endRestartGroup();
+      composer.skipToGroupEnd();
     } else {
       Modifier2 modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0F), this.pickle);
       float padding = 18;
