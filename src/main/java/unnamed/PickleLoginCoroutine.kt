@@ -47,7 +47,9 @@ suspend fun PickleViewModel.pickleLoginCoroutine(
                     loginCooldownJob?.cancel()
                     // Timestamps without a zone offset are treated as UTC
                     val parsed = runCatching {
-                        val normalized = if (until.endsWith("Z") || until.contains("+")) {
+                        val normalized = if (until.endsWith("Z") || until.contains("+") ||
+                            Regex("T.*-\\d{2}(:?\\d{2})?$").containsMatchIn(until)
+                        ) {
                             until
                         } else {
                             "$until" + "Z"
