@@ -9,7 +9,7 @@ public final class PlaceholderContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             BroadcastDialogs.show(Modifiers.create(), null, null, ColorPalette.Primary, composer, 3120, 4);
         }
