@@ -63,7 +63,7 @@ public final class PointerHoverIconHandler extends Modifier2.Node implements Val
         EmptyInstanceHolder activeHoverIconModifier;
         ValueHolder4 valueHolder4 = new ValueHolder4<>();
         // If an ancestor is found, its icon wins; otherwise this node's own icon is sent.
-        NodeTraversal.forEachAncestor(this, new PredicateLambda(1));
+        NodeTraversal.forEachAncestor(this, new CaptureFirstMatch(valueHolder4));
         PointerHoverIconHandler pointerHoverIconHandler = (PointerHoverIconHandler) valueHolder4.value;
         EmptyInstanceHolder emptyInstanceHolder = null;
         if (pointerHoverIconHandler != null) {
