@@ -191,17 +191,16 @@ public final class PollOptionsKt {
                 if (othersVotes < 0)
                     othersVotes = 0;
                 String subtextText = "So far only you picked this option";
-                // Localized text is used only when selectable is true. Otherwise the text stays
-                // English: the default sentence when nobody else voted, or the count sentence
-                // below.
-                if (othersVotes == 0 && selectable) {
+                // Localized text is used whether or not the option is selectable: the "only you"
+                // sentence when nobody else voted, or the count sentence below.
+                if (othersVotes == 0) {
                     s.startReplaceGroup(354920556);
                     subtextText = StringsHelper.localize("Пока только вы выбрали этот вариант", "So far only you picked this option", "Bisher hast nur du diese Option gewählt", s);
                     s.endReplaceGroup();
                 } else if (othersVotes == 0) {
                     s.startReplaceGroup(636870702);
                     s.endReplaceGroup();
-                } else if (selectable) {
+                } else if (othersVotes != 0) {
                     s.startReplaceGroup(354927765);
                     subtextText = StringsHelper.localize("Этот же вариант выбрали ещё " + othersVotes, StringUtils.concat(othersVotes, " others picked the same option"), othersVotes + " weitere haben dieselbe Option gewählt", s);
                     s.endReplaceGroup();
