@@ -65,7 +65,7 @@ fun PostLikeIcon(post: Post, strings: AppStrings) {
     Box(Modifier.pointerInput(post.id) {
         awaitEachGesture {
             awaitFirstDown(requireUnconsumed = false)
-            if (withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() } == null) {
+            if (withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(); true } == null) {
                 picking.value = reactions != null
                 waitForUpOrCancellation()?.consume()
             }
