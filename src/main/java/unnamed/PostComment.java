@@ -91,8 +91,6 @@ public final class PostComment {
         Intrinsics.checkNotNullParameter("authorAvatarId", authorAvatarId);
         Intrinsics.checkNotNullParameter("authorRole", authorRole);
         Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("replyToDisplayName", replyToDisplayName);
-        Intrinsics.checkNotNullParameter("replyToUsername", replyToUsername);
         Intrinsics.checkNotNullParameter("authorAvatarFrameId", authorAvatarFrameId);
         return new PostComment(id, authorUserId, authorDisplayName, authorUsername, authorAvatarId, authorAvatarUri, authorRole, text, likes, dislikes, likedByMe, dislikedByMe, replyToCommentId, replyToDisplayName, replyToUsername, authorAvatarFrameId, createdAt, pinned);
     }
