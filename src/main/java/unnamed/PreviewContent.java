@@ -11,7 +11,7 @@ public final class PreviewContent implements Function2 {
       if ((((Integer)changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
          ColorPreview.Preview(ColorPalette.Purple, composer, 6);
       } else {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
