@@ -43,6 +43,7 @@ object ProfileWidgets {
         Column(card.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(icon, contentDescription = label, tint = tint)
             Text(value, color = tint, fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(label, color = Color(xw.J.toULong()), maxLines = 1)
         }
     }
 
