@@ -22,7 +22,7 @@ public final class ProtobufAnnotation implements ProtobufField {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProtobufField)) {
+        if (!(obj instanceof ProtobufAnnotation)) {
             return false;
         }
         ProtobufField protobufField = (ProtobufField) obj;
