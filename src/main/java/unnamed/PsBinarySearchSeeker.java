@@ -48,7 +48,7 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 			var bytesToSearch = (int)
 					(Math.min(20000L, inputReader.getLength() - startPosition));
 			var buffer = packetBuffer;
-			buffer.ensureCapacity(bytesToSearch);
+			buffer.reset(bytesToSearch);
 			inputReader.peekFully(buffer.getData(), 0, bytesToSearch);
 			var searchEndPosition = -1;
 			var lastScrPosition = -1;
