@@ -42,7 +42,7 @@ public final class RandomAccessFileDataSource extends lk2 {
             this.$file.seek(sourcePosition);
             int totalRead = 0;
             while (totalRead < length) {
-                int read = this.$file.read(array, targetOffset, length - totalRead);
+                int read = this.$file.read(array, targetOffset + totalRead, length - totalRead);
                 if (read == -1) {
                     if (totalRead == 0) {
 
