@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.CommentsKt.setBooleanState
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.compose.runtime.MutableState
 
@@ -19,6 +20,10 @@ internal class ReportResolveCoroutine(private val busy: MutableState<Boolean>, p
         }
     
         val error: Throwable? = result.exceptionOrNull()
+        if (error is CancellationException) {
+            setBooleanState(busy, false)
+            throw error
+        }
         if (error != null) {
             errorState.value = ErrorMessages.localizeErrorDefault(null, error)
         }
