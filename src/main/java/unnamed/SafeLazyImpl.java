@@ -48,6 +48,7 @@ public final class SafeLazyImpl<T> implements Lazy<T>, Serializable {
     }
 
     public SafeLazyImpl(int i) {
+        this.o = Placeholder.INSTANCE;
     }
 
     @Override
