@@ -28,7 +28,7 @@ public final class ScaffoldContent4 implements Function2 {
         Composer composer = (Composer) obj1;
         // Skips when no parameters changed and the composer can skip.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             float elevation = ContentColorDefaults.ELEVATION;
             // The lambda keys must stay constant across recompositions. Changing one discards the
