@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ScaffoldPaddingContent implements Function3 {
     public final PickleViewModel config;
-    public final AnimatedFloat leftState;
-    public final AnimatedFloat rightState;
+    public final MutableState leftState;
+    public final MutableState rightState;
     public final Function1 topBar;
     public final Function1 bottomBar;
     public final boolean showOverlay;
