@@ -76,6 +76,10 @@ class ChatSocketListener(
         event?.let(channel::trySend)
     }
 
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         // Closing without a cause lets collectors finish normally.
         channel.close()
