@@ -36,6 +36,10 @@ internal suspend fun ProducerScope<Unit>.changes(repository: ReferralRepository)
                     if (isReferralEvent) trySend(Unit)
                 }
 
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    webSocket.close(1000, null)
+                }
+
                 override fun onClosed(
                     webSocket: WebSocket,
                     code: Int,
