@@ -2,6 +2,7 @@
 package com.belvalor.pickle.data.profile
 
 import com.belvalor.pickle.data.StandIn
+import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.CreatePostRequest
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkProfileRepositoryTest {
@@ -38,5 +40,18 @@ class NetworkProfileRepositoryTest {
         standIn.expireAccessTokens()
         repository.updateProfileDetails(null, null, "Back soon", null)
         assertEquals("Back soon", repository().refreshProfile().profileNote)
+    }
+
+    @Test
+    fun aHiddenPostStaysHiddenAfterARestart() = runBlocking<Unit> {
+        standIn.signUp("bob")
+        val post = standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData().id
+        standIn.signUp("alice")
+        repository().apply { refreshFeed() }.hidePost(post)
+        // A new repository reads what the last one stored, as the app does when it starts again.
+        val restarted = repository()
+        assertEquals(emptyList<Long>(), restarted.savedPosts.value.map { it.id })
+        restarted.refreshFeed()
+        assertEquals(emptyList<Long>(), restarted.posts.value.map { it.id })
     }
 }
