@@ -3,7 +3,13 @@ package com.belvalor.pickle.data.profile
 
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.network.requireData
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -53,5 +59,22 @@ class NetworkProfileRepositoryTest {
         assertEquals(emptyList<Long>(), restarted.savedPosts.value.map { it.id })
         restarted.refreshFeed()
         assertEquals(emptyList<Long>(), restarted.posts.value.map { it.id })
+    }
+
+    @Test
+    fun realtimeEventsGoOnAfterTheServerClosesTheSocket() = runBlocking<Unit> {
+        val alice = standIn.signUp("alice").user.userId
+        val realtime = standIn.backend.realtime()
+        val events = Channel<JsonObject>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { repository().realtimeEvents.collect { events.send(it) } }
+        withTimeout(30_000) {
+            while (!realtime.isConnected(alice)) delay(20)
+            // The server closes the socket from its side (as on a restart); the flow connects again.
+            realtime.disconnect(alice)
+            while (!realtime.isConnected(alice)) delay(20)
+        }
+        realtime.publish(alice, JsonObject().apply { addProperty("type", "notification") })
+        assertEquals("notification", withTimeout(30_000) { events.receive() }.get("type").asString)
+        collector.cancel()
     }
 }
