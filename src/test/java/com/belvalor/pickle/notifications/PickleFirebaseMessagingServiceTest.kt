@@ -74,4 +74,15 @@ class PickleFirebaseMessagingServiceTest {
         deliverLatest { put("body", "liked it again") }
         assertEquals("liked it again", posted.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
+
+    @Test
+    fun pushesWithoutAnIdEachOpenTheirOwnMessage() {
+        likedPost()
+        deliverLatest { remove("notificationId"); put("body", "first") }
+        deliverLatest { remove("notificationId"); put("body", "second") }
+        for (body in listOf("first", "second")) {
+            val shown = posted.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == body }
+            assertEquals(body, shadowOf(shown.contentIntent).savedIntent.getBundleExtra("pickle.extra.NOTIFICATION")!!.getString("body"))
+        }
+    }
 }
