@@ -60,6 +60,18 @@ class MainActivityAccountTest : AppTest() {
         }
     }
 
+    @Test
+    fun anEventWithoutDeviceOrCountryShowsTheUnknownDevice() {
+        standIn.signUp("bob")
+        val store = standIn.backend.store()
+        held { store.logEvent(store.userByUsername("bob"), "password_changed", null) }
+        launch().use {
+            openAccount()
+            click("Журнал безопасности")
+            waitFor { shown(hasText("Устройство неизвестно")) }
+        }
+    }
+
     /** Drawn for real: the card's second line (ColorPalette.Accent on the card's ColorPalette.Purple) keeps a body text's 4.5:1 contrast. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +94,39 @@ class MainActivityAccountTest : AppTest() {
             val contrast = (light + 0.05) / (dark + 0.05)
             assertTrue("text %08x on %08x: contrast %.2f".format(text, card, contrast), contrast >= 4.5)
         }
+    }
+
+    /** bob signed up on a tablet, then in on this phone: the phone waits a day before it is trusted. */
+    private fun bobOnANewPhone() {
+        LocationCountryResolver.countryCandidate = "tablet-1"
+        standIn.signUp("bob")
+        LocationCountryResolver.countryCandidate = "device-1"
+        standIn.actAs(runBlocking { standIn.api.postLogin(LoginRequest("bob@example.com", StandIn.PASSWORD)).requireData() })
+    }
+
+    @Test
+    fun aNewDeviceIsToldTheHoursLeftOfItsWait() {
+        bobOnANewPhone()
+        launch().use {
+            openAccount()
+            waitFor { shown(hasText("можно будет через 24 ч.", substring = true)) }
+        }
+    }
+
+    @Test
+    fun aRefusedSignOutEverywhereShowsItsError() {
+        bobOnANewPhone()
+        standIn.backend.clock().advance(standIn.backend.config().deviceTrustDelay.plusSeconds(5))
+        val store = standIn.backend.store()
+        launch().use {
+            openAccount()
+            click("Выйти со всех устройств")
+            // The backend stops trusting the phone after the overview said it does, so it refuses the sign-out.
+            held { store.userByUsername("bob").deviceTrustedAt["device-1"] = store.now().plusSeconds(3600) }
+            click(hasClickAction() and hasText("Выйти") and hasAnyAncestor(isDialog()))
+            waitFor { shown(hasText("Это устройство добавлено меньше суток назад. Изменения будут доступны позже")) }
+        }
+        assertEquals(2, store.activeSessions(store.userByUsername("bob")).size)
     }
 
     @Test
