@@ -1,6 +1,6 @@
 // Jobs D2 and E1: a post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
 // written in a post's comments sheet reaches the stand-in, and one made meanwhile shows in the open sheet; after a publish the feed's hashtags
-// (KeywordIndexer's recount) are the composer's "#" suggestions; a trailing "@al" there suggests the user alice and the tap completes it.
+// (KeywordIndexer's recount) are the composer's "#" suggestions; a trailing "@al" there suggests the user alice and the tap completes it; a tag in capitals published twice is listed once.
 package com.belvalor.pickle
 
 import android.view.View
@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FeedStore
@@ -118,6 +119,25 @@ class MainActivityPostTest : AppTest() {
             typeInSheet("#")
             // bob's tag, found in the feed, is suggested beside alice's own.
             waitFor { shown(hasText("#pickles")) && shown(hasText("#quiet")) }
+        }
+    }
+
+    @Test
+    fun aCapitalisedHashtagPublishedTwiceIsListedOnce() {
+        standIn.signUp("alice")
+        launch().use {
+            val send = hasClickAction() and hasText("Пост")
+            for (text in listOf("Hello #Quiet", "Again #Quiet")) {
+                click("Создать")
+                waitFor { shown(send) }
+                typeInSheet(text)
+                waitFor { shown(send and isEnabled()) }
+                compose.onAllNodes(send).onFirst().performClick()
+                waitFor { shown(hasText(text)) && !shown(send) }
+            }
+            // The second recount finds the tag the first one stored: home's hashtag row lists it once.
+            waitFor { shown(hasText("#quiet", ignoreCase = true)) }
+            assertEquals(1, compose.onAllNodes(hasText("#quiet", ignoreCase = true)).fetchSemanticsNodes().size)
         }
     }
 }
