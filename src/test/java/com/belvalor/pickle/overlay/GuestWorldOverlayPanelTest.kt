@@ -1,6 +1,6 @@
 // Jobs N3/N4 in the floating overlay: a guest who joined a friend's world from the overlay's servers panel finds it on the My
 // world tab (GuestWorldOverlayPanel): the world's host and players as the stand-in reports them, and a button that turns
-// alerts for the host's worlds on (saved on the stand-in); a reload whose answer comes after an alert change leaves that change shown.
+// alerts for the host's worlds on (saved on the stand-in); a reload whose answer comes after an alert change leaves that change shown, and one whose alerts request fails keeps them shown on.
 package com.belvalor.pickle.overlay
 
 import android.app.Application
@@ -33,6 +33,8 @@ import stubs.backend.Worlds
 import unnamed.BackendApi
 import unnamed.GuestWorldOverlayPanel
 import unnamed.OpenMinecraftWorldRequest
+import unnamed.WorldAlertHostRequest
+import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 
@@ -115,5 +117,29 @@ class GuestWorldOverlayPanelTest {
         val plain = GuestWorldOverlayPanel(service, standIn.api, MainScope(), world)
         runBlocking { plain.refreshWorld() }
         assertTrue("ОПОВЕЩАТЬ О МИРАХ ХОСТА" in texts(plain.root))
+    }
+
+    @Test
+    fun aReloadWhoseAlertsRequestFailsKeepsTheAlertsShownOn() {
+        standIn.signUp("bob")
+        val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        Worlds.of(standIn.backend).hostHeartbeat(world.id, true)
+        standIn.signUp("alice")
+        runBlocking { standIn.api.putWorldAlertHost(world.hostUserId, WorldAlertHostRequest(true)) }
+        ShadowSettings.setCanDrawOverlays(true)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        val service = Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!).create().get()
+        var offline = false
+        val api = Proxy.newProxyInstance(BackendApi::class.java.classLoader, arrayOf(BackendApi::class.java)) { _, method, args ->
+            if (offline && method.name == "listWorldAlerts") throw IOException("offline")
+            try { method.invoke(standIn.api, *(args ?: emptyArray())) } catch (e: InvocationTargetException) { throw e.targetException }
+        } as BackendApi
+        val panel = GuestWorldOverlayPanel(service, api, MainScope(), world)
+        runBlocking { panel.refreshWorld() }
+        assertTrue("ВЫКЛЮЧИТЬ ОПОВЕЩЕНИЯ" in texts(panel.root))
+        offline = true
+        runBlocking { panel.refreshWorld() }
+        assertTrue("ВЫКЛЮЧИТЬ ОПОВЕЩЕНИЯ" in texts(panel.root))
+        assertTrue(panel.currentWorld!!.isAlertEnabled())
     }
 }
