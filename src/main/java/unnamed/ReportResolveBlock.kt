@@ -5,6 +5,7 @@ import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportResolveBlock(
     private val busy: MutableState<Boolean>, private val api: ApiClient2, private val report: ReportDto,
@@ -29,7 +30,10 @@ class ReportBanBlock(
         error.value = null
         runCatching { api.markRead(report.id, note.value.trim(), null) }
             .onSuccess { onDone() }
-            .onFailure { error.value = ErrorMessages.localizeErrorDefault(null, it) }
+            .onFailure {
+                if (it is CancellationException) { busy.value = false; throw it }
+                error.value = ErrorMessages.localizeErrorDefault(null, it)
+            }
         busy.value = false
     }
 
