@@ -69,6 +69,16 @@ class MainActivityProfileTest : AppTest() {
         }
     }
 
+    /** The header's info cards show their captions as text with their values (the label was only the icon's description). */
+    @Test
+    fun theInfoCardsShowTheirLabels() {
+        bobPostsThenAliceSignsIn()
+        launch().use {
+            openBobsProfile()
+            waitFor { shown(hasText("Страна")) && shown(hasText("Возраст")) }
+        }
+    }
+
     @Test
     fun aFriendRequestIsSentThenTheFriendIsRemoved() {
         // Friends follow each other: alice follows bob, bob follows alice.
