@@ -17,8 +17,8 @@ public final class ContentPanel implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        // When the low two flag bits equal 2 and the composer can skip, only the restart group is
-        // closed.
+        // When the low two flag bits equal 2 and the composer can skip, the composer skips to the
+        // end of the group.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             boolean changed = composer.changedObject(this.stateHolder) | composer.changedObject(this.content);
             Object it = composer.getNextSlot();
@@ -30,7 +30,7 @@ public final class ContentPanel implements Func2 {
             }
             ContentSlotKt.ContentSlot((Func0) it, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-758070924, new TextButtonContent(this.scope), composer), composer, 805306368, 510);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
