@@ -21,7 +21,7 @@ public final class ListItemContent7 implements Function4 {
         int dirty = (intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2;
         // Skip only when both receiver and index are unchanged and the composer is skipping.
         if ((dirty & 145) == 144 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             // labels are numbered from 1
             String str = SizeUtils.itemLabel(intValue + 1);
