@@ -20,7 +20,7 @@ public final class ListItemContent9 implements TriFunction {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$item", scope);
         // Renders unless the flags masked by 17 equal 16 while the composer is skipping; in that
-        // case it only ends the restart group.
+        // case it skips to the end of the group.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0f);
             Function1 onClick = this.onClick;
@@ -37,7 +37,7 @@ public final class ListItemContent9 implements TriFunction {
             String text = this.text;
             SheetListItem.render(text, action, modifier, false, null, leading, null, null, null, null, ComposableLambdaKt.composableLambda(-654084893, new ListItemLabel(text), composer), false, null, null, null, false, 5, 3, null, null, composer, 1573248, 905970048, 7598008);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
