@@ -17,8 +17,8 @@ public final class PickleBackgroundContent3 implements TriFunction {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$PickleBackground", modifierProvider2);
-        // The body runs unless the flags show no change and the composer can skip. Otherwise only
-        // the restart group ends.
+        // The body runs unless the flags show no change and the composer can skip. Otherwise the
+        // composer skips to the end of the group.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.padding);
@@ -88,7 +88,7 @@ public final class PickleBackgroundContent3 implements TriFunction {
             // Closes the node emitted above, and must stay paired with that emission.
             composer.endNode();
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
