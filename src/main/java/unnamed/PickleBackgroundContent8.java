@@ -23,10 +23,10 @@ public final class PickleBackgroundContent8 implements TriFunction {
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         Intrinsics.checkNotNullParameter("$this$PickleBackground", scope);
-        // Skips the body when the flags allow it and the composer is skipping. The restart group
-        // is still closed so group nesting stays balanced.
+        // Skips the body when the flags allow it and the composer is skipping. The composer skips
+        // to the end of the group, so group nesting stays balanced.
         if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
