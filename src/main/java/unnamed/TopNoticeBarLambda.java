@@ -15,7 +15,7 @@ public final class TopNoticeBarLambda implements TriFunction {
         }
         // Skips only when data is unchanged and the composer allows skipping.
         if ((i & 19) == 18 && it.isSkipping()) {
-            it.endRestartGroup();
+            it.skipToGroupEnd();
         } else {
             // (i & 14) passes the change bits for data on to TopNoticeBar.
             TopNoticeBarKt.TopNoticeBar(data, null, null, ColorPalette.Purple, ColorPalette2.White, 0L, 0L, 0L, it, (i & 14) | 196608, 462);
