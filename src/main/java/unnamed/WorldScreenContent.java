@@ -19,7 +19,7 @@ public final class WorldScreenContent implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, AlignmentHolder.CONSTANTS.CenterVertically, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
