@@ -30,7 +30,7 @@ public final class FrameSettingsContent implements Function2 {
     Composer composer = (Composer) first;
     // Keeps the earlier menu when the change bits equal 2 and the composer may skip.
     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
-      composer.endRestartGroup();
+      composer.skipToGroupEnd();
     } else {
       // The background is a vertical gradient over these two colors in array order, top first,
       // ending transparent.
