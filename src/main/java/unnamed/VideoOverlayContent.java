@@ -63,7 +63,7 @@ public final class VideoOverlayContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             MediaContentKt.MediaPlayerContent(this.theme, this.mediaId, this.enabled, this.title, this.active, this.primaryAnimatable, this.isPlaying, this.isMuted, this.showDownload, this.textureView, this.onClose, this.progress, this.duration, this.bufferedPosition, this.controlsVisible, this.isFullscreen, this.errorMessage, this.currentIndex, this.secondaryAnimatable, this.context, this.mediaUrl, this.isBuffering, this.selectedTrack, this.playbackSpeed, this.volume, androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), true, composer);
             if (((Boolean) this.showDownload.getValue()).booleanValue()) {
