@@ -37,7 +37,7 @@ public final class ResponsiveDrawableGrid implements TriFunction {
       }
 
       if ((changed & 19) == 18 && composer.isSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          // layer positions and sizes are laid out for a 450-unit wide box
          float scale = scope.getProgress() / 450.0F;
