@@ -27,7 +27,7 @@ public final class ButtonOrSpacerContent implements Function2 {
 				// Recomposition is skipped only when nothing changed and the composer allows
 				// skipping.
 				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
-					uiComposer.endRestartGroup();
+					uiComposer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 
@@ -49,7 +49,7 @@ public final class ButtonOrSpacerContent implements Function2 {
 				final UiComposer uiComposer = (UiComposer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
 				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
-					uiComposer.endRestartGroup();
+					uiComposer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 
