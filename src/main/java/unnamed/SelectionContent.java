@@ -51,7 +51,7 @@ public final class SelectionContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 		UiComposer uiComposer = (UiComposer) composer;
 		if ((((Integer) changed).intValue() & 3) == 2 && uiComposer.isSkipping()) {
-			uiComposer.endRestartGroup();
+			uiComposer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
         MutableStateHolder threadState = this.threadState;
