@@ -285,7 +285,7 @@ public final class CommunityMenuContent implements Function3 {
             }
             composer.endGroupReplacement();
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
