@@ -23,7 +23,7 @@ public final class ContentHost2 implements Function2 {
             }
             ContentSlotKt.ContentSlot((Function0) nextSlot, null, false, null, null, null, ComposableSingletons2.lambda9, composer, 805306374, 510);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
