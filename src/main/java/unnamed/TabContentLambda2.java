@@ -24,7 +24,7 @@ public final class TabContentLambda2 implements Function2 {
                 // When bits 0-1 of the change mask equal 2, no parameter changed, so a skipping
                 // composer can return without redrawing.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator it = ListFactory.listOf(new String[]{LocalizedStrings.localized("\u0427\u0430\u0442\u044b", "Chats", "Chats", composer),
                             LocalizedStrings.localized("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", "Communities",
@@ -63,7 +63,7 @@ public final class TabContentLambda2 implements Function2 {
                 Callback3 action = (Callback3) this.state;
                 Composer composer2 = (Composer) obj1;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     ContentSlotKt.render(action, null, false, null, null, null, Allocator.DEFAULT, composer2, 805306368, 510);
                 }
