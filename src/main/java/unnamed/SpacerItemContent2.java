@@ -15,7 +15,7 @@ public final class SpacerItemContent2 implements TriFunction {
       // When nothing changed and skipping is allowed, the group ends. Otherwise the row is
       // emitted.
       if ((changed & 17) == 16 && composer.getSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(
             androidx.compose.foundation.layout.lj.J(
