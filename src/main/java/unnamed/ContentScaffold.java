@@ -13,7 +13,7 @@ public final class ContentScaffold extends ArityLambda implements TwoArgFunction
         ComposerHandle composer = (ComposerHandle) obj;
         // Rendering is skipped only when the low two flag bits equal 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.Companion.INSTANCE, Dimens.contentPadding, 0.0f, 2);
             LayoutApplier policy = MeasurePolicies.getPolicy(Aligner.AlignmentConstants.defaultAlignment, false);
