@@ -16,7 +16,7 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
         // When the low two bits of the changed flags equal 2 and the composer is skipping, there
         // is nothing to recompose, so the group is just ended.
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             PopupSemantics popupSemantics = PopupSemantics.INSTANCE;
 
