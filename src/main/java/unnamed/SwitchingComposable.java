@@ -17,13 +17,13 @@ public final class SwitchingComposable implements Func2 {
             case 0:
                 AppStrings appStrings = (AppStrings) this.arg;
                 UiComposer composer = (UiComposer) obj;
-                // When the low two flag bits equal 2 and the composer can skip, only the restart
-                // group is closed.
+                // When the low two flag bits equal 2 and the composer can skip, the composer skips
+                // to the end of the group.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BroadcastDialogs.show(ThemeDefaults.current(), appStrings.postOptions, null, ColorValues.White, composer, 3072, 4);
                     break;
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class SwitchingComposable implements Func2 {
                     ContentSlotKt.ContentSlot(function0, null, false, null, null, null, PresetHolder.secondLambda, composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
