@@ -19,7 +19,7 @@ public final class CardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         } else {
             // Each slot is read in a fixed order and filled only while empty. The state is created
             // on first composition and reused afterwards, so the slot order must not change.
