@@ -15,7 +15,7 @@ public final class StatefulContentLambda extends AbstractLambda implements Funct
         Composer $composer = (Composer) composerArg;
         // Skips only when the low two bits of changed equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.isSkipping()) {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         } else {
             ValueState value = StateHelpers.rememberValue($composer);
             // Stores the remembered value in the holder before content runs, so content sees it.
