@@ -12,7 +12,7 @@ public final class ActionButtonContent3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             // The action is passed as the button's first argument and ComposeSingletons.lambda2 as
             // its content. The other arguments keep their defaults.
