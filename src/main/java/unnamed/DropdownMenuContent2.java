@@ -29,7 +29,7 @@ public final class DropdownMenuContent2 implements Function3 {
 		int v = ((Integer) arg2).intValue();
 		Intrinsics.checkNotNullParameter("$this$DropdownMenu", weightScope);
 		if((v & 0x11) == 0x10 && c.isSkipping()) {
-			c.endRestartGroup();
+			c.skipToGroupEnd();
 		}
 		else{
 			CommunityChatGroup request = this.menuItems;
