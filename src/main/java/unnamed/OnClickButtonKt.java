@@ -10,7 +10,7 @@ public final class OnClickButtonKt {
         // 147 keeps bit 1 plus the "same" bit of each parameter. The value 146 means all three are
         // unchanged and nothing is forced, so the body can be skipped.
         if ((i & 147) == 146 && restartComposer.isSkipping()) {
-            restartComposer.endRestartGroup();
+            restartComposer.skipToGroupEnd();
         } else {
             // One 180 ms linear tween drives both the size change and the 0.82 scale, so they move
             // in step on enter and on exit.
