@@ -9,7 +9,7 @@ public final class VersionMismatchDialog {
         // Skips only when the tracked parameter bits report no change and the composer allows
         // skipping.
         if ((((composerImpl.changedObject(serverVersion) ? 256 : 128) | i | (composerImpl.changedRef(onContinue) ? 16384 : 8192)) & 9361) == 9360 && composerImpl.isSkipping()) {
-            composerImpl.endRestartGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             // Checkbox state lives in a composition slot: created false once, then reused across
             // recompositions.
