@@ -10,7 +10,7 @@ public final class ContentContainer {
       // The modifier's flag (4 if changed, 2 if same) is merged into changed. Masked with 19, a
       // result of 18 means nothing changed, so when skipping is allowed the node is left as is.
       if ((((composerImpl.changedObject(modifier) ? 4 : 2) | changed) & 19) == 18 && composerImpl.isSkipping()) {
-         composerImpl.endRestartGroup();
+         composerImpl.skipToGroupEnd();
       } else {
          int keyHash = composerImpl.compoundKeyHash;
          LocalValuesMap localMap = composerImpl.getCurrentLocalMap();
