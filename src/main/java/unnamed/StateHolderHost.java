@@ -26,7 +26,7 @@ public final class StateHolderHost {
 
       // Skips only when all four parameters are marked unchanged and the composer allows skipping.
       if ((dirty & 1171) == 1170 && impl.isSkipping()) {
-         impl.endRestartGroup();
+         impl.skipToGroupEnd();
       } else {
          // The holder is rebuilt only when key or spec changes or the slot is empty. A new index
          // just updates the existing holder.
