@@ -57,7 +57,7 @@ public final class FilterSectionsKt {
         // The mask 0x12493 covers the force bit and every field's same-bit. The value 74898
         // (0x12492) means all six are same and not forced, so the body may be skipped.
         if ((0x12493 & dirty) == 74898 && restartComposer.isSkipping()) {
-            restartComposer.endRestartGroup();
+            restartComposer.skipToGroupEnd();
         } else {
             Alignments.Vertical verticalAlignment = MenuItemDefaults.verticalAlignment;
             Arrangements.StartArrangement startArrangement = Arrangements.START;
@@ -156,7 +156,7 @@ public final class FilterSectionsKt {
         // Same skip rule over five fields: mask 0x2493, and 9362 (0x2492) means all same and not
         // forced.
         if ((dirty & 0x2493) == 9362 && restartComposer.isSkipping()) {
-            restartComposer.endRestartGroup();
+            restartComposer.skipToGroupEnd();
         } else {
             // The lambda is remembered under a fixed key, so the popup receives the same instance
             // on each recomposition.
@@ -194,7 +194,7 @@ public final class FilterSectionsKt {
         }
         // Four fields: mask 0x493, and 1170 (0x492) means all same and not forced.
         if ((dirty & 0x493) == 1170 && restartComposer.isSkipping()) {
-            restartComposer.endRestartGroup();
+            restartComposer.skipToGroupEnd();
         } else {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.I_3);
             Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.l_4);
@@ -261,7 +261,7 @@ public final class FilterSectionsKt {
         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
         // Two fields: mask 0x93, and 146 (0x92) means both same and not forced.
         if (((dirty | (restartComposer.changedObject(modifier) ? 32 : 16)) & 0x93) == 146 && restartComposer.isSkipping()) {
-            restartComposer.endRestartGroup();
+            restartComposer.skipToGroupEnd();
         } else {
             // Content scrolls vertically, with its scroll state remembered, beneath a shadow with
             // rounded corners.
