@@ -69,7 +69,7 @@ public final class LayoutKt {
       // bit 0. Skipping happens only when nothing is forced and every parameter is unchanged or
       // static.
       if ((0x92493 & dirtyAll) == 599186 && composer.isSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
          currentOverflow = overflow;
       } else {
          if (noModifier != 0) {
