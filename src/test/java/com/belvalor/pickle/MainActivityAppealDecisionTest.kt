@@ -10,16 +10,18 @@ import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.BanAppealRequest
 import unnamed.BanUserRequest
 
 class MainActivityAppealDecisionTest : AppTest() {
-    /** carol, a moderator, bans alice for good; alice appeals (as the ban screen would); carol's app opens [tab]. */
-    private fun appealAndOpen(tab: String): ActivityScenario<MainActivity> {
+    /** carol, a moderator, bans alice (shown as [aliceName]) for good; alice appeals (as the ban screen would); carol's app opens [tab]. */
+    private fun appealAndOpen(tab: String, aliceName: String = "alice"): ActivityScenario<MainActivity> {
         val alice = standIn.signUp("alice").user.userId
         standIn.signUp("carol")
         val store = standIn.backend.store()
+        store.requireUser("alice").displayName = aliceName
         store.requireUser("carol").role = "moderator"
         runBlocking {
             standIn.api.postUserBan(alice, BanUserRequest("spam", null)).requireSuccess()
@@ -65,6 +67,15 @@ class MainActivityAppealDecisionTest : AppTest() {
             waitFor { shown(hasText("Блокировка аккаунта")) }
             click("Разблокировать аккаунт")
             waitFor { store.requireUser("alice").ban == null }
+        }
+    }
+
+    @Test
+    fun theAppealCardShowsTheUsersHandle() {
+        appealAndOpen("Апелляции", aliceName = "Alice Lake").use {
+            waitFor { shown(hasText("It was my brother, not me.")) }
+            // The handle under the name is the username, not the display name.
+            assertTrue(shown(hasText("@alice")))
         }
     }
 }
