@@ -19,8 +19,7 @@ public final class DeleteDialogTitle implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String title = this.isRussian ? LocalizedStrings.localized("Удалить комментарий?", "Delete the comment?", "Kommentar löschen?", composer)
-                : "Delete the comment?";
+        String title = LocalizedStrings.localized("Удалить комментарий?", "Delete the comment?", "Kommentar löschen?", composer);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
