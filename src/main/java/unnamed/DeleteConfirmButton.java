@@ -25,7 +25,7 @@ public final class DeleteConfirmButton implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = this.isRussian ? LocalizedStrings.localized("Удалить", "Delete", "Löschen", composer) : "Delete";
+        String label = LocalizedStrings.localized("Удалить", "Delete", "Löschen", composer);
         TextButtonKt.TextButton(label, () -> {
             this.dialogState.setValue(Boolean.FALSE);
             this.onDelete.invoke();
