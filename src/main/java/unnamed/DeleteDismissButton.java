@@ -24,7 +24,7 @@ public final class DeleteDismissButton implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = this.isRussian ? LocalizedStrings.localized("Отмена", "Cancel", "Abbrechen", composer) : "Cancel";
+        String label = LocalizedStrings.localized("Отмена", "Cancel", "Abbrechen", composer);
         TextButtonKt.TextButton(label, new HideDeleteDialogAction(this.dialogState), null, false, composer, 0, 12);
         return Unit.INSTANCE;
     }
