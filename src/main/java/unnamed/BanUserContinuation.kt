@@ -3,9 +3,8 @@ import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 internal suspend fun CommunityProfileViewModel.banUser(reason: String) {
-    repository.updateDraftBody(communityId, reason, "")
-    // Reloads only if the update above returns without throwing.
-    refresh()
+    // Reloads after the update; a failure shows as the error (saving).
+    saving { repository.updateDraftBody(communityId, reason, "") }
 }
 
 // ---- from the second copy (BanUserContinuation.2) ----
