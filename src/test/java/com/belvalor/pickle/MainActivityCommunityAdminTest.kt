@@ -1,6 +1,6 @@
 // Job I3 (administration) through MainActivity against the backend stand-in: on the community profile the owner edits
 // the name and description and kicks a member, mutes one (the stand-in then refuses their messages until the unmute),
-// bans one and makes one an admin and a member again; a handle another community holds brings the backend's reason, still shown after the reload that follows, and a plain member gets none of these controls.
+// bans one and makes one an admin and a member again; a handle another community holds and a mute of a member who has left bring the backend's reason, still shown after the reload that follows, and a plain member gets none of these controls.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -128,6 +128,21 @@ class MainActivityCommunityAdminTest : AppTest() {
             click("Снять мут")
             waitFor { bob(community).mutedUntil == null }
             assertEquals(null, bobWrites(community))
+        }
+    }
+
+    @Test
+    fun aMuteTheStandInRefusesShowsItsReasonAndTheReloadedList() {
+        val community = club("alice")
+        launch().use {
+            openProfile()
+            // bob leaves while alice's profile still lists him: the stand-in refuses his mute (member_not_found).
+            standIn.actAs(bob)
+            runBlocking { repository().leave(community.id) }
+            standIn.actAs(alice)
+            click(hasClickAction() and hasText("bob"))
+            click("Мут 5 минут")
+            waitFor { shown(hasText("Участник не найден")) && !shown(hasText("bob")) }
         }
     }
 

@@ -48,6 +48,9 @@ class MainActivityWalletTest : AppTest() {
             // The first commit's rows (CoinTransactionItem): title, the other side, and the amount with a true minus sign.
             waitFor { shown(hasText("Подарок другу")) && shown(hasText("−10")) && shown(hasText("Подарок в профиле")) && shown(hasText("+7")) }
             check(shown(hasText("для bob", substring = true)) && shown(hasText("от bob", substring = true)) && shown(hasText("97")))
+            // A row's time is the hours and minutes of the stand-in's timestamp ("2026-01-02T03:04:05Z" shows "02.01.2026, 03:04").
+            val (date, time) = held { economy.history(user("alice")) }.first().createdAt.toString().take(16).split("T")
+            check(shown(hasText(date.split("-").reversed().joinToString(".") + ", " + time)))
             // "Расход": the stand-in's outgoing rows only; "Стримы": no stream gifts among them.
             click("Расход")
             waitFor { !shown(hasText("Подарок в профиле")) && shown(hasText("Подарок другу")) }
