@@ -1,5 +1,6 @@
 // Jobs D1 and D5: a post another user made on the backend stand-in shows on home's feed tab, and its heart likes it there;
-// a long press on the heart opens the reaction picker, whose choice the stand-in keeps and the post shows.
+// a long press on the heart opens the reaction picker, whose choice the stand-in keeps and the post shows; a drag that starts on
+// the heart opens none.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -7,6 +8,9 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.click
+import org.junit.Assert.assertFalse
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -51,6 +55,21 @@ class MainActivityFeedTest : AppTest() {
             compose.onAllNodes(heart).onFirst().performTouchInput { up() }
             click(hasClickAction() and hasText("\uD83D\uDD25"))
             waitFor { held { FeedStore.of(standIn.backend).posts[id]!!.reactions[alice.id] } == "fire" && !shown(hasText("\uD83D\uDE2E")) && shown(hasText("\uD83D\uDD25")) }
+        }
+    }
+
+    @Test
+    fun aDragThatStartsOnTheHeartOpensNoReactionPicker() {
+        val id = bobPostsThenAliceSignsIn()
+        val alice = standIn.backend.store().userByUsername("alice")
+        launch().use {
+            val heart = hasClickAction() and hasContentDescription(strings.likes)
+            waitFor { shown(heart) }
+            // The finger leaves the heart well before a long press would open the picker; a tap then likes the post.
+            compose.onAllNodes(heart).onFirst().performTouchInput { swipe(center, center.copy(y = center.y - 300f), 100) }
+            compose.onAllNodes(heart).onFirst().performTouchInput { click() }
+            waitFor { held { FeedStore.of(standIn.backend).posts[id]!!.reactions.containsKey(alice.id) } }
+            assertFalse(shown(hasText("\uD83D\uDD25")))
         }
     }
 }
