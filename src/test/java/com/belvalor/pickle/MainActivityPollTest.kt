@@ -1,6 +1,6 @@
 // Jobs D3 and D6: a poll written in the composer's poll mode is published as the backend stand-in stores it; a poll another
-// user made shows the counts the stand-in computed, and a tap on an option votes there; a post shown on the feed is recorded
-// as viewed, and tapping my post's views lists who viewed it.
+// user made shows the counts the stand-in computed, and a tap on an option votes there (my vote's note in the app's language); a
+// post shown on the feed is recorded as viewed, and tapping my post's views lists who viewed it.
 package com.belvalor.pickle
 
 import android.view.View
@@ -13,6 +13,7 @@ import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FeedStore
 import unnamed.CreatePostRequest
@@ -60,6 +61,18 @@ class MainActivityPollTest : AppTest() {
             waitFor { poll.votes[alice.user.userId] == post.poll!!.options[1].id }
             waitFor { shown(hasText("2 голоса")) }
         }
+    }
+
+    @Test
+    fun myVotesNoteSpeaksGerman() {
+        standIn.signUp("bob")
+        val post = runBlocking {
+            standIn.api.postPost(CreatePostRequest("", null, emptyList(), CreatePostRequest.Poll("Tea or coffee?", listOf("Tea", "Coffee")))).requireData()
+        }
+        standIn.signUp("alice")
+        runBlocking { standIn.api.postPollVote(post.id, PollVoteRequest(post.poll!!.options[0].id)) }
+        RuntimeEnvironment.getApplication().getSharedPreferences("pickle_settings", 0).edit().putString("language", "de").commit()
+        launch().use { waitFor { shown(hasText("1 Stimme")) && shown(hasText("Bisher hast nur du diese Option gewählt")) } }
     }
 
     @Test
