@@ -19,6 +19,7 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds overlay chat rows from code. All dp sizes are scaled by the density read at construction.
@@ -106,7 +107,7 @@ public final class OverlayMessageViews {
                 int number = ((Markup.Element.Image) node).emojiId;
                 // Only numbers 1 to 200 map to an asset, zero-padded to three digits, so 7 becomes
                 // "007.webp". Other numbers are dropped without a placeholder.
-                String strL = 1 <= number && number < 201 ? String.format("file:///android_asset/emoji/%03d.webp", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)) : null;
+                String strL = 1 <= number && number < 201 ? String.format(Locale.ROOT, "file:///android_asset/emoji/%03d.webp", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)) : null;
                 if (strL != null) {
                     SizedDrawable sizedDrawable = new SizedDrawable(iDp);
                     int length = spannableStringBuilder.length();
