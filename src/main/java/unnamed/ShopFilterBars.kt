@@ -91,7 +91,7 @@ fun ownershipLabel(ownership: OwnershipFilter, composer: Composer): String = whe
 }
 
 fun sortLabel(sort: SortOrder, composer: Composer): String = when (sort.ordinal) {
-    0 -> LocalizedStrings.localized("Сначала дешёвые", "Cheapest first", "Günstigste zuerst", composer)
+    0 -> LocalizedStrings.localized("Рекомендуемые", "Recommended", "Empfohlen", composer)
     1 -> LocalizedStrings.localized("Цена: по возрастанию", "Price: low to high", "Preis: aufsteigend", composer)
     2 -> LocalizedStrings.localized("Цена: по убыванию", "Price: high to low", "Preis: absteigend", composer)
     3 -> LocalizedStrings.localized("По названию", "By name", "Nach Name", composer)
