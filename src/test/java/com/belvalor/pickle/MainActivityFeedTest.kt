@@ -19,9 +19,9 @@ import unnamed.CreatePostRequest
 
 class MainActivityFeedTest : AppTest() {
     /** Bob posts on the stand-in; then alice signs in. */
-    private fun bobPostsThenAliceSignsIn(): Long {
+    private fun bobPostsThenAliceSignsIn(text: String = "Hello from bob"): Long {
         standIn.signUp("bob")
-        val id = runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData().id }
+        val id = runBlocking { standIn.api.postPost(CreatePostRequest(text, null, emptyList(), null)).requireData().id }
         standIn.signUp("alice")
         return id
     }
@@ -30,6 +30,12 @@ class MainActivityFeedTest : AppTest() {
     fun anotherUsersPostShowsOnTheFeed() {
         bobPostsThenAliceSignsIn()
         launch().use { waitFor { shown(hasText("Hello from bob")) } }
+    }
+
+    @Test
+    fun anEmojiTagWhoseNumberIsTooLongShowsAsTextBesideThePostsWords() {
+        bobPostsThenAliceSignsIn("<emodzi.12345678901> Hello from bob")
+        launch().use { waitFor { shown(hasText("<emodzi.12345678901>")) && shown(hasText("Hello from bob", substring = true)) } }
     }
 
     @Test
