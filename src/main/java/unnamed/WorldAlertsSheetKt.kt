@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun WorldAlertRow(
@@ -136,7 +137,7 @@ fun WorldAlertsSheet(
 
 // Failures while loading leave an empty list.
 suspend fun fetchWorlds(api: BackendApi, worlds: MutableState<List<WorldAlertDto>>) {
-    val list = runCatching { api.listWorldAlerts().data }.getOrNull()
+    val list = runCatching { api.listWorldAlerts().data }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // The list is replaced, not kept, so a failed reload clears rows already shown.
     worlds.value = list ?: emptyList()
 }
