@@ -12,8 +12,11 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.click
 import org.junit.Assert.assertFalse
 import com.belvalor.pickle.data.network.requireData
+import android.content.Context
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import stubs.backend.FeedStore
 import unnamed.CreatePostRequest
 
@@ -76,6 +79,29 @@ class MainActivityFeedTest : AppTest() {
             compose.onAllNodes(heart).onFirst().performTouchInput { click() }
             waitFor { held { FeedStore.of(standIn.backend).posts[id]!!.reactions.containsKey(alice.id) } }
             assertFalse(shown(hasText("\uD83D\uDD25")))
+        }
+    }
+
+    @Test
+    fun aRecentPickleStickerShowsItsImageInThePickerUnderALocaleWithArabicDigits() {
+        bobPostsThenAliceSignsIn()
+        RuntimeEnvironment.getApplication().getSharedPreferences("recent_reactions", Context.MODE_PRIVATE).edit()
+            .putString("recent_reactions", "pickle_187").commit()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar-EG-u-nu-arab"))
+        try {
+            launch().use {
+                val heart = hasClickAction() and hasContentDescription(strings.likes)
+                waitFor { shown(heart) }
+                compose.onAllNodes(heart).onFirst().performTouchInput { down(center) }
+                compose.mainClock.advanceTimeBy(1_000)
+                compose.onAllNodes(heart).onFirst().performTouchInput { up() }
+                click(hasClickAction() and hasContentDescription("Больше реакций"))
+                // The sticker's asset is emoji/187.webp whatever digits the device's locale writes.
+                waitFor { shown(hasContentDescription("pickle_187")) }
+            }
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 }
