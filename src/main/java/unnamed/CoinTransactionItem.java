@@ -426,8 +426,7 @@ public final class CoinTransactionItem implements Function2 {
             // keeps only the first five characters after the first 'T', so "10:15" stays as is and
             // "10:15:30" becomes "10:15".
             String datePart = StringsKt.substringBefore(date, 'T');
-            String afterT = StringsKt.substringAfter(date, 'T', "");
-            String timePart = afterT.substring(0, Math.min(5, afterT.length()));
+            String timePart = StringLimits.truncate(5, StringsKt.substringAfter(date, 'T', ""));
             List parts = StringsKt.split(datePart, new char[]{'-'});
             // yyyy-MM-dd becomes dd.MM.yyyy
             if (parts.size() == 3) {
