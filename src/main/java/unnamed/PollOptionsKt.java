@@ -197,17 +197,10 @@ public final class PollOptionsKt {
                     s.startReplaceGroup(354920556);
                     subtextText = StringsHelper.localize("Пока только вы выбрали этот вариант", "So far only you picked this option", "Bisher hast nur du diese Option gewählt", s);
                     s.endReplaceGroup();
-                } else if (othersVotes == 0) {
-                    s.startReplaceGroup(636870702);
-                    s.endReplaceGroup();
-                } else if (othersVotes != 0) {
+                } else {
                     s.startReplaceGroup(354927765);
                     subtextText = StringsHelper.localize("Этот же вариант выбрали ещё " + othersVotes, StringUtils.concat(othersVotes, " others picked the same option"), othersVotes + " weitere haben dieselbe Option gewählt", s);
                     s.endReplaceGroup();
-                } else {
-                    s.startReplaceGroup(354932826);
-                    s.endReplaceGroup();
-                    subtextText = othersVotes + " other people picked the same option";
                 }
                 Modifier subtextModifier = androidx.compose.foundation.layout.lI.li(Modifier.Companion, 12f, 2, 0.0F, 0.0F, 12);
                 xt8.I(subtextText, subtextModifier, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
