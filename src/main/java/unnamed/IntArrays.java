@@ -139,9 +139,7 @@ public final class IntArrays extends AbstractSocketTransport {
 
         @Override
         public final Integer get(int i) {
-            if (i < 0 || i >= size()) {
-                throw new IndexOutOfBoundsException("index (" + i + ") must be less than size (" + size() + ")");
-            }
+            FilterUtils.checkElementIndex(i, size());
             return Integer.valueOf(this.array[this.start + i]);
         }
 
@@ -191,9 +189,7 @@ public final class IntArrays extends AbstractSocketTransport {
 
         @Override
         public final Integer set(int i, Integer num) {
-            if (i < 0 || i >= size()) {
-                throw new IndexOutOfBoundsException("index (" + i + ") must be less than size (" + size() + ")");
-            }
+            FilterUtils.checkElementIndex(i, size());
             int[] iArr = this.array;
             int i2 = this.start + i;
             int i3 = iArr[i2];
