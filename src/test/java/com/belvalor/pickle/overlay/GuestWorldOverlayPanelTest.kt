@@ -90,15 +90,20 @@ class GuestWorldOverlayPanelTest {
         assertEquals(listOf("host" to world.hostUserId), runBlocking { WorldRepository(standIn.client).alerts() }.map { it.kind to it.hostUserId })
     }
 
-    @Test
-    fun aReloadAnsweredAfterAnAlertChangeLeavesTheChangeShown() {
+    /** bob hosts his world, alice is signed in, and the overlay service is created for her (not started). */
+    private fun bobsWorldAndAlicesService() = run {
         standIn.signUp("bob")
         val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
         Worlds.of(standIn.backend).hostHeartbeat(world.id, true)
         standIn.signUp("alice")
         ShadowSettings.setCanDrawOverlays(true)
         PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
-        val service = Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!).create().get()
+        world to Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!).create().get()
+    }
+
+    @Test
+    fun aReloadAnsweredAfterAnAlertChangeLeavesTheChangeShown() {
+        val (world, service) = bobsWorldAndAlicesService()
         // Alerts turned on (ToggleAlertCoroutine's success) while the reload waits for its second answer, the alerts (none yet on the stand-in).
         val turnedOn = runBlocking { standIn.api.getWorld(world.id).data!! }.withAlertEnabled(true)
         lateinit var panel: GuestWorldOverlayPanel
@@ -121,14 +126,8 @@ class GuestWorldOverlayPanelTest {
 
     @Test
     fun aReloadWhoseAlertsRequestFailsKeepsTheAlertsShownOn() {
-        standIn.signUp("bob")
-        val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
-        Worlds.of(standIn.backend).hostHeartbeat(world.id, true)
-        standIn.signUp("alice")
+        val (world, service) = bobsWorldAndAlicesService()
         runBlocking { standIn.api.putWorldAlertHost(world.hostUserId, WorldAlertHostRequest(true)) }
-        ShadowSettings.setCanDrawOverlays(true)
-        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
-        val service = Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!).create().get()
         var offline = false
         val api = Proxy.newProxyInstance(BackendApi::class.java.classLoader, arrayOf(BackendApi::class.java)) { _, method, args ->
             if (offline && method.name == "listWorldAlerts") throw IOException("offline")
