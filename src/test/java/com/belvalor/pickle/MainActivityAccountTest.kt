@@ -96,12 +96,13 @@ class MainActivityAccountTest : AppTest() {
         }
     }
 
-    /** bob signed up on a tablet, then in on this phone: the phone waits a day before it is trusted. */
-    private fun bobOnANewPhone() {
+    /** bob signed up on a tablet (its sign-up returned), then in on this phone: the phone waits a day before it is trusted. */
+    private fun bobOnANewPhone() = run {
         LocationCountryResolver.countryCandidate = "tablet-1"
-        standIn.signUp("bob")
+        val tablet = standIn.signUp("bob")
         LocationCountryResolver.countryCandidate = "device-1"
         standIn.actAs(runBlocking { standIn.api.postLogin(LoginRequest("bob@example.com", StandIn.PASSWORD)).requireData() })
+        tablet
     }
 
     @Test
@@ -131,11 +132,8 @@ class MainActivityAccountTest : AppTest() {
 
     @Test
     fun signingOutEverywhereEndsTheOtherSessions() {
-        // bob signed up on a tablet, then in on this phone, trusted a day later.
-        LocationCountryResolver.countryCandidate = "tablet-1"
-        val tablet = standIn.signUp("bob")
-        LocationCountryResolver.countryCandidate = "device-1"
-        standIn.actAs(runBlocking { standIn.api.postLogin(LoginRequest("bob@example.com", StandIn.PASSWORD)).requireData() })
+        // The phone is trusted a day later.
+        val tablet = bobOnANewPhone()
         standIn.backend.clock().advance(standIn.backend.config().deviceTrustDelay.plusSeconds(5))
         val store = standIn.backend.store()
         launch().use {
