@@ -46,12 +46,15 @@ class MainActivityPollTest : AppTest() {
         }
     }
 
+    /** bob's poll "Tea or coffee?", published on the stand-in. */
+    private fun bobsPoll() = runBlocking {
+        standIn.signUp("bob")
+        standIn.api.postPost(CreatePostRequest("", null, emptyList(), CreatePostRequest.Poll("Tea or coffee?", listOf("Tea", "Coffee")))).requireData()
+    }
+
     @Test
     fun aTapOnAnOptionVotesAndTheCountsFollow() {
-        standIn.signUp("bob")
-        val post = runBlocking {
-            standIn.api.postPost(CreatePostRequest("", null, emptyList(), CreatePostRequest.Poll("Tea or coffee?", listOf("Tea", "Coffee")))).requireData()
-        }
+        val post = bobsPoll()
         runBlocking { standIn.api.postPollVote(post.id, PollVoteRequest(post.poll!!.options[0].id)) }
         val alice = standIn.signUp("alice")
         launch().use {
@@ -65,10 +68,7 @@ class MainActivityPollTest : AppTest() {
 
     @Test
     fun myVotesNoteSpeaksGerman() {
-        standIn.signUp("bob")
-        val post = runBlocking {
-            standIn.api.postPost(CreatePostRequest("", null, emptyList(), CreatePostRequest.Poll("Tea or coffee?", listOf("Tea", "Coffee")))).requireData()
-        }
+        val post = bobsPoll()
         standIn.signUp("alice")
         runBlocking { standIn.api.postPollVote(post.id, PollVoteRequest(post.poll!!.options[0].id)) }
         RuntimeEnvironment.getApplication().getSharedPreferences("pickle_settings", 0).edit().putString("language", "de").commit()
