@@ -22,7 +22,7 @@ fun scaffold(
     bottomBar: ComposableLambda? = null,
     snackbarHost: ComposableLambda? = null,
     floatingActionButton: ComposableLambda? = null,
-    floatingActionButtonPosition: Int = 1,
+    floatingActionButtonPosition: Int = 2,
     containerColor: Long,
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
@@ -30,7 +30,7 @@ fun scaffold(
 ) {
     val position = when (floatingActionButtonPosition) {
         0 -> FabPosition.Start
-        2 -> FabPosition.Center
+        1 -> FabPosition.Center
         3 -> FabPosition.EndOverlay
         else -> FabPosition.End
     }
