@@ -15,7 +15,7 @@ public final class ScaleContent extends AbstractLambda implements Function1 {
         float withVal = ScaleHelper.targetExtent($this$graphicsLayer, progress);
         float withOut = ScaleHelper.currentExtent($this$graphicsLayer, progress);
         // Guards the division: a zero current extent yields 1 instead of infinity or NaN.
-        $this$graphicsLayer.setRotationX(withOut == 0.0F ? 1.0F : withVal / withOut);
+        $this$graphicsLayer.setScaleX(withOut == 0.0F ? 1.0F : withVal / withOut);
         $this$graphicsLayer.setTransformOrigin(ScaleHelper.origin);
         return Unit.INSTANCE;
     }
