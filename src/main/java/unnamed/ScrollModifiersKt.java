@@ -67,12 +67,12 @@ public final class ScrollModifiersKt {
       return verticalScroll($this$scroll, state);
    }
 
-   // R8's names, as StreamStatsContent calls them: J = rememberScrollState, j = horizontalScroll (the stats chart is 46 dp a broadcast wide).
+   // R8's names, as StreamStatsContent calls them: J = rememberScrollState, j = a sideways scroll (the stats chart is 46 dp a broadcast wide).
    public static AnimatableScrollState J(Composer $composer) {
       return rememberScrollState($composer);
    }
 
    public static Modifier j(final Modifier modifier, final AnimatableScrollState state) {
-      return horizontalScroll(modifier, state);
+      return ComposeUtils.wrap(modifier, new androidx.compose.foundation.lj(state, false));
    }
 }
