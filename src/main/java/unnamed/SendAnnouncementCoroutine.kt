@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Отправляет объявление: на время отправки выставляет флаг, при успехе
@@ -28,6 +29,10 @@ internal suspend fun sendAnnouncementCoroutine(
         bodyState.value = ""
         titleState.value = ""
     }.onFailure { e ->
+        if (e is CancellationException) {
+            sendingState.value = false
+            throw e
+        }
         errorState.value = ErrorMessages.localizeErrorDefault(
             LocalizedStrings.of(
                 LanguageSettings.current(),
@@ -38,6 +43,6 @@ internal suspend fun sendAnnouncementCoroutine(
             e,
         )
     }
-    // Reached after failure too, because runCatching catches every throwable.
+    // Reached after failure too, because runCatching catches every throwable except cancellation.
     sendingState.value = false
 }
