@@ -159,6 +159,7 @@ public final class SettingsComponents {
                 | (composerImpl.changed(value) ? 4 : 2)
                 | (composerImpl.changed(title) ? 32 : 16)
                 | (composerImpl.changed(description) ? 256 : 128)
+                | (composerImpl.changed(inputType) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onChange) ? 16384 : 8192));
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -168,10 +169,10 @@ public final class SettingsComponents {
             );
             // 57344 masks onChange's slot (bits 13 to 15). A value of 16384 means its comparison
             // reported a difference.
-            boolean onChangeChanged = (dirty & 57344) == 16384;
+            boolean onChangeChanged = ((dirty & 57344) == 16384) | ((dirty & 7168) == 2048);
             Object changeHandler = composerImpl.rememberedValue();
-            // The handler is cached in the slot. It is rebuilt only when onChange differs or the
-            // slot still holds the empty marker jz0.l.l.
+            // The handler is cached in the slot. It is rebuilt only when onChange or inputType
+            // differs or the slot still holds the empty marker jz0.l.l.
             if (onChangeChanged || changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = new TextFieldChangeHandler(inputType, onChange);
                 composerImpl.updateRememberedValue(changeHandler);
