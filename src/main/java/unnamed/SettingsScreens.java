@@ -289,9 +289,13 @@ public final class SettingsScreens {
         NullChecks.param("text", text);
         Composer impl = composer.startRestartGroup(-1060762391);
         Modifier restartModifier;
-        // 0x30 marks the modifier slot as unchanged whatever the caller passed, so only text and
+        // The modifier slot is queried unless the caller already filled it, so text, modifier and
         // bit 0 decide whether to skip.
-        if ((((impl.changed(text) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && impl.getSkipping()) {
+        int dirty = (impl.changed(text) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
@@ -306,8 +310,9 @@ public final class SettingsScreens {
             androidx.compose.ui.text.TextStyle style = ((TypeScale) impl.consume(ThemeLocals.typography)).headerStyle;
             float padding = 18;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.lI.lI(empty, padding, padding, padding, 6);
-            restartModifier = empty;
+            Modifier padded = androidx.compose.foundation.layout.lI.lI(modifier != null ? modifier : empty, padding,
+                    padding, padding, 6);
+            restartModifier = modifier;
             TextViews.text(upper, padded, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl,
                     196992, 0, 65496);
         }
@@ -320,7 +325,10 @@ public final class SettingsScreens {
     public static final void BodyText(String text, Modifier modifier, Composer composer, int changed) {
         NullChecks.param("text", text);
         Composer impl = composer.startRestartGroup(-597856171);
-        int dirty = changed | (impl.changed(text) ? 4 : 2) | 0x30;
+        int dirty = changed | (impl.changed(text) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(modifier) ? 32 : 16;
+        }
         Modifier restartModifier;
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -329,9 +337,10 @@ public final class SettingsScreens {
             long color = AppColors.secondaryText;
             androidx.compose.ui.text.TextStyle style = ((TypeScale) impl.consume(ThemeLocals.typography)).bodyStyle;
             Modifier.Companion empty = Modifier.Companion;
-            TextViews.text(text, androidx.compose.foundation.layout.lI.o(empty, 18, 6), color, 0L, null, null, null,
+            TextViews.text(text, androidx.compose.foundation.layout.lI.o(modifier != null ? modifier : empty, 18, 6),
+                    color, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe | 0x180, 0, 65528);
-            restartModifier = empty;
+            restartModifier = modifier;
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
