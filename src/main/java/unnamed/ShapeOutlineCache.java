@@ -43,9 +43,9 @@ public final class ShapeOutlineCache {
     public final void setPath(Path path) {
         int sdkValue = Build.VERSION.SDK_INT;
         Outline outline = this.outline;
-        // On API 28 and below, a non-empty path is not placed in the Outline. Instead the Outline
-        // is emptied and marked unusable, and pathClip asks for clipping by path.
-        if (sdkValue <= 28 && !path.isEmpty()) {
+        // On API 28 and below, a path that is not convex is not placed in the Outline. Instead the
+        // Outline is emptied and marked unusable, and pathClip asks for clipping by path.
+        if (sdkValue <= 28 && !(path instanceof ImageBitmap && ((ImageBitmap)path).androidPath.isConvex())) {
             this.outlineValid = false;
             outline.setEmpty();
             this.pathClip = true;
