@@ -135,9 +135,9 @@ internal class SharedChatRepository(
             }
             val sorted = seen.values.sortedBy { it.createdAt }
             if (sorted.size <= 100) return sorted.toList()
-            val own = sorted.filter { it.kind == "gift" }.take(100)
-            // Example: 130 unique with 40 gifts keeps all 40 gifts plus the 60 earliest others.
-            val others = sorted.filterNot { it.kind == "gift" }.take((100 - own.size).coerceAtLeast(0))
+            val own = sorted.filter { it.kind == "gift" }.takeLast(100)
+            // Example: 130 unique with 40 gifts keeps all 40 gifts plus the 60 latest others.
+            val others = sorted.filterNot { it.kind == "gift" }.takeLast((100 - own.size).coerceAtLeast(0))
             return (own + others).sortedBy { it.createdAt }
         }
     }
