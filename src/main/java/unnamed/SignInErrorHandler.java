@@ -31,9 +31,9 @@ public final class SignInErrorHandler extends FunctionReferenceBase implements F
                 // Language is read inside the loop, so a retry uses the current language.
                 Object value = languageFlow.getValue();
                 AppLanguage language = AppLanguage.Russian;
-                // When the language is not Russian, a fixed English text is used instead of the
-                // pick call.
-                boolean isRu = value == language;
+                // When the language is neither Russian nor German, a fixed English text is used
+                // instead of the pick call.
+                boolean isRu = value == language || value == AppLanguage.German;
                 // "no_id_token" and "unexpected_credential" get the missing-data message. Every
                 // other tag gets the could-not-open message.
                 if (!tag.equals("no_id_token") && !tag.equals("unexpected_credential")) {
