@@ -31,8 +31,8 @@ public final class SliderValueSnapper extends LambdaBase implements Func1 {
             // 1.
             int lastStep = sliderState.getReverseStepIndex() + 1;
             if (lastStep >= 0) {
-                float minDistance = snapped;
-                float closest = minDistance;
+                float minDistance = Float.POSITIVE_INFINITY;
+                float closest = snapped;
                 int i = 0;
                 while (true) {
                     float candidate = MathUtils.lerpFloat(start, end, ((float) i) / (sliderState.getReverseStepIndex() + 1));
