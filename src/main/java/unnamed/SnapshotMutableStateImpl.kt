@@ -43,13 +43,22 @@ internal open class SnapshotMutableStateImpl<T>(
         applied: StateRecord
     ): StateRecord? {
         previous as StateStateRecord<T>
-        // Concurrent changes merge only when the policy deems both values equivalent; null reports
-        // a conflict.
+        // Concurrent changes merge when the policy deems both values equivalent or its merge yields
+        // a value; null reports a conflict.
         return if (policy.equivalent(
                 (current as StateStateRecord<T>).value,
                 (applied as StateStateRecord<T>).value
             )
-        ) current else null
+        ) current else {
+            val merged = policy.merge(
+                previous.value,
+                (current as StateStateRecord<T>).value,
+                (applied as StateStateRecord<T>).value
+            )
+            if (merged != null) {
+                applied.create().also { (it as StateStateRecord<T>).value = merged }
+            } else null
+        }
     }
 
     override fun prependStateRecord(value: StateRecord) {
