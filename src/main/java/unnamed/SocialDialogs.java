@@ -69,7 +69,7 @@ public final class SocialDialogs {
             Modifier.Companion companionModifier = Modifier.Companion;
             // The band is full width over the backdrop colour at 55% alpha.
             Modifier band = androidx.compose.foundation.l.I(
-                    androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F),
+                    androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), rw6.l);
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -98,12 +98,12 @@ public final class SocialDialogs {
             wp5 pad = new wp5(a, b, a, b);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(a);
             // The item lambda is rebuilt when the onOpenProfile or status group is marked changed,
-            // or when the composer's checks on profile, friends or friendStatuses pass. The `|`
+            // or when the composer's checks on profile, friends, friendStatuses or onEditStatus pass. The `|`
             // operators make every check run on each pass, which keeps the composer's slot order
             // fixed.
             boolean bool = (dirty & 0x70000) == 131072
                     | (composerImpl.changedInstance(profile) | (dirty & 0x380) == 256 | composerImpl.changedInstance(friends)
-                            | composerImpl.changedInstance(friendStatuses));
+                            | composerImpl.changedInstance(friendStatuses) | composerImpl.changedInstance(onEditStatus));
             Object itemsRemembered = composerImpl.rememberedValue();
             if (bool || itemsRemembered == empty) {
                 FriendsRowItems itemContent = new FriendsRowItems(profile, friends, status, onEditStatus, friendStatuses,
@@ -142,9 +142,8 @@ public final class SocialDialogs {
                         0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
                 composerImpl.endReplaceGroup();
             }
-            // On the drawing path the restart lambda receives the default modifier; only the skip
-            // path passes the caller's modifier.
-            restartModifier = companionModifier;
+            // On the drawing path the restart lambda also receives the caller's modifier.
+            restartModifier = modifier;
         }
         // This registers a restart lambda that reruns this function with the same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
