@@ -7,6 +7,7 @@ import android.util.Base64;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -197,7 +198,8 @@ public final class SpannedSubtitleData implements SegmentIndex {
     @Override
     public final int getSegmentIndex(long timeUs) {
         long[] times = this.eventTimesUs;
-        int searchFloor = ArraySearch.searchFloor(times, timeUs, false);
+        int searchFloor = Arrays.binarySearch(times, timeUs);
+        searchFloor = searchFloor < 0 ? ~searchFloor : searchFloor + 1;
         if (searchFloor < times.length) {
             return searchFloor;
         }
