@@ -1,6 +1,7 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,7 @@ suspend fun PickleViewModel.stopStreamAsModerator(streamId: Long, reason: String
             refreshStreamsQuietly()
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             showError(LocalizedStrings.pick(languageFlow.value, "Не удалось остановить эфир", "Could not stop the stream", "Stream konnte nicht gestoppt werden"), error)
         }
 }
