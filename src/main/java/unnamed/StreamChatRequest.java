@@ -60,7 +60,7 @@ public final class StreamChatRequest {
         int hash1 = HashUtils.combineHash(this.replyToSource, hash, 31);
         int hash2 = HashUtils.combineHash(this.replyToExternalId, hash1, 31);
         int hash3 = HashUtils.combineHash(this.replyToAuthorUsername, hash2, 31);
-        return this.replyToText.hashCode() + hash3;
+        return (this.replyToText == null ? 0 : this.replyToText.hashCode()) + hash3;
     }
 
     @Override
