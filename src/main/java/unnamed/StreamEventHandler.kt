@@ -180,7 +180,7 @@ class StreamEventHandler<T>(
                             val result6 = streamsUiState9.copy(items = list9)
                             if (streamsState.compareAndSet(streamsUiState9, result6)) break
                         }
-                        val ru = language.value == AppLanguage.Russian
+                        val ru = language.value != AppLanguage.English
                         val str5: String
                         // Any kind other than "blocked" gets the plain removal text.
                         if (streamEvent.kind == "blocked") {
