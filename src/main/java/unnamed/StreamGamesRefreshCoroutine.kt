@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: ApiService) {
-    runCatching {
+    val result = runCatching {
         val response = apiService.listStreamGames()
         response.data ?: emptyList()
     }.onSuccess { games ->
@@ -10,6 +10,7 @@ suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: ApiService)
             gamesState.value = games
         }
     }
-    // Cleared on both outcomes, since runCatching does not rethrow.
+    // Cleared on both outcomes, before any failure is rethrown.
     isRefreshing = false
+    result.getOrThrow()
 }
