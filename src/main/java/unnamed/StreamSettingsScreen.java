@@ -406,7 +406,7 @@ public final class StreamSettingsScreen {
         Composer group = composer.startRestartGroup(-256132183);
         int titleBits = changed | (group.changed(title) ? 4 : 2);
         // The title is always compared. The subtitle is compared only when the caller left 0x30
-        // clear, as ChatSettings does not when it passes 48.
+        // clear.
         int dirty = ((changed & 0x30) == 0 ? titleBits | (group.changed(subtitle) ? 32 : 16) : titleBits)
                 | (group.changed(checked) ? 256 : 128) | (group.changed(onCheckedChange) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 is 2+16+128+1024, meaning all four arguments
@@ -704,6 +704,9 @@ public final class StreamSettingsScreen {
             TextComponent.text(LocalizedStrings.get("Чат", "Chat", "Chat", group), null, ColorPalette2.LIGHT, 0L, null,
                     TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, group, 196992, 0, 131034);
             String chatTitle = LocalizedStrings.get("Чат", "Chat", "Chat", group);
+            String chatSubtitle = LocalizedStrings.get("Сохраняется как предпочтение; применяется вручную в YouTube Studio",
+                    "Saved as a preference; apply manually in YouTube Studio",
+                    "Als Voreinstellung gespeichert; manuell im YouTube Studio anwenden", group);
             boolean chatEnabled = settings.isChatEnabled();
             boolean chatBitsSet = callbackBits == 32;
             boolean chatInvalid = group.changed(settings) | chatBitsSet;
@@ -712,10 +715,7 @@ public final class StreamSettingsScreen {
                 chatCallback = new ChatEnabledLambda(onChanged, settings);
                 group.updateRememberedValue(chatCallback);
             }
-            // 48 (0x30) marks the fixed subtitle as known, so SwitchSettingOnly skips changedText
-            // for it. Title, checked and the callback are still compared.
-            SwitchSettingOnly(chatTitle, "Сохраняется как предпочтение; применяется вручную в YouTube Studio",
-                    chatEnabled, (Function1) chatCallback, group, 48);
+            SwitchSettingOnly(chatTitle, chatSubtitle, chatEnabled, (Function1) chatCallback, group, 0);
             String replayTitle = LocalizedStrings.get("Запись чата", "Chat replay", "Chat-Wiedergabe", group);
             String replaySubtitle = LocalizedStrings.get("Сохраняет чат для повтора после завершения эфира",
                     "Saves chat for replay after the stream", "Speichert den Chat für die Wiedergabe nach dem Stream",
