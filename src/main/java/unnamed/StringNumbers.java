@@ -249,7 +249,11 @@ public class StringNumbers extends qh8 {
                             return false;
                         }
                     }
+                    int expStart = next;
                     for (; next <= end && (str.charAt(next) - 48 & 0xffff) < 10; next++) {}
+                    if (next == expStart) {
+                        return false;
+                    }
                     // After the exponent, at most one trailing f or d is allowed. Anything else
                     // fails.
                     if (next <= end) {
