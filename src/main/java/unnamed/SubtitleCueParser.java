@@ -59,7 +59,7 @@ public interface SubtitleCueParser {
         ImmutableList.ListItr emptyIterator = ImmutableList.emptyIterator;
         ImmutableList.Builder builder = new ImmutableList.Builder<>();
         Consumer<CuesWithTiming> consumer = builder::add2;
-        parseInto(bArr, 0, i2, SeekMode.DEFAULT, consumer);
+        parseInto(bArr, i, i2, SeekMode.DEFAULT, consumer);
         return new CuesWithTimingSubtitle(builder.build());
     }
 
