@@ -75,10 +75,10 @@ public final class TextCharUtilsKt {
         if (tu8.I(selectionOffset2)) {
             return tu8.I;
         }
-        // Start of the first range, end of the second one
-        int start = (int) (selectionOffset >> 32);
-        int end = (int) (selectionOffset2 & 0xffffffffL);
-        return nh0.i(Math.min(start, start), Math.max(end, end));
+        // Earliest start and latest end of the two ranges
+        int start = Math.min((int) (selectionOffset >> 32), (int) (selectionOffset2 >> 32));
+        int end = Math.max((int) (selectionOffset & 0xffffffffL), (int) (selectionOffset2 & 0xffffffffL));
+        return nh0.i(start, end);
     }
 
     public static final boolean isNonNewlineWhitespace(int codePoint) {
