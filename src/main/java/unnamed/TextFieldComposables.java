@@ -150,7 +150,7 @@ public final class TextFieldComposables {
                 } else {
                     decorationBox1 = decorationBox;
                 }
-                onTextLayout1 = defaultOnTextLayout;
+                onTextLayout1 = (defaults & 0x1000) != 0 ? defaultOnTextLayout : onTextLayout;
             }
             startRestartGroup.OJ();
             Object rememberedValue = startRestartGroup.O();
