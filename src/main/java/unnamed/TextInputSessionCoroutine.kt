@@ -4,5 +4,5 @@ package unnamed
  * Suspends for as long as establishTextInputSession does for this node.
  */
 internal suspend fun textInputSessionCoroutine(node: TextFieldModifierNode, session: TextInputSessionBlock) {
-    TextInputSessionKt.establishTextInputSession(node, session);
+    node.establishTextInputSession(session);
 }
