@@ -49,7 +49,7 @@ public final class TimedDataDecoder extends AbstractSocketTransport {
         // bits), 20 bits skipped, a 12-bit section length and an 8-bit table id, 112 bits in
         // total.
         bitReader.skipBits(39);
-        long pts = ((long) bitReader.readBits(1) << 32) | bitReader.readBits(32);
+        long pts = ((long) bitReader.readBits(1) << 32) | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int sectionLength = bitReader.readBits(12);
 
