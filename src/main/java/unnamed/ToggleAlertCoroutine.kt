@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Toast
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ToggleAlertCoroutine(
     private val panel: GuestWorldOverlayPanel,
@@ -19,6 +20,7 @@ internal class ToggleAlertCoroutine(
                 panel.setAlertLabel(GuestWorldOverlayPanel.buildAlertText(subscribed))
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // On failure the label reverts to the state held before the request, and
                 // currentWorld is left unchanged.
                 panel.setAlertLabel(GuestWorldOverlayPanel.buildAlertText(subscription.isAlertEnabled()))
