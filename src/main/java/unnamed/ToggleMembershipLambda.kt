@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -33,10 +34,12 @@ class ToggleMembershipLambda(
             viewModel.refresh()
         }
         result.onFailure { error ->
+            if (error is CancellationException) return@onFailure
             state.update { current ->
                 current.copy(error = serverMessage(null, error))
             }
         }
         viewModel.setTimestamp(membership.id, false)
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     }
 }
