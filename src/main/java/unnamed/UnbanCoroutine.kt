@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.compose.runtime.MutableState
 import com.belvalor.pickle.data.moderation.ModerationRepository
@@ -14,6 +15,9 @@ internal suspend fun unbanCoroutine(busy: MutableState<Boolean>, message: Mutabl
     message.value = null
     runCatching { repository.unbanUser(report.targetId()) }
         .onSuccess { onDone() }
-        .onFailure { message.value = ErrorMessages.localizeErrorDefault(null, it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            message.value = ErrorMessages.localizeErrorDefault(null, it)
+        }
     busy.value = false
 }
