@@ -10,7 +10,7 @@ public final class UnseekableSeekMap implements SeekMap {
 
     @Override
     public boolean isSeekable() {
-      return true;
+      return false;
     }
 
     public long getTimeUs(long position) {
