@@ -132,7 +132,7 @@ fun UserProfilePage(
     val postsAsked = remember(id) { mutableStateOf(false) }
     val unused = remember(id) { mutableStateOf(false) }
     val scroll = rememberScrollState()
-    if (postsAsked.value) LaunchedEffect(Unit) { postsAsked.value = false; scroll.animateScrollTo(scroll.maxValue) }
+    if (postsAsked.value) LaunchedEffect(Unit) { try { scroll.animateScrollTo(scroll.maxValue) } finally { postsAsked.value = false } }
     (viewed.value ?: profile?.coverUri?.takeIf { pictureOpen.value })?.let { url ->
         AlertDialog(
             onDismissRequest = { viewed.value = null; pictureOpen.value = false },
