@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class UserSearchHandler2 implements Function1 {
                         break;
                     }
                     obj2 = it.next();
-                } while (!StringPrefixes.startsWithIgnoreCase(((UserProfile) obj2).getUsername(), StringOps.ensurePrefix(s, "@"), true));
+                } while (!StringsKt.equals(((UserProfile) obj2).getUsername(), StringOps.ensurePrefix(s, "@"), true));
                 UserProfile found = (UserProfile) obj2;
                 // If no user matches, onFound is not called.
                 if (found != null) {
