@@ -39,7 +39,7 @@ public final class VolumeOffIcons {
         pathBuilder.lineTo(7.73f, 9.0f);
         pathBuilder.lineTo(3.0f, 9.0f);
         pathBuilder.verticalLineToRelative(6.0f);
-        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineToRelative(5.0f, 5.0f);
         pathBuilder.verticalLineToRelative(-6.73f);
         pathBuilder.lineToRelative(4.25f, 4.25f);
