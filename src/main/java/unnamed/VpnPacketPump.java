@@ -77,10 +77,13 @@ public final class VpnPacketPump implements Runnable {
                             if (datagram == null) {
                                 continue;
                             }
+                            boolean probeReply = Checks.areEqual(datagram.destinationAddress, "10.66.0.254") && datagram.destinationPort == 40132
+                                    && SetOps.plus(MinecraftVpnService.probePorts, service.minecraftPort).contains(datagram.sourcePort)
+                                    && MinecraftVpnService.isPongPacket(datagram.payload);
                             // A Pong from the local game reveals its current port, which can
                             // change, so its source port becomes minecraftPort. The iteration goes
                             // on, so a Pong that is not a probe reply is still forwarded below.
-                            if (MinecraftVpnService.isPongPacket(datagram.payload)) {
+                            if (!probeReply && MinecraftVpnService.isPongPacket(datagram.payload)) {
                                 service.parseWorldAnnouncement(datagram.payload);
                                 int knownPort = service.minecraftPort;
                                 int pongPort = datagram.sourcePort;
@@ -99,9 +102,7 @@ public final class VpnPacketPump implements Runnable {
                                 service.sendHostHeartbeat();
                             }
                             // reply to our own RakNet probe: it is consumed here and not forwarded
-                            if (Checks.areEqual(datagram.destinationAddress, "10.66.0.254") && datagram.destinationPort == 40132
-                                    && SetOps.plus(MinecraftVpnService.probePorts, service.minecraftPort).contains(datagram.sourcePort)
-                                    && MinecraftVpnService.isPongPacket(datagram.payload)) {
+                            if (probeReply) {
                                 service.parseWorldAnnouncement(datagram.payload);
                                 service.minecraftPort = datagram.sourcePort;
                                 service.lastPongTime.set(SystemClock.elapsedRealtime());
