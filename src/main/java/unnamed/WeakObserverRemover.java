@@ -27,7 +27,7 @@ public final class WeakObserverRemover extends Lambda implements Function1 {
                 Object[] content = listeners.content;
                 index = 0;
                 do {
-                    if (Intrinsics.areEqual((WeakReference) content[index], connection)) {
+                    if (Intrinsics.areEqual(((WeakReference) content[index]).get(), connection)) {
                         break search;
                     }
                 } while (++index < size);
