@@ -88,9 +88,9 @@ public final class WorldCardViewsKt {
         linearLayout.setOrientation(1);
         int i = (int) (9 * f);
         linearLayout.setPadding(i, i, i, (int) (8 * f));
-        // The whole card is clickable; ClickGuard gets the same busy, in-game and selected flags
-        // that disable the button.
-        linearLayout.setOnClickListener(new ClickGuard(playBusy, inGame, selected, onPlayClick));
+        // The whole card is clickable; ClickGuard gets the same busy, in-game, selected, online and
+        // joinable conditions that disable the button.
+        linearLayout.setOnClickListener(new ClickGuard(playBusy || !world.isOnline() || !world.isJoinable(), inGame, selected, onPlayClick));
         GradientDrawable gradientDrawable = new GradientDrawable();
         float f2 = 16 * f;
         gradientDrawable.setCornerRadius(f2);
