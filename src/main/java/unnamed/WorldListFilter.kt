@@ -150,7 +150,7 @@ class WorldListFilter {
         TextButton(onClick = { filter.filterSheetOpen = true }) { Text(LocalizedStrings.localized("Фильтры", "Filters", "Filter", currentComposer)) }
     }
     val counts = mapOf("local" to worlds.size, "global" to servers.size) +
-        (worlds.mapNotNull { it.theme } + servers.mapNotNull { it.theme }).groupingBy { WorldStatus.fromKey(it).key }.eachCount()
+        (worlds.map { it.theme } + servers.map { it.theme }).groupingBy { WorldStatus.fromKey(it).key }.eachCount()
     FlowRow {
         ScopeChipsContent(counts, filter.selected, { key: String -> filter.selected = if (key in filter.selected) filter.selected - key else filter.selected + key })
             .invoke(FlowRowScopeHandle(this), currentComposer, 0)
@@ -176,7 +176,7 @@ fun serverFacets(worlds: List<MinecraftWorldDto>, servers: List<GlobalServerDto>
     val types = LinkedHashMap<String, String>()
     for ((version, theme) in worlds.map { it.version to it.theme } + servers.map { it.version to it.theme }) {
         if (!version.isNullOrBlank()) versions[version] = version
-        if (theme != null) WorldStatus.fromKey(theme).let { themes[it.key] = it.label(language) }
+        WorldStatus.fromKey(theme).let { themes[it.key] = it.label(language) }
     }
     if (worlds.isNotEmpty()) types["local"] = LocalizedStrings.pick(language, "Локальный", "Local", "Lokal")
     if (servers.isNotEmpty()) types["global"] = LocalizedStrings.pick(language, "Глобальный", "Global", "Global")
