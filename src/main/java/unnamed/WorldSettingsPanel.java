@@ -433,7 +433,7 @@ public final class WorldSettingsPanel {
     /** True while the fields differ from the world last loaded or saved. */
     public final boolean hasChanges() {
         return !worldNameInput.getText().toString().trim().equals(HtmlText.parse(world.getName()))
-            || !descriptionInput.getText().toString().trim().equals(world.getDescription())
+            || !descriptionInput.getText().toString().trim().equals(world.getDescription() == null ? "" : world.getDescription())
             || useWorldNameSwitch.isChecked() != world.isUseWorldName()
             || !selectedType.id.equals(world.getTheme());
     }
