@@ -57,7 +57,7 @@ public final class WrappedLayoutCoordinates implements CoordinateSpace {
 
     @Override
     public final long localToRoot(long position) {
-        return Color2.plus(this.wrapped.coordinator.localToRoot(position), getLookaheadOffset());
+        return this.wrapped.coordinator.localToRoot(Color2.plus(position, getLookaheadOffset()));
     }
 
     public final long calculatePositionIn(CoordinateSpace from, long position) {
