@@ -4,6 +4,7 @@ import kotlin.Unit
 import unnamed.ErrorFactory.localizeErrorDefault
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,11 +20,12 @@ suspend fun PickleViewModel.saveYouTubeSettings(settings: YouTubeSettings): Unit
             old = youTubeStore.state.value
             if (youTubeStore.state.compareAndSet(old, old.copy(account = CloudConfig.withSettings(old.account, updated), settings = updated, isSaving = false))) break@loop
         }
-        if (updated.isEnabled) {
+        if (!updated.isEnabled) {
             youTubeEnabledFlag.set(false)
             youTubeBusyFlag.set(false)
         }
     }.onFailure { bug ->
+        if (bug is CancellationException) throw bug
         var old: YouTubeUiState? = null
         loop@ while (true) {
             old = youTubeStore.state.value

@@ -2473,7 +2473,7 @@ class PickleViewModel(
     }
     // The YouTube card's settings save that UpdateFilterHandler launches (YouTubeSettingsContinuation); a newer change cancels it
     @JvmField var settingsJob: Job? = null
-    // Cleared by YouTubeSettingsContinuation once YouTube is saved switched on (no first-commit file reads them)
+    // Cleared by YouTubeSettingsContinuation once YouTube is saved switched off (no first-commit file reads them)
     @JvmField val youTubeEnabledFlag = AtomicBoolean()
     @JvmField val youTubeBusyFlag = AtomicBoolean()
     // An action kept until SessionResetAction runs it (once) on viewModelScope
