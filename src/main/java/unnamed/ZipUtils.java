@@ -229,7 +229,7 @@ public final class ZipUtils {
             // Stops when the stream is complete, when a preset dictionary is requested, or once
             // compr input bytes have been counted.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compr) {
-                int read = fis.read(buffer);
+                int read = fis.read(buffer, 0, Math.min(buffer.length, compr - totalBytesRead));
                 if (read < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compr + " bytes");
                 } else {
