@@ -15,7 +15,7 @@ class os3(keyboardType: Int, imeAction: Int, defaults: Int) {
         // In the order of the library's values (KeyboardType 0..9, ImeAction 0, 1..7).
         val keyboardTypes = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
             KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
-        val imeActions = listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send,
+        val imeActions = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
             ImeAction.Previous, ImeAction.Next, ImeAction.Done)
     }
 }
