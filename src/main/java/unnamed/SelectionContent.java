@@ -130,7 +130,7 @@ public final class SelectionContent implements Function2 {
 
             Function0 toggleAction = (Function0) next;
 			SelectionBar.show(selectedCount, hasNonBlankText, clearAction, joinAction, selectAction, toggleAction, uiComposer, 221184);
-			uiComposer.startDefaults();
+			uiComposer.endReplaceGroup();
             return Unit.INSTANCE;
 		}
         uiComposer.startReplaceGroup(487103175);
@@ -144,7 +144,7 @@ public final class SelectionContent implements Function2 {
                 ComposableLambdas.composableLambda(-1105086859, new ContentSlot(0, onAction), uiComposer),
                 ComposableLambdas.composableLambda(1618167788, new TopAppBarContent2(conversation, menuOpen, viewModel, onAction), uiComposer),
                 0.0F, null, metrics, uiComposer, 3462, 178);
-        uiComposer.startDefaults();
+        uiComposer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }
