@@ -42,6 +42,7 @@ import com.belvalor.pickle.data.avatarframes.ProfileEffectsState
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlin.Function2
@@ -178,7 +179,8 @@ object FrameActionsDialog {
         suspend fun reload() { holders = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders) }
         LaunchedEffect(frame.id) { reload() }
         LaunchedEffect(query) {
-            found = if (query.isBlank()) emptyList() else runCatching { vm.repository.api.searchUsers(query.trim(), false).requireData() }.getOrDefault(emptyList())
+            found = if (query.isBlank()) emptyList() else runCatching { vm.repository.api.searchUsers(query.trim(), false).requireData() }
+                .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         }
         AlertDialog(
             onDismissRequest = onDismiss,
