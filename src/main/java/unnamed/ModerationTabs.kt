@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
@@ -180,7 +181,7 @@ fun ModerationSheet(api: ApiClient2) {
     val run: (suspend () -> String) -> Unit = { call ->
         scope.launch {
             busy = true
-            result = runCatching { call() }.getOrElse { ErrorMessages.localizeErrorDefault(null, it) }
+            result = runCatching { call() }.getOrElse { if (it is CancellationException) throw it; ErrorMessages.localizeErrorDefault(null, it) }
             busy = false
         }
     }
