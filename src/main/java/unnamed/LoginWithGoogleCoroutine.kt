@@ -53,9 +53,9 @@ class LoginWithGoogleCoroutine(
                 }
             }
         } else {
-            // Only Russian goes through LocalizedStrings here. Every other language gets the fixed
-            // English text in each branch.
-            val isRu = lang.value == AppLanguage.Russian
+            // Russian and German go through LocalizedStrings here. English gets the fixed English
+            // text in each branch.
+            val isRu = lang.value == AppLanguage.Russian || lang.value == AppLanguage.German
             do {
                 val current = loginState.value
                 // Error codes are read only from ApiException. Any other exception yields null and
