@@ -343,6 +343,29 @@ class PickleFloatingOverlayServiceTest {
     }
 
     @Test
+    fun pastAHundredChatMessagesTheOverlayStillShowsTheNewestOne() {
+        val (bob, alice) = openLiveTab("Speedrun", "")
+        press("ВЫЙТИ В ЭФИР")
+        val id = nextLaunch().getLongExtra("streamId", -1L)
+        val streams = Streams.of(standIn.backend)
+        streams.ingest(streams.stream(id).streamKey, true)
+        streams.chatBurst = 100
+        standIn.actAs(bob)
+        runBlocking { repeat(100) { StreamApiClient(app, standIn.client).postChatMessage(id, "Line $it", null) } }
+        standIn.actAs(alice)
+        ScreenShareState.setState(ScreenShareStreamState(id, "streaming", null, false, true, false, false, false))
+        try {
+            eventually { "Line 99" in texts(windows.last()) }
+            val input = find(windows.last(), EditText::class.java).single()
+            input.setText("Hello chat")
+            (input.parent as ViewGroup).getChildAt(1).performClick()
+            eventually { find(windows.last(), TextView::class.java).any { it !is EditText && it.text.toString() == "Hello chat" } }
+        } finally {
+            ScreenShareState.setState(ScreenShareStreamState())
+        }
+    }
+
+    @Test
     fun theLiveTabSavesTikTokKeysAndItsSwitchTurnsTikTokOff() {
         openLiveTab("Speedrun", "")
         press("НАЗАД")
