@@ -4,13 +4,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Runs a save for the panel: a failure shows its toast; either way the destination step is rebuilt (not on the final step). */
 private fun StreamSetupPanel.save(block: suspend () -> kotlin.Unit) {
     scope.launch {
-        runCatching { block() }.onFailure { showToast(StreamSetupPanel.describeSaveError(this@save, it)) }
+        runCatching { block() }.onFailure { if (it is CancellationException) throw it; showToast(StreamSetupPanel.describeSaveError(this@save, it)) }
         if (!goLive) rebuildSteps()
     }
 }
