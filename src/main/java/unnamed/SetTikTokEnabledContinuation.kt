@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun QuickStreamOverlayPanel.setTikTokEnabled(
     status: TikTokManualIngestStatus,
     enabled: Boolean,
@@ -20,7 +22,7 @@ internal suspend fun QuickStreamOverlayPanel.setTikTokEnabled(
             tiktok =
                 StreamLimits.normalize(saved ?: TikTokManualIngestStatus.withEnabled(status, enabled))
         }
-        .onFailure { showToast(describeSaveError(it)) }
+        .onFailure { if (it is CancellationException) throw it; showToast(describeSaveError(it)) }
     // Runs after both success and failure.
     if (!isLive) rebuildSteps()
 }
