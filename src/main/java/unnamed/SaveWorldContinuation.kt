@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.LocalizedStrings.localizedFor
 
 suspend fun MyWorldOverlayPanel.saveWorld(title: String, category: String) {
@@ -22,6 +23,7 @@ suspend fun MyWorldOverlayPanel.saveWorld(title: String, category: String) {
             ).show()
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val language = LocalizedStrings.currentLanguage()
         Toast.makeText(
             overlayService,
