@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class PunishmentBanCoroutine(
     private val busy: MutableState<Boolean>, private val api: ApiClient2, private val punishment: ModerationPunishment,
@@ -20,7 +21,10 @@ class PunishmentBanCoroutine(
             }
         }
             .onSuccess { onDone() }
-            .onFailure { message.value = ErrorMessages.localizeErrorDefault(null, it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                message.value = ErrorMessages.localizeErrorDefault(null, it)
+            }
         busy.value = false
     }
 
