@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.SemanticsMatcher
@@ -179,6 +181,22 @@ class MainActivityProfileTest : AppTest() {
             page.performTouchInput { swipeUp() }
             waitFor { range().value() == range().maxValue() }
             apart()
+        }
+    }
+
+    /** The header's posts button (a finger's tap) scrolls the page down to its posts: clearing the request first dropped the scroll. */
+    @Test
+    fun thePostsButtonScrollsDownToThePosts() {
+        bobPostsThenAliceSignsIn()
+        launch().use {
+            openBobsProfile()
+            val button = hasClickAction() and hasText("Публикации") and isEnabled()
+            waitFor { shown(button) }
+            val page = compose.onNode(hasScrollAction() and hasAnyDescendant(button))
+            val range = { page.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange] }
+            assertTrue(range().value() == 0f && range().maxValue() > 0f)
+            compose.onAllNodes(button).onFirst().performTouchInput { click() }
+            waitFor { range().value() == range().maxValue() }
         }
     }
 
