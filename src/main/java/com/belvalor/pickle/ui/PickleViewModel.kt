@@ -1043,6 +1043,7 @@ class PickleViewModel(
             runCatching {
                 profileRepository.cancelPollVote(pollId)
             }.onFailure {
+                if (it is kotlin.coroutines.cancellation.CancellationException) throw it
                 showError(
                     it,
                     LocalizedStrings.pick(
