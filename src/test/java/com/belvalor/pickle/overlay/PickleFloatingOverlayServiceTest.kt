@@ -155,6 +155,23 @@ class PickleFloatingOverlayServiceTest {
     }
 
     @Test
+    fun aTapOnTheCardOfAWorldWhoseGameIsNotReadyJoinsNothing() {
+        standIn.signUp("bob")
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        standIn.signUp("alice")
+        openPanel()
+        eventually { "Pickle Land" in texts(windows.last()) }
+        val play = find(windows.last(), Button::class.java).single()
+        assertFalse(play.isEnabled)
+        // A finger on the card's edge, beside its Play button.
+        val card = play.parent.parent as View
+        touch(card, MotionEvent.ACTION_DOWN, 2f, 2f)
+        touch(card, MotionEvent.ACTION_UP, 2f, 2f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(windows.last()).none { it.startsWith("Подключаемся") })
+    }
+
+    @Test
     fun aDragOntoTheDismissTargetTurnsTheOverlayOffButNotWhileLive() {
         standIn.signUp("bob")
         val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
