@@ -19,7 +19,11 @@ import androidx.compose.ui.test.performTextReplacement
 import com.belvalor.pickle.data.network.requireData
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -175,6 +179,31 @@ class MainActivityStreamPlatformsTest : AppTest() {
             youTubeConnectedThenOffline()
             tap(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
             waitFor { shown(hasText("Не удалось сохранить настройки YouTube: Нет подключения к интернету")) }
+        }
+    }
+
+    @Test
+    fun aYouTubeSettingChangedAgainWhileTheFirstSavesSaysNoSaveFailed() {
+        standIn.signUp("alice")
+        // The stand-in holds back its answer to the first settings save; the second switch cancels that save for its own.
+        val saves = AtomicInteger()
+        val answer = CountDownLatch(1)
+        standIn.backend.beforeAnswer = Consumer { if (it == "PUT /api/v1/integrations/youtube/settings" && saves.incrementAndGet() == 1) answer.await() }
+        try {
+            launch().use {
+                openSheet()
+                signInToYouTube()
+                consentInBrowser("youtube")
+                waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
+                scrollToAndClick(isToggleable() and hasAnySibling(hasText("YouTube выключен")))
+                waitFor { saves.get() == 1 }
+                scrollToAndClick(isToggleable() and hasAnySibling(hasText("YouTube включён")))
+                val failed = hasText("Не удалось сохранить настройки YouTube", substring = true)
+                waitFor { shown(failed) || saves.get() == 2 }
+                assertEquals(false, shown(failed))
+            }
+        } finally {
+            answer.countDown()
         }
     }
 
