@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -32,6 +33,7 @@ class TwitchSettingsTask(private val controller: TwitchIntegrationController, pr
                 controller.mutableUiState.update { it.copy(account = TwitchAccount.withSettings(it.account, saved), settings = saved, isSaving = false) }
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 controller.mutableUiState.update {
                     it.copy(isSaving = false, error = ErrorMessages.localizeErrorDefault(LocalizedStrings.pick(LanguageSettings.current(),
                         "Не удалось сохранить настройки Twitch", "Could not save Twitch settings", "Twitch-Einstellungen konnten nicht gespeichert werden"), throwable))
