@@ -61,10 +61,10 @@ private suspend fun submitRegistration(
 
             "email_taken" -> {
                 mutableRegistrationState.update {
-                    // LocalizedStrings.pick is used only for Russian; every other language gets
-                    // the fixed English text.
+                    // LocalizedStrings.pick is used for Russian and German; English gets the fixed
+                    // English text.
                     it.copy(
-                        emailError = if (language.value == AppLanguage.Russian) LocalizedStrings.pick(
+                        emailError = if (language.value != AppLanguage.English) LocalizedStrings.pick(
                             language.value,
                             "На эту почту уже создан аккаунт. Войдите в него.",
                             "An account already exists for this email. Sign in to it.",

@@ -1100,7 +1100,7 @@ class PickleViewModel(
                     _streamStats.update { StreamStatsState(stats.range, false, null, stats) }
                 }
                 .onFailure {
-                    val isRussian = _settingsFlow.value == AppLanguage.Russian
+                    val isRussian = _settingsFlow.value != AppLanguage.English
                     _streamStats.update { state ->
                         var message = "Could not load statistics"
                         if (isRussian) {
@@ -1497,10 +1497,9 @@ class PickleViewModel(
                     }
                 }
                 if (result.exceptionOrNull() != null) {
-                    // Only the Russian setting gets a translated message; every other language
-                    // shows the English text.
+                    // Russian and German get a translated message; English shows the English text.
                     var message = "Incorrect or expired code"
-                    if (_settingsFlow.value == AppLanguage.Russian) {
+                    if (_settingsFlow.value != AppLanguage.English) {
                         message = LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0438\u043b\u0438 \u0443\u0441\u0442\u0430\u0440\u0435\u0432\u0448\u0438\u0439 \u043a\u043e\u0434",
