@@ -4,7 +4,7 @@ package unnamed
 sealed class ActionOutcome {
     class WorldOutcome(@JvmField val world: MinecraftWorldDto) : ActionOutcome()
 
-    // h1: the outcome of a hosted world's (server's) action (ResetStateAction6 sets it from the "Delete world" button;
+    // The outcome of a hosted world's (server's) action (ResetStateAction6 sets it from the "Delete world" button;
     // ServerActionTask sends it to the host user's id).
     class ServerOutcome(@JvmField val server: MinecraftWorldDto) : ActionOutcome()
 }

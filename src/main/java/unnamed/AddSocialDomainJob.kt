@@ -23,7 +23,7 @@ private suspend fun PickleViewModel.AddSocialDomainJob(domain: String) {
         }
 }
 
-// h14: the launch block DomainSubmitAction starts under this name (its third argument, the completion, is null there); it runs the function above.
+// The launch block DomainSubmitAction starts under this name (its third argument, the completion, is null there); it runs the function above.
 class AddSocialDomainJob(private val model: PickleViewModel, private val domain: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         model.AddSocialDomainJob(domain)

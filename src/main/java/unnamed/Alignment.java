@@ -4,7 +4,7 @@ package unnamed;
 public final class Alignment {
     public static final class Companion {
         public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
-        // h10: Start and CenterVertically, as WorldAlertsSheet's column and header row read them.
+        // Start and CenterVertically, as WorldAlertsSheet's column and header row read them.
         public static final androidx.compose.ui.BiasAlignment.Horizontal start = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
         public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // The direct chat's header row and its name column (HeaderContent3).

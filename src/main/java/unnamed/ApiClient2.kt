@@ -109,7 +109,7 @@ public open class ApiClient2  public constructor(
         return api.listPunishments().data ?: emptyList()
     }
 
-    // ---- j1: ModerationRepository ----
+    // ---- ModerationRepository ----
     // The names in the code's debug metadata (data.moderation.ModerationRepository), as its continuation classes call them.
     suspend fun reports(status: String?, type: String?): List<ReportDto> = fetchEntries(status, type)
     suspend fun punishments(): List<ModerationPunishment> = fetchAll()

@@ -34,7 +34,7 @@ open class ApiGateway(
         throwIfError(r)
     }
 
-    // ---- j1: ProgressionRepository ----
+    // ---- ProgressionRepository ----
     // The names in the code's debug metadata (data.progression.ProgressionRepository) and the level screen's coroutines.
     suspend fun state(): ProgressionState = getMe()
     suspend fun fetchByName(code: String): SimpleSuccessResponse = claimMission(code)

@@ -86,7 +86,7 @@ open class AttachmentResolver(
     private fun floatPart(value: Float): RequestBody =
         String.format(Locale.US, "%.6f", value).toRequestBody("text/plain".toMediaType())
 
-    // ---- r3: UploadManager ----
+    // ---- UploadManager ----
     // AttachmentResolver(context = ..., api = ..., rawClient = ...) as StreamApiClient builds it.
     constructor(context: Context, api: BackendApi, rawClient: RustClient, unused: kotlin.Unit = kotlin.Unit) : this(context, api, rawClient)
 

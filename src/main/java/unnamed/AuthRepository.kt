@@ -167,7 +167,7 @@ class AuthRepository(
 
     override fun isSignedIn(): Boolean = tokenStore.hasSession
 
-    // r1: AppContainer's constructor form and the names the callers use.
+    // AppContainer's constructor form and the names the callers use.
     private var settings: SettingsStore? = null
 
     /** AppContainer's form: push registration built from the API client and the settings. */

@@ -1094,7 +1094,7 @@ public interface BackendApi {
     @HTTP(method = "DELETE", path = "api/v1/push/devices", hasBody = true)
     Object deletePushDevices(@Body PushDeviceRequest body, Continuation<? super Response<Unit>> continuation);
 
-    // ---- h16: routes the callers use (DraftRepository, ApiRequestClient) that were missing here ----
+    // ---- Routes the callers use (DraftRepository, ApiRequestClient) that were missing here ----
 
     @PATCH("api/v1/communities/{communityId}")
     Object patchCommunity(@Path("communityId") long id, @Body UpdateCommunityRequest body, Continuation<? super ApiEnvelope<Community>> continuation);

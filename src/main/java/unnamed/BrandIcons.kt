@@ -21,7 +21,7 @@ object BrandIcons {
         }
     }.build().also { youTubeIcon = it }
 
-    // h10: the glyph WorldAlertsSheet's header shows, tinted, beside "World alerts". The app's logo art isn't in the tree as a
+    // The glyph WorldAlertsSheet's header shows, tinted, beside "World alerts". The app's logo art isn't in the tree as a
     // vector (pickle_logo is a PNG), so this stands in with material's bell, the alerts glyph the worlds screen uses.
     @JvmStatic
     fun logo(): ImageVector = androidx.compose.material.icons.Icons.Filled.Notifications

@@ -24,7 +24,7 @@ public final class Build2 {
         return Util.intToStringMaxRadix(i);
     }
 
-    // h1: Util.binarySearchCeil with stayInBounds false (R8 dropped the constant), as SampleTable's
+    // Util.binarySearchCeil with stayInBounds false (R8 dropped the constant), as SampleTable's
     // first-sync-sample-at-or-after search calls it.
     public static int searchIndex(long[] array, long value, boolean inclusive) {
         return Util.binarySearchCeil(array, value, inclusive, false);

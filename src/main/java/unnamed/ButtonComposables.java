@@ -15,7 +15,7 @@ public final class ButtonComposables {
         bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    // h10: material3's Button (see Buttons.button) under the name WorldAlertsSheet's subscribe button calls.
+    // material3's Button (see Buttons.button) under the name WorldAlertsSheet's subscribe button calls.
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {

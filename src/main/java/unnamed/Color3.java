@@ -277,8 +277,8 @@ public final class Color3 {
     // Colours the chat send button reads: its faint disabled fill (NEUTRAL at low alpha) and the content on the accent.
     public static final long NEUTRAL = White;
     public static final long ON_ACCENT = White;
-    // h4: R8's name I for Black, the default icon fill PictureInPictureIcons and StreamStatsContent build their SolidBrush from.
+    // R8's name I for Black, the default icon fill PictureInPictureIcons and StreamStatsContent build their SolidBrush from.
     public static final long I = Black;
-    // h17: the chat privacy rows' label colour: White, the theme's primary text (Colors.textPrimary).
+    // The chat privacy rows' label colour: White, the theme's primary text (Colors.textPrimary).
     public static final long TextPrimary = White;
 }

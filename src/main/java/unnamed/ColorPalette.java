@@ -107,9 +107,9 @@ public final class ColorPalette {
     public static final long TextSecondary = secondary;
     // The Users tab item's highlighted sections (the "this is you" badge, the wallet card): the card background.
     public static final long surfaceHighlight = cardBackground;
-    // h12: HeaderTitleContent's subtitle colour: the 70% white secondary text.
+    // HeaderTitleContent's subtitle colour: the 70% white secondary text.
     public static final long Secondary = secondary;
-    // h10: WorldAlertsSheet's subtitle and empty-list colour: the 70% white secondary text.
+    // WorldAlertsSheet's subtitle and empty-list colour: the 70% white secondary text.
     public static final long textSecondary = secondary;
 
     /** ServerFormItemContent's "server found" line: a good result, in green. */

@@ -185,10 +185,10 @@ public final class ColorPalette2 {
         return Color3.alpha(color);
     }
 
-    // h12: the chat selection bar's icon tint (ClearSelectionContent), white like its Forward and Delete icons.
+    // The chat selection bar's icon tint (ClearSelectionContent), white like its Forward and Delete icons.
     public static final long iconTint = White;
 
-    // h22: the icon fill as MarkChatUnreadIconKt names it (Color3 keeps it under the same name).
+    // The icon fill as MarkChatUnreadIconKt names it (Color3 keeps it under the same name).
     public static final long BLACK = Black;
 
     /** ServerFormItemContent's heading colour: the screen's text colour. */

@@ -148,7 +148,7 @@ public final class CommunityChatGroup {
         return builder.toString();
     }
 
-    // h7: the community id under the names FlowStateCollector (getId) and LongValueReporter (get) read it by.
+    // The community id under the names FlowStateCollector (getId) and LongValueReporter (get) read it by.
     public final long getId() {
         return this.communityId;
     }

@@ -17,7 +17,7 @@ class CommunityChatViewModel(@JvmField val repository: CommunityRepository, @Jvm
 
     init {
         refresh()
-        // The chat's realtime socket (issue 12): who is signed in first, so a message's isMine can be worked out.
+        // The chat's realtime socket: who is signed in first, so a message's isMine can be worked out.
         ViewModelScopes.getViewModelScope(this).launch {
             currentUserId = runCatching { repository.api.api.getMe().requireData().userId }.getOrNull()
             connectRealtimeCoroutine(this@CommunityChatViewModel)

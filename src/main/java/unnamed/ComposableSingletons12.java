@@ -28,6 +28,6 @@ public final class ComposableSingletons12 {
         lambda6 = new ComposableLambdaImpl(595628355, false, addOptionButtonContent);
     }
 
-    // h9: the media thumbnail's remove button content (RemoveMark, lambda1) under the name ItemListComposable reads it by, as the draft sheet's remove button uses it.
+    // The media thumbnail's remove button content (RemoveMark, lambda1) under the name ItemListComposable reads it by, as the draft sheet's remove button uses it.
     public static final ComposableLambdaImpl iconContent = lambda1;
 }

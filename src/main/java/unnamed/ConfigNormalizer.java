@@ -129,7 +129,7 @@ public final class ConfigNormalizer {
         return new TikTokManualIngestStatus(supported, configured, enabled, serverUrl, keyPreview);
     }
 
-    // h11: the name SetTikTokEnabledContinuation.kt calls (StreamLimits.normalize, StreamLimits being this class).
+    // The name SetTikTokEnabledContinuation.kt calls (StreamLimits.normalize, StreamLimits being this class).
     public static final TikTokManualIngestStatus normalize(TikTokManualIngestStatus tikTokManualIngestStatus) {
         return normalizeLimits(tikTokManualIngestStatus);
     }

@@ -37,7 +37,7 @@ public final class ContentLabel {
         return Objects.hash(this.id, this.displayName);
     }
 
-    // h9: the label's value as SelectionToggleAction reads it (the id the settings store)
+    // The label's value as SelectionToggleAction reads it (the id the settings store)
     public final String getValue() {
         return this.id;
     }

@@ -221,7 +221,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     }
 
 
-    // ---- r3: DirectChatRepository ----
+    // ---- DirectChatRepository ----
     // The cache as the first commit's continuation classes reach it, and what the realtime collector and the view model read.
     @JvmField val networkCache: ChatApi = chatCache
     @JvmField val chats: ChatApi = chatCache

@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class DefaultValue {
     public static final int value = VectorKt.getDefaultFillType();
 
-    // h4: the same default fill type under R8's name l, as PictureInPictureIcons reads it.
+    // The same default fill type under R8's name l, as PictureInPictureIcons reads it.
     public static final int l = value;
 }

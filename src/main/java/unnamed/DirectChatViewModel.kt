@@ -241,7 +241,7 @@ class DirectChatViewModel(
         }
     }
 
-    // h3: the static form DirectChatReactLambda calls the error text in.
+    // The static form DirectChatReactLambda calls the error text in.
     companion object {
         fun errorMessage(viewModel: DirectChatViewModel, t: Throwable): String = viewModel.errorMessage(t)
     }

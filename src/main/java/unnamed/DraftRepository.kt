@@ -244,7 +244,7 @@ open class DraftRepository(
         checkError(api.api.deleteCommunityMessage(communityId, messageId))
     }
 
-    // ---- r3: CommunityRepository ----
+    // ---- CommunityRepository ----
     // The names the first commit's continuation classes call on DraftRepository (chatGroups, mute, pin in the debug metadata).
     suspend fun refreshDrafts(): List<CommunityChatPreview> = unwrapData(api.api.listCommunityChats())
     suspend fun fetchDraftPage(conversationId: Long, memberId: String?, minutes: Int) = muteMember(conversationId, memberId, minutes)

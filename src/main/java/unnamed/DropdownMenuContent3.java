@@ -132,7 +132,7 @@ public final class DropdownMenuContent3 implements Function3 {
                 // Unlike the other items, this call passes ICON_5 in the first position, leaves
                 // the icon slot null, and uses different flags.
                 DropdownItemKt.MenuItem(MenuIcons.ICON_5, (Function0) reportAction, null, null, null, false, null, null, composer, 6, 508);
-                // Hides another user's post on this device (job D7's "hide", PickleViewModel.reportOrHidePost without a reason).
+                // Hides another user's post on this device (PickleViewModel.reportOrHidePost without a reason).
                 PostCardPartsKt.PostHideItem(expanded, post, composer, 0);
                 composer.endReplaceGroup();
             }

@@ -9,6 +9,6 @@ object ErrorFactory {
     @JvmStatic fun localizeErrorDefault(context: String?, error: Throwable): String = ErrorMessages.localizeErrorDefault(context, error)
     @JvmStatic fun localizeError(context: String?, error: Throwable): String = ErrorMessages.localizeError(context, error)
     @JvmStatic fun getErrorCode(error: Throwable): String? = ErrorMessages.getErrorCode(error)
-    // h3: the (error, fallbackMessage) names CommunityTogglePinCoroutine calls localizeErrorDefault with.
+    // The (error, fallbackMessage) names CommunityTogglePinCoroutine calls localizeErrorDefault with.
     @JvmStatic fun localizeErrorDefault(error: Throwable, fallbackMessage: String?): String = ErrorMessages.localizeErrorDefault(fallbackMessage, error)
 }

@@ -25,7 +25,7 @@ public final class ErrorHandler extends FunctionReferenceBase implements yx2 {
         return ErrorMessages.localizeErrorByFlag(error, isRussian, fallbackMessage);
     }
 
-    // h8: SafeRunnable reports a failed run through onError; it is handleError under the name it calls.
+    // SafeRunnable reports a failed run through onError; it is handleError under the name it calls.
     public final void onError(Exception e) {
         handleError(e);
     }

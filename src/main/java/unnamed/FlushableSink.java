@@ -19,7 +19,7 @@ public interface FlushableSink extends Closeable, Flushable {
 
     void write2(Sink source, long byteCount);
 
-    // h7: write, the name ForwardingSink overrides and calls, hands on to write2.
+    // write, the name ForwardingSink overrides and calls, hands on to write2.
     default void write(Sink source, long byteCount) {
         write2(source, byteCount);
     }

@@ -20,6 +20,6 @@ public final class FontWeights {
     public static final FontWeight TITLE_WEIGHT = FontWeight.Companion.getBold();
     // The emphasised label weight of the stream sheet's rows, under the name ComponentsKt reads.
     public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
-    // h5: the label weight of the email screen's resend button (ResendCountdownButton), as its other button (ChangeEmailButtonContent) draws it.
+    // The label weight of the email screen's resend button (ResendCountdownButton), as its other button (ChangeEmailButtonContent) draws it.
     public static final FontWeight BUTTON = FontWeight.Companion.getNormal();
 }

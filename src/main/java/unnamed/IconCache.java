@@ -51,7 +51,7 @@ public final class IconCache {
         return getVisibility();
     }
 
-    // h4: the cache slot HighQualityIcon keeps its built Filled.HighQuality vector in.
+    // The cache slot HighQualityIcon keeps its built Filled.HighQuality vector in.
     public static ImageVector highQuality;
 
     // The cache slot ModerationButtonContent keeps its built Filled.Shield vector in.

@@ -10,7 +10,7 @@ public final class IjlIj {
         return FlowKt.asStateFlow(flow);
     }
 
-    // h2: kotlinx.coroutines.flow's catchImpl, which CatchImplContinuation re-enters (flow, collector, continuation).
+    // kotlinx.coroutines.flow's catchImpl, which CatchImplContinuation re-enters (flow, collector, continuation).
     public static Object catchImpl(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return FlowKt.catchImpl(flow, collector, continuation);
     }

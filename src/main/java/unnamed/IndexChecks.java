@@ -30,7 +30,7 @@ public final class IndexChecks {
         }
     }
 
-    // h9: Guava's index checks under the names SubListView calls
+    // Guava's index checks under the names SubListView calls
     public static int checkElementIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }

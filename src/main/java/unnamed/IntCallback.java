@@ -6,7 +6,7 @@ public interface IntCallback {
      */
     void onSelected(int state);
 
-    // h17: the name SliderDragHandler calls the callback by (its constructor takes it as function1).
+    // The name SliderDragHandler calls the callback by (its constructor takes it as function1).
     default void invoke(int state) {
         onSelected(state);
     }

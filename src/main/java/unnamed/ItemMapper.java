@@ -67,7 +67,7 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
     // Set by the constructors that came from the second copy (ItemMapper.2).
     private boolean isVariant2;
 
-    // h11: MappedItemGetter's mapper.getName(item): the mapping this object applies to one item
+    // MappedItemGetter's mapper.getName(item): the mapping this object applies to one item
     // (its selector, transform or extractor), without the index lookup invoke does.
     public final Object getName(Object item) {
         if (this.isVariant2) return this.transform.invoke(item);

@@ -1,4 +1,4 @@
-// Names the first commit's Kotlin files give library types (analysis/MISSING.md aliases), pointed at the real types.
+// Names the first commit's Kotlin files give library types, pointed at the real types.
 package unnamed
 
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

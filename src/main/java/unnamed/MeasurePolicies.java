@@ -148,7 +148,7 @@ public final class MeasurePolicies {
         renderContent(modifier, composer, changed);
     }
 
-    // h4: Box(modifier) with no content under the name PostCountContent calls.
+    // Box(modifier) with no content under the name PostCountContent calls.
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         renderContent(modifier, composer, changed);
     }

@@ -185,7 +185,7 @@ public final class MediaCodecAdapter implements VideoCodec {
 
   }
 
-  // h9: VideoCodec's discardOutputBuffer: the buffer goes back to the codec without being rendered
+  // VideoCodec's discardOutputBuffer: the buffer goes back to the codec without being rendered
   @Override
   public final void discardOutputBuffer(int index) {
     codec.releaseOutputBuffer(index, false);

@@ -43,7 +43,7 @@ public final class MediaContentKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // h2: the name VideoAspectRatioJob scales the video's TextureView by; the video player's own helper does it (VideoPlayerKt.applyVideoScale).
+    // The name VideoAspectRatioJob scales the video's TextureView by; the video player's own helper does it (VideoPlayerKt.applyVideoScale).
     public static void fitTextureToVideo(android.view.TextureView view, int videoWidth, int videoHeight) {
         VideoPlayerKt.applyVideoScale(view, videoWidth, videoHeight);
     }

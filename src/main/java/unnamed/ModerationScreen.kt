@@ -31,7 +31,7 @@ object ModerationScreenKt {
         runCatching { api.getUser(user.userId).requireData().role }.onSuccess { role.value = it }
     }
 
-    // h2: the name RoleLoadContinuation re-enters the role card's load under (RoleCard$loadRole, static for its Java caller).
+    // The name RoleLoadContinuation re-enters the role card's load under (RoleCard$loadRole, static for its Java caller).
     @JvmStatic
     @JvmName("RoleCard\$loadRole")
     suspend fun roleCardLoadRole(api: BackendApi, user: UserSuggestion, role: MutableState<String?>) = loadUsernameInto(api, user, role)

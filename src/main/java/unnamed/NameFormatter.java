@@ -30,7 +30,7 @@ public final class NameFormatter {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    // h8: drop(n, text): StringsKt.drop under the name StringIndent calls, in its argument order.
+    // drop(n, text): StringsKt.drop under the name StringIndent calls, in its argument order.
     public static String drop(int n, String text) {
         return kotlin.text.StringsKt.drop(text, n);
     }

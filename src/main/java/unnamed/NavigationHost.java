@@ -9,7 +9,7 @@ public final class NavigationHost {
         public static final Alignment topCenter = Alignment.Companion.getTopCenter();
         public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        // h9: the row alignment ChatTitleBar reads by this name.
+        // The row alignment ChatTitleBar reads by this name.
         public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
         // The trending block's column alignment.
         public static final Alignment.Horizontal CenterHorizontally = centerHorizontally;

@@ -9,7 +9,7 @@ public final class NodeUpdates {
         kn0.l(composer, setter, value);
     }
 
-    // h13: the key-hash write of ComposeNode (dg1.l) under the name StreamListItemContent calls.
+    // The key-hash write of ComposeNode (dg1.l) under the name StreamListItemContent calls.
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         dg1.l(hash, composer, value, block);
     }

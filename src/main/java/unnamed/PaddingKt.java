@@ -23,7 +23,7 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.lI.lI(modifier, start, top, end, bottom);
     }
 
-    // h4: padding(all) as ComposableContent3 calls it.
+    // padding(all) as ComposableContent3 calls it.
     public static Modifier padding(Modifier modifier, float all) {
         return androidx.compose.foundation.layout.lI.O(modifier, all);
     }

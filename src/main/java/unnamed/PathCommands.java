@@ -48,7 +48,7 @@ public final class PathCommands {
         return this;
     }
 
-    // h4: the relative commands under the names HighQualityIcon builds with.
+    // The relative commands under the names HighQualityIcon builds with.
     public PathCommands verticalBy(float dy) {
         return verticalLineToRelative(dy);
     }

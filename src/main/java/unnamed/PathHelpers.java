@@ -14,7 +14,7 @@ public final class PathHelpers {
         return builder;
     }
 
-    // h6: the same two lines and close under the name BackspaceIcon calls.
+    // The same two lines and close under the name BackspaceIcon calls.
     public static void addLines(PathBuilder builder, float x1, float y1, float x2, float y2) {
         closeWithLines(builder, x1, y1, x2, y2);
     }

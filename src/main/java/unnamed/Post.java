@@ -327,7 +327,7 @@ public final class Post {
         return this.likes;
     }
 
-    // h7: the copy under the name QualityUpdater calls; same arguments and mask as copy$default.
+    // The copy under the name QualityUpdater calls; same arguments and mask as copy$default.
     public static Post copyWith(Post post, String newDisplayName, String newUsername, String newAvatarId, String newAvatarUri, String newText, String newMediaUri, String newThumbnailUri, int newLikes, boolean newLikedByMe, int newViews, List newComments, ArrayList newMedia, int mask) {
         return copy$default(post, newDisplayName, newUsername, newAvatarId, newAvatarUri, newText, newMediaUri, newThumbnailUri, newLikes, newLikedByMe, newViews, newComments, newMedia, mask);
     }

@@ -69,7 +69,7 @@ public final class Preconditions {
         checkState(expression);
     }
 
-    // h1: the failed-check throw MinHeap calls (Compose's PrioritySet: "Set is empty" is an IllegalStateException).
+    // The failed-check throw MinHeap calls (Compose's PrioritySet: "Set is empty" is an IllegalStateException).
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -108,7 +108,7 @@ object MediaValidator {
         return null
     }
 
-    // h7: the pickers' input when animated covers (GIF, video) are offered too, as MediaPicker launches it (LocaleStringLoader).
+    // The pickers' input when animated covers (GIF, video) are offered too, as MediaPicker launches it (LocaleStringLoader).
     const val SUPPORTED_TYPES = "*/*"
 }
 

@@ -17,7 +17,7 @@ object ReactionRunner {
     fun runDeferred(scope: CoroutineScope, closing: MutableState<Boolean>, visible: MutableState<Boolean>, onDismiss: () -> Unit, action: () -> Unit) =
         closeThen(scope, closing, visible, onDismiss, action)
 
-    // h3: the same close step under the name ToggleSheetAction calls it by (launch).
+    // The same close step under the name ToggleSheetAction calls it by (launch).
     @JvmStatic
     fun launch(scope: CoroutineScope, closing: MutableState<Boolean>, visible: MutableState<Boolean>, onDismiss: () -> Unit, action: () -> Unit) =
         closeThen(scope, closing, visible, onDismiss, action)

@@ -10,5 +10,5 @@ private suspend fun PickleViewModel.refreshProfileLikes(profileId: String) {
         }
 }
 
-// s5p: the profile screen's way in to refreshProfileLikes.
+// The profile screen's way in to refreshProfileLikes.
 suspend fun loadProfileLikes(viewModel: PickleViewModel, profileId: String) = viewModel.refreshProfileLikes(profileId)

@@ -19,7 +19,7 @@ public final class RowLayout {
         return (androidx.compose.foundation.layout.RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // h10: the row policy under the name WorldAlertsSheet's header row calls.
+    // The row policy under the name WorldAlertsSheet's header row calls.
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
             int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

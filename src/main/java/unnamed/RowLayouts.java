@@ -12,7 +12,7 @@ public final class RowLayouts {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // h9: the same row policy under the name ChatTitleBar calls.
+    // The same row policy under the name ChatTitleBar calls.
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -40,7 +40,7 @@ private fun roleOf(id: Int): Role = when (id) {
     else -> throw IllegalArgumentException("Unknown role $id")
 }
 
-// h15: Compose's progressBarRangeInfo setter, as FloatAnimationSetup calls it.
+// Compose's progressBarRangeInfo setter, as FloatAnimationSetup calls it.
 fun setProgress(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) {
     receiver.progressBarRangeInfo = info
 }

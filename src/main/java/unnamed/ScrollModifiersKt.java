@@ -62,7 +62,7 @@ public final class ScrollModifiersKt {
       return ComposeUtils.wrap($this$verticalScroll, new androidx.compose.foundation.lj(state, true));
    }
 
-   // h10: the scroll WorldAlertsSheet's column applies: vertical, as a column scrolls.
+   // The scroll WorldAlertsSheet's column applies: vertical, as a column scrolls.
    public static Modifier scroll(final Modifier $this$scroll, final AnimatableScrollState state) {
       return verticalScroll($this$scroll, state);
    }

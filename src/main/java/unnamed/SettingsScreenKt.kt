@@ -1,4 +1,4 @@
-// The settings file's facade (SettingsScreenKt), one part of it: the members other files call (s4a's addons); ModeratorScreen.kt is another part.
+// The settings file's facade (SettingsScreenKt), one part of it: the members other files call; ModeratorScreen.kt is another part.
 @file:JvmName("SettingsScreenKt")
 @file:JvmMultifileClass
 

@@ -16,7 +16,7 @@ public final class ShapeDefaults {
         DEFAULT_SIZE = CORNER_RADIUS;
     }
 
-    // h21: the circle shapes CoinTransactionItem (its icon box) and PickleCoinScreen (its round "P" badge) draw with
+    // The circle shapes CoinTransactionItem (its icon box) and PickleCoinScreen (its round "P" badge) draw with
     public static final androidx.compose.ui.graphics.Shape Circle = RoundedCornerShapeKt.CircleShape;
     public static final androidx.compose.ui.graphics.Shape badgeShape = Circle;
 }

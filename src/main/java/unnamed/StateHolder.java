@@ -10,7 +10,7 @@ public final class StateHolder implements Stateful {
         this.state = mutableState;
     }
 
-    // h7: the state's value, read and written as FlowValueAction and FloatToValueMapper use it.
+    // The state's value, read and written as FlowValueAction and FloatToValueMapper use it.
     public Object getValue() {
         return this.state.getValue();
     }

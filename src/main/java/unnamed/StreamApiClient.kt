@@ -240,7 +240,7 @@ open class StreamApiClient(
     suspend fun getTwitchAuthToken(): String =
         apiClient.api.getTwitchAuthUrl().data?.url ?: error("Empty Twitch authorization response")
 
-    // ---- r3: NetworkStreamRepository ----
+    // ---- NetworkStreamRepository ----
     // The names in the code's debug metadata (data.stream.NetworkStreamRepository), as its continuation classes call them.
     suspend fun listLive(limit: Int, scope: String?): List<Any> = apiClient.api.listStreams(limit, scope).data ?: emptyList()
     suspend fun get(streamId: Long): LiveStream = fetchStreamDetails(streamId)

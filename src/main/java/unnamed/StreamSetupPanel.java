@@ -460,7 +460,7 @@ public final class StreamSetupPanel {
         }
     }
 
-    // h11: the names SetTikTokEnabledContinuation.kt (QuickStreamOverlayPanel.setTikTokEnabled) uses for this panel.
+    // The names SetTikTokEnabledContinuation.kt (QuickStreamOverlayPanel.setTikTokEnabled) uses for this panel.
     /** True on the final ("Go live") step; the destination step's saves rebuild the steps only when false. */
     public final boolean isLive() {
         return goLive;

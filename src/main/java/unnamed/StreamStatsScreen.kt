@@ -558,7 +558,7 @@ fun DrawScope.drawLineChart(points: ArrayList<Offset>, color: Color) {
     }
 }
 
-// h12: the stats list's cards under the names its item lambdas call them (ContentLambda14, ItemContentRenderer):
+// The stats list's cards under the names its item lambdas call them (ContentLambda14, ItemContentRenderer):
 // the summary card from the response itself, and the chart card (TrendCard) from the response's points.
 @Composable
 fun StatsCard(response: StreamStatsResponse) = StatsCard(StreamStatsState(response = response))
@@ -581,7 +581,7 @@ fun LegendItem(changed: Int, color: Long, composer: Composer, label: String) {
     (item as kotlin.Function2<Composer, Int, Unit>).invoke(composer, 1)
 }
 
-// h12: the selected period's header (ItemContentLambda2): StatsBackground, which shows the response's range.
+// The selected period's header (ItemContentLambda2): StatsBackground, which shows the response's range.
 @Composable
 fun SelectedPeriodHeader(response: StreamStatsResponse) = StatsBackground(StreamStatsState(response = response))
 

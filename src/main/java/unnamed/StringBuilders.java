@@ -77,7 +77,7 @@ public final class StringBuilders {
         return new StringBuilder(s1).append(v0).append(s2).append(v3);
     }
 
-    // h1: appends three strings to the builder and returns its whole text (MetadataEntry's toString).
+    // Appends three strings to the builder and returns its whole text (MetadataEntry's toString).
     public static String appendAll(StringBuilder sb, String s1, String s2, String s3) {
         return sb.append(s1).append(s2).append(s3).toString();
     }

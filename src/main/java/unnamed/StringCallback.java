@@ -6,7 +6,7 @@ package unnamed;
 public interface StringCallback {
     void accept(String str);
 
-    // h7: onResult, the name LinkOrDismissAction calls, hands the string to accept.
+    // onResult, the name LinkOrDismissAction calls, hands the string to accept.
     default void onResult(String str) {
         accept(str);
     }

@@ -53,7 +53,7 @@ public final class SubListView extends ImmutableListBase {
         return this.original.subList(i + i3, i2 + i3);
     }
 
-    // h9: a view over part of another list's array, so copyOf copies it (as Guava's SubList)
+    // A view over part of another list's array, so copyOf copies it (as Guava's SubList)
     @Override
     public final boolean isPartialView() {
         return true;

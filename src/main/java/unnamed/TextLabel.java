@@ -120,7 +120,7 @@ public final class TextLabel implements Function2, my2 {
     // Set by the constructors that came from the second copy (TextLabel.2).
     private boolean isVariant2;
 
-    // h5: material3 Text (the 19-argument R8 form, xt8.I) under the name ResendCountdownButton calls it by.
+    // material3 Text (the 19-argument R8 form, xt8.I) under the name ResendCountdownButton calls it by.
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

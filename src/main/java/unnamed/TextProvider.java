@@ -6,7 +6,7 @@ package unnamed;
 public interface TextProvider {
     CharSequence getText();
 
-    // h8: TextSourceAction reads the text as a String through text().
+    // TextSourceAction reads the text as a String through text().
     default String text() {
         CharSequence text = getText();
         return text == null ? null : text.toString();

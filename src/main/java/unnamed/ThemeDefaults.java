@@ -17,7 +17,7 @@ public final class ThemeDefaults {
         return androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // h5: the post-options icon SwitchingComposable shows (kind 0): material's Filled.MoreVert, as TitleIcons.
+    // The post-options icon SwitchingComposable shows (kind 0): material's Filled.MoreVert, as TitleIcons.
     public static androidx.compose.ui.graphics.vector.ImageVector current() {
         return TitleIcons.get();
     }

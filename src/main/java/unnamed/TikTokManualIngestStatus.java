@@ -131,7 +131,7 @@ public final class TikTokManualIngestStatus {
         return this.supported;
     }
 
-    // h11: the name SetTikTokEnabledContinuation.kt calls.
+    // The name SetTikTokEnabledContinuation.kt calls.
     public static TikTokManualIngestStatus withEnabled(TikTokManualIngestStatus status, boolean enabled) {
         return copyWithEnabled(status, enabled);
     }

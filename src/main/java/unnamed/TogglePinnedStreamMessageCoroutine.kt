@@ -21,7 +21,7 @@ internal suspend fun togglePinnedStreamMessageCoroutine(
     viewModel.loadStreamChat(messageId)
 }
 
-// h7: the suspend-lambda form PinMessageFunction launches: the same arguments and a null completion.
+// The suspend-lambda form PinMessageFunction launches: the same arguments and a null completion.
 internal class TogglePinnedStreamMessageCoroutine(
     private val message: LiveStreamChatMessage,
     private val viewModel: PickleViewModel,

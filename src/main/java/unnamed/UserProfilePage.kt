@@ -76,7 +76,7 @@ fun UserProfilePage(
         loading = false
     }
     LaunchedEffect(id) { loadProfileLikes(viewModel, id) }
-    // The viewed user's profile effect (C5) and friendship (J1): loaded on opening, drawn (PostsPage's header) and offered below.
+    // The viewed user's profile effect and friendship: loaded on opening, drawn (PostsPage's header) and offered below.
     LaunchedEffect(id) { viewModel.loadViewedProfileEffect(id) }
     var friendLoaded by remember(id) { mutableStateOf(false) }
     LaunchedEffect(id) { viewModel.refreshFriendStateCoroutine(id); friendLoaded = true }

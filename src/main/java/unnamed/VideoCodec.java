@@ -88,7 +88,7 @@ public interface VideoCodec {
     interface CodecMarker {
     }
 
-    // h9: the listener setCallback takes (media3's OnFrameRenderedListener, for this copy's codecs), and
+    // The listener setCallback takes (media3's OnFrameRenderedListener, for this copy's codecs), and
     // the scaling mode MediaCodecAdapter sets
     interface OutputListener {
         void onFrameRendered(VideoCodec codec, long presentationTimeUs, long nanoTime);

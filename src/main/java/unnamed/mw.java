@@ -14,7 +14,7 @@ public final class mw {
                 return Unit.INSTANCE;
             });
 
-    // h6: R8 name of kotlin.jvm.internal.CollectionToArray as AbstractMapKeySet calls it: l = toArray(collection), I = toArray(collection, array).
+    // R8 name of kotlin.jvm.internal.CollectionToArray as AbstractMapKeySet calls it: l = toArray(collection), I = toArray(collection, array).
     public static Object[] l(java.util.Collection<?> collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }

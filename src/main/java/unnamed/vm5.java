@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.collect.Ordering;
 
 public abstract class vm5<T> extends Ordering<T> {
-	// h13: Ordering.reverse() under its R8 name, as ReverseComparator overrides it (Guava returns the reversing wrapper).
+	// Ordering.reverse() under its R8 name, as ReverseComparator overrides it (Guava returns the reversing wrapper).
 	public <S extends T> vm5<S> l() {
 		return new ReverseComparator<S>(this);
 	}

@@ -1,4 +1,4 @@
-// Job R3: an avatar clip fetched once from the backend stand-in is served from the cache after; a failed fetch caches nothing.
+// An avatar clip fetched once from the backend stand-in is served from the cache after; a failed fetch caches nothing.
 package unnamed
 
 import com.belvalor.pickle.data.StandIn

@@ -1,4 +1,4 @@
-// Job R2's error path (the save itself: MainActivityMediaViewerTest): a picture the backend stand-in no longer has saves no
+// The media viewer Save's error path (the save itself: MainActivityMediaViewerTest): a picture the backend stand-in no longer has saves no
 // gallery entry and says it could not.
 package unnamed
 

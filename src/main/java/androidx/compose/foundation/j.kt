@@ -43,7 +43,7 @@ object j {
     @JvmStatic fun l(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 
-    // h23: combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick) as ClickableModifier calls it
+    // combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick) as ClickableModifier calls it
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun j(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?): Modifier =
         modifier.combinedClickable(

@@ -1,4 +1,4 @@
-// B7, B11, B5: drawer -> settings -> account shows the overview the backend stand-in computed; its security log row lists the
+// Drawer -> settings -> account shows the overview the backend stand-in computed; its security log row lists the
 // stand-in's entries, such as the sign-in that made this session; its sign-out-everywhere row ends every other session.
 package com.belvalor.pickle
 

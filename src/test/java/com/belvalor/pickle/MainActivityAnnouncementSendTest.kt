@@ -1,4 +1,4 @@
-// Job M6: an admin sends an announcement from the moderation screen's actions tab; the backend stand-in holds it as the
+// An admin sends an announcement from the moderation screen's actions tab; the backend stand-in holds it as the
 // current announcement and the form shows how many users it went to. A moderator who is no admin is refused.
 package com.belvalor.pickle
 

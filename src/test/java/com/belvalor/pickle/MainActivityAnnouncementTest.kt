@@ -1,4 +1,4 @@
-// Job A6: the announcement an admin made on the backend stand-in shows when MainActivity opens home (the startup dialog and the
+// The announcement an admin made on the backend stand-in shows when MainActivity opens home (the startup dialog and the
 // feed's card); the card's close button dismisses it on the stand-in, so after a restart it no longer shows.
 package com.belvalor.pickle
 

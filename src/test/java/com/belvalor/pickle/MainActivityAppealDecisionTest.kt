@@ -1,4 +1,4 @@
-// Job M5: a moderator decides a banned user's appeal on the moderation screen's appeals tab (approving lifts the ban in
+// A moderator decides a banned user's appeal on the moderation screen's appeals tab (approving lifts the ban in
 // the backend stand-in, rejecting keeps it), and lifts a ban from the punishments tab.
 package com.belvalor.pickle
 

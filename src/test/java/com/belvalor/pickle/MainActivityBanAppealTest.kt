@@ -1,4 +1,4 @@
-// B4: a login the backend stand-in answers "banned" (a moderator banned the account for good) shows the ban with the appeal form; an appeal
+// A login the backend stand-in answers "banned" (a moderator banned the account for good) shows the ban with the appeal form; an appeal
 // shorter than ten characters can't be sent, a longer one reaches the stand-in as the ban's pending appeal. A timed ban offers no appeal.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs C3 and K6 through MainActivity against the backend stand-in: a user blocked from their profile, and a viewer blocked
+// Blocked users through MainActivity against the backend stand-in: a user blocked from their profile, and a viewer blocked
 // from my stream, are listed under settings -> blocked users, and unblocking them there lifts the block on the stand-in.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// B10: drawer -> settings -> account -> email: the password is checked, the letter goes out, and once its link was opened on the
+// Drawer -> settings -> account -> email: the password is checked, the letter goes out, and once its link was opened on the
 // backend stand-in the new address is set there; a letter already on its way when the screen opens is awaited as well.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// B9: drawer -> settings -> account -> password: the current password is checked (a wrong one shows the app's own message), then the new
+// Drawer -> settings -> account -> password: the current password is checked (a wrong one shows the app's own message), then the new
 // one is set on the backend stand-in and signs in there.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job H3 (chat preferences) through MainActivity against the backend stand-in: a long-pressed chat on home's chats tab
+// Chat preferences through MainActivity against the backend stand-in: a long-pressed chat on home's chats tab
 // offers its preferences; muting it there records the flag on the stand-in, and the same item then takes it back.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job H4: settings -> chat settings: who may message me is saved by the backend, "Selected" with the people picked for it;
+// Settings -> chat settings: who may message me is saved by the backend, "Selected" with the people picked for it;
 // a save the backend never got is shown on the screen and not kept; a chat with someone whose inbox is closed says so in the input's place.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs C4-C5: the coin shop (the drawer's coins line) buys and equips avatar frames and profile effects against the
+// The coin shop (the drawer's coins line) buys and equips avatar frames and profile effects against the
 // backend stand-in's wallet; a purchase the wallet no longer covers shows the app's text for the stand-in's refusal.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job I3 (administration) through MainActivity against the backend stand-in: on the community profile the owner edits
+// Community administration through MainActivity against the backend stand-in: on the community profile the owner edits
 // the name and description and kicks a member, mutes one (the stand-in then refuses their messages until the unmute),
 // bans one and makes one an admin and a member again; a handle another community holds and a mute of a member who has left bring the backend's reason, still shown after the reload that follows, and a plain member gets none of these controls.
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Job I2: a community row on home's chats tab opens communities/{id}/chat; a message sent there reaches the backend stand-in and shows in the list;
+// A community row on home's chats tab opens communities/{id}/chat; a message sent there reaches the backend stand-in and shows in the list;
 // other members' messages come in over the realtime socket.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job I3 through MainActivity against the backend stand-in: the community chat's title opens communities/{id}, the
+// The community profile through MainActivity against the backend stand-in: the community chat's title opens communities/{id}, the
 // community's profile with its members by role; leaving there takes the user out of the community.
 package com.belvalor.pickle
 

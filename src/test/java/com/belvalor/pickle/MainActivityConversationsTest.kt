@@ -1,4 +1,4 @@
-// Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
+// Direct chats through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
 // message and the unread count the stand-in holds, and a row opens the thread (which reads it, and shows what comes in
 // over the realtime socket while it is open); a long press hides a chat
 // or marks it unread, which a reload of the list keeps. The thread marks each day of its messages (MessageDateUtils); a

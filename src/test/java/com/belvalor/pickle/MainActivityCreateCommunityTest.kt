@@ -1,4 +1,4 @@
-// Job I1: the chats tab's create-community button opens communities/create: the create-community form; submitting it makes the community on the backend stand-in and opens its chat. Its "Найти сообщество" lists the communities (a made one among them on return) and narrows them by name.
+// The chats tab's create-community button opens communities/create: the create-community form; submitting it makes the community on the backend stand-in and opens its chat. Its "Найти сообщество" lists the communities (a made one among them on return) and narrows them by name.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction

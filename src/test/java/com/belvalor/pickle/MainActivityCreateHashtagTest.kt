@@ -1,4 +1,4 @@
-// Job F1 (create) through MainActivity against the backend stand-in: settings -> hashtags, "my hashtags" creates a
+// Creating a hashtag through MainActivity against the backend stand-in: settings -> hashtags, "my hashtags" creates a
 // hashtag that the stand-in then holds; a name the stand-in already has brings the app's message for its error code.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// B12: drawer -> settings -> delete account: the password and the confirmation word are asked for; a wrong one shows the app's message for the stand-in's
+// Drawer -> settings -> delete account: the password and the confirmation word are asked for; a wrong one shows the app's message for the stand-in's
 // refusal, the right one deletes the account on the backend stand-in and the app returns to the login.
 package com.belvalor.pickle
 

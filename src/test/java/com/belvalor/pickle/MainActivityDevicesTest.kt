@@ -1,4 +1,4 @@
-// B8: drawer -> settings -> account -> Devices lists where the account is signed in (from the stand-in); a device is signed out
+// Drawer -> settings -> account -> Devices lists where the account is signed in (from the stand-in); a device is signed out
 // after a confirmation, then every other one; a device added less than a day ago may not sign others out.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job C2 (edit your own profile) through MainActivity against the backend stand-in: the sheet's display name and social link
+// Editing your own profile through MainActivity against the backend stand-in: the sheet's display name and social link
 // are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
 // a default avatar and cover picked in the sheet are stored; a picture picked on the device is cropped (zoomed in on the
 // slider, dragged) and uploaded as the avatar with that crop; a picture picked on the device for the cover is uploaded and becomes the cover;

@@ -1,4 +1,4 @@
-// Jobs D1 and D5: a post another user made on the backend stand-in shows on home's feed tab, and its heart likes it there;
+// A post another user made on the backend stand-in shows on home's feed tab, and its heart likes it there;
 // a long press on the heart opens the reaction picker, whose choice the stand-in keeps and the post shows; a drag that starts on
 // the heart opens none.
 package com.belvalor.pickle

@@ -1,6 +1,6 @@
-// Issue 45 through MainActivity against the backend stand-in: the «Подписаться» chip of a feed card, of a profile's post card,
+// Following through MainActivity against the backend stand-in: the «Подписаться» chip of a feed card, of a profile's post card,
 // of the single-post screen and of a live stream follows the author (the stand-in records the follow and no block), its label
-// turns to «Отписаться», and a second tap unfollows. Issue 51: a follow tapped while the start's list of follows is on its way
+// turns to «Отписаться», and a second tap unfollows. A follow tapped while the start's list of follows is on its way
 // stays, and blocking an author takes them out of the followed.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job C6: an admin manages the coin shop's avatar frames: the frame's dialog edits its price and category, and its holders
+// An admin manages the coin shop's avatar frames: the frame's dialog edits its price and category, and its holders
 // dialog grants the frame to a user found by name and takes it back, all kept by the backend stand-in; a refused price shows its text.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// B2: the login screen's Google button asks Credential Manager for a Google ID token for the app's web client id (the Google
+// The login screen's Google button asks Credential Manager for a Google ID token for the app's web client id (the Google
 // stand-in signs the account in on the device) and signs in with it at POST api/v1/auth/google; a Google account with no Pickle account is refused.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job F1: a hashtag chip on home's feed opens the page hashtag/{tag}; following it there records the subscription on the backend stand-in.
+// A hashtag chip on home's feed opens the page hashtag/{tag}; following it there records the subscription on the backend stand-in.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasText

@@ -1,4 +1,4 @@
-// Jobs A4 and Q4 (post drafts) through MainActivity: home's bottom bar walks its tabs and the drawer shows the stand-in's data;
+// Home and post drafts through MainActivity: home's bottom bar walks its tabs and the drawer shows the stand-in's data;
 // the composer's "save draft" switch keeps a typed post for the next start, and once turned off keeps nothing.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs A2 and A3 through MainActivity against the backend stand-in: an intent's route opens its screen, a tapped notification opens its target.
+// Intents and notifications through MainActivity against the backend stand-in: an intent's route opens its screen, a tapped notification opens its target.
 package com.belvalor.pickle
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Job A7: the settings hub's language screen switches the app's texts (Russian by default) to the chosen language.
+// The settings hub's language screen switches the app's texts (Russian by default) to the chosen language.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction

@@ -1,4 +1,4 @@
-// Job L3: the level rewards reached by XP show on the level screen ("Уровень N" in the drawer), lowest level first, and are
+// The level rewards reached by XP show on the level screen ("Уровень N" in the drawer), lowest level first, and are
 // opened there item by item (coins, then frames, then effects, then the checkmark); the stand-in records each as opened. A
 // milestone's odds dialog names each kind of reward the stand-in's odds list.
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Job R1: a picture picked in the post composer's gallery (the picker's result fed back through Robolectric) is uploaded to
+// A picture picked in the post composer's gallery (the picker's result fed back through Robolectric) is uploaded to
 // the backend stand-in and the post carries it (the feed loads it back through Coil); a pick over 20 MB is refused with the composer's message;
 // an avatar clip, held or uploaded through the app's uploader, is played as a clip (fetched into the clip cache).
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Job R2: a post's picture tapped on the feed opens full screen; its Save writes the picture from the backend stand-in into a
+// A post's picture tapped on the feed opens full screen; its Save writes the picture from the backend stand-in into a
 // new MediaStore entry (the one Robolectric's resolver holds) and says so.
 package com.belvalor.pickle
 

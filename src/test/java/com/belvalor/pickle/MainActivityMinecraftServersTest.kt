@@ -1,4 +1,4 @@
-// Job N5 through home's "Миры" tab against the backend stand-in: a public server the stand-in pinged (a RakNet unconnected
+// Public servers through home's "Миры" tab against the backend stand-in: a public server the stand-in pinged (a RakNet unconnected
 // ping answered here) is listed with the name, address and players the stand-in took from the server's answer; "Играть"
 // joins it on the stand-in and keeps the session, and starts the floating overlay, whose About tab then shows it. My own
 // server is checked (probe), published and deleted from the same screen.

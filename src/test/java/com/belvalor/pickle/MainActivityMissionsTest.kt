@@ -1,4 +1,4 @@
-// Job L4: daily missions from the backend stand-in on the "Задания" screen, and a done mission claimed on the level screen.
+// Daily missions from the backend stand-in on the "Задания" screen, and a done mission claimed on the level screen.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasContentDescription

@@ -1,4 +1,4 @@
-// Jobs M2-M4: a moderator opens "Модерация" from home's drawer, dismisses a report the backend stand-in holds, bans and unbans
+// A moderator opens "Модерация" from home's drawer, dismisses a report the backend stand-in holds, bans and unbans
 // a user (not another moderator), bars and lets back a user's streams and worlds, wipes a profile (the Users tab's punishment
 // card and its dialog), an admin grants XP there, and bans a taken username (its owner renamed), which registration then refuses; the
 // entry is for staff only.

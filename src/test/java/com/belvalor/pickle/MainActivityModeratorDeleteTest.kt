@@ -1,4 +1,4 @@
-// Job M7: a moderator deletes another user's post from its menu, giving a reason, or from its report's card on the moderation
+// A moderator deletes another user's post from its menu, giving a reason, or from its report's card on the moderation
 // screen; the backend stand-in removes it through the moderation route, which logs the removal among the punishments. The
 // report's card also bans the post's author.
 package com.belvalor.pickle

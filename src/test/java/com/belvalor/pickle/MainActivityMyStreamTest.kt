@@ -1,4 +1,4 @@
-// Jobs K6 and K5: alice, the streamer, opens her live stream from home's "Эфир" tab, mutes (for the hours she picks) or
+// alice, the streamer, opens her live stream from home's "Эфир" tab, mutes (for the hours she picks) or
 // kicks bob from his chat message's menu (its dialog asks for a reason) and stops her stream; a moderator stops it from the live tab.
 package com.belvalor.pickle
 

@@ -1,6 +1,6 @@
-// Jobs G1 and J1 through MainActivity against the backend stand-in: the notifications list from home's bell (read all, a tapped
+// Notifications and friend requests through MainActivity against the backend stand-in: the notifications list from home's bell (read all, a tapped
 // notification opens its target, the next page loads at the list's end, a filter chip shows only its kind; an admin's
-// announcement arrives there as a system notification, M6's receiving side) and a friend request answered there.
+// announcement arrives there as a system notification) and a friend request answered there.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction

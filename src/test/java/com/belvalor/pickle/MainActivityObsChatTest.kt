@@ -1,4 +1,4 @@
-// Job K8: an external stream's card in the start-stream sheet shows the OBS chat widget; "Подключить OBS" takes the code
+// An external stream's card in the start-stream sheet shows the OBS chat widget; "Подключить OBS" takes the code
 // the OBS dock shows (offered by the stand-in) and the paired dock joins the card; a malformed code gets the code's message.
 package com.belvalor.pickle
 

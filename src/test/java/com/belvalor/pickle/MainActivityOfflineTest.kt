@@ -1,4 +1,4 @@
-// Job A8: when the network loses its internet MainActivity leaves for the no-internet screen, where retry stays while still
+// When the network loses its internet MainActivity leaves for the no-internet screen, where retry stays while still
 // offline; back online, its retry goes through the splash to home, which shows the stand-in's feed again.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs C1 and H2 through MainActivity against the backend stand-in: following a user from their profile, a direct chat opened from the friends list,
+// Following and friends through MainActivity against the backend stand-in: following a user from their profile, a direct chat opened from the friends list,
 // a friend's item showing the world he plays in while he is online (SocialItemContent).
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs D3 and D6: a poll written in the composer's poll mode is published as the backend stand-in stores it; a poll another
+// A poll written in the composer's poll mode is published as the backend stand-in stores it; a poll another
 // user made shows the counts the stand-in computed, and a tap on an option votes there (my vote's note in the app's language); a
 // post shown on the feed is recorded as viewed, and tapping my post's views lists who viewed it.
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Jobs D4 and D7: the post card's menu edits my post's text in its dialog, and reports another user's post with a reason,
+// The post card's menu edits my post's text in its dialog, and reports another user's post with a reason,
 // on the backend stand-in; it hides another user's post on this device, also from the feed's later reloads.
 package com.belvalor.pickle
 

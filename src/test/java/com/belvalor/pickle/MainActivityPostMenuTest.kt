@@ -1,4 +1,4 @@
-// Job D4: the post card's menu deletes my post on the backend stand-in, and it leaves the feed.
+// The post card's menu deletes my post on the backend stand-in, and it leaves the feed.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasText

@@ -1,4 +1,4 @@
-// Jobs D2 and E1: a post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
+// A post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
 // written in a post's comments sheet reaches the stand-in, and one made meanwhile shows in the open sheet; after a publish the feed's hashtags
 // (KeywordIndexer's recount) are the composer's "#" suggestions; a trailing "@al" there suggests the user alice and the tap completes it; a tag in capitals published twice is listed once.
 package com.belvalor.pickle

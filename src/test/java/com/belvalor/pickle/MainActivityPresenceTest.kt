@@ -1,4 +1,4 @@
-// Job A9: while MainActivity is in the foreground its presence ping reaches the backend stand-in, so a friend sees the user
+// While MainActivity is in the foreground its presence ping reaches the backend stand-in, so a friend sees the user
 // online; when it goes to the background the app takes the presence back.
 package com.belvalor.pickle
 

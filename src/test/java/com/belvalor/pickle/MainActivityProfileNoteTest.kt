@@ -1,4 +1,4 @@
-// Job C2 (the profile note) through MainActivity against the backend stand-in, on the chats tab's notes row (SocialDialogs):
+// The profile note through MainActivity against the backend stand-in, on the chats tab's notes row (SocialDialogs):
 // one's own note is set from the own card's add badge and stored and shown on the own profile, cleared from its bubble,
 // and a friend's note shows in a bubble on the friend's card.
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Issue 35 through MainActivity against the backend stand-in: another user's profile (opened from their post on the feed)
+// The profile screen through MainActivity against the backend stand-in: another user's profile (opened from their post on the feed)
 // (the first commit's ProfileHeader) with its friend button, report item, effect and game; pinning one's own post; an
 // unknown user id.
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Jobs G2 and G3 through MainActivity and the app's FCM service: a notification group switched off on settings -> Notifications
+// Push notifications through MainActivity and the app's FCM service: a notification group switched off on settings -> Notifications
 // is kept in pickle_settings and its pushes (which the stand-in still sends) show nothing; the master switch takes the device off
 // the stand-in and greys the groups out; an open direct chat drops DM pushes.
 package com.belvalor.pickle

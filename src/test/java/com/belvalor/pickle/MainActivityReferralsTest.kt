@@ -1,4 +1,4 @@
-// Job J2 through MainActivity against the backend stand-in: the drawer's invite-friends entry opens referrals, which shows
+// Referrals through MainActivity against the backend stand-in: the drawer's invite-friends entry opens referrals, which shows
 // how an invite is counted, the user's code, who registered with it and the reward coins the stand-in computed; a new link replaces the code.
 package com.belvalor.pickle
 

@@ -1,5 +1,5 @@
-// B3: from the login's register link, MainActivity walks a new user through every registration step against the backend
-// stand-in (the code read from its mailbox; A7: a country picked in the country picker) and the first-run steps (C2: a default
+// From the login's register link, MainActivity walks a new user through every registration step against the backend
+// stand-in (the code read from its mailbox; a country picked in the country picker) and the first-run steps (a default
 // avatar, a picture from the device as the cover), then opens home signed in; a wrong code keeps the user on the code step with its message.
 package com.belvalor.pickle
 
@@ -71,7 +71,7 @@ class MainActivityRegistrationTest : AppTest() {
             press(strings.continueText)
             type("Дата рождения", "02012000")
             press(strings.continueText)
-            // A7: the language stays, the country the phone suggests (DE) is changed in the picker: searched, then tapped.
+            // The language stays, the country the phone suggests (DE) is changed in the picker: searched, then tapped.
             click("Страна")
             waitFor { shown(hasSetTextAction() and hasText("Поиск страны")) }
             compose.onNode(hasSetTextAction() and hasText("Поиск страны")).performTextInput("фран")

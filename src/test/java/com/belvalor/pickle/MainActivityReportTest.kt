@@ -1,4 +1,4 @@
-// Job M1: any user reports another's comment from its "⋮" menu in the comments sheet; the report sheet's reason reaches the
+// Any user reports another's comment from its "⋮" menu in the comments sheet; the report sheet's reason reaches the
 // backend stand-in, whose moderators then find it listed.
 package com.belvalor.pickle
 
@@ -25,7 +25,7 @@ import unnamed.CreateCommentRequest
 import unnamed.CreatePostRequest
 
 class MainActivityReportTest : AppTest() {
-    /** The report dialog's text field takes the focus, and Compose is never idle after (t6 met it too): lets the dialog
+    /** The report dialog's text field takes the focus, and Compose is never idle after: lets the dialog
      *  come up, then takes the focus back. */
     private fun unfocusDialog() {
         repeat(30) {

@@ -1,4 +1,4 @@
-// Jobs Q1, Q2 and Q4 through MainActivity: each row of the settings hub opens its screen, the personal data row a dialog whose birth
+// Settings through MainActivity: each row of the settings hub opens its screen, the personal data row a dialog whose birth
 // date and country the stand-in stores; the feed's autoplay switch is stored in
 // pickle_settings and read back on the next start; the floating-window and game-presence switches store their settings (the
 // floating window only once the app may draw over others).

@@ -1,4 +1,4 @@
-// Jobs S1 and S2: the invite screen's Share fires a chooser over an ACTION_SEND of the link the stand-in gave; a link in a
+// The invite screen's Share fires a chooser over an ACTION_SEND of the link the stand-in gave; a link in a
 // post's text opens in the browser (ACTION_VIEW) once confirmed; a shared link to a deleted post says the post is gone.
 package com.belvalor.pickle
 

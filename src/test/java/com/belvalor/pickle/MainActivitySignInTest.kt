@@ -1,4 +1,4 @@
-// Issue 7: MainActivity with no stored session opens the login screen; signing in there with an account made on the backend stand-in stores the session and opens home.
+// MainActivity with no stored session opens the login screen; signing in there with an account made on the backend stand-in stores the session and opens home.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction

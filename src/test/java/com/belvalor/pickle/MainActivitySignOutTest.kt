@@ -1,4 +1,4 @@
-// B5: signing out from the home drawer of MainActivity ends the session on the backend stand-in, clears the stored tokens and
+// Signing out from the home drawer of MainActivity ends the session on the backend stand-in, clears the stored tokens and
 // opens the login; with the backend out of reach the phone still signs out.
 package com.belvalor.pickle
 

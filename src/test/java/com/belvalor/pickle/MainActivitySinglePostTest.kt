@@ -1,4 +1,4 @@
-// Job D8: an intent's post/{postId} route opens that post's own screen, in home's place, and its comments button shows the
+// An intent's post/{postId} route opens that post's own screen, in home's place, and its comments button shows the
 // comments the backend stand-in holds for it; a shared post's link opens it; an unknown post's route shows the load's error.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job M8: an admin adds a domain on the moderation screen's domains tab; the backend stand-in then allows profile site links
+// An admin adds a domain on the moderation screen's domains tab; the backend stand-in then allows profile site links
 // there, and the tab lists it. What is no domain is refused with the app's message.
 package com.belvalor.pickle
 

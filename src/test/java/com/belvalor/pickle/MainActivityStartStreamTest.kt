@@ -1,4 +1,4 @@
-// Jobs K3 and K4: the streams tab's "go live" button opens the start-stream sheet at its first step (title, category,
+// The streams tab's "go live" button opens the start-stream sheet at its first step (title, category,
 // format); a phone stream's last step is the screen card, whose start asks Android for the screen capture and, once
 // granted, the broadcast service publishes the screen to the stream's RTMP ingest.
 package com.belvalor.pickle

@@ -1,4 +1,4 @@
-// Jobs K9-K11: the start-stream sheet's platform cards. YouTube and Twitch connect through their OAuth pages (the stand-in's
+// The start-stream sheet's platform cards. YouTube and Twitch connect through their OAuth pages (the stand-in's
 // consent pages, opened as the browser would), then edit their settings; TikTok LIVE takes a typed RTMP key.
 package com.belvalor.pickle
 

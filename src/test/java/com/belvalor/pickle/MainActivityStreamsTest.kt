@@ -1,4 +1,4 @@
-// Jobs K1 and K7: another user's live stream shows on home's "Эфир" tab; the drawer's "Статистика" shows my streams' numbers.
+// Another user's live stream shows on home's "Эфир" tab; the drawer's "Статистика" shows my streams' numbers.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasContentDescription

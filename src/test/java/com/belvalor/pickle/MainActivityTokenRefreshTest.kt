@@ -1,4 +1,4 @@
-// B6: an expired access token is refreshed (POST api/v1/auth/refresh) and the call repeated, so home still loads; a refresh
+// An expired access token is refreshed (POST api/v1/auth/refresh) and the call repeated, so home still loads; a refresh
 // the stand-in rejects ends the session and the app falls back to the login screen.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job F1 (trending) through MainActivity against the backend stand-in: "all hashtags" opens with the first commit's
+// Trending hashtags through MainActivity against the backend stand-in: "all hashtags" opens with the first commit's
 // "trending this week" block (TrendingHashtags), whose cards hold the used tags only; a card opens its tag's page.
 package com.belvalor.pickle
 

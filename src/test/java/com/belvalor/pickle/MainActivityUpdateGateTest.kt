@@ -1,4 +1,4 @@
-// Job A5: when the stand-in's update policy asks for a newer build than the installed one, MainActivity shows the forced-update
+// When the stand-in's update policy asks for a newer build than the installed one, MainActivity shows the forced-update
 // gate instead of the app (its "Pickle" wordmark clear of the buttons); its button opens the policy's store page, and once the
 // minimum is lowered to this build's version code (1, the manifest's) "check again" lets the app in.
 package com.belvalor.pickle

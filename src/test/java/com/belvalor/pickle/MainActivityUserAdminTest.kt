@@ -1,4 +1,4 @@
-// Job M3: in the moderation Users tab an admin renames a user (the first commit's username card), gives them a role (its
+// In the moderation Users tab an admin renames a user (the first commit's username card), gives them a role (its
 // role card) and changes their Pickle Coins (its wallet card); the stand-in holds the changes.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs L1 and L2 through MainActivity against the backend stand-in: the drawer's coin history lists the stand-in's rows by direction and source,
+// Coin history and gifts through MainActivity against the backend stand-in: the drawer's coin history lists the stand-in's rows by direction and source,
 // a gift from a profile moves coins in the stand-in's wallets (the client's minimum and the stand-in's refusal show their texts).
 package com.belvalor.pickle
 

@@ -1,5 +1,5 @@
-// Jobs K2 and L2 (stream gift): alice opens bob's live stream from home's "Эфир" tab, writes in its chat and gifts it coins;
-// muted by bob (K6), she is told why her message is refused.
+// alice opens bob's live stream from home's "Эфир" tab, writes in its chat and gifts it coins;
+// muted by bob, she is told why her message is refused.
 package com.belvalor.pickle
 
 import android.content.Intent

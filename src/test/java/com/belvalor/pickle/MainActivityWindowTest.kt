@@ -1,4 +1,4 @@
-// The app's window (issue 34): no platform action bar over the screens' own top bars, and the theme's colours at the root,
+// The app's window: no platform action bar over the screens' own top bars, and the theme's colours at the root,
 // so that a screen that names no text colour (the no-internet screen) shows light text on the dark background.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Job N4 through home's "Миры" tab against the backend stand-in: the bell on a friend's world subscribes me to his worlds;
+// World alerts through home's "Миры" tab against the backend stand-in: the bell on a friend's world subscribes me to his worlds;
 // when he opens one again, the push the stand-in sends shows as an Android notification that opens the worlds screen.
 package com.belvalor.pickle
 

@@ -1,4 +1,4 @@
-// Jobs N2, N3 through home's "Миры" tab against the backend stand-in: opening my world (CreateWorldContinuation) sends the
+// World sharing through home's "Миры" tab against the backend stand-in: opening my world (CreateWorldContinuation) sends the
 // host's form, asks for the overlay permission and shows the bubble, lists the world and, once the VPN is allowed, starts
 // the host tunnel; opening it again replaces its card; joining a friend's world makes me its guest and starts the guest tunnel with the
 // stand-in's addresses (an offline host or a refused VPN shows the code's message instead; a world of another version than

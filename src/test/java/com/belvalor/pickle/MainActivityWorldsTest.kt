@@ -1,4 +1,4 @@
-// Job N1: a Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab; a moderator deletes a world
+// A Minecraft world another user opened on the backend stand-in shows on home's "Миры" tab; a moderator deletes a world
 // from its card and bans its host from worlds (the first commit's serverActionTask, through its reason dialog); the list's sort sheet
 // (SortOrderSheetContent) orders the worlds and its theme chips (ScopeChipsContent) narrow them; its filter sheet
 // (PermissionsSheetContent) narrows them to a version and resets; the details dialog shows each world's own theme, and a theme

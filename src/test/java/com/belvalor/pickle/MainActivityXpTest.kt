@@ -1,4 +1,4 @@
-// Job L5 through MainActivity against the backend stand-in: copying a profile link (the profile's menu) and watching another
+// XP through MainActivity against the backend stand-in: copying a profile link (the profile's menu) and watching another
 // user's live stream post a share and a minute's heartbeat, and the stand-in's XP for alice rises.
 package com.belvalor.pickle
 

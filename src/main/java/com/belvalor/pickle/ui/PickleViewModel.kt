@@ -1785,7 +1785,7 @@ class PickleViewModel(
         if (_notificationFilter.value == filter) return
         _notificationFilter.value = filter
         hasMoreNotifications = true
-        // The other filter's items go: the refresh keeps those older than what it fetched (task h6)
+        // The other filter's items go: the refresh keeps those older than what it fetched
         _notifications.value = emptyList()
         refreshNotifications()
     }
@@ -1826,7 +1826,7 @@ class PickleViewModel(
     }
 
     // ==========================================================================
-    // Post editor (s2p): the draft is the screens' CreatePostUiState
+    // Post editor: the draft is the screens' CreatePostUiState
     // ==========================================================================
 
     @JvmField val createPostState = _postDraft
@@ -1915,7 +1915,7 @@ class PickleViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, _feedStatus.value.isRefreshing)
 
     // ==========================================================================
-    // Home screen's comment sheet: like and delete (s6a)
+    // Home screen's comment sheet: like and delete
     // ==========================================================================
 
     // Likes the comment, or takes my like back; the repository reloads the post
@@ -1934,7 +1934,7 @@ class PickleViewModel(
     }
 
     // ==========================================================================
-    // Home screen (s3a): MainScreenKt's states, the post and poll sending, the moderators' post removal
+    // Home screen: MainScreenKt's states, the post and poll sending, the moderators' post removal
     // ==========================================================================
 
     /** The profile repository's REST side, as the coroutine bodies (RefreshSocialSiteDomainsContinuation...) call it. */
@@ -2125,7 +2125,7 @@ class PickleViewModel(
                 .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f", "Could not block the user", "Benutzer konnte nicht blockiert werden")) }
         }
     }
-    // s3g: the registration form's handlers (the form's method references), its code mailing and the username check.
+    // The registration form's handlers (the form's method references), its code mailing and the username check.
     fun onDisplayNameChanged(value: String) = registrationState.update { it.copy(displayName = InputFormatKt.sanitizeName(value)) }
 
     fun onEmailChanged(value: String) = registrationState.update { it.copy(email = value, emailError = null) }
@@ -2183,7 +2183,7 @@ class PickleViewModel(
         updateProfileDetails(status = note)
     }
     // ==========================================================================
-    // The user's feed refresh (s3n): StateUpdateFunction (PickleViewModel::refreshFeedByUser) and RefreshFeedCoroutine.kt
+    // The user's feed refresh: StateUpdateFunction (PickleViewModel::refreshFeedByUser) and RefreshFeedCoroutine.kt
     // ==========================================================================
 
     /** The feed status as StateUpdateFunction swaps it. */
@@ -2207,7 +2207,7 @@ class PickleViewModel(
         viewModelScope.launch { unnamed.VotePollAction(this@PickleViewModel, postId, optionId).run() }
     }
     // ==========================================================================
-    // The feed post card's like, edit and delete (s3r): ToggleLikeContinuation, UpdatePostContinuation, DeletePostCoroutine
+    // The feed post card's like, edit and delete: ToggleLikeContinuation, UpdatePostContinuation, DeletePostCoroutine
     // ==========================================================================
 
     /** Likes the post, or takes my like back (PUT/DELETE api/v1/posts/{postId}/like); then the post is reloaded. */
@@ -2267,7 +2267,7 @@ class PickleViewModel(
     }
 
     // ==========================================================================
-    // The streams tab (s3s): ComponentsKt.StreamsScreen and its actions (api/v1/streams/{streamId}/...)
+    // The streams tab: ComponentsKt.StreamsScreen and its actions (api/v1/streams/{streamId}/...)
     // ==========================================================================
 
     /** The repository's stream calls that StreamRepository does not name (NetworkStreamRepository is a StreamApiClient). */
@@ -2531,7 +2531,7 @@ class PickleViewModel(
             }
         }
     }
-    /** The hashtag page's follow button (s4o, ReportReasonCallback): PUT|DELETE api/v1/hashtags/{name}/subscription; the lists change at once and go back on failure. */
+    /** The hashtag page's follow button (ReportReasonCallback): PUT|DELETE api/v1/hashtags/{name}/subscription; the lists change at once and go back on failure. */
     fun toggleHashtagFollow(name: String) {
         val follow = (myHashtags.value + browseHashtags.value + savedHashtags.value).firstOrNull { it.name == name }?.isSubscribed != true
         setHashtagFollowed(name, follow)
@@ -2545,10 +2545,10 @@ class PickleViewModel(
     }
     // The friends repository under the name requestFriendCoroutine reads it by.
     val userRepository: FriendsRepository get() = friendsRepository
-    // s5p: the profile likes per user id (ToggleProfileLikeAction writes pendingLikes, refreshProfileLikes _profileLikes: one map).
+    // The profile likes per user id (ToggleProfileLikeAction writes pendingLikes, refreshProfileLikes _profileLikes: one map).
     @JvmField val pendingLikes = MutableStateFlow<Map<String, ProfileLikeState>>(emptyMap())
     val _profileLikes get() = pendingLikes
-    /** The hashtags screen's sort menu (s5h, TabsContentLambda): the browse list is reloaded in the new order. */
+    /** The hashtags screen's sort menu (TabsContentLambda): the browse list is reloaded in the new order. */
     fun setHashtagSort(sort: HashtagSort) {
         _hashtagSort.value = sort
         refreshHashtags()
@@ -2568,7 +2568,7 @@ class PickleViewModel(
         if (name.isBlank()) return
         searchUsersForGrant(name) { found -> followingState.update { held -> held + found.filter { f -> held.none { it.userId == f.userId } } } }
     }
-    // ---- t4 (C2): the edit-profile form's state under the name SaveProfileCoroutine.kt uses, and its save action.
+    // ---- The edit-profile form's state under the name SaveProfileCoroutine.kt uses, and its save action.
     /** The edit-profile form (profileEditor) as SaveProfileCoroutine.kt and ValueFieldUpdater update it. */
     @JvmField val profileDraft: MutableStateFlow<ProfileEditorState> = _profileEditor
 
@@ -2654,7 +2654,7 @@ class PickleViewModel(
         }
     }
 
-    // ---- i36 (issue 36, L1): the coin history screen (ComposeScreensKt.ScreenWithBack, CoinHistoryContent): my wallet's page in the
+    // ---- The coin history screen (ComposeScreensKt.ScreenWithBack, CoinHistoryContent): my wallet's page in the
     // direction the type row picks (the server filters by it), the source row's kinds picked from it, and the loading flag.
     @JvmField val coinHistoryState = MutableStateFlow(CoinHistoryResponse())
 
@@ -2694,10 +2694,10 @@ class PickleViewModel(
         // The push service drops direct-message pushes of my own messages: it reads my id from CurrentUser.
         viewModelScope.launch { currentUser.collect { CurrentUser.id = it.userId?.takeIf { id -> id.isNotBlank() } } }
     }
-    // ---- t15 (A6): the announcement under the name DismissAnnouncementCoroutine.kt puts it back by when the dismiss fails.
+    // ---- The announcement under the name DismissAnnouncementCoroutine.kt puts it back by when the dismiss fails.
     /** The current announcement (the feed's card, the startup dialog); closing it clears it here first. */
     val currentAnnouncement: MutableStateFlow<Announcement?> get() = _announcement
-    // Job L5: while a stream is open (streamState.selected) its watch time goes to the server once a minute
+    // While a stream is open (streamState.selected) its watch time goes to the server once a minute
     // (POST api/v1/progression/watch through ApiGateway.heartbeat), for XP; closing or switching the stream stops it.
     init {
         viewModelScope.launch {
@@ -2726,9 +2726,9 @@ class PickleViewModel(
             }
         }
     }
-    // I3 (RoleToggleAction's second variant): the viewers barred from my streams, as pickleBlockedViewersCoroutine loads them
+    // RoleToggleAction's second variant: the viewers barred from my streams, as pickleBlockedViewersCoroutine loads them
     val blockedViewers = MutableStateFlow<List<unnamed.StreamViewer>>(emptyList())
-    // Task h2 (issue 9, C2): the crop dialog's Done (CropResultHandler) uploads the picked picture as the avatar with its
+    // The crop dialog's Done (CropResultHandler) uploads the picked picture as the avatar with its
     // crop and reloads the account (the first commit's UpdateAvatarUriContinuation); a failure shows the upload error.
     fun updateAvatarUri(uri: String, crop: unnamed.LightConfig) {
         viewModelScope.launch {
@@ -2736,7 +2736,7 @@ class PickleViewModel(
                 .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not upload the avatar", "Avatar konnte nicht hochgeladen werden")) }
         }
     }
-    // Task h2 (issue 9, C2): the avatar and cover pickers' choice (AvatarPicker, CoverPicker: selectAvatar, selectCover) is
+    // The avatar and cover pickers' choice (AvatarPicker, CoverPicker: selectAvatar, selectCover) is
     // stored by PUT api/v1/me/avatar or cover, whose answer becomes the current user; the first-run cover step reads the covers.
     fun selectAvatar(avatarId: String) {
         viewModelScope.launch {
@@ -2757,7 +2757,7 @@ class PickleViewModel(
                 .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
         }
     }
-    // ---- h18 (issue 4, pending list): the name ToggleHashtagSubscriptionContinuation puts a hashtag's follow state back by.
+    // ---- The name ToggleHashtagSubscriptionContinuation puts a hashtag's follow state back by.
     fun setHashtagFilter(name: String, followed: Boolean) = setHashtagFollowed(name, followed)
     /** PUT|DELETE api/v1/hashtags/{name}/subscription, as toggleHashtagFollow sends it (the repository is private to the view model). */
     suspend fun setHashtagSubscribed(name: String, subscribed: Boolean) = hashtagRepository.setSubscribed(name, subscribed)
@@ -2768,7 +2768,7 @@ class PickleViewModel(
     val missionsState: MutableStateFlow<MissionsState> get() = _missions
     /** The announcement under the name RefreshFeedQuietlyLambda (refreshAnnouncement's quiet load) sets it by. */
     val pendingBroadcast: MutableStateFlow<Announcement?> get() = _announcement
-    // ---- h5 (issue 9, C2): the edit-profile sheet (EditProfileSheetContent) reads the site-link domains and the covers by these names.
+    // ---- The edit-profile sheet (EditProfileSheetContent) reads the site-link domains and the covers by these names.
     // Not loaded yet (null) reads as none: the sheet joins them into its hint.
     @JvmField val allowedSites: kotlinx.coroutines.flow.StateFlow<List<String>> =
         socialSiteDomains.map { it ?: emptyList() }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
@@ -2788,9 +2788,9 @@ class PickleViewModel(
     // The owned-effect picker's take-off (TakeOffProfileEffectBlock): the first commit's UnequipEffectContinuation.kt.
     suspend fun unequipProfileEffects() = unequipProfileEffect()
 
-    // Pending list (h12): the post a moderator is removing, under the name CancelModerationPostAction clears it by.
+    // The post a moderator is removing, under the name CancelModerationPostAction clears it by.
     @JvmField val moderationPost: MutableStateFlow<Long?> = _postRemoval
 
-    // Pending list (h3): the comment a moderator asked to delete; ModerationDeleteRef sets it, CancelModerationDeleteAction clears it.
+    // The comment a moderator asked to delete; ModerationDeleteRef sets it, CancelModerationDeleteAction clears it.
     @JvmField val pendingModerationDelete = MutableStateFlow<Long?>(null)
 }

@@ -1,4 +1,4 @@
-// Job G3 through the app's FCM service against the backend stand-in: FCM's new token registers this device (PUT
+// Push notifications through the app's FCM service against the backend stand-in: FCM's new token registers this device (PUT
 // api/v1/push/devices), and the data message the stand-in would push shows as an Android notification.
 package com.belvalor.pickle.notifications
 

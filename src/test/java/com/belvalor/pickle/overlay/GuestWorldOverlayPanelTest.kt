@@ -1,4 +1,4 @@
-// Jobs N3/N4 in the floating overlay: a guest who joined a friend's world from the overlay's servers panel finds it on the My
+// Joined worlds in the floating overlay: a guest who joined a friend's world from the overlay's servers panel finds it on the My
 // world tab (GuestWorldOverlayPanel): the world's host and players as the stand-in reports them, and a button that turns
 // alerts for the host's worlds on (saved on the stand-in); a reload whose answer comes after an alert change leaves that change shown, and one whose alerts request fails keeps them shown on.
 package com.belvalor.pickle.overlay

@@ -1,4 +1,4 @@
-// Job O1: the floating overlay, started the way the settings toggle starts it, adds its bubble over other apps through the
+// The floating overlay, started the way the settings toggle starts it, adds its bubble over other apps through the
 // WindowManager (with the "display over other apps" permission only); the bubble's touches (OverlayDragListener): a drag
 // moves its window, a tap opens the servers panel with the stand-in's worlds and a second tap closes it, a drag onto the
 // dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away. The panel's tab bar

@@ -1,4 +1,4 @@
-// Job N6 through the tunnel service's own entry (MinecraftVpnService.start / stop) against the backend stand-in: started
+// The Minecraft VPN through the tunnel service's own entry (MinecraftVpnService.start / stop) against the backend stand-in: started
 // with the tunnel addresses a join got from the stand-in, it connects to the world's relay as its guest; stop leaves the relay.
 // Its TUN reader (VpnPacketPump) sends a guest game's LAN ping to the host with the tunnel's addresses (the TUN a plain file).
 package com.belvalor.pickle.vpn

@@ -487,7 +487,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     override suspend fun setPostPinned(postId: Long, pinned: Boolean) {
         replacePost((if (pinned) api.putPostPin(postId) else api.unpinPost(postId)).requireData())
     }
-    // ---- s3a: what the post and poll bodies (CreatePostContinuation, CreatePollContinuation) read on the repository
+    // ---- What the post and poll bodies (CreatePostContinuation, CreatePollContinuation) read on the repository
     /** Uploads of post media (data.network.UploadManager) through the same client. */
     val uploader = AttachmentResolver(context.applicationContext, apiClient.api, apiClient.rawClient)
 

@@ -1,4 +1,4 @@
-// Jobs L1 and L2 below the UI (their screens aren't wired yet): a coin gift to a user through the app's friends repository
+// Coin gifts and the coin history below the UI (their screens aren't wired yet): a coin gift to a user through the app's friends repository
 // moves coins in the stand-in, and the app's coin history (StreamApiClient.coinHistory) reads the row, balance and totals.
 package com.belvalor.pickle.data.wallet
 

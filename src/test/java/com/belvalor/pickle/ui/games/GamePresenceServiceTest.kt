@@ -1,4 +1,4 @@
-// Job P1: the "What I'm playing" foreground service, started as the settings toggle starts it, shows its notification and
+// The "What I'm playing" foreground service, started as the settings toggle starts it, shows its notification and
 // reports the game in front (usage events) to the backend stand-in, where another user sees it; its Turn off clears it.
 package com.belvalor.pickle.ui.games
 

@@ -1,4 +1,4 @@
-// Job K4: ScreenStreamKt.startStream runs ScreenShareStreamService in the foreground with its notification and publishes the
+// ScreenStreamKt.startStream runs ScreenShareStreamService in the foreground with its notification and publishes the
 // screen over RTMP to the ingest URL + key the stand-in gave the started stream; ScreenStreamKt.stopStream ends the session;
 // a start not streaming after 25 s is given up.
 package com.belvalor.pickle.ui.streams

@@ -1,4 +1,4 @@
-// Job K4 from its own entry: StreamQuickLaunchActivity, started with a stream's id, RTMP URL, orientation and microphone,
+// Screen streaming from its own entry: StreamQuickLaunchActivity, started with a stream's id, RTMP URL, orientation and microphone,
 // asks for the microphone and then for the screen capture; granted, the broadcast service publishes the screen to the
 // stream's ingest; refused, no service starts and the shared state says why; either way the activity closes.
 package com.belvalor.pickle.ui.streams
