@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.TaskAltKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -96,7 +98,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem referralsItem = new NotificationCategoryItem(referrals, referralsTitle, LocalizedStrings.text("Когда кто-то пришёл по вашей ссылке", "When somebody joins through your link", "Wenn jemand über deinen Link beitritt", composer), ek.l());
             NotificationCategory missions = NotificationCategory.Missions;
             String missionsTitle = LocalizedStrings.text("Выполнение миссий", "Missions completed", "Abgeschlossene Missionen", composer);
-            NotificationCategoryItem missionsItem = new NotificationCategoryItem(missions, missionsTitle, LocalizedStrings.text("Когда закрыто задание дня", "When a daily task is finished", "Wenn eine Tagesaufgabe abgeschlossen ist", composer), ip8.l());
+            NotificationCategoryItem missionsItem = new NotificationCategoryItem(missions, missionsTitle, LocalizedStrings.text("Когда закрыто задание дня", "When a daily task is finished", "Wenn eine Tagesaufgabe abgeschlossen ist", composer), TaskAltKt.getTaskAlt(Icons.Filled.INSTANCE));
             NotificationCategory friendRequests = NotificationCategory.FriendRequests;
             String friendRequestsTitle = LocalizedStrings.text("Запросы в друзья", "Friend requests", "Freundschaftsanfragen", composer);
             NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, LocalizedStrings.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), lv5.l());

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.PictureInPictureKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -272,7 +274,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue5, imageVector, localize5, localize6, false);
             String localize7 = LocalizedStrings.localize("Заблокированные", "Blocked users", "Blockierte Nutzer", composer);
             String localize8 = LocalizedStrings.localize("Управление списком", "Manage your list", "Liste verwalten", composer);
-            ImageVector blockIcon = rb.l();
+            ImageVector blockIcon = BlockIcons.getBlockIcon();
             PickleViewModel appViewModel = this.viewModel;
             // Unlike the callback rows, this is keyed on the view model alone. A new
             // blockedUsersState by itself does not rebuild the wrapper.
@@ -369,7 +371,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue8, imageVector2, localize10, localize11, false);
             String localize12 = LocalizedStrings.localize("Плавающее окно", "Floating window", "Schwebendes Fenster", composer);
             String localize13 = LocalizedStrings.localize("Поверх других окон", "Display over other apps", "Über anderen Apps anzeigen", composer);
-            ImageVector pictureInPictureIcon = n76.l();
+            ImageVector pictureInPictureIcon = PictureInPictureKt.getPictureInPicture(Icons.Filled.INSTANCE);
             MutableState floatingEnabled = this.floatingWindowEnabled;
             // The checked state is read outside the stored handler, so the toggle reflects the
             // state on every pass. The handler itself gets the state object, not this value.
@@ -397,7 +399,7 @@ public final class SettingsScreenContent2 implements my2 {
                 composer.startReplaceGroup(-53950345);
                 String restoreTitle = LocalizedStrings.localize("Вернуть плавающее окно", "Restore the floating window", "Schwebendes Fenster wiederherstellen", composer);
                 String restoreSubtitle = LocalizedStrings.localize("Если кружок пропал — покажет его снова", "Shows the bubble again if it disappeared", "Zeigt die Blase wieder an, falls sie verschwunden ist", composer);
-                ImageVector pictureInPictureIcon2 = n76.l();
+                ImageVector pictureInPictureIcon2 = PictureInPictureKt.getPictureInPicture(Icons.Filled.INSTANCE);
                 // This is keyed on context, window state and language, but not on the settings
                 // store, which the handler does not take.
                 boolean zChanged = composer.changedInstance(context) | composer.changedInstance(floatingState) | composer.changed(appLanguage.ordinal());
