@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResetStateAction4 extends gt3 implements yx2 {
@@ -9,7 +10,7 @@ public final class ResetStateAction4 extends gt3 implements yx2 {
 
     @Override
     public final Object l(final Object obj) {
-        ai7.ll((SemanticsPropertyReceiver) obj);
+        SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) obj, true);
         return o69.l;
     }
 
