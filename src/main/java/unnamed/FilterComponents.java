@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -318,7 +319,7 @@ public final class FilterComponents {
             MutableState expanded = (MutableState) expandedSlot;
             // The arrow angle animates to 180 degrees when expanded and back to 0 when collapsed,
             // under the label "filterArrow".
-            State arrowAngle = lOIll.I(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "filterArrow", composer, 3072, 22);
+            State arrowAngle = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01F, "filterArrow", null, composer, 3072, 22);
             long surface = ColorPalette.surface;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(16);
             // A full-width surface with 16-unit rounded corners. FilterHeaderContent gets the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +67,7 @@ public final class PollOptionsKt {
                     : option.getVotes() / (float) totalVotes;
             // The animated share drives the fill bar. The percentage text uses targetFraction, so
             // it shows the final value at once.
-            final State share = lOIll.I(targetFraction, IllOI.i(420, 0, null, 6), "pollShare", s, 3120, 20);
+            final State share = AnimateAsStateKt.animateFloatAsState(targetFraction, IllOI.i(420, 0, null, 6), 0.01F, "pollShare", null, s, 3120, 20);
             Modifier cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), r67.I(14));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), rw6.l);
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
