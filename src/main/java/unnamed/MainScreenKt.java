@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import com.belvalor.pickle.ui.CommentsState;
 import kotlinx.coroutines.flow.StateFlow;
@@ -204,7 +205,7 @@ public final class MainScreenKt {
                 tabFactory = new tb3(0);
                 composerImpl.updateRememberedValue(tabFactory);
             }
-            MutableIntState selectedTab = (MutableIntState) mg0.O(tabInputs, null, (Function0) tabFactory, composerImpl, 0, 6);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.<Object>rememberSaveable(tabInputs, null, null, (Function0<?>) tabFactory, composerImpl, 0, 6);
             State streamsUi = gf5.l(streamsState, composerImpl, 0);
             boolean portraitLive;
             // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
@@ -233,14 +234,14 @@ public final class MainScreenKt {
                 overlayFactory = new ub3(0);
                 composerImpl.updateRememberedValue(overlayFactory);
             }
-            MutableState overlayState = (MutableState) mg0.O(overlayInputs, null, (Function0) overlayFactory, composerImpl, 0, 6);
+            MutableState overlayState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(overlayInputs, null, null, (Function0<?>) overlayFactory, composerImpl, 0, 6);
             Object[] infoDialogInputs = new Object[0];
             Object infoDialogFactory = composerImpl.rememberedValue();
             if (infoDialogFactory == emptyValue) {
                 infoDialogFactory = new vb3(0);
                 composerImpl.updateRememberedValue(infoDialogFactory);
             }
-            MutableState infoDialogVisible = (MutableState) mg0.O(infoDialogInputs, null, (Function0) infoDialogFactory, composerImpl, 0, 6);
+            MutableState infoDialogVisible = (MutableState) RememberSaveableKt.<Object>rememberSaveable(infoDialogInputs, null, null, (Function0<?>) infoDialogFactory, composerImpl, 0, 6);
             // Rebuilt when either the overlay state or the view model changes, because the
             // callback captures both.
             boolean overlayChanged = composerImpl.changed(overlayState) | composerImpl.changedInstance(pickleViewModel);
@@ -250,7 +251,7 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(openOverlayValue);
             }
             Function0 openOverlay = (Function0) openOverlayValue;
-            ComposableLambdaImpl headerContent = fg0.I(-1812499973, new xb3(openOverlay, pickleViewModel, selectedTab, overlayState,
+            ComposableLambdaImpl headerContent = fg0.I(-1812499973, new HomeFabContent(openOverlay, pickleViewModel, selectedTab, overlayState,
                     context, postDraft, startupDialogVisible), composerImpl);
             boolean disposeChanged = composerImpl.changedInstance(pickleViewModel);
             Object disposeEffect = composerImpl.rememberedValue();
