@@ -17,7 +17,7 @@ public final class DrawIndicatorAction extends Lambda implements yx2 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Indicator size is LARGE_SPACING, capped at the height. The leftover height is split
         // evenly above and below.
-        float fMin = Math.min(et1.lOl(drawScope, DpConstants.LARGE_SPACING), PackedSize2.getHeight(DrawScope.size(drawScope)));
+        float fMin = Math.min(DpValue.toPx(drawScope, DpConstants.LARGE_SPACING), PackedSize2.getHeight(DrawScope.size(drawScope)));
         float height = (PackedSize2.getHeight(DrawScope.size(drawScope)) - fMin) / 2;
         long color = this.color;
         int i = this.style;

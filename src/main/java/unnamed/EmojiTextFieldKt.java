@@ -404,7 +404,7 @@ public final class EmojiTextFieldKt {
             }
             FormState formState = (FormState) nextSlot;
             // Emoji size in pixels, derived from the font size
-            int emojiSizePx = (int) et1.Iii((Density) rz.consume(v01.O_3), r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
+            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(v01.O_3), r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
             // Example: fontSize 15 gives 15 × 1.7 = 25.5 before the pixel conversion. The result
             // is raised to at least 1, so a span never gets size 0.
             if (emojiSizePx < 1) {

@@ -15,7 +15,7 @@ public final class GraphicsLayerOffset implements yx2 {
         go3.O("$this$graphicsLayer", layer);
         layer.setAlpha(this.translationX);
         // translationX is set as the alpha unchanged; translationY is negated and multiplied by 8 dp in pixels.
-        layer.setTranslationY(-this.translationY * et1.lOl(layer, 8));
+        layer.setTranslationY(-this.translationY * DpValue.toPx(layer, 8));
         return o69.l;
     }
 }

@@ -35,7 +35,7 @@ public final class PulseLayerAction implements Function1 {
         layer.setScaleY((((Number) animatedFloat.getValue()).floatValue() * 0.008f + 1.0f) * f2);
         // The shift is toPx(4) times v, to the left unless mirrored.
         float f3 = !this.mirrored ? -1.0f : 1.0f;
-        layer.setTranslationX(et1.lOl(layer, 4) * (((Number) animatedFloat.getValue()).floatValue() * f3));
+        layer.setTranslationX(DpValue.toPx(layer, 4) * (((Number) animatedFloat.getValue()).floatValue() * f3));
         GraphicsLayerScopeCalls.setTransformOrigin(layer, this.transformOrigin);
         return Unit.INSTANCE;
     }

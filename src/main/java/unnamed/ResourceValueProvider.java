@@ -15,6 +15,6 @@ public final class ResourceValueProvider extends AbstractLambda implements Funct
 
     @Override
     public final Object invoke() {
-        return et1.lOl(this.$r, 125);
+        return DpValue.toPx(this.$r, 125);
     }
 }
