@@ -28,7 +28,7 @@ public final class ComposableSingletons {
 
     public static final ComposableLambdaImpl lambda3 =
             new ComposableLambdaImpl(
-                    929739677, false, new zv0());
+                    929739677, false, new DismissButtonLabel());
 
     // The worlds' sort sheet's closing button (SortOrderSheetContent).
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaC =

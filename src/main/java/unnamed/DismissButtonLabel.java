@@ -1,4 +1,4 @@
-// R8 name of the moderation report card's Dismiss button content (ComposableSingletons.lambda3): the "dismissed" status text. ComposableSingletons merges this screen's singletons with CardContent's, which uses lambda1/lambda2 only (a second, merged use).
+// The moderation report card's Dismiss button content (ComposableSingletons.lambda3): the "dismissed" status text. ComposableSingletons merges this screen's singletons with CardContent's, which uses lambda1/lambda2 only (a second, merged use).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class zv0 implements Function3 {
+public final class DismissButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope button = (RowScope) receiver;
