@@ -1,7 +1,7 @@
 // Written from its callers: the start-stream sheet's multistream-capacity warning. A start with a platform switched on
 // past the backend's slots waits in StreamsUiState.pendingStartParams while multistreamCapacityWarning holds the slots
 // (PickleViewModel.startStreamWithPlatforms); the confirm is the first commit's ModerationCommentContent (start on Pickle
-// only through ResetOrRefreshAction), cancel drops the waiting start. xb3 shows it beside the sheet.
+// only through ResetOrRefreshAction), cancel drops the waiting start. HomeFabContent shows it beside the sheet.
 package unnamed
 
 import androidx.compose.material3.AlertDialog

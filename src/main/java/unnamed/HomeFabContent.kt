@@ -1,4 +1,4 @@
-// The home screen's floating action button (R8 name of the compiler's content lambda): on the feed tab it opens the post
+// The home screen's floating action button (the compiler's content lambda): on the feed tab it opens the post
 // editor (a pencil while a draft waits), on the streams tab the start-stream sheet; hidden while that sheet, an open stream or the startup dialog shows.
 // The sheet itself shows from here while overlayState is set (wb3 sets it; dismissing clears it).
 // The tab bodies (ProfileTabContent) call it in their Box, at the bottom end.
@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belvalor.pickle.ui.PickleViewModel
 
-class xb3(
+class HomeFabContent(
     private val openOverlay: Function0<Any?>,
     private val viewModel: PickleViewModel,
     private val selectedTab: MutableIntState,
