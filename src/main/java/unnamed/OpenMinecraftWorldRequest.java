@@ -70,6 +70,6 @@ public final class OpenMinecraftWorldRequest {
         StringBuilder builder = gz8.l("OpenMinecraftWorldRequest(name=", name, ", description=", description, ", avatarMediaId=");
         fb.i(builder, avatarMediaId, ", theme=", theme, ", useWorldName=");
         // Produces text like "OpenMinecraftWorldRequest(name=…, …, version=…, port=19132)".
-        return OjIl.l(builder.append(useWorldName_).append(", version=").append(version).append(", port="), port, ")");
+        return BuilderTail.finish(builder.append(useWorldName_).append(", version=").append(version).append(", port="), port, ")");
     }
 }

@@ -25,10 +25,10 @@ public final class Shadow
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder("Shadow(color=");
-        ro5.l(this.color, ", offset=", builder);
+        ColorAppender.appendColor(this.color, ", offset=", builder);
         builder.append((Object)rj5.lj(this.offset));
         builder.append(", blurRadius=");
-        return lIjlO.I(builder, this.blurRadius, ')');
+        return ToStringEnds.withFloat(builder, this.blurRadius, ')');
     }
 
     static {
