@@ -35,6 +35,6 @@ public final class CommunityRoleRequest {
 
     @Override
     public final String toString() {
-        return e31.I("SetCommunityRoleRequest(role=", this.role, ")");
+        return StringWrap.wrap("SetCommunityRoleRequest(role=", this.role, ")");
     }
 }
