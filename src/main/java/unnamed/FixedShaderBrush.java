@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 public final class FixedShaderBrush
-extends gq7 {
+extends PackedSizeShaderBrush {
     public final Shader shader;
 
     public FixedShaderBrush(Shader shader) {
@@ -15,7 +15,7 @@ extends gq7 {
      * size is ignored. The same Shader instance comes back for every size.
      */
     @Override
-    public final Shader I(long size) {
+    public final Shader shaderFor(long size) {
         return this.shader;
     }
 }
