@@ -13,7 +13,7 @@ public final class ComposableSingletons6 {
         lambda1 = new ComposableLambdaImpl(-145342326, false, first);
         io0 second = new io0();
         lambda2 = new ComposableLambdaImpl(213183195, false, second);
-        jo0 third = new jo0();
+        VisitButtonLabel third = new VisitButtonLabel();
         lambda3 = new ComposableLambdaImpl(1251686561, false, third);
         ko0 fourth = new ko0();
         lambda4 = new ComposableLambdaImpl(-1777209950, false, fourth);
