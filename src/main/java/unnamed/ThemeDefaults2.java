@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.MaterialThemeKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class ThemeDefaults2 {
                 scopedComposer.skipToGroupEnd();
             }
             scopedComposer.endDefaults();
-            ob4.l(colors, fallbackStyle, o49.l, content, scopedComposer, 3510);
+            MaterialThemeKt.MaterialTheme(colors.scheme, fallbackStyle.shapes, o49.l, (Function2) content, scopedComposer, 3510, 0);
         }
         ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
