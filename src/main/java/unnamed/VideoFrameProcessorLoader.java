@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VideoFrameProcessorLoader implements uj8 {
+import com.google.common.base.Supplier;
+
+public final class VideoFrameProcessorLoader implements Supplier<Object> {
     @Override
     public final Object get() {
         try {
