@@ -512,7 +512,7 @@ public final class SettingsScreenContent2 implements my2 {
             ImageVector policyIcon2 = vb6.l();
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptySlot) {
-                rememberedValue17 = new zo7();
+                rememberedValue17 = new EmptyRowClick();
                 composer.updateRememberedValue(rememberedValue17);
             }
             SettingsScreenKt.SettingsItemRow(24624, 8, composer, (Function0) rememberedValue17, policyIcon2, localize19, "", false);
