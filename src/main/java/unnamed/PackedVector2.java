@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 public final class PackedVector2 {
    public static final boolean isPackedNaN(long packed) {
       // Zero-lane test: true when neither half has an all-ones exponent.
@@ -10,8 +12,8 @@ public final class PackedVector2 {
    }
 
    public static final long lerpPacked(long start, long stop, float fraction) {
-      float x = dj5.I(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(stop >> 32)), fraction);
-      float y = dj5.I(Float.intBitsToFloat((int)(start & 4294967295L)), Float.intBitsToFloat((int)(stop & 4294967295L)), fraction);
+      float x = MathHelpersKt.lerp(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(stop >> 32)), fraction);
+      float y = MathHelpersKt.lerp(Float.intBitsToFloat((int)(start & 4294967295L)), Float.intBitsToFloat((int)(stop & 4294967295L)), fraction);
       return (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
    }
 
