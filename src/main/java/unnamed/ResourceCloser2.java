@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ResourceCloser2 {
     /**
-     * With a non-null th, the close goes through ye9.l, and anything it throws is added to th as
+     * With a non-null th, the close is called directly, and anything it throws is added to th as
      * suppressed. th stays the reported exception. A null resource does nothing.
      */
     public static final void closeQuietly(AutoCloseable autoCloseable, Throwable th) {
@@ -18,7 +18,7 @@ public final class ResourceCloser2 {
             if (autoCloseable != null) {
                 if (th != null) {
                     try {
-                        ye9.l(autoCloseable);
+                        autoCloseable.close();
                         return;
                     } catch (Throwable suppressed) {
                         ThrowableUtils.addSuppressedIfDifferent(th, suppressed);
