@@ -125,7 +125,7 @@ public final class ComposeWidgetsKt {
                     group.updateRememberedValue(cachedSlideIn);
                 }
                 Function1 slideInOffset = (Function1) cachedSlideIn;
-                wc2 slideInTarget = new wc2(0, slideInOffset);
+                SlideInVerticallyOffset slideInTarget = new SlideInVerticallyOffset(0, slideInOffset);
                 EnterTransition enterTransition = enter.plus(EnterExitTransitionKt.slideIn(slideInSpec, slideInTarget));
                 ExitTransition exit = fc2.O(IllOI.i(180, 0, null, 6), alignment, 12).plus(fc2.j(IllOI.i(140, 0, null, 6), 2));
                 TweenSpec slideOutSpec = IllOI.i(180, 0, null, 6);

@@ -116,7 +116,7 @@ public final class MediaComposeUi {
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
-            wc2 enterSlideOffset = new wc2(0, enterOffset);
+            SlideInVerticallyOffset enterSlideOffset = new SlideInVerticallyOffset(0, enterOffset);
             EnterTransition enter = enterScaled.plus(EnterExitTransitionKt.slideIn(enterSlideSpring,
                     enterSlideOffset));
             // Exit: shrink + scale towards the bottom centre + slide out
