@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreatePublicKeyDomException extends n91 {
+import androidx.credentials.exceptions.CreateCredentialException;
+
+public final class CreatePublicKeyDomException extends CreateCredentialException {
     private static String typeName(t22 namedItem) {
         // The type is the fixed prefix followed by namedItem.l and goes to the superclass with the
         // message.
@@ -13,6 +15,6 @@ public final class CreatePublicKeyDomException extends n91 {
     }
 
     public CreatePublicKeyDomException(t22 namedItem, String str) {
-        super(str, typeName(namedItem));
+        super(typeName(namedItem), str);
     }
 }

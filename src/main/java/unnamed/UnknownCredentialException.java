@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.credentials.exceptions.CreateCredentialException;
+
 /**
  * Used for credential creation failures of the platform TYPE_UNKNOWN type.
  */
-public final class UnknownCredentialException extends n91 {
+public final class UnknownCredentialException extends CreateCredentialException {
     public UnknownCredentialException(String message) {
-        super(message, "android.credentials.CreateCredentialException.TYPE_UNKNOWN");
+        super("android.credentials.CreateCredentialException.TYPE_UNKNOWN", message);
     }
 }
