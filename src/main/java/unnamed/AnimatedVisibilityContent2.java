@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -57,13 +58,13 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         kn0.l(composer, fz0.l.j_3, modifier);
         Integer num = 6;
         ComposableLambdaImpl primaryActions = this.$primaryActions;
-        gz columnScope = gz.l;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         primaryActions.invoke(columnScope, composer, num);
         // Each branch wraps its work between JI, with its own constant, and io(). The pair must
         // stay balanced in both branches.
         if (this.$visibleIndices > 0) {
             composer.startReplaceGroup(-1816367798);
-            Modifier alignedModifier = columnScope.I(modifierCompanion, OIjl.l.Il);
+            Modifier alignedModifier = columnScope.align(modifierCompanion, OIjl.l.Il);
             bf.i(this.$icon, alignedModifier, false, null, null, null, ChatComposables.primaryLambda, composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -67,9 +68,9 @@ public final class SelectableRowContent extends gt3 implements my2 {
                     dg1.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 kn0.l(composer, fz0.l.j_3, materialized);
-                // The colors lambda emits the row content inside this node, with gz.l as its
+                // The colors lambda emits the row content inside this node, with ColumnScopeInstance.INSTANCE as its
                 // scope.
-                this.colors.invoke(gz.l, composer, 6);
+                this.colors.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 composer.endNode();
             }
         }
