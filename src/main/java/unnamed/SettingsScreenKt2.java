@@ -65,7 +65,7 @@ public final class SettingsScreenKt2 {
          boolean anyAutoplay = ((FeedAutoplayPrefs)settingsState.getValue()).gifs || ((FeedAutoplayPrefs)settingsState.getValue()).videos;
          long containerColor = xw.ll;
 
-         ea7.l(
+         ListScreenScaffold.ListScreen(
             null,
             fg0.I(
                -765190272, new SettingsTopBarTitle(onBack), startedComposer

@@ -28,13 +28,13 @@ public final class TopBarScaffoldContent extends gt3 implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Low two mask bits equal to 2 plus composer.IO() leads to composer.iI() instead of ea7.I.
+        // Low two mask bits equal to 2 plus composer.IO() leads to composer.iI() instead of ListItemContent.
         // For example, mask 6 (0b110) has low bits 2.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function2<Composer, Integer, Unit> content = this.$content;
-            // The trailing 0 is the change mask passed to ea7.I.
+            // The trailing 0 is the change mask passed to ListItemContent.
             ListItemComposables.ListItemContent(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
         }
         return o69.l;
