@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Calls cy7.I with the stored client unless the flag and composer.IO() skip condition holds.
+ * Calls SnackbarHost with the stored client unless the flag and composer.IO() skip condition holds.
  */
 public final class ComposeSceneInvoker implements my2 {
     public final SnackbarHostState client;
@@ -15,7 +16,7 @@ public final class ComposeSceneInvoker implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
-            cy7.I(this.client, null, null, (Composer) obj, 6, 6);
+            SnackbarHostKt.SnackbarHost(this.client, null, null, (Composer) obj, 6, 6);
         } else {
             ((Composer) obj).skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -24,10 +25,10 @@ public final class SnackbarHostContentLambda extends AbstractLambda implements m
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on in the stored flags before interleaving; cy7.l receives these flags
+        // Bit 0 is forced on in the stored flags before interleaving; SnackbarHost receives these flags
         // rather than the incoming int.
         int interleaveBits = FocusUtils.interleaveBits(this.$$changed | 1);
-        cy7.l(this.$hostState, this.$modifier, this.$snackbar, composer, interleaveBits);
+        SnackbarHostKt.SnackbarHost(this.$hostState, this.$modifier, this.$snackbar, composer, interleaveBits, 0);
         return o69.l;
     }
 }
