@@ -33,7 +33,7 @@ public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> i
         public int size;
 
         public Builder(int initialCapacity) {
-            iw.I(initialCapacity, "initialCapacity");
+            CollectPreconditions.checkNonnegative(initialCapacity, "initialCapacity");
             this.contents = new Object[initialCapacity];
             this.size = 0;
         }
