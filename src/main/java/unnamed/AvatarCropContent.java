@@ -142,7 +142,7 @@ public final class AvatarCropContent implements my2 {
             }
             kn0.l(composer, setModifier, cropBoxMaterialized);
             MutableState imageState = this.imageState;
-            bi3 bitmap = (bi3) imageState.getValue();
+            SurfaceSize bitmap = (SurfaceSize) imageState.getValue();
             c25 crop = cropState;
             MutableState zoom = this.zoomState;
             Object empty = Composer.Companion.getEmpty();
@@ -208,7 +208,7 @@ public final class AvatarCropContent implements my2 {
             composer.endNode();
             // imageState is read again here. The slider row appears only while a bitmap is loaded,
             // so the error and loading states show no slider.
-            bi3 loadedBitmap = (bi3) imageState.getValue();
+            SurfaceSize loadedBitmap = (SurfaceSize) imageState.getValue();
             e77 rowScope = e77.l;
             if (loadedBitmap != null) {
                 composer.startReplaceGroup(-1034257443);

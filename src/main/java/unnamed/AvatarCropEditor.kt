@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 object AvatarCropEditor {
-    class TransformGestures(private val frameScale: Float, private val picture: bi3, private val zoom: c25, private val offset: MutableState<Any?>,
+    class TransformGestures(private val frameScale: Float, private val picture: SurfaceSize, private val zoom: c25, private val offset: MutableState<Any?>,
                             @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
         override suspend fun invoke(scope: PointerInputScope) {
             scope.detectTransformGestures { _, pan, gestureZoom, _ ->

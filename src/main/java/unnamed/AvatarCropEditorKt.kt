@@ -29,8 +29,8 @@ import kotlinx.coroutines.withContext
 /** A picture as the crop code holds it (LightConfigAction, OvalIndicatorDrawer, BitmapPainter): an ImageBitmap. */
 interface SurfaceSize : ImageBitmap
 
-/** The picked picture as AvatarCropContent reads it (bi3); DrawScopeDefaults draws the bitmap inside. */
-class CropPicture(val bitmap: ImageBitmap) : bi3, ImageBitmap by bitmap
+/** The picked picture as AvatarCropContent reads it (SurfaceSize); DrawScopeDefaults draws the bitmap inside. */
+class CropPicture(val bitmap: ImageBitmap) : SurfaceSize, ImageBitmap by bitmap
 
 /** An offset packed as Compose packs it (x in the high 32 bits, y in the low ones). */
 object PackedOffset {
@@ -75,7 +75,7 @@ object AvatarCropEditorKt {
 @Composable
 private fun CropDialog(onDismiss: Function0<kotlin.Unit>, onConfirm: Function1<LightConfig, kotlin.Unit>, uri: String, avatarFrameId: String?) {
     val context = LocalContext.current
-    val image = remember(uri) { mutableStateOf<bi3?>(null) }
+    val image = remember(uri) { mutableStateOf<SurfaceSize?>(null) }
     val failed = remember(uri) { mutableStateOf(false) }
     val offset = remember(uri) { mutableStateOf(Offset.Zero) }
     val zoom: c25 = remember(uri) { CropZoom(mutableFloatStateOf(1f)) }
