@@ -30,9 +30,9 @@ final class OffsetSource implements ca5 {
     }
 
     @Override
-    public final Object oi(long consumed, long available, Continuation<? super wb9> continuation) {
-        long velocity = wb9.l(0.0F, 0.0F, 2, available);
-        return new wb9(velocity);
+    public final Object oi(long consumed, long available, Continuation<? super VelocityBox> continuation) {
+        long velocity = VelocityBox.copy(0.0F, 0.0F, 2, available);
+        return new VelocityBox(velocity);
     }
 }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface ca5 {
     fun loo(source: Int, consumed: Long, available: Long): Long
 
-    fun oi(consumed: Long, available: Long, continuation: Continuation<in wb9>): Any?
+    fun oi(consumed: Long, available: Long, continuation: Continuation<in VelocityBox>): Any?
 }
 
 fun ca5.connection(): NestedScrollConnection = object : NestedScrollConnection {
@@ -23,7 +23,7 @@ fun ca5.connection(): NestedScrollConnection = object : NestedScrollConnection {
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
-        val left = suspendCoroutineUninterceptedOrReturn<wb9> {
+        val left = suspendCoroutineUninterceptedOrReturn<VelocityBox> {
             oi(packFloatPair(consumed.x, consumed.y), packFloatPair(available.x, available.y), it)
         }
         return Velocity(floatPairX(left.value), floatPairY(left.value))
