@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ChatSurface {
     public static void wrap(Function3 content, Composer composer, int changed) {
-        // The content gets the scope as dd (its sizes in dp); contentAlignment and propagateMinConstraints take defaults.
-        Function3 scoped = (scope, c, ch) -> content.invoke(new dd((BoxWithConstraintsScope) scope), c, ch);
+        // The content gets the scope as BoxWithConstraintsDp (its sizes in dp); contentAlignment and propagateMinConstraints take defaults.
+        Function3 scoped = (scope, c, ch) -> content.invoke(new BoxWithConstraintsDp((BoxWithConstraintsScope) scope), c, ch);
         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false, scoped,
                 composer, 6, 6);
     }

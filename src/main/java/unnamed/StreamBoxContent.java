@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Dp;
@@ -13,12 +14,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Content of a BoxWithConstraints that picks one of three layouts from the box size and the stream
@@ -78,7 +77,7 @@ public final class StreamBoxContent implements ny2 {
 
     @Override
     public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-        dd BoxWithConstraints = (dd) scopeObj;
+        BoxWithConstraintsDp BoxWithConstraints = (BoxWithConstraintsDp) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         go3.O("$this$BoxWithConstraints", BoxWithConstraints);
@@ -89,17 +88,17 @@ public final class StreamBoxContent implements ny2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float progress = BoxWithConstraints.j();
+            float progress = BoxWithConstraints.maxWidthDp();
             Dp dpValue = c32.box(progress);
-            float volume = BoxWithConstraints.lI();
+            float volume = BoxWithConstraints.maxHeightDp();
             // The wide layout needs the vu.i result of width and height to reach 600. Exactly 600
             // counts as wide.
             boolean isWide = Float.compare(c32.unbox(vu.i(dpValue, c32.box(volume))), 600) >= 0;
             // The comparison is strict, so a square box is not landscape.
-            boolean isLandscape = Float.compare(BoxWithConstraints.j(), BoxWithConstraints.lI()) > 0;
+            boolean isLandscape = Float.compare(BoxWithConstraints.maxWidthDp(), BoxWithConstraints.maxHeightDp()) > 0;
             // The side panel starts at 38% of the width; for example, 1000 gives 380. That value
             // is then passed through gt6.ll with 300 and 460.
-            float panelWidth = BoxWithConstraints.j() * 0.38F;
+            float panelWidth = BoxWithConstraints.maxWidthDp() * 0.38F;
             float sidePanelWidth = c32.unbox(gt6.ll(c32.box(panelWidth), c32.box(300), c32.box(460)));
             LiveStream liveStream = this.stream;
             // These three states are keyed on the stream id. A different id recreates them,
@@ -135,7 +134,7 @@ public final class StreamBoxContent implements ny2 {
             // Overlay applies only below the wide threshold, and only for a portrait stream or a
             // landscape box. A non-portrait stream in a non-landscape box gets the stacked layout.
             boolean useOverlay = !isWide && (isPortrait || isLandscape);
-            float height = BoxWithConstraints.lI();
+            float height = BoxWithConstraints.maxHeightDp();
             // The select action is rebuilt only when the stream or onSelect changes, so children
             // see the same instance across recompositions.
             boolean streamChanged = composer.changedInstance(liveStream);
@@ -177,13 +176,12 @@ public final class StreamBoxContent implements ny2 {
                 // The width left beside the side panel sets the video height. For example, width
                 // 1200, panel 420 and 16:9 give 780 / 1.7778 ≈ 438.8, which is then combined with
                 // 62% of the box height through vu.i.
-                float videoHeight = (BoxWithConstraints.j() - sidePanelWidth) / aspectRatio;
+                float videoHeight = (BoxWithConstraints.maxWidthDp() - sidePanelWidth) / aspectRatio;
                 Dp videoHeightDp = c32.box(videoHeight);
-                float maxVideoHeight = BoxWithConstraints.lI() * 0.62F;
+                float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.62F;
                 float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                WeakHashMap<View, kj9> insetsHolders = kj9.il;
-                Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
+                Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Ijlll.i;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -363,8 +361,7 @@ public final class StreamBoxContent implements ny2 {
                 // list setter that PlayerControls also works with.
                 ComponentsKt.renderStreamState(liveStream, menuOpen, selected, playerModifier, fillsBox, selectAction, true, flag, mode, itemsSetter, composer, 1572864, 0);
                 Modifier columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                WeakHashMap<View, kj9> insetsHolders = kj9.il;
-                Modifier paddedModifier = lj9.l(columnFill, kj9.l.i(composer).lj);
+                Modifier paddedModifier = lj9.l(columnFill, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -446,13 +443,12 @@ public final class StreamBoxContent implements ny2 {
                 // In the stacked layout the video height comes from the full width; for example,
                 // 400 / 1.7778 = 225 for 16:9. This is then combined with 45% of the box height
                 // through vu.i.
-                float videoHeight = BoxWithConstraints.j() / aspectRatio;
+                float videoHeight = BoxWithConstraints.maxWidthDp() / aspectRatio;
                 Dp videoHeightDp = c32.box(videoHeight);
-                float maxVideoHeight = BoxWithConstraints.lI() * 0.45F;
+                float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.45F;
                 float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                WeakHashMap<View, kj9> insetsHolders = kj9.il;
-                Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
+                Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
