@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +115,7 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, boxModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             float spacing = 12;
-            Modifier fieldBackground = androidx.compose.foundation.l.I(tt.I(fullWidth, r67.I(spacing)), xw.I(0.28F, xw.I), rw6.l);
+            Modifier fieldBackground = androidx.compose.foundation.l.I(tt.I(fullWidth, r67.I(spacing)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
             // The toggle action captures only the state object, so it is built once and never
             // rebuilt.
             Object toggleSlot = composer.rememberedValue();
@@ -371,7 +372,7 @@ public final class FilterComponents {
                     dirty & 0xe | 0x180, 0, 65530);
             Modifier clipped = tt.I(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), r67.I(12));
             long trackColor = xw.I(0.28F, xw.I);
-            androidx.compose.ui.graphics.Shape rectangle = rw6.l;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackBackground = androidx.compose.foundation.l.I(clipped, trackColor, rectangle);
             float gap = 3;
             // The same 3-unit value pads the track and spaces the chips, so the outer and inner

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public final class GameStatusContent implements my2 {
         float f2 = 13;
         Modifier clippedIconModifier = tt.I(iconSizeModifier, r67.I(f2));
         long iconBackground = xw.I(0.35f, xw.I);
-        androidx.compose.ui.graphics.Shape rectangleShape = rw6.l;
+        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
         MeasurePolicy boxMeasurePolicy = wc.J(OIjl.l.J, false);
         int boxKey = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Result;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -356,7 +357,7 @@ public final class MediaComposeUi {
             kn0.l(composer, setModifier, boxModifier);
             Modifier clipped = tt.I(modifierCompanion, r67.l());
             long contentColor = xw.J;
-            Modifier background = androidx.compose.foundation.l.I(clipped, xw.I(0.1F, contentColor), rw6.l);
+            Modifier background = androidx.compose.foundation.l.I(clipped, xw.I(0.1F, contentColor), RectangleShapeKt.getRectangleShape());
             // The expand and dismiss handlers capture only the expanded state object, so each is
             // created once and never rebuilt.
             Object expandSlot = composer.rememberedValue();
@@ -683,7 +684,7 @@ public final class MediaComposeUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
-            Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, rw6.l);
+            Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
@@ -69,7 +70,7 @@ public final class PollOptionsKt {
             // it shows the final value at once.
             final State share = AnimateAsStateKt.animateFloatAsState(targetFraction, IllOI.i(420, 0, null, 6), 0.01F, "pollShare", null, s, 3120, 20);
             Modifier cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), r67.I(14));
-            cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), rw6.l);
+            cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), RectangleShapeKt.getRectangleShape());
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
             // callback here.
             Modifier interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
@@ -106,7 +107,7 @@ public final class PollOptionsKt {
                 long fillBrush = votedByMe
                         ? xw.I(0.42f, PaletteHolder.Primary)
                         : xw.I(0.13f, xw.J);
-                fillModifier = androidx.compose.foundation.l.I(fillModifier, fillBrush, rw6.l);
+                fillModifier = androidx.compose.foundation.l.I(fillModifier, fillBrush, RectangleShapeKt.getRectangleShape());
                 wc.l(fillModifier, s, 0);
                 s.endReplaceGroup();
             } else {
@@ -255,7 +256,7 @@ public final class PollOptionsKt {
             Modifier cardModifier = Modifier.Companion;
             cardModifier = androidx.compose.foundation.layout.lj.J(cardModifier, 1f);
             cardModifier = tt.I(cardModifier, r67.I(20));
-            cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), rw6.l);
+            cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), RectangleShapeKt.getRectangleShape());
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
             int columnHash = s.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +71,7 @@ public final class SocialDialogs {
             // The band is full width over the backdrop colour at 55% alpha.
             Modifier band = androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
-                    ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), rw6.l);
+                    ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -75,7 +76,7 @@ public final class StreamCard implements ny2 {
                 dg1.l(compositeKeyHash, $composer, compositeKeyHash, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized);
-            Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, rw6.l);
+            Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = wc.J(OIjl.l.l, false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -140,11 +141,11 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.Alignment center = OIjl.l.l;
             // The chip colour repeats the three-way test used for the label: 0.75 alpha for ended,
             // 0.85 for live and preparing. Change both places together.
-            Modifier statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), rw6.l), 10f, 5f);
+            Modifier statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             xt8.I(status, statusModifier, White, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0, 65496);
             // This second chip holds the orientation icon, the visibility icon and the viewer
             // count on a 0.5 alpha background.
-            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), rw6.l), 10f, 5f);
+            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Ijlll.o(5f);
             androidx.compose.ui.Alignment.Vertical centerHorizontal = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = a77.I(vertical, centerHorizontal, $composer, 54);
@@ -265,7 +266,7 @@ public final class StreamCard implements ny2 {
                 $composer.endReplaceGroup();
             }
             // The category strip spans the full width on a 0.16 alpha background.
-            Modifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), rw6.l), 14, 9);
+            Modifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), RectangleShapeKt.getRectangleShape()), 14, 9);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = a77.I(Ijlll.o(8), centerHorizontal, $composer, 54);
             int compositeKeyHash6 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
@@ -291,7 +292,7 @@ public final class StreamCard implements ny2 {
             long backgroundColor = gameCategory.color;
             boolean isSpecial = gameCategory.isOther;
             Integer iconResId = gameCategory.drawableRes;
-            Modifier iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, rw6.l);
+            Modifier iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy2 = wc.J(OIjl.l.J, false);
             int compositeKeyHash7 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
