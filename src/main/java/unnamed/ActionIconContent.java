@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 public final class ActionIconContent implements my2 {
@@ -17,7 +19,7 @@ public final class ActionIconContent implements my2 {
                 Composer composer2 = (Composer) composer;
                 // Drawing is skipped only when the low two flag bits equal 2 and IO() is true.
                 if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    kh3.l(IjlOj.l(),
+                    kh3.l(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             LocalizedStrings.localize("Назад", "Back", "Zurück", composer2),
                             null, 0L, composer2, 0, 12);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 public final class BackButtonContent implements my2 {
@@ -9,7 +11,7 @@ public final class BackButtonContent implements my2 {
             composer.skipToGroupEnd();
         } else {
             // The label is given in Russian, English and German, in that order.
-            BroadcastDialogs.l(IjlOj.l(), ComponentsKt.localize("Назад", "Back", "Zurück", composer), null, xw.J, composer, 3072, 4);
+            BroadcastDialogs.l(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComponentsKt.localize("Назад", "Back", "Zurück", composer), null, xw.J, composer, 3072, 4);
         }
         return o69.l;
     }

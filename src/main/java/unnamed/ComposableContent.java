@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class ComposableContent implements QuadFunction, my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kh3.l(IjlOj.l(), null, null, xw.J, composer, 3120, 4);
+            kh3.l(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, xw.J, composer, 3120, 4);
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public final class ContentLambda22 implements my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector imageVector = IjlOj.l();
+            ImageVector imageVector = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             String str = this.$strings.loadingMessage;
             long long1 = xw.J;
             kh3.l(imageVector, str, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 34), long1, composer, 3456, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 public final class ContentPreview implements my2 {
@@ -8,7 +10,7 @@ public final class ContentPreview implements my2 {
         // Drawing is bypassed only when the low two flag bits equal 2 and composer.IO() returns
         // true.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            kh3.l(IjlOj.l(), null, null, xw.J, composer, 3120, 4);
+            kh3.l(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, xw.J, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 public final class LoadingIndicatorLambda implements my2 {
@@ -15,7 +17,7 @@ public final class LoadingIndicatorLambda implements my2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BroadcastDialogs.show(IjlOj.l(), state.label, null, Color3.White, composer, 3072, 4);
+            BroadcastDialogs.show(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), state.label, null, Color3.White, composer, 3072, 4);
         }
         return o69.l;
     }
