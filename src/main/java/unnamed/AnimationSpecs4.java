@@ -47,11 +47,11 @@ public final class AnimationSpecs4 {
             }
         }
         if (t29Var != null) {
-            Object i = animatable.animateTo(c32.box(targetValue), t29Var, animatable.getVelocity(), null, continuation);
+            Object i = animatable.animateTo(DpValue.box(targetValue), t29Var, animatable.getVelocity(), null, continuation);
             return i == CoroutineSingletons.COROUTINE_SUSPENDED ? i : o69.l;
         }
         // With no spec, the value is set through animatable.snapTo instead of animated.
-        Object J2 = animatable.snapTo(c32.box(targetValue), continuation);
+        Object J2 = animatable.snapTo(DpValue.box(targetValue), continuation);
         return J2 == CoroutineSingletons.COROUTINE_SUSPENDED ? J2 : o69.l;
     }
 }

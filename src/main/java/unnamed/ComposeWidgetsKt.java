@@ -98,8 +98,8 @@ public final class ComposeWidgetsKt {
             // gives 170 and stays.
             float screenHeight = ((Configuration) group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // Without an explicit height, 34% of the screen height clamped to 150..240 dp.
-            float panelHeight = currentHeight != null ? c32.unbox(currentHeight)
-                    : c32.unbox(gt6.ll(c32.box(screenHeight * 0.34F), c32.box(150), c32.box(240)));
+            float panelHeight = currentHeight != null ? DpValue.unbox(currentHeight)
+                    : DpValue.unbox(gt6.ll(DpValue.box(screenHeight * 0.34F), DpValue.box(150), DpValue.box(240)));
             // The first read returns the empty sentinel, so one OffsetSource is stored and then
             // reused, keeping the connection identical across recompositions.
             Object cached = group.rememberedValue();
@@ -256,7 +256,7 @@ public final class ComposeWidgetsKt {
                         group.endReplaceGroup();
                         float size;
                         if (currentEmojiSize != null) {
-                            size = c32.unbox(currentEmojiSize);
+                            size = DpValue.unbox(currentEmojiSize);
                         } else {
                             // Without an explicit size, emoji are 20, or 42 when
                             // Markup.isLong(text).

@@ -27,7 +27,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
          int resolvedMinWidth;
          // An unset minimum keeps the incoming value, capped at the target maximum. For example,
          // an incoming min of 300 against a target max of 200 gives 200.
-         if (!c32.l(minWidth, Float.NaN)) {
+         if (!DpValue.isEqual(minWidth, Float.NaN)) {
             resolvedMinWidth = e21.lj(target);
          } else {
             resolvedMinWidth = e21.lj(constraints);
@@ -37,7 +37,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
             }
          }
          int resolvedMaxWidth;
-         if (!c32.l(maxWidth, Float.NaN)) {
+         if (!DpValue.isEqual(maxWidth, Float.NaN)) {
             resolvedMaxWidth = e21.lI(target);
          } else {
             // An unset maximum keeps the incoming value, raised to the target minimum so it never
@@ -49,7 +49,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
             }
          }
          int resolvedMinHeight;
-         if (!c32.l(minHeight, Float.NaN)) {
+         if (!DpValue.isEqual(minHeight, Float.NaN)) {
             resolvedMinHeight = e21.li(target);
          } else {
             resolvedMinHeight = e21.li(constraints);
@@ -59,7 +59,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
             }
          }
          int resolvedMaxHeight;
-         if (!c32.l(maxHeight, Float.NaN)) {
+         if (!DpValue.isEqual(maxHeight, Float.NaN)) {
             resolvedMaxHeight = e21.ll(target);
          } else {
             resolvedMaxHeight = e21.ll(constraints);
@@ -91,7 +91,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
 
    // Converts the dp bounds to pixel constraints; unset maxima become unbounded, unset minima zero.
    public final long targetConstraints(Density scope) {
-      boolean maxWidthUnset = c32.l(maxWidth, Float.NaN);
+      boolean maxWidthUnset = DpValue.isEqual(maxWidth, Float.NaN);
       int minHeightPx = 0;
       int maxWidthPx;
       if (!maxWidthUnset) {
@@ -105,7 +105,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
          maxWidthPx = Integer.MAX_VALUE;
       }
       int maxHeightPx;
-      if (!c32.l(maxHeight, Float.NaN)) {
+      if (!DpValue.isEqual(maxHeight, Float.NaN)) {
          maxHeightPx = DpValue.roundToPx(scope, maxHeight);
          if (maxHeightPx < 0) {
             maxHeightPx = 0;
@@ -114,7 +114,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
          maxHeightPx = Integer.MAX_VALUE;
       }
       int minWidthPx;
-      if (!c32.l(minWidth, Float.NaN)) {
+      if (!DpValue.isEqual(minWidth, Float.NaN)) {
          minWidthPx = DpValue.roundToPx(scope, minWidth);
          // The minimum is capped at the maximum first, then floored at 0. A minimum that ends up
          // at Integer.MAX_VALUE becomes 0, because an unbounded maximum cannot serve as a minimum.
@@ -130,7 +130,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
       } else {
          minWidthPx = 0;
       }
-      if (!c32.l(minHeight, Float.NaN)) {
+      if (!DpValue.isEqual(minHeight, Float.NaN)) {
          int heightPx = DpValue.roundToPx(scope, minHeight);
          if (heightPx > maxHeightPx) {
             heightPx = maxHeightPx;

@@ -89,17 +89,17 @@ public final class StreamBoxContent implements ny2 {
             composer.skipToGroupEnd();
         } else {
             float progress = BoxWithConstraints.maxWidthDp();
-            Dp dpValue = c32.box(progress);
+            Dp dpValue = DpValue.box(progress);
             float volume = BoxWithConstraints.maxHeightDp();
             // The wide layout needs the vu.i result of width and height to reach 600. Exactly 600
             // counts as wide.
-            boolean isWide = Float.compare(c32.unbox(vu.i(dpValue, c32.box(volume))), 600) >= 0;
+            boolean isWide = Float.compare(DpValue.unbox(vu.i(dpValue, DpValue.box(volume))), 600) >= 0;
             // The comparison is strict, so a square box is not landscape.
             boolean isLandscape = Float.compare(BoxWithConstraints.maxWidthDp(), BoxWithConstraints.maxHeightDp()) > 0;
             // The side panel starts at 38% of the width; for example, 1000 gives 380. That value
             // is then passed through gt6.ll with 300 and 460.
             float panelWidth = BoxWithConstraints.maxWidthDp() * 0.38F;
-            float sidePanelWidth = c32.unbox(gt6.ll(c32.box(panelWidth), c32.box(300), c32.box(460)));
+            float sidePanelWidth = DpValue.unbox(gt6.ll(DpValue.box(panelWidth), DpValue.box(300), DpValue.box(460)));
             LiveStream liveStream = this.stream;
             // These three states are keyed on the stream id. A different id recreates them,
             // resetting the flag to false, the mode to Auto and the list to EmptyList.INSTANCE. They are
@@ -177,9 +177,9 @@ public final class StreamBoxContent implements ny2 {
                 // 1200, panel 420 and 16:9 give 780 / 1.7778 ≈ 438.8, which is then combined with
                 // 62% of the box height through vu.i.
                 float videoHeight = (BoxWithConstraints.maxWidthDp() - sidePanelWidth) / aspectRatio;
-                Dp videoHeightDp = c32.box(videoHeight);
+                Dp videoHeightDp = DpValue.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.62F;
-                float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
+                float playerHeight = DpValue.unbox(vu.i(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Ijlll.i;
@@ -444,9 +444,9 @@ public final class StreamBoxContent implements ny2 {
                 // 400 / 1.7778 = 225 for 16:9. This is then combined with 45% of the box height
                 // through vu.i.
                 float videoHeight = BoxWithConstraints.maxWidthDp() / aspectRatio;
-                Dp videoHeightDp = c32.box(videoHeight);
+                Dp videoHeightDp = DpValue.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.45F;
-                float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
+                float playerHeight = DpValue.unbox(vu.i(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
