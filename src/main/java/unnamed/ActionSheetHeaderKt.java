@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class ActionSheetHeaderKt {
             // The bits for list shift from 1024/2048 down to 128/256, and those for profileEffect
             // from 128/256 down to 2/4.
             ProfileItemLayout.layout(profileEffect, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), list, null, startGroup, ((dirty >> 3) & 896) | ((dirty >> 6) & 14), 8);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, startGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.Start, startGroup, 0);
             int columnKey = startGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeUtils.materialize(startGroup, companion);

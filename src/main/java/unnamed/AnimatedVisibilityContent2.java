@@ -24,13 +24,13 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         go3.O("$this$AnimatedVisibility", scope);
-        // 14 is used as padding on both sides and 12 at the bottom. 12 is also passed to Ijlll.o
+        // 14 is used as padding on both sides and 12 at the bottom. 12 is also passed to DpArrangement.spacedBy
         // for the measure policy.
         float horizontal = 14;
         float bottom = 12;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(bottom), OIjl.l.lO, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(bottom), OIjl.l.lO, composer, 6);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = iz0.i(composer, paddedModifier);

@@ -21,13 +21,13 @@ public final class Arrangement {
     public static final Horizontal defaultHorizontal = Start;
     public static final Horizontal End = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 
-    public static final HorizontalOrVertical o = Ijlll.o;
+    public static final HorizontalOrVertical o = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     public static HorizontalOrVertical spacedBy(float space) {
-        return Ijlll.o(space);
+        return DpArrangement.spacedBy(space);
     }
 
     public static HorizontalOrVertical o(float space) {
-        return Ijlll.o(space);
+        return DpArrangement.spacedBy(space);
     }
 }

@@ -20,11 +20,11 @@ public final class Arrangements {
     public static final HorizontalOrVertical CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     public static HorizontalOrVertical spacedBy(float space) {
-        return Ijlll.o(space);
+        return DpArrangement.spacedBy(space);
     }
 
     public static HorizontalOrVertical spaced(float space) {
-        return Ijlll.o(space);
+        return DpArrangement.spacedBy(space);
     }
 
     // The update gate's version row: Row's default arrangement (the code sets none that can be told).

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,7 @@ public final class AvatarCropContent implements my2 {
             float paddingVertical = 18;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(14), OIjl.l.lO, composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = iz0.i(composer, rootModifier);
@@ -212,7 +213,7 @@ public final class AvatarCropContent implements my2 {
             e77 rowScope = e77.l;
             if (loadedBitmap != null) {
                 composer.startReplaceGroup(-1034257443);
-                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
                 int sliderRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = iz0.i(composer, modifierCompanion);
@@ -257,7 +258,7 @@ public final class AvatarCropContent implements my2 {
                 composer.startReplaceGroup(-1033487682);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = iz0.i(composer, modifierCompanion);

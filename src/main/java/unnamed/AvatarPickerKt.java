@@ -18,7 +18,7 @@ public final class AvatarPickerKt {
         // The body is skipped only when the masked value is 146 (2+16+128), meaning all three
         // inputs report unchanged, and the composer allows skipping.
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(18);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(18);
             boolean invalid = restartComposer.changedInstance(avatars) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
             // Row content is remembered and only rebuilt when the inputs change
             Object content = restartComposer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class BalanceContent implements my2 {
             composer.skipToGroupEnd();
         } else {
             Modifier m = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 14, 10);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.AlignmentConstants.Start, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.INSTANCE.getTop(), AlignmentHolder.AlignmentConstants.Start, composer, 48);
             int getCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeUtils.composed(composer, m);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +136,7 @@ public final class ChatScreenContent implements ny2 {
 
                     // The column repeats the node steps used for the outer container. The jo()
                     // below closes it.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getCenter(), OIjl.l.lo, composer, 54);
 
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public final class ChatScreenContent implements ny2 {
                     float padding = 12;
                     wp5 paddingValues = new wp5(padding, padding, padding, padding);
 
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(5);
 
                     boolean changed = composer.changed(this.chatState);
                     DirectChatViewModel recorderSession = this.chatSession;

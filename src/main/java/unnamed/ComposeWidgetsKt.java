@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -268,7 +269,7 @@ public final class ComposeWidgetsKt {
                             group.startReplaceGroup(1604643154);
                             Modifier rowModifier = tt.i(currentModifier);
                             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, group, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 48);
                             int compositeKey = group.getCompoundKeyHash();
                             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                             Modifier materialized = iz0.i(group, rowModifier);
@@ -338,7 +339,7 @@ public final class ComposeWidgetsKt {
                         group.endReplaceGroup();
                         // The flow layout receives elements, size, color and style only; maxLines
                         // and overflow are not passed on.
-                        zp2.l(currentModifier, null, Ijlll.J, 0, 0, null,
+                        zp2.l(currentModifier, null, Arrangement.INSTANCE.getCenter(), 0, 0, null,
                                 fg0.I(-2075012158, new FlowRowTextLambda(elements, size, color, style), group), group,
                                 dirty >> 9 & 0xe | 0x180180, 58);
                         break finish;

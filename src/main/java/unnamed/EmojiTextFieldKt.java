@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.Regex;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.Typography;
@@ -188,7 +189,7 @@ public final class EmojiTextFieldKt {
             }
             MutableState focusedState = (MutableState) nextSlot3;
             float spacing = 4;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(spacing), OIjl.l.lO, rz, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(spacing), OIjl.l.lO, rz, 6);
             int columnKey = rz.getCompoundKeyHash();
             CompositionLocalMap columnLocals = rz.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(rz, modifier);
@@ -235,7 +236,7 @@ public final class EmojiTextFieldKt {
             float horizontalPadding = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, rz, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), verticalAlignment, rz, 48);
             int rowKey = rz.getCompoundKeyHash();
             CompositionLocalMap rowLocals = rz.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(rz, rowModifier);

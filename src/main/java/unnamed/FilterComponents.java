@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.Typography;
@@ -65,7 +66,7 @@ public final class FilterComponents {
             }
             // With no matching option or a null label, the field shows an empty string.
             String displayLabel = selectedLabel == null ? "" : selectedLabel;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -126,7 +127,7 @@ public final class FilterComponents {
             Modifier fieldModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0) toggleSlot, fieldBackground, null,
                     false), spacing, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, fieldModifier);
@@ -216,7 +217,7 @@ public final class FilterComponents {
                 }
                 return;
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -241,7 +242,7 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, headerModifier);
@@ -345,7 +346,7 @@ public final class FilterComponents {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -378,7 +379,7 @@ public final class FilterComponents {
             // The same 3-unit value pads the track and spaces the chips, so the outer and inner
             // gaps match.
             Modifier trackModifier = androidx.compose.foundation.layout.lI.O(trackBackground, gap);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(gap), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(DpArrangement.spacedBy(gap), OIjl.l.li, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, trackModifier);
@@ -472,7 +473,7 @@ public final class FilterComponents {
             // Full width with 40 units of vertical padding around the centred block.
             Modifier container = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
                     0.0F, 40, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lo, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lo, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, container);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +46,7 @@ public final class FilterSheetContent implements ny2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
                     l54.J(composer));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(14);
             androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -110,7 +111,7 @@ public final class FilterSheetContent implements ny2 {
                     }
                     Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,
                             false);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = iz0.i(composer, clickableModifier);
@@ -145,7 +146,7 @@ public final class FilterSheetContent implements ny2 {
                     MediaKt.ThemedImage(avatar, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                             avatarName, 0.0F, avatarColor, false, null, false, composer, 48, 232);
                     // Name and username stacked next to the avatar
-                    androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = iz0.i(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
@@ -44,7 +45,7 @@ public final class GameStatusContent implements my2 {
         Modifier rowModifier = bc.l(Modifier.Companion, 1.0f, background, r67.I(20));
         float f = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Ijlll.l;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
@@ -122,7 +123,7 @@ public final class GameStatusContent implements my2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-        MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(2), OIjl.l.lO, composer, 6);
+        MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(2), OIjl.l.lO, composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = iz0.i(composer, weightModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -47,7 +48,7 @@ public final class GiftSheetContent implements ny2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(sheetModifier, 20, paddingValue2);
 
             // Outer column
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(14), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, paddedModifier);
@@ -78,7 +79,7 @@ public final class GiftSheetContent implements ny2 {
             kn0.l(composer, setModifier, columnModifier);
 
             // Header row: icon and title
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Ijlll.l;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
@@ -121,7 +122,7 @@ public final class GiftSheetContent implements ny2 {
 
             // Amount input row
             Modifier inputRowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = a77.I(Ijlll.o(12), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = a77.I(DpArrangement.spacedBy(12), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = iz0.i(composer, inputRowModifier);
@@ -165,7 +166,7 @@ public final class GiftSheetContent implements ny2 {
             composer.endNode();
 
             // Preset amount chips
-            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(paddingValue2), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(DpArrangement.spacedBy(paddingValue2), OIjl.l.li, composer, 6);
             int chipRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = iz0.i(composer, modifier);

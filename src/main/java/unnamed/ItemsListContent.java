@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,7 @@ public final class ItemsListContent implements my2 {
         // Recomposition is skipped only when the changed bits equal 2 and the composer allows
         // skipping. Otherwise the whole column is emitted again.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(8), NavigationHost.AlignmentConstants.columnAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(8), NavigationHost.AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, Modifier.Companion);
@@ -59,7 +60,7 @@ public final class ItemsListContent implements my2 {
             composer.startReplaceGroup(1530121441);
             for (MilestoneOddsLine line : this.items.getLines()) {
                 Modifier RowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rememberPolicy(Ijlll.l, NavigationHost.AlignmentConstants.rowAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rememberPolicy(Arrangement.INSTANCE.getStart(), NavigationHost.AlignmentConstants.rowAlignment, composer, 48);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeUtils.materialize(composer, RowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public final class JoinedLinkItem implements ny2
         } else
         {
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, $composer, 48);
             int mKeyhash = $composer.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierToMaterilize = iz0.i($composer, Modifier.Companion);

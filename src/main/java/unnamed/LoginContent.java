@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.credentials.CredentialManager;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -86,7 +87,7 @@ public final class LoginContent implements ny2 {
                 Modifier.Companion companion = Modifier.Companion;
                 AuthScreensKt.StatusScreen(appLanguage, (Function1) remembered, androidx.compose.foundation.layout.lI.O(alignScope.align(companion, AlignmentHolder.AlignmentConstants.TopEnd), 20), composer, 0);
                 Modifier padded = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0f), 28, 30);
-                ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.J, AlignmentHolder.AlignmentConstants.CenterHorizontally, composer, 54);
+                ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Arrangement.INSTANCE.getCenter(), AlignmentHolder.AlignmentConstants.CenterHorizontally, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -119,7 +120,7 @@ public final class LoginContent implements ny2 {
                 textComposable.Text(str, null, j, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyKey)).headline, composer, 384, 0, 65018);
                 q18.l(composer, androidx.compose.foundation.layout.lj.o(companion, 28));
                 Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-                ColumnMeasurePolicy rememberConstraints2 = SizeConstraints.rememberConstraints(Ijlll.o(12), AlignmentHolder.AlignmentConstants.Start, composer, 6);
+                ColumnMeasurePolicy rememberConstraints2 = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(12), AlignmentHolder.AlignmentConstants.Start, composer, 6);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);

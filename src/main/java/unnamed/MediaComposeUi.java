@@ -183,7 +183,7 @@ public final class MediaComposeUi {
             Modifier columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                     xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(10), OIjl.l.lO, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, columnModifier);
@@ -367,7 +367,7 @@ public final class MediaComposeUi {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
                     (Function0) expandSlot, background, null, false), 14, 8);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(4), OIjl.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(DpArrangement.spacedBy(4), OIjl.l.lj, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);
@@ -655,7 +655,7 @@ public final class MediaComposeUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(6);
             Function0<Unit> onClick = action.onClick;
             Integer drawable = action.drawable;
             Modifier clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -44,7 +45,7 @@ public final class MessageStatusKt {
             // weight and padding.
             long color = highlighted ? ColorPalette2.highlightText : ColorPalette.mutedText;
             androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composerImpl, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -52,7 +53,7 @@ public final class MissionStatusContent implements my2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);
@@ -134,7 +135,7 @@ public final class MissionStatusContent implements my2 {
             // Weight 1 with fill true lets the text column take all the width left between the
             // leading image and the dot.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = iz0.i(composer, weightElement);
@@ -194,7 +195,7 @@ public final class MissionStatusContent implements my2 {
                 }
                 if (requestId != null) {
                     composer.startReplaceGroup(-1319125118);
-                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = iz0.i(composer, modifierCompanion);

@@ -281,7 +281,7 @@ public final class ModerationCardContent3 implements ny2
                 // get the same rowScope.I(companion, true) modifier.
                 Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 float spacing = 8;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpArrangement.spacedBy(spacing);
                 androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.li;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
 
@@ -500,7 +500,7 @@ public final class ModerationCardContent3 implements ny2
 
                     Modifier fillMax = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
-                    androidx.compose.ui.layout.MeasurePolicy racMp = a77.I(Ijlll.o(spacing), centerVertically, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy racMp = a77.I(DpArrangement.spacedBy(spacing), centerVertically, $composer, 6);
 
                     int racKeyhash = $composer.getCompoundKeyHash();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -59,7 +60,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             // children.
             float padding = 22;
             Modifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, padding);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = OIjl.l.lO;
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
@@ -94,7 +95,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             // Header row with back button and title
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, modifier);
@@ -178,7 +179,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             }
             // Bottom column with agreement text and continue button
             Modifier bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
-            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = cz.l(Ijlll.j, centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = cz.l(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer, 6);
             int bottomKey = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = iz0.i(composer, bottomModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
@@ -71,7 +72,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             float size = 22;
             Modifier sized = androidx.compose.foundation.layout.lI.O(fillWidth, size);
 
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(size);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(size);
             androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
 
@@ -115,7 +116,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kotlin.jvm.functions.Function2 setModifierFactory = fz0.l.j_3;
             kn0.l(composer, setModifierFactory, contentModifier);
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
             int compoundHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = iz0.i(composer, modifier);
@@ -246,7 +247,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             // The continue button sits in its own inner column.
             Modifier contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.j, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Arrangement.INSTANCE.getBottom(), alignment, composer, 6);
 
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -116,7 +117,7 @@ public final class PollOptionsKt {
             }
             cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), 46);
             cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = a77.I(Ijlll.o(10), OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = a77.I(DpArrangement.spacedBy(10), OIjl.l.lj, s, 54);
             int rowHash = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals = s.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(s, cardModifier);
@@ -258,7 +259,7 @@ public final class PollOptionsKt {
             cardModifier = tt.I(cardModifier, r67.I(20));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), RectangleShapeKt.getRectangleShape());
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(DpArrangement.spacedBy(10), OIjl.l.lO, s, 6);
             int columnHash = s.getCompoundKeyHash();
             CompositionLocalMap columnLocals = s.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(s, cardModifier);
@@ -313,7 +314,7 @@ public final class PollOptionsKt {
             }
             s.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = a77.I(Ijlll.J, OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = a77.I(Arrangement.INSTANCE.getCenter(), OIjl.l.lj, s, 54);
             int rowHash2 = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals2 = s.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = iz0.i(s, rowModifier);

@@ -78,7 +78,7 @@ public final class PostCountContent implements my2 {
             ContentHost.Defaults.SetModifier setModifier = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized);
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 13, 11);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(7), AlignmentHolder.AlignmentConstants.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(7), AlignmentHolder.AlignmentConstants.start, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeUtils.materialize(composer, paddedModifier);
@@ -98,7 +98,7 @@ public final class PostCountContent implements my2 {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rememberPolicy(Ijlll.o(7), AlignmentHolder.AlignmentConstants.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rememberPolicy(DpArrangement.spacedBy(7), AlignmentHolder.AlignmentConstants.centerVertically, composer, 54);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeUtils.materialize(composer, Modifier.Companion);
@@ -149,7 +149,7 @@ public final class PostCountContent implements my2 {
             TextComposable3.text("#" + this.hashtag, null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196992, 3120, 55258);
             composer.endNode();
             q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 1));
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowPolicies.rememberPolicy(Ijlll.o(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowPolicies.rememberPolicy(DpArrangement.spacedBy(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeUtils.materialize(composer, Modifier.Companion);

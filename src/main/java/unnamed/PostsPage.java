@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +141,7 @@ public final class PostsPage implements ny2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Ijlll.i;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -193,7 +194,7 @@ public final class PostsPage implements ny2 {
             ComposableLambdaImpl headerContent = fg0.I(369708, new ProfileHeader(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
             ActionSheetHeaderKt.ActionSheetHeader(this.textStyle, displayName, details, communityPair, headerContent, composer, 24576);
             Modifier contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.o(10), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(DpArrangement.spacedBy(10), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = iz0.i(composer, contentModifier);
@@ -385,7 +386,7 @@ public final class PostsPage implements ny2 {
                 if (this.showCreateButton) {
                     composer.startReplaceGroup(560129012);
                     Modifier footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getCenter(), OIjl.l.li, composer, 6);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = iz0.i(composer, footerModifier);

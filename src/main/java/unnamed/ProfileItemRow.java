@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -57,7 +58,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             }
             Modifier j = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0)onClick, fillWidth, null, false), 18, 7);
             // Row: avatar followed by a weighted column with the display name and username.
-            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = a77.I(DpArrangement.spacedBy(10), OIjl.l.lj, composer, 54);
             // The row and the column repeat the same node sequence: start the node, create or
             // reuse it, then set the measure policy, locals, key hash and modifier.
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -94,7 +95,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             }
             // fill = true makes the column take all the width left after the avatar.
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
             int n3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, layoutWeight);

@@ -68,7 +68,7 @@ public final class ReadReceiptsLambda implements my2 {
             Modifier.Companion m = Modifier.Companion;
             Modifier padded = lI.ll(androidx.compose.foundation.l.I(lj.J(m, 1.0f), ColorPalette.Purple, r67.I(20)), 0.0f, 14, 1);
 
-            androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = iz0.i(composer, padded);

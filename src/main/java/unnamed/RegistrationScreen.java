@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -82,7 +83,7 @@ public final class RegistrationScreen implements oy2 {
             }
             case 2: {
                 composer.startReplaceGroup(144092684);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(14), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -273,7 +274,7 @@ public final class RegistrationScreen implements oy2 {
             }
             case 6: {
                 composer.startReplaceGroup(-1103537516);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(18), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(18), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -310,7 +311,7 @@ public final class RegistrationScreen implements oy2 {
                 Function0 onPickerClick = (Function0) cachedClick;
                 CountryPickerUi.CountryCodeChip(country, this.languageOptions, onPickerClick, composer, 384);
                 xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 384, 0, 65530);
-                androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = a77.I(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);
@@ -357,7 +358,7 @@ public final class RegistrationScreen implements oy2 {
             }
             case 7: {
                 composer.startReplaceGroup(-1103492086);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(4), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(4), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -423,7 +424,7 @@ public final class RegistrationScreen implements oy2 {
                 termsEnd.O = builder.length();
                 textBuilder.i(".");
                 IlIIO consentText = textBuilder.lI();
-                androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.l, OIjl.l.li, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy row = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -64,7 +65,7 @@ public final class RegistrationStepContent implements TriFunction {
         float spacing = 22;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(fillModifier, spacing);
 
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpArrangement.spacedBy(spacing);
 
         Alignment.Horizontal vertical = AlignmentHolder.AlignmentConstants.centerHorizontal;
 
@@ -117,7 +118,7 @@ public final class RegistrationStepContent implements TriFunction {
             ComposeCacheKt.updateIfChanged(composer, setModifier, materializeModifier);
 
             // Header row holding the back button and the title, centred vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Ijlll.l, AlignmentHolder.AlignmentConstants.centerVertical, composer, 0b110000);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentHolder.AlignmentConstants.centerVertical, composer, 0b110000);
 
             int keyHash2 = composer.getCompoundKeyHash();
 
@@ -248,7 +249,7 @@ public final class RegistrationStepContent implements TriFunction {
                 RegistrationStepHost.show(registrationStep, null, (Function1) stepSlot, null, "registrationStep", null, ComposableLambdas.of(334046611, new RegistrationScreen(this.viewModel, appStrings, state1, this.context, this.language, this.showCountryPicker), composer), composer, 1597824);
                 Modifier wrapContent = ModifierUtils.wrapContent(ModifierUtils.centerContent(WeightModifiers.weight(modifier, 1.0f)));
 
-                androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.j, vertical, composer, 0b110);
+                androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Arrangement.INSTANCE.getBottom(), vertical, composer, 0b110);
 
                 int keyHash3 = composer.getCompoundKeyHash();
 

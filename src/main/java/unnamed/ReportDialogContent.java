@@ -26,7 +26,7 @@ public final class ReportDialogContent implements my2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.AlignmentConstants.START, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(6), AlignmentHolder.AlignmentConstants.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, modifier);

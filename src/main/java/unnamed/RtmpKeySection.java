@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.Typography;
@@ -57,7 +58,7 @@ public final class RtmpKeySection implements my2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, outerPadding);
             float spacing12 = 12;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Ijlll.o(spacing12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = DpArrangement.spacedBy(spacing12);
             androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -94,7 +95,7 @@ public final class RtmpKeySection implements my2 {
             kn0.l(composer, setModifier, modifierMaterialize);
             composer.startReplaceGroup(1788722053);
             float spacing10 = 10;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Ijlll.o(spacing10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = DpArrangement.spacedBy(spacing10);
             Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             // The stored value is replaced only while it is emptyValue, so the header's click
             // action is built once. It toggles the same showDialog state as the chevron button
@@ -136,7 +137,7 @@ public final class RtmpKeySection implements my2 {
             // Weight 1 with fill true lets the title column take the width left between the logo
             // and the trailing spinner and chevron.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public final class RtmpKeySection implements my2 {
                     if (configured && !(Boolean) keyEnabledState.getValue()) {
                         composer.startReplaceGroup(1791290495);
                         o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
-                        androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a77.I(Ijlll.o(spacing10), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a77.I(DpArrangement.spacedBy(spacing10), centerVertically, composer, 54);
                         int compoundKeyHash6 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize6 = iz0.i(composer, companion);
@@ -326,7 +327,7 @@ public final class RtmpKeySection implements my2 {
                         // progress.
                         androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
                         composer.endNode();
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(spacing12), OIjl.l.li, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(DpArrangement.spacedBy(spacing12), OIjl.l.li, composer, 6);
                         int compoundKeyHash8 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = iz0.i(composer, companion);
@@ -400,7 +401,7 @@ public final class RtmpKeySection implements my2 {
                         ComposableLambdaImpl supportingText = fg0.I(-735594515, new KeyHintContent(status), composer);
                         on5.l(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(spacing12), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(DpArrangement.spacedBy(spacing12), centerVertically, composer, 54);
                         int compoundKeyHash9 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize9 = iz0.i(composer, companion);

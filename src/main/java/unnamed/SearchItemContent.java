@@ -41,7 +41,7 @@ public final class SearchItemContent implements TriFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.Companion.lo, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(6), AlignmentHolder.Companion.lo, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;

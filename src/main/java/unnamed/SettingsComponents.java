@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public final class SettingsComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // This builds a row with 10-unit spacing. Its node is opened below and closed by the
             // second Oj(true).
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(DpArrangement.spacedBy(10), OIjl.l.lj, composerImpl, 54);
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, rowModifier);
@@ -99,7 +100,7 @@ public final class SettingsComponents {
             // Weight 1.0 with fill true makes the text column take the row width left beside the
             // switch.
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl, 0);
             int group2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = iz0.i(composerImpl, modifierWeight);
@@ -253,7 +254,7 @@ public final class SettingsComponents {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(
-                    Ijlll.i, OIjl.l.lO, composerImpl, 0
+                    Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl, 0
             );
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -52,7 +53,7 @@ public final class SettingsContent implements my2 {
             float f = 14;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Ijlll.o(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = DpArrangement.spacedBy(12);
             androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             // Every layout node here follows one fixed sequence: read the key hash and locals,
@@ -90,7 +91,7 @@ public final class SettingsContent implements my2 {
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             float f2 = 10;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Ijlll.o(f2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = DpArrangement.spacedBy(f2);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
             int headerRowKeyHash = composer.getCompoundKeyHash();
@@ -119,7 +120,7 @@ public final class SettingsContent implements my2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -216,7 +217,7 @@ public final class SettingsContent implements my2 {
                 composer.startReplaceGroup(1792500384);
                 // The divider uses the title color at 10% alpha.
                 o22.l(null, 0.0F, xw.I(0.1F, titleColor), composer, 384, 3);
-                androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = a77.I(Ijlll.o(f2), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = a77.I(DpArrangement.spacedBy(f2), centerVertically, composer, 54);
                 int profileRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileRowModifier = iz0.i(composer, companion);

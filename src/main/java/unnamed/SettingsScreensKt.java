@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +30,7 @@ public final class SettingsScreensKt {
             Modifier modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, onClick,
                     androidx.compose.foundation.layout.lj.J(companion, 1.0F), null, false), 0.0F, 11, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, verticalAlignment, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
             int compositeKey = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(impl, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +73,7 @@ public final class SocialDialogs {
             Modifier band = androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, band);
@@ -97,7 +98,7 @@ public final class SocialDialogs {
             float a = 12;
             float b = 10;
             wp5 pad = new wp5(a, b, a, b);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(a);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(a);
             // The item lambda is rebuilt when the onOpenProfile or status group is marked changed,
             // or when the composer's checks on profile, friends, friendStatuses or onEditStatus pass. The `|`
             // operators make every check run on each pass, which keeps the composer's slot order
@@ -225,7 +226,7 @@ public final class SocialDialogs {
             Modifier surface = androidx.compose.foundation.j.i(7, onClose,
                     androidx.compose.foundation.layout.lj.Ii(companionModifier, h), null, false);
             androidx.compose.ui.Alignment.Horizontal centered = OIjl.l.lo;
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, centered, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), centered, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, surface);
@@ -312,7 +313,7 @@ public final class SocialDialogs {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lo, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lo, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -50,7 +51,7 @@ public final class SocialTaskRow implements my2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(
-                    Ijlll.o(9),
+                    DpArrangement.spacedBy(9),
                     AlignmentHolder.AlignmentConstants.Center,
                     composer, 6);
             // Key hash, locals and modifier are read before the node is entered, because the
@@ -94,7 +95,7 @@ public final class SocialTaskRow implements my2 {
                 // The row is emitted inside the column, so the title and XP label share one line
                 // above the progress and button.
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.create(
-                        Ijlll.l,
+                        Arrangement.INSTANCE.getStart(),
                         AlignmentHolder.AlignmentConstants.Start,
                         composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -182,7 +183,7 @@ public final class StreamBoxContent implements ny2 {
                 float playerHeight = DpValue.unbox(vu.i(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
-                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Ijlll.i;
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -216,7 +217,7 @@ public final class StreamBoxContent implements ny2 {
                 composer.endReplaceGroup();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
                 Modifier rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.li, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowContentModifier = iz0.i(composer, rowModifier);
@@ -362,7 +363,7 @@ public final class StreamBoxContent implements ny2 {
                 ComponentsKt.renderStreamState(liveStream, menuOpen, selected, playerModifier, fillsBox, selectAction, true, flag, mode, itemsSetter, composer, 1572864, 0);
                 Modifier columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(columnFill, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);
@@ -449,7 +450,7 @@ public final class StreamBoxContent implements ny2 {
                 float playerHeight = DpValue.unbox(vu.i(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);

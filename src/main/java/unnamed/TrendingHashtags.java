@@ -120,7 +120,7 @@ public final class TrendingHashtags {
             }
 
             // Outer column with 2 spacing, centred horizontally.
-            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(2.0f), NavigationHost.Companion.CenterHorizontally, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(2.0f), NavigationHost.Companion.CenterHorizontally, composerImpl, 6);
             int compoundKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -149,7 +149,7 @@ public final class TrendingHashtags {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryC, modifier);
 
             // Header row: icon and two texts, 6 apart, vertically centred.
-            androidx.compose.ui.layout.MeasurePolicy rowRememberRow = a77.I(Ijlll.o(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowRememberRow = a77.I(DpArrangement.spacedBy(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.materialize(composerImpl, companion);
@@ -215,7 +215,7 @@ public final class TrendingHashtags {
 
             // Closes the header row; the call after the list closes the column.
             composerImpl.endNode();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vSpacedBy = Ijlll.o(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vSpacedBy = DpArrangement.spacedBy(10);
             androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.lI.I(0.0f, 8, 0.0f, 2.0f, 5);
 
             // (dirty & 112) == 32 means subscribed changed and (dirty & 896) == 256 means

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class XpProgressContent implements my2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is 12 horizontally and 10 vertically, applied to the column.
             Modifier space = androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(7), OIjl.l.lO, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(7), OIjl.l.lO, composer1, 6);
 
             // Column node
             int compositeKeyHash = composer1.getCompoundKeyHash();
@@ -66,7 +67,7 @@ public final class XpProgressContent implements my2 {
             Modifier rowSpace = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             // The row opened here must be closed by the first jo() below, before the progress bar
             // is emitted in the column.
-            androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o, OIjl.l.lj, composer1, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = a77.I(Arrangement.INSTANCE.getSpaceBetween(), OIjl.l.lj, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap recomposeScope1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = iz0.i(composer1, rowSpace);
