@@ -3,9 +3,9 @@ package unnamed;
 import javax.annotation.Nonnull;
 
 /**
- * Holds a library name and version. Equality accepts any v34 with the same l() and I().
+ * Holds a library name and version. Equality accepts any AbstractLibraryVersion with the same getLibraryName() and getVersion().
  */
-public final class LibraryVersion extends v34 {
+public final class LibraryVersion extends AbstractLibraryVersion {
     public final String libraryName;
     public final String version;
 
@@ -21,16 +21,16 @@ public final class LibraryVersion extends v34 {
 
     @Override
     @Nonnull
-    public final String I() {
+    public final String getVersion() {
         return this.version;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            if (obj instanceof v34) {
-                v34 other = (v34) obj;
-                if (this.libraryName.equals(other.l()) && this.version.equals(other.I())) {
+            if (obj instanceof AbstractLibraryVersion) {
+                AbstractLibraryVersion other = (AbstractLibraryVersion) obj;
+                if (this.libraryName.equals(other.getLibraryName()) && this.version.equals(other.getVersion())) {
                     return true;
                 }
             }
@@ -47,7 +47,7 @@ public final class LibraryVersion extends v34 {
 
     @Override
     @Nonnull
-    public final String l() {
+    public final String getLibraryName() {
         return this.libraryName;
     }
 

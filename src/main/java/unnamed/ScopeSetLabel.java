@@ -13,12 +13,12 @@ public final class ScopeSetLabel implements a99
      * Each entry is rendered as l()/I(), joined by single spaces with no trailing space. An empty
      * set gives an empty string.
      */
-    public static String joinEntries(final Set<v34> set) {
+    public static String joinEntries(final Set<AbstractLibraryVersion> set) {
         final StringBuilder sb = new StringBuilder();
-        final Iterator<v34> iterator = set.iterator();
+        final Iterator<AbstractLibraryVersion> iterator = set.iterator();
         while (iterator.hasNext()) {
-            final v34 entry = iterator.next();
-            sb.append(entry.l()).append('/').append(entry.I());
+            final AbstractLibraryVersion entry = iterator.next();
+            sb.append(entry.getLibraryName()).append('/').append(entry.getVersion());
             if (iterator.hasNext()) {
                 sb.append(' ');
             }
@@ -52,7 +52,7 @@ public final class ScopeSetLabel implements a99
         return entries;
     }
 
-    public ScopeSetLabel(final Set<v34> set, final r13 registry) {
+    public ScopeSetLabel(final Set<AbstractLibraryVersion> set, final r13 registry) {
         // name is computed once into a String, so later changes to the set are not reflected.
         this.name = joinEntries(set);
         this.registry = registry;

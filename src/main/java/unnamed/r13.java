@@ -7,5 +7,5 @@ import java.util.Set;
 public final class r13 {
     public static volatile r13 I;
 
-    public final Set<v34> l = new HashSet<>();
+    public final Set<AbstractLibraryVersion> l = new HashSet<>();
 }
