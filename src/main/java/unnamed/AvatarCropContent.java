@@ -197,7 +197,7 @@ public final class AvatarCropContent implements my2 {
                 composer.startReplaceGroup(-1220909581);
                 String errorText = LocalizedStrings.select("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443",
                         "Could not open the picture", "Das Bild konnte nicht ge\u00f6ffnet werden", composer);
-                bq8 centered = new bq8(3);
+                TextAlignBox centered = new TextAlignBox(3);
                 xt8.I(errorText, null, bodyColor, 0L, null, null, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                 composer.endReplaceGroup();
             } else {

@@ -565,7 +565,7 @@ public final class LevelScreenKt {
             FontWeight fontWeight = TextStyleDefaults.Default;
             long fontSize = TextRangeUtils.fromInt(13);
             float horizontalPadding = 24;
-            xt8.I(label, androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2), white, fontSize, null, fontWeight, null, 0L, new bq8(3),
+            xt8.I(label, androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2), white, fontSize, null, fontWeight, null, 0L, new TextAlignBox(3),
                     0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 130512);
             float spacing = 10;
             SpacerHelper.create(composerImpl, androidx.compose.foundation.layout.lj.o(companion, spacing));

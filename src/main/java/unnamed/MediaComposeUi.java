@@ -726,7 +726,7 @@ public final class MediaComposeUi {
             long textColor = xw.J;
             FontWeight fontWeight = qt2.lj;
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelMedium();
-            xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new bq8(3), 0L, 2, false, 2, 0, textStyle,
+            xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new TextAlignBox(3), 0L, 2, false, 2, 0, textStyle,
                     composer, 196992, 3120, 54746);
             composer.endNode();
         }

@@ -172,7 +172,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                 composer.startReplaceGroup(-675617611);
                 long red = ColorPalette.Red;
                 androidx.compose.ui.text.TextStyle errorStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).smallStyle;
-                xt8.I(error, null, red, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, errorStyle, composer,
+                xt8.I(error, null, red, 0L, null, null, null, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         384, 0, 65018);
                 Unit unit = o69.l;
                 composer.endReplaceGroup();
@@ -201,7 +201,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             }
             kn0.l(composer, setModifier, bottomMaterialized);
             xt8.I(strings.privacyAgreement, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 0.0F, 12, 7),
-                    accent, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                    accent, 0L, null, null, null, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
             TextButtonKt.PrimaryButton(strings.continueText, this.onAction, null, false, composer, 0, 12);
             // The first call closes the bottom column and the second closes the outer column; both
             // must stay paired with the node starts above.

@@ -245,7 +245,7 @@ public final class PostsPage implements ny2 {
                     dg1.l(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdateInvoker);
                 }
                 kn0.l(composer, setModifier, modifierMaterialize3);
-                xt8.I(appStrings.noPostsText, null, ColorPalette.Accent, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
+                xt8.I(appStrings.noPostsText, null, ColorPalette.Accent, 0L, null, null, null, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -30,7 +30,7 @@ public final class SectionHeader {
             FontFamily fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         xt8.I(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration instanceof TextAlignment ? new bq8(((TextAlignment) textDecoration).value) : textDecoration, lineHeight, overflow,
+                textDecoration instanceof TextAlignment ? new TextAlignBox(((TextAlignment) textDecoration).value) : textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

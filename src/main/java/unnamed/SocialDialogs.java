@@ -289,7 +289,7 @@ public final class SocialDialogs {
             content.invoke(composerImpl, 6);
             q18.l(composerImpl, androidx.compose.foundation.layout.lj.o(companionModifier, 5));
             xt8.I(title, null, ColorPalette2.content, r72.I(11),
-                    null, null, null, 0L, new bq8(3), 0L, 2,
+                    null, null, null, 0L, new TextAlignBox(3), 0L, 2,
                     false, 1, 0, null, composerImpl, dirty & 0xe | 0xd80, 3120, 120306);
             // This closes the outer container opened at the top.
             composerImpl.endNode();

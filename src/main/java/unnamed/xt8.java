@@ -30,7 +30,7 @@ public final class xt8 {
                         boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
             }
             text.invoke(null, value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                    textDecoration instanceof bq8 ? null : textDecoration, textAlign(textDecoration),
+                    textDecoration instanceof TextAlignBox ? null : textDecoration, textAlign(textDecoration),
                     lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -47,6 +47,6 @@ public final class xt8 {
     }
 
     private static Object textAlign(Object value) throws ReflectiveOperationException {
-        return value instanceof bq8 ? TextAlign.class.getMethod("box-impl", int.class).invoke(null, ((bq8) value).value) : null;
+        return value instanceof TextAlignBox ? TextAlign.class.getMethod("box-impl", int.class).invoke(null, ((TextAlignBox) value).value) : null;
     }
 }
