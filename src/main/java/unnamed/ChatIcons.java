@@ -14,7 +14,7 @@ public final class ChatIcons {
         }
         ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = eb9.l;
-        g18 solidBrush = new g18(xw.I);
+        PackedSolidColor solidBrush = new PackedSolidColor(xw.I);
         kt5 pathBuilder = new kt5();
         // The outline subpath spans 2 to 22. Three later subpaths sit in rows 9–11, 12–14 and 6–8.
         pathBuilder.ll(20.0f, 2.0f);

@@ -35,7 +35,7 @@ public final class ExpandCollapseContent implements my2 {
             if (icon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = eb9.l;
-                g18 fill = new g18(xw.I);
+                PackedSolidColor fill = new PackedSolidColor(xw.I);
                 ArrayList pathComponent = new ArrayList(32);
                 pathComponent.add(new PathNode.MoveTo(7.41f, 15.41f));
                 pathComponent.add(new PathNode.LineTo(12.0f, 10.83f));

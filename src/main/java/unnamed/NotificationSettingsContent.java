@@ -125,7 +125,7 @@ public final class NotificationSettingsContent implements ny2 {
             if (followsIcon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = eb9.l;
-                g18 fill = new g18(xw.I);
+                PackedSolidColor fill = new PackedSolidColor(xw.I);
                 kt5 path = rl1.I(13.0f, 8.0f);
                 path.i(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 path.lI(5.0f, 5.79f, 5.0f, 8.0f);

@@ -31,7 +31,7 @@ public final class PersonAddIcon {
         int defaultFillType = eb9.l;
         long fillColor = xw.I;
 
-        g18 solidColor = new g18(fillColor);
+        PackedSolidColor solidColor = new PackedSolidColor(fillColor);
         // Coordinates are in the 24-unit square given to the builder; drawing starts at (15,12).
         kt5 pathBuilder = rl1.I(15.0f, 12.0f);
 

@@ -216,7 +216,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             if (icon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultValue = eb9.l;
-                g18 brush = new g18(xw.I);
+                PackedSolidColor brush = new PackedSolidColor(xw.I);
 
                 kt5 path = new kt5();
                 path.ll(20.0f, 6.0f);

@@ -144,7 +144,7 @@ public final class PollOptionsKt {
                     // Unchecked radio icon, built once and cached
                     ImageVector.Builder iconBuilder = VectorPaths.builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = eb9.l;
-                    g18 fill = new g18(xw.I);
+                    PackedSolidColor fill = new PackedSolidColor(xw.I);
                     kt5 path = rl1.I(12.0F, 2.0F);
                     path.I(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.li(4.48F, 10.0F, 10.0F, 10.0F);

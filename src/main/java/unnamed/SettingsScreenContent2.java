@@ -90,14 +90,14 @@ public final class SettingsScreenContent2 implements my2 {
                 ImageVector.Builder builder2 = VectorPaths.builder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = eb9.l;
                 long fillColor;
-                g18 solidBrush = new g18(fillColor = xw.I);
+                PackedSolidColor solidBrush = new PackedSolidColor(fillColor = xw.I);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new PathNode.MoveTo(10.0f, 8.0f));
                 arrayList.add(new PathNode.RelativeMoveTo(-4.0f, 0.0f));
                 arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
                 arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                 VectorPaths.addPath(builder2, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
-                g18 solidBrush2 = new g18(fillColor);
+                PackedSolidColor solidBrush2 = new PackedSolidColor(fillColor);
                 kt5 pathBuilder = rl1.I(10.67f, 13.02f);
                 pathBuilder.I(10.45f, 13.01f, 10.23f, 13.0f, 10.0f, 13.0f);
                 pathBuilder.i(-2.42f, 0.0f, -4.68f, 0.67f, -6.61f, 1.82f);
@@ -108,7 +108,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder.I(10.0f, 14.93f, 10.25f, 13.93f, 10.67f, 13.02f);
                 pathBuilder.l();
                 VectorPaths.addPath(builder2, pathBuilder.l, 0, solidBrush2, 1.0f, 2, 1.0f);
-                g18 solidBrush3 = new g18(fillColor);
+                PackedSolidColor solidBrush3 = new PackedSolidColor(fillColor);
                 kt5 pathBuilder2 = rl1.I(20.75f, 16.0f);
                 pathBuilder2.i(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                 pathBuilder2.o(1.14f, -1.01f);
@@ -179,7 +179,7 @@ public final class SettingsScreenContent2 implements my2 {
             if (tagIcon == null) {
                 ImageVector.Builder builder3 = VectorPaths.builder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = eb9.l;
-                g18 solidBrush4 = new g18(xw.I);
+                PackedSolidColor solidBrush4 = new PackedSolidColor(xw.I);
                 kt5 pathBuilder3 = new kt5();
                 pathBuilder3.ll(20.0f, 10.0f);
                 pathBuilder3.O(20.0f, 8.0f);
@@ -246,7 +246,7 @@ public final class SettingsScreenContent2 implements my2 {
             if (imageVector == null) {
                 ImageVector.Builder builder5 = VectorPaths.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i4 = eb9.l;
-                g18 solidBrush5 = new g18(xw.I);
+                PackedSolidColor solidBrush5 = new PackedSolidColor(xw.I);
                 kt5 pathBuilder4 = rl1.I(12.0f, 12.0f);
                 pathBuilder4.i(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                 pathBuilder4.li(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -315,7 +315,7 @@ public final class SettingsScreenContent2 implements my2 {
                 ImageVector.Builder builder6 = VectorPaths.builder("Filled.DynamicFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i5 = eb9.l;
                 long feedColor;
-                g18 solidBrush6 = new g18(feedColor = xw.I);
+                PackedSolidColor solidBrush6 = new PackedSolidColor(feedColor = xw.I);
                 kt5 pathBuilder5 = new kt5();
                 pathBuilder5.ll(8.0f, 8.0f);
                 pathBuilder5.j(6.0f);
@@ -327,7 +327,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder5.lj(8.0f);
                 pathBuilder5.l();
                 VectorPaths.addPath(builder6, pathBuilder5.l, 0, solidBrush6, 1.0f, 2, 1.0f);
-                g18 solidBrush7 = new g18(feedColor);
+                PackedSolidColor solidBrush7 = new PackedSolidColor(feedColor);
                 kt5 pathBuilder6 = new kt5();
                 pathBuilder6.ll(20.0f, 3.0f);
                 pathBuilder6.J(-8.0f);
@@ -346,7 +346,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder6.lj(11.0f);
                 pathBuilder6.l();
                 VectorPaths.addPath(builder6, pathBuilder6.l, 0, solidBrush7, 1.0f, 2, 1.0f);
-                g18 solidBrush8 = new g18(feedColor);
+                PackedSolidColor solidBrush8 = new PackedSolidColor(feedColor);
                 kt5 pathBuilder7 = new kt5();
                 pathBuilder7.ll(4.0f, 12.0f);
                 pathBuilder7.j(2.0f);

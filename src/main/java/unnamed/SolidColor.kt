@@ -1,5 +1,5 @@
 // Name the icon code gives androidx.compose.ui.graphics.SolidColor when it builds one from a raw colour (`new SolidColor(color)`):
-// the same stand-in as g18; g18.brush(x) gives the real SolidColor.
+// the same stand-in as PackedSolidColor; PackedSolidColor.brush(x) gives the real SolidColor.
 package unnamed
 
-class SolidColor(color: Long) : g18(color)
+class SolidColor(color: Long) : PackedSolidColor(color)

@@ -1,7 +1,7 @@
-// A solid colour fill for the vector icons the code builds (SolidColor, through g18).
+// A solid colour fill for the vector icons the code builds (SolidColor, through PackedSolidColor).
 package unnamed;
 
-public final class SolidFill extends g18 {
+public final class SolidFill extends PackedSolidColor {
     public SolidFill(long color) {
         super(color);
     }

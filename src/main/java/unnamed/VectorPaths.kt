@@ -49,7 +49,7 @@ object VectorPaths {
     ): ImageVector.Builder = builder.addPath(
         pathData = pathData as List<PathNode>,
         pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-        fill = g18.brush(fill),
+        fill = PackedSolidColor.brush(fill),
         fillAlpha = fillAlpha,
         strokeLineJoin = when (strokeLineJoin) {
             1 -> StrokeJoin.Round

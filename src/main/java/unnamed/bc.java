@@ -25,8 +25,8 @@ public final class bc {
         return I(modifier, width, new SolidBrush(color), shape);
     }
 
-    /** SolidBrush and other g18 colours go to the real Brush they stand for. */
-    public static final Modifier I(Modifier modifier, float width, g18 brush, Shape shape) {
+    /** SolidBrush and other PackedSolidColor colours go to the real Brush they stand for. */
+    public static final Modifier I(Modifier modifier, float width, PackedSolidColor brush, Shape shape) {
         return I(modifier, width, brush.toBrush(), shape);
     }
 }

@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.graphics.SolidColor as the Java code builds it (`new g18(color)`), holding the
+// androidx.compose.ui.graphics.SolidColor as the Java code builds it (`new PackedSolidColor(color)`), holding the
 // colour as its raw long. Kotlin, because the real SolidColor's constructor takes the Color value class.
 package unnamed
 
@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-open class g18(@JvmField val value: Long) {
+open class PackedSolidColor(@JvmField val value: Long) {
     // The real SolidColor that drawing and vector code takes.
     fun toBrush(): Brush = SolidColor(Color(value.toULong()))
 
     companion object {
-        // A g18 (or SolidBrush) as the real SolidColor; a real Brush or null is handed on as it is.
-        @JvmStatic fun brush(brush: Any?): Brush? = if (brush is g18) brush.toBrush() else brush as Brush?
+        // A PackedSolidColor (or SolidBrush) as the real SolidColor; a real Brush or null is handed on as it is.
+        @JvmStatic fun brush(brush: Any?): Brush? = if (brush is PackedSolidColor) brush.toBrush() else brush as Brush?
     }
 }
