@@ -21,7 +21,7 @@ public final class AddItemToListLambda extends xy2 implements yx2 {
             if (createPostUiState.mediaUri == null) {
                 createPostUiState = CreatePostUiState.copy$default(createPostUiState, false, null, str, null, false, false, null, null, 503);
             } else if (createPostUiState.buildMediaList().size() < 5 && !createPostUiState.buildMediaList().contains(str)) {
-                createPostUiState = CreatePostUiState.copy$default(createPostUiState, false, null, null, ww.Ji(createPostUiState.extraMediaUris, str), false, false, null, null, 495);
+                createPostUiState = CreatePostUiState.copy$default(createPostUiState, false, null, null, JoinerUtils.plus(createPostUiState.extraMediaUris, str), false, false, null, null, 495);
             }
         } while (!state.compareAndSet(expected, createPostUiState));
 

@@ -26,7 +26,7 @@ public final class ArrayUtils {
 
     /**
      * Entries with item's id are replaced in place, keeping order; with no match or an empty list,
-     * ww.Ji handles item.
+     * JoinerUtils.plus handles item.
      */
     public static final List<ChatMessage> withUpdatedItem(List<ChatMessage> list, ChatMessage item) {
         if (list != null && !list.isEmpty()) {
@@ -50,7 +50,7 @@ public final class ArrayUtils {
                 }
             }
         }
-        return ww.Ji(list, item);
+        return JoinerUtils.plus(list, item);
     }
 
     // fillControl, as q25 calls it: every control byte becomes 0x80, the empty byte ControlBytes.findEmpty looks for.

@@ -61,7 +61,7 @@ public abstract class BackStackNavigator {
             MutableStateFlow mutableStateFlow = this.backStackFlow;
             // Publishes the list with the entry appended (Kotlin's list plus). The lock is released on both the
             // success and error paths.
-            ArrayList updated = ww.Ji((Collection) mutableStateFlow.getValue(), backStackEntry);
+            ArrayList updated = JoinerUtils.plus((Collection) mutableStateFlow.getValue(), backStackEntry);
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(updated);
             Unit unit = o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -45,7 +46,7 @@ public final class CacheDeletedMessagesContinuation extends SuspendLambda implem
         c47.I($result);
         // Removes the given message ids from this chat's network cache. Nothing here suspends, so
         // it finishes in one pass and returns o69.l.
-        this.repository.networkCache.removeMessages(this.chatId, ww.ol((Iterable) this.messageIds));
+        this.repository.networkCache.removeMessages(this.chatId, CollectionsKt.toSet((Iterable) this.messageIds));
         return o69.l;
     }
 }

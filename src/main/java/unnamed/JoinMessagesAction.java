@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
@@ -32,8 +33,8 @@ public final class JoinMessagesAction implements wx2 {
                 arrayList.add(str);
             }
         }
-        // The kept texts are passed to ww.jj in message order with "\n".
-        this.channel.setText(new AnnotatedString(ww.jj(arrayList, "\n", null, null, null, 62), Collections.emptyList(), Collections.emptyList()));
+        // The kept texts are passed to joinToString in message order with "\n".
+        this.channel.setText(new AnnotatedString(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), Collections.emptyList(), Collections.emptyList()));
         // Runs only after the channel text has been set.
         this.onDone.clearSelection();
         return o69.l;

@@ -19,7 +19,7 @@ public final class ListLimitUpdater extends xy2 implements wx2 {
             CreatePostUiState createPostUiState = (CreatePostUiState) value;
             // Appends an empty poll option while fewer than five exist.
             if (createPostUiState.pollOptions.size() < 5) {
-                createPostUiStateCopy = CreatePostUiState.copy(createPostUiState, false, null, null, null, false, false, null, ww.Ji(createPostUiState.pollOptions, ""), 255);
+                createPostUiStateCopy = CreatePostUiState.copy(createPostUiState, false, null, null, null, false, false, null, JoinerUtils.plus(createPostUiState.pollOptions, ""), 255);
             } else {
                 // At five or more options the same state is written back unchanged.
                 createPostUiStateCopy = createPostUiState;

@@ -18,7 +18,7 @@ class LoginPollCoroutine(private val viewModel: PickleViewModel) {
             if (status != null && account != null && account.isConnected) {
                 do {
                     val current = viewModel.youTubeState.value
-                    val updated = current.copy(status = account, accountName = account.channelTitle, apiManagedFields = ww.ol(status.apiManagedFields), studioOnlyFields = ww.ol(status.studioOnlyFields), loginInProgress = false, error = null)
+                    val updated = current.copy(status = account, accountName = account.channelTitle, apiManagedFields = status.apiManagedFields.toSet(), studioOnlyFields = status.studioOnlyFields.toSet(), loginInProgress = false, error = null)
                 } while (!(viewModel.youTubeState.compareAndSet(current, updated)))
                 return
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import com.belvalor.pickle.ui.CommentsState;
@@ -377,7 +378,7 @@ public final class MainScreenKt {
             EmptyList emptyList = EmptyList.INSTANCE;
             List postSuggestions;
             if (hashOnly) {
-                Iterable topHashtags = ww.JO(ww.JJ((List) hashtags.getValue(), new cc3<>()), 8);
+                Iterable topHashtags = CollectionsKt.take(CollectionsKt.sortedWith((List) hashtags.getValue(), new cc3<>()), 8);
                 ArrayList hashtagNames = new ArrayList<>(qw.lO(topHashtags, 10));
                 Iterator hashtagIterator = topHashtags.iterator();
                 while (hashtagIterator.hasNext()) {
@@ -392,7 +393,7 @@ public final class MainScreenKt {
                         matchingHashtags.add(hashtag);
                     }
                 }
-                Iterable topMatching = ww.JO(matchingHashtags, 8);
+                Iterable topMatching = CollectionsKt.take(matchingHashtags, 8);
                 ArrayList hashtagNames = new ArrayList<>(qw.lO(topMatching, 10));
                 Iterator hashtagIterator = topMatching.iterator();
                 while (hashtagIterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -111,7 +112,7 @@ public final class ModerationCardContent3 implements ny2
                     mapper = new MapIntFunction(0);
                     $composer.updateRememberedValue(mapper);
                 }
-                body = ww.jj(reasons, null, null, null, (Function1) mapper, 31);
+                body = CollectionsKt.joinToString(reasons, ", ", "", "", -1, "...", (Function1) mapper);
             }
             $composer.endReplaceGroup();
 
@@ -160,13 +161,14 @@ public final class ModerationCardContent3 implements ny2
                     $composer.updateRememberedValue(reasonMapper);
                 }
 
-                String reasonsList = ww.jj(
+                String reasonsList = CollectionsKt.joinToString(
                         reasons,
-                        null,
-                        null,
-                        null,
-                        (Function1) reasonMapper,
-                        31);
+                        ", ",
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        (Function1) reasonMapper);
 
                 // An empty join result is shown as a localized "Not specified" instead of a blank
                 // value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -20,8 +21,8 @@ public final class SelectionSubmitAction implements wx2 {
 
     @Override
     public final Object i() {
-        // The selected set goes through ww.Oj to give the List that onSubmit receives.
-        List selectedIds = ww.Oj((Iterable) (Set) this.$selectedIds$delegate.getValue());
+        // The selected set goes through toList to give the List that onSubmit receives.
+        List selectedIds = CollectionsKt.toList((Iterable) (Set) this.$selectedIds$delegate.getValue());
         String textValue = (String) this.$textValue$delegate.getValue();
         this.$onSubmit.invoke(selectedIds, textValue);
         // visible is cleared only after onSubmit returns, so an exception from onSubmit leaves it

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public final class StoreFriendsBlock extends SuspendLambda implements my2<Object
         db.getClass();
 
         // Store at most the first 100 friends under the "friends" key
-        db.putValue(db.userScopedKey("friends"), ww.JO(this.friendList, 100));
+        db.putValue(db.userScopedKey("friends"), CollectionsKt.take(this.friendList, 100));
 
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +49,7 @@ public final class StreamResultHandler implements ActivityResultCallback {
             boolean z = streamQuickLaunchActivity.audioPermissionGranted;
             // The microphone is on only when the launch intent asked for it and audio permission
             // was granted.
-            ScreenStreamKt.startStream(streamQuickLaunchActivity, streamId, stringExtra, ScreenStreamKt.resolveQuality((ScreenStreamQuality) ww.iJ((List) ScreenStreamKt.qualityOptions.getValue()), str), resultCode2, data, booleanExtra && z);
+            ScreenStreamKt.startStream(streamQuickLaunchActivity, streamId, stringExtra, ScreenStreamKt.resolveQuality((ScreenStreamQuality) CollectionsKt.last((List) ScreenStreamKt.qualityOptions.getValue()), str), resultCode2, data, booleanExtra && z);
             streamQuickLaunchActivity.finish();
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class SubmitAction implements wx2 {
     public final Object i() {
         // Both states are read when the action runs, so the callback gets the current selection
         // and title.
-        List list = ww.Oj((Iterable) this.selectedIds.getValue());
+        List list = CollectionsKt.toList((Iterable) this.selectedIds.getValue());
         String obj = uh8.OI((String) this.title.getValue()).toString();
         this.callback.invoke(list, obj);
         return o69.l;

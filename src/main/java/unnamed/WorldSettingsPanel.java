@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
@@ -392,7 +393,7 @@ public final class WorldSettingsPanel {
                 textViews.add(child);
             }
         }
-        TextView label = (TextView) ww.iO(textViews);
+        TextView label = (TextView) CollectionsKt.firstOrNull(textViews);
         // A null result leaves the button text unchanged.
         if (label != null) {
             // Locale.ROOT keeps the casing independent of the device language; under Turkish, "i"
