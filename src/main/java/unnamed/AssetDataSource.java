@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -128,7 +129,7 @@ public final class AssetDataSource extends BaseDataSource {
       }
       try {
          // static read that only makes sure the holder class is initialized
-         int ignored = ea9.l_4;
+         int ignored = Util.SDK_INT;
          int read = this.inputStream.read(buffer, offset, readLength);
          if(read == -1) {
             return -1;

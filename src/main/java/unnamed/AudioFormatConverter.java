@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.BaseAudioProcessor;
 
@@ -110,7 +111,7 @@ public final class AudioFormatConverter extends BaseAudioProcessor {
             while (position < limit) {
                 // The value is scaled by 32767, cast to short and written low byte first, so 0.5
                 // gives 16383.
-                short sample = (short) (int) (ea9.ll(byteBuffer.getFloat(position), -1.0f, 1.0f) * 32767.0f);
+                short sample = (short) (int) (Util.constrainValue(byteBuffer.getFloat(position), -1.0f, 1.0f) * 32767.0f);
                 output.put((byte) (sample & 255)).put((byte) ((sample >> 8) & 255));
                 position += 4;
             }

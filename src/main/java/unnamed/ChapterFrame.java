@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,7 +39,7 @@ public final class ChapterFrame extends Id3Frame {
             return false;
         }
         ChapterFrame other = (ChapterFrame) o;
-        return startTime == other.startTime && endTime == other.endTime && startOffset == other.startOffset && endOffset == other.endOffset && ea9.l(elementId, other.elementId) && Arrays.equals(subFrames, other.subFrames);
+        return startTime == other.startTime && endTime == other.endTime && startOffset == other.startOffset && endOffset == other.endOffset && Util.areEqual(elementId, other.elementId) && Arrays.equals(subFrames, other.subFrames);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class ChapterFrame extends Id3Frame {
         super("CHAP");
 
         String str = parcel.readString();
-        int sdkInt = ea9.l_4;
+        int sdkInt = Util.SDK_INT;
         elementId = str;
 
         startTime = parcel.readInt();

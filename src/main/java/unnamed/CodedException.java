@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Exception carrying a numeric code and a timestamp besides message and cause.
  */
@@ -9,7 +11,7 @@ public class CodedException extends Exception {
 
     static {
         jOlI.l(0, 1, 2, 3, 4);
-        ea9.Jl(5);
+        Util.intToStringMaxRadix(5);
     }
 
     public CodedException(String message, Throwable cause, int code, long timestamp) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.RendererConfiguration;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
@@ -51,7 +52,7 @@ public final class ComponentSlots {
         if (other == null) {
             return false;
         }
-        return ea9.l(slots[index], other.slots[index])
-                && ea9.l(factories[index], other.factories[index]);
+        return Util.areEqual(slots[index], other.slots[index])
+                && Util.areEqual(factories[index], other.factories[index]);
     }
 }

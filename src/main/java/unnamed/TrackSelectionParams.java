@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public class TrackSelectionParams {
         jOlI.l(16, 17, 18, 19, 20);
         jOlI.l(21, 22, 23, 24, 25);
         jOlI.l(26, 27, 28, 29, 30);
-        ea9.Jl(31);
+        Util.intToStringMaxRadix(31);
     }
 
     /**
@@ -354,9 +355,9 @@ public class TrackSelectionParams {
         public static final Sentinel INSTANCE = new Sentinel();
 
         static {
-            ea9.Jl(1);
-            ea9.Jl(2);
-            ea9.Jl(3);
+            Util.intToStringMaxRadix(1);
+            Util.intToStringMaxRadix(2);
+            Util.intToStringMaxRadix(3);
         }
 
         @Override
