@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableRouteBuilder implements oy2 {
+public final class ComposableRouteBuilder implements Function4 {
     public final PickleViewModel state;
     public final NavHostController viewModel;
 
@@ -16,7 +17,7 @@ public final class ComposableRouteBuilder implements oy2 {
     }
 
     @Override
-    public final Object ll(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope composable = (AnimatedContentScope) p1;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableTransitionContent implements oy2 {
+public final class ComposableTransitionContent implements Function4 {
     public final PickleViewModel viewModel;
     public final NavHostController navController;
 
@@ -20,7 +21,7 @@ public final class ComposableTransitionContent implements oy2 {
      * instance is passed again, so ProfileSetupScreen gets the same objects.
      */
     @Override
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lOjOl scope = (lOjOl) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Renders one hashtag item; its rank comes from its position in val$list, not in val$items.
  */
-public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
+public final class HashtagItemRenderer extends AbstractLambda implements Function4 {
     public final List val$items;
     public final List val$list;
     public final boolean val$subscribed;
@@ -24,7 +25,7 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
     }
 
     @Override
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

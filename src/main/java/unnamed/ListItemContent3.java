@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Renders one row of a lazy list: the profile at the given index, its label if one exists, and two
  * callbacks built from onSelect.
  */
-public final class ListItemContent3 extends gt3 implements oy2 {
+public final class ListItemContent3 extends gt3 implements Function4 {
     public final List items;
 
     public final Map labels;
@@ -30,7 +31,7 @@ public final class ListItemContent3 extends gt3 implements oy2 {
     }
 
     @Override
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

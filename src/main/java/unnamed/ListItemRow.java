@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Grid item: a 44-size clickable cell showing the emoji whose id is stored at that position.
  */
-public final class ListItemRow extends gt3 implements oy2 {
+public final class ListItemRow extends gt3 implements Function4 {
     public final List items;
     public final Function1 onPick;
 
@@ -22,7 +23,7 @@ public final class ListItemRow extends gt3 implements oy2 {
     }
 
     @Override
-    public final Object ll(Object item, Object index, Object composer, Object changed) {
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
         int position = ((Number) index).intValue();
         Composer itemComposer = (Composer) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
-public final class NavGraphContent implements oy2 {
+public final class NavGraphContent implements Function4 {
     public final PickleViewModel viewModel;
     public final NavHostController navController;
 
@@ -16,7 +17,7 @@ public final class NavGraphContent implements oy2 {
     }
 
     @Override
-    public final Object ll(Object scopeArg, Object entryArg, Object rawComposer, Object changed) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object rawComposer, Object changed) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) rawComposer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -15,7 +16,7 @@ import android.os.BaseBundle;
  * Navigation destination for a post. It reads the post id from the back stack arguments and
  * renders the post screen.
  */
-public final class PostComposableRoute implements oy2 {
+public final class PostComposableRoute implements Function4 {
 
     public final PickleViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class PostComposableRoute implements oy2 {
     }
 
     @Override
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope lookupContract = (AnimatedContentScope) obj;
         NavBackStackEntry pageArgs = (NavBackStackEntry) obj2;
         ((Integer) obj4).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * Row factory for the lazy list. The index selects from the captured effects and must be within
  * that list.
  */
-public final class ProfileEffectItems extends AbstractLambda implements oy2 {
+public final class ProfileEffectItems extends AbstractLambda implements Function4 {
     public final ArrayList effects;
     public final PickleViewModel viewModel;
     public final boolean russian;
@@ -28,7 +29,7 @@ public final class ProfileEffectItems extends AbstractLambda implements oy2 {
     }
 
     @Override
-    public final Object ll(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
         Composer c = (Composer) object3;

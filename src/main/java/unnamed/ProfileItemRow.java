@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Item content for index n of items: a clickable row with an avatar and a weighted text column.
  */
-public final class ProfileItemRow extends gt3 implements oy2 {
+public final class ProfileItemRow extends gt3 implements Function4 {
     public final List items;
     public final Function1 onOpenProfile;
 
@@ -26,7 +27,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
     }
 
     @Override
-    public final Object ll(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         androidx.compose.foundation.lazy.LazyItemScope composables = (androidx.compose.foundation.lazy.LazyItemScope)object;
         int n = ((Number)object2).intValue();
         Composer composer = (Composer)object3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation route for the profile screen with actions. It caches four callbacks, each tied to
  * navController.
  */
-public final class ProfileScreenWithActionsRoute implements oy2 {
+public final class ProfileScreenWithActionsRoute implements Function4 {
     public final PickleViewModel navigationState;
     public final NavHostController navController;
 
@@ -21,7 +22,7 @@ public final class ProfileScreenWithActionsRoute implements oy2 {
     }
 
     @Override
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

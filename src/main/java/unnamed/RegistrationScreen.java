@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.TextFieldColors;
@@ -21,7 +22,7 @@ import android.content.Context;
  * Renders the registration form for one RegistrationStep inside an animated transition; each step
  * ordinal draws its own field set.
  */
-public final class RegistrationScreen implements oy2 {
+public final class RegistrationScreen implements Function4 {
     public final PickleViewModel viewModel;
     public final AppStrings labels;
     public final State stateHolder;
@@ -39,7 +40,7 @@ public final class RegistrationScreen implements oy2 {
     }
 
     @Override
-    public final Object ll(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         RegistrationStep step = (RegistrationStep) stepArg;
         Composer composer = (Composer) composerArg;

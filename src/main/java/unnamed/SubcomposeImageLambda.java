@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import coil.compose.AsyncImagePainter;
@@ -7,15 +8,15 @@ import coil.compose.SubcomposeAsyncImageScope;
 /**
  * Ignores the image scope and state and always draws placeholderContent.
  */
-public final class SubcomposeImageLambda implements oy2 {
+public final class SubcomposeImageLambda implements Function4 {
     public final Function2 placeholderContent;
 
     public SubcomposeImageLambda(Function2 content) {
         this.placeholderContent = content;
     }
 
-    @Override // unnamed.oy2
-    public final Object ll(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
         AsyncImagePainter.State state = (AsyncImagePainter.State) stateArg;
         Composer composer = (Composer) composerArg;

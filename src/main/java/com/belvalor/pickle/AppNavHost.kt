@@ -157,7 +157,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             @Suppress("UNCHECKED_CAST")
             LocaleSelectionScreenKt.LocaleSelectionScreen(viewModel, { navController.popBackStack() }, StateActionRunner(2, navController) as Function0<Unit>, currentComposer, 0)
         }
-        composable("cover") { entry -> ComposableTransitionContent(navController, viewModel).ll(lOjOl(this), entry, currentComposer, 0) }
+        composable("cover") { entry -> ComposableTransitionContent(navController, viewModel).invoke(lOjOl(this), entry, currentComposer, 0) }
         route("no-internet", ComposableContent(navController))
         route("post/{postId}", PostComposableRoute(navController, viewModel))
         composable("hashtag/{tag}") { entry ->
