@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Buffer that collects several frames into one batch.
  */
-public final class FrameWriter extends dl1 {
+public final class FrameWriter extends DecoderInputBuffer {
 
   public int maxFrames;
   public int frameCount;
@@ -22,7 +22,7 @@ public final class FrameWriter extends dl1 {
    * @param frame frame to be added.
    * @return true if the frame was appended, false otherwise.
    */
-  public boolean appendFrame(dl1 frame) {
+  public boolean appendFrame(DecoderInputBuffer frame) {
     Checks.checkArgument(!frame.hasFlags(1073741824));
     Checks.checkArgument(!frame.hasFlags(268435456));
     Checks.checkArgument(!frame.hasFlags(4));
@@ -51,7 +51,7 @@ public final class FrameWriter extends dl1 {
     }
     ByteBuffer frameBuffer = frame.primaryBuffer;
     if (frameBuffer != null) {
-      li(frameBuffer.remaining());
+      ensureSpaceForWrite(frameBuffer.remaining());
       primaryBuffer.put(frameBuffer);
     }
     lastTimestamp = frame.timestampUs;
@@ -63,8 +63,8 @@ public final class FrameWriter extends dl1 {
   }
 
   @Override
-  public void ll() {
-    super.ll();
+  public void clear() {
+    super.clear();
     frameCount = 0;
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes 1 to the dl1 constructor; timestamp starts at 0.
+ * Passes 1 to the DecoderInputBuffer constructor; timestamp starts at 0.
  */
-public class TimestampHolder extends dl1 {
+public class TimestampHolder extends DecoderInputBuffer {
     public long timestamp;
 
     public TimestampHolder() {

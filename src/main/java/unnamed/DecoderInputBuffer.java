@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
-public class dl1 extends BitFlags {
+public class DecoderInputBuffer extends BitFlags {
     public final int bufferMode;
     public boolean endOfStream;
     public ByteBuffer primaryBuffer;
@@ -19,13 +19,13 @@ public class dl1 extends BitFlags {
         MediaModuleRegistry.register("media3.decoder");
     }
 
-    public dl1(int lO) {
+    public DecoderInputBuffer(int lO) {
         this.bufferMode = lO;
     }
 
     /**
      * bufferMode 1 allocates heap buffers and 2 allocates direct buffers. Any other mode cannot
-     * grow and throws l, reporting the primary capacity (0 if none) against the size requested.
+     * grow and throws InsufficientCapacityException, reporting the primary capacity (0 if none) against the size requested.
      */
     public final ByteBuffer allocateBuffer(int i) {
         int lO = this.bufferMode;
@@ -36,11 +36,11 @@ public class dl1 extends BitFlags {
             return ByteBuffer.allocateDirect(i);
         }
         ByteBuffer byteBuffer = this.primaryBuffer;
-        throw new l("Buffer too small (" + (byteBuffer == null ? 0 : byteBuffer.capacity()) + " < " + i + ")");
+        throw new InsufficientCapacityException("Buffer too small (" + (byteBuffer == null ? 0 : byteBuffer.capacity()) + " < " + i + ")");
     }
 
     @EnsuresNonNull({"data"})
-    public final void li(int i) {
+    public final void ensureSpaceForWrite(int i) {
         ByteBuffer byteBuffer = this.primaryBuffer;
         if (byteBuffer == null) {
             this.primaryBuffer = allocateBuffer(i);
@@ -82,7 +82,7 @@ public class dl1 extends BitFlags {
      * Clears flags, both buffers and endOfStream so the holder can be reused. ByteBuffer.clear
      * keeps each buffer's capacity.
      */
-    public void ll() {
+    public void clear() {
         this.flags = 0;
         ByteBuffer byteBuffer = this.primaryBuffer;
         if (byteBuffer != null) {
@@ -95,8 +95,8 @@ public class dl1 extends BitFlags {
         this.endOfStream = false;
     }
 
-    public static final class l extends IllegalStateException {
-        public l(String str) {
+    public static final class InsufficientCapacityException extends IllegalStateException {
+        public InsufficientCapacityException(String str) {
             super(str);
         }
     }
