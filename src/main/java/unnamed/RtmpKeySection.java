@@ -311,7 +311,7 @@ public final class RtmpKeySection implements my2 {
                         xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 3072, 57338);
                         // Only the preview from the status is shown, never the key text being
                         // edited.
-                        xt8.I(c96.l(LocalizedStrings.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 65530);
+                        xt8.I(kotlin.jvm.internal.Intrinsics.stringPlus(LocalizedStrings.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 65530);
                         // The note about the other platforms appears only while the key is
                         // enabled.
                         if (status.isEnabled()) {
