@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -230,7 +232,7 @@ public final class LoginScreen implements ny2 {
          }
          // Only this row gets isReady as its last argument; the others pass false.
          SettingsComponents.SettingsValueRow(24576, 0, composer2, (Function0)nextSlot, imageVector, string3, string4, isReady);
-         ImageVector securityLogIcon = l83.l();
+         ImageVector securityLogIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
          String securityLogLabel = LocalizedStrings.of("Журнал безопасности", "Security log", "Sicherheitsprotokoll", composer2);
          String string5 = LocalizedStrings.of("Смена пароля, почты, выходы из аккаунта", "Password and email changes, sign-outs", "Passwort- und E-Mail-Änderungen, Abmeldungen", composer2);
          SettingsComponents.SettingsValueRow(0, 8, composer2, this.onSecurityLogAction, securityLogIcon, securityLogLabel, string5, false);
