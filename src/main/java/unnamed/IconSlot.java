@@ -9,7 +9,7 @@ public final class IconSlot implements my2 {
         Composer composer = (Composer) obj;
         // Draws unless the low two bits are 2 and composer.IO() holds.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            kh3.l(us1.l(), null, null, ColorHelper.resolve(composer.consume(ColorHelper.localColors), ColorSchemeKeyTokens.Error), composer, 48, 4);
+            kh3.l(DeleteIcons.getDelete(), null, null, ColorHelper.resolve(composer.consume(ColorHelper.localColors), ColorSchemeKeyTokens.Error), composer, 48, 4);
             return o69.l;
         }
         composer.skipToGroupEnd();

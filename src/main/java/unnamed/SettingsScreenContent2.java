@@ -452,7 +452,7 @@ public final class SettingsScreenContent2 implements my2 {
                 localize15 = LocalizedStrings.localize("Выключено", "Off", "Aus", composer);
                 composer.endReplaceGroup();
             }
-            ImageVector sportsEsports = u28.l();
+            ImageVector sportsEsports = SportsEsportsIconKt.getSportsEsports();
             if ((Boolean) mutableState2.getValue() && (Boolean) mutableState.getValue()) {
                 booleanValue2 = true;
             }
@@ -484,7 +484,7 @@ public final class SettingsScreenContent2 implements my2 {
             x72.j(composer, (Function2) rememberedValue14, num);
             String localize16 = LocalizedStrings.localize("Удалить аккаунт", "Delete account", "Konto löschen", composer);
             String localize17 = LocalizedStrings.localize("Навсегда удалить профиль и все данные", "Permanently delete profile and all data", "Profil und alle Daten dauerhaft löschen", composer);
-            ImageVector delete = us1.l();
+            ImageVector delete = DeleteIcons.getDelete();
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == emptySlot) {
                 // This has no key. The wrapper keeps the deleteAccountCallback state it was first
