@@ -4,6 +4,7 @@ import androidx.navigation.NavDestination;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -27,8 +28,8 @@ public abstract class BackStackNavigator {
      * Fair lock that guards writes to backStackFlow. Updates to transitionsFlow do not take it.
      */
     public final ReentrantLock lock = new ReentrantLock(true);
-    public final MutableStateFlow backStackFlow = f48.l(EmptyList.INSTANCE);
-    public final MutableStateFlow transitionsFlow = f48.l(fb2.O);
+    public final MutableStateFlow backStackFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow transitionsFlow = StateFlowKt.MutableStateFlow(fb2.O);
     public final StateFlow backStack = IjlIj.I(backStackFlow);
     public final StateFlow transitionsInProgress = IjlIj.I(transitionsFlow);
 

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,7 @@ import android.content.Intent;
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 
 public final class ScreenShareState {
-    public static final MutableStateFlow state = f48.l(new ScreenShareStreamState(null, null, null, false, false, 255));
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ScreenShareStreamState(null, null, null, false, false, 255));
     public static final StateFlow streamIdFlow = IjlIj.I(state);
     public static final MutableSharedFlow streamIdHolder = q57.l(8, 5, null);
     public static final zt6 streamIdFlowHolder = new zt6<>(streamIdHolder);
