@@ -1,8 +1,8 @@
 // R8 outline of a hashCode step: (hash + value.hashCode()) * multiplier, the running hash first.
 package unnamed;
 
-public final class cb9 {
-    public static int l(int hash, int multiplier, Object value) {
+public final class HashSteps {
+    public static int addHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 }
