@@ -24,7 +24,7 @@ public final class ComposableSingletons {
 
     public static final ComposableLambdaImpl lambda2 =
             new ComposableLambdaImpl(
-                    -1828799928, false, new tg0(1));
+                    -1828799928, false, new ResolveButtonLabel(1));
 
     public static final ComposableLambdaImpl lambda3 =
             new ComposableLambdaImpl(

@@ -1,4 +1,4 @@
-// R8 name of the moderation report card's Resolve button content (ComposableSingletons.lambda2): the "resolved" status text. CardContent's use of lambda2 is a second, merged use.
+// The moderation report card's Resolve button content (ComposableSingletons.lambda2): the "resolved" status text. CardContent's use of lambda2 is a second, merged use.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class tg0 implements Function3 {
+public final class ResolveButtonLabel implements Function3 {
     // Kind 1 is the only one the tree creates: the Resolve button's label.
     public final int kind;
 
-    public tg0(int kind) {
+    public ResolveButtonLabel(int kind) {
         this.kind = kind;
     }
 
