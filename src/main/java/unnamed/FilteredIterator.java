@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import javax.annotation.CheckForNull;
 
-public final class FilteredIterator extends IOj<Object> implements Iterator, KMappedMarker {
+public final class FilteredIterator extends ComputingIterator<Object> implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final Predicate predicate;
 
@@ -34,7 +34,7 @@ public final class FilteredIterator extends IOj<Object> implements Iterator, KMa
                 return objNext;
             }
         }
-        super.state = IOj.State.DONE;
+        super.state = ComputingIterator.State.DONE;
         return null;
     }
 

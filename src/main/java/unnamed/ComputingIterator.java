@@ -1,10 +1,10 @@
-// R8 name of Guava's AbstractIterator as FilteredIterator extends it (Guava's own keeps state private and next/hasNext final);
+// Stands for Guava's AbstractIterator as FilteredIterator extends it (Guava's own keeps state private and next/hasNext final);
 // the subclass names Iterator itself.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public abstract class IOj<T> {
+public abstract class ComputingIterator<T> {
     public State state = State.NOT_READY;
     private T next;
 
