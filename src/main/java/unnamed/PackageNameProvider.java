@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PackageNameProvider implements mi2 {
+public final class PackageNameProvider implements DaggerFactory {
     public final rp6<Context> contextProvider;
 
     public PackageNameProvider(rp6<Context> contextProvider) {
