@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NonNullPredicate implements tf6 {
+import com.google.common.base.Predicate;
+
+public final class NonNullPredicate implements Predicate {
     @Override
     public final boolean apply(Object obj) {
         // True for every non-null object, empty strings and collections included.
