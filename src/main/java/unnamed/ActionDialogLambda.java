@@ -27,7 +27,7 @@ public final class ActionDialogLambda implements my2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          kh3.l(v17.l(), strings.reply, null, xw.J, composer, 3072, 4);
+          kh3.l(ReplyIcons.get(), strings.reply, null, xw.J, composer, 3072, 4);
         }
         return o69.l;
       }
