@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.belvalor.pickle.MainActivity;
 import com.belvalor.pickle.MainActivity.ReadyStateCollector;
@@ -20,7 +21,7 @@ public final class MainActivityLauncher implements Function0 {
     public final Object invoke() {
         int flag = MainActivity.initialFlag;
         MainActivity mainActivity = this.activity;
-        BuildersKt.j(lw9.l(mainActivity), null, new ReadyStateCollector(mainActivity, null), 3);
+        BuildersKt.j(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new ReadyStateCollector(mainActivity, null), 3);
         return Unit.INSTANCE;
     }
 }
