@@ -3,6 +3,8 @@ import androidx.compose.material.icons.filled.TaskAltKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
@@ -101,7 +103,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem missionsItem = new NotificationCategoryItem(missions, missionsTitle, LocalizedStrings.text("Когда закрыто задание дня", "When a daily task is finished", "Wenn eine Tagesaufgabe abgeschlossen ist", composer), TaskAltKt.getTaskAlt(Icons.Filled.INSTANCE));
             NotificationCategory friendRequests = NotificationCategory.FriendRequests;
             String friendRequestsTitle = LocalizedStrings.text("Запросы в друзья", "Friend requests", "Freundschaftsanfragen", composer);
-            NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, LocalizedStrings.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), lv5.l());
+            NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, LocalizedStrings.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), PeopleKt.getPeople(Icons.Filled.INSTANCE));
             NotificationCategory messages = NotificationCategory.Messages;
             String messagesTitle = LocalizedStrings.text("Сообщения", "Messages", "Nachrichten", composer);
             NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, LocalizedStrings.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), zm.l());

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class TextButtonContent6 implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector icon = lv5.l();
+               ImageVector icon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                // One tint colours both the icon and the label, so they always match.
                long tint = ColorPalette.Primary;
                kh3.l(
