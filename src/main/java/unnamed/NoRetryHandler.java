@@ -1,9 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-public final class NoRetryHandler extends zp3 {
+public final class NoRetryHandler extends JobImpl {
    @Override
-   public final boolean jI(Throwable cause) {
+   public final boolean childCancelled(Throwable cause) {
       return false;
    }
 
