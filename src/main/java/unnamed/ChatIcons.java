@@ -30,7 +30,7 @@ public final class ChatIcons {
         pathBuilder.ll(6.0f, 9.0f);
         pathBuilder.J(12.0f);
         pathBuilder.lJ(2.0f);
-        xm.l(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
+        PathSteps.lineToTwiceAndClose(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
         pathBuilder.ll(14.0f, 14.0f);
         pathBuilder.O(6.0f, 14.0f);
         pathBuilder.lJ(-2.0f);
