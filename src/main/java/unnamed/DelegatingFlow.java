@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class DelegatingFlow<T> implements StateFlow<T>, Flow<T>, FusibleFlow<T> {
     public final StateFlow<T> delegate;
@@ -23,8 +24,8 @@ public final class DelegatingFlow<T> implements StateFlow<T>, Flow<T>, FusibleFl
     @Override
     public final Flow<T> fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // A capacity of -2 also qualifies with DROP_OLDEST. Any other capacity or overflow goes to
-        // q57.i.
-        return ((i >= 0 && i < 2) || i == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST ? this : q57.i(this, coroutineContext, i, bufferOverflow);
+        // SharedFlowKt.fuseSharedFlow.
+        return ((i >= 0 && i < 2) || i == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST ? this : SharedFlowKt.fuseSharedFlow(this, coroutineContext, i, bufferOverflow);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,7 +15,7 @@ import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 public final class ScreenShareState {
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ScreenShareStreamState(null, null, null, false, false, 255));
     public static final StateFlow streamIdFlow = IjlIj.I(state);
-    public static final MutableSharedFlow streamIdHolder = q57.l(8, 5, null);
+    public static final MutableSharedFlow streamIdHolder = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     public static final zt6 streamIdFlowHolder = new zt6<>(streamIdHolder);
 
     /**
