@@ -1,5 +1,5 @@
 // Bottom bar slot of the home screen's scaffold (DrawerSheetContent): hands on to DrawerBars.BottomBar; its centre button
-// opens the post editor, or on the live tab the start-stream sheet (openEditor, MainScreen's wb3), as the FAB (HomeFabContent) does.
+// opens the post editor, or on the live tab the start-stream sheet (openEditor, MainScreen's OpenStartStreamSheetAction), as the FAB (HomeFabContent) does.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;

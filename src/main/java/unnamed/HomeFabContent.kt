@@ -1,6 +1,6 @@
 // The home screen's floating action button (the compiler's content lambda): on the feed tab it opens the post
 // editor (a pencil while a draft waits), on the streams tab the start-stream sheet; hidden while that sheet, an open stream or the startup dialog shows.
-// The sheet itself shows from here while overlayState is set (wb3 sets it; dismissing clears it).
+// The sheet itself shows from here while overlayState is set (OpenStartStreamSheetAction sets it; dismissing clears it).
 // The tab bodies (ProfileTabContent) call it in their Box, at the bottom end.
 package unnamed
 

@@ -232,7 +232,7 @@ public final class MainScreenKt {
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composerImpl.rememberedValue();
             if (overlayFactory == emptyValue) {
-                overlayFactory = new ub3(0);
+                overlayFactory = new StartStreamSheetStateInit(0);
                 composerImpl.updateRememberedValue(overlayFactory);
             }
             MutableState overlayState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(overlayInputs, null, null, (Function0<?>) overlayFactory, composerImpl, 0, 6);
@@ -248,7 +248,7 @@ public final class MainScreenKt {
             boolean overlayChanged = composerImpl.changed(overlayState) | composerImpl.changedInstance(pickleViewModel);
             Object openOverlayValue = composerImpl.rememberedValue();
             if (overlayChanged || openOverlayValue == emptyValue) {
-                openOverlayValue = new wb3(overlayState, pickleViewModel);
+                openOverlayValue = new OpenStartStreamSheetAction(overlayState, pickleViewModel);
                 composerImpl.updateRememberedValue(openOverlayValue);
             }
             Function0 openOverlay = (Function0) openOverlayValue;
@@ -345,7 +345,7 @@ public final class MainScreenKt {
                 composerImpl.startReplaceGroup(-1747250511);
                 Object dismissStartupDialog = composerImpl.rememberedValue();
                 if (dismissStartupDialog == emptyValue) {
-                    dismissStartupDialog = new gb3(0, startupDialogVisible);
+                    dismissStartupDialog = new DismissStartupDialogAction(0, startupDialogVisible);
                     composerImpl.updateRememberedValue(dismissStartupDialog);
                 }
                 StartupDialogKt.StartupDialog(pickleViewModel, (Function0) dismissStartupDialog, composerImpl,
@@ -481,7 +481,7 @@ public final class MainScreenKt {
             boolean sendPostChanged = composerImpl.changedInstance(pickleViewModel);
             Object sendPostValue = composerImpl.rememberedValue();
             if (sendPostChanged || sendPostValue == emptyValue) {
-                rd3 sendPostRef = new rd3(0, pickleViewModel, PickleViewModel.class, "sendPost", "sendPost()V", 0);
+                SendPostReference sendPostRef = new SendPostReference(0, pickleViewModel, PickleViewModel.class, "sendPost", "sendPost()V", 0);
                 composerImpl.updateRememberedValue(sendPostRef);
                 sendPostValue = sendPostRef;
             }
@@ -500,7 +500,7 @@ public final class MainScreenKt {
             boolean createHashtagChanged = composerImpl.changedInstance(pickleViewModel) | composerImpl.changed(hashtagQuery);
             Object createHashtagValue = composerImpl.rememberedValue();
             if (createHashtagChanged || createHashtagValue == emptyValue) {
-                createHashtagValue = new ib3(pickleViewModel, hashtagQuery);
+                createHashtagValue = new CreateHashtagAction(pickleViewModel, hashtagQuery);
                 composerImpl.updateRememberedValue(createHashtagValue);
             }
             Function0 onCreateHashtag = (Function0) createHashtagValue;
@@ -629,7 +629,7 @@ public final class MainScreenKt {
             boolean sendCommentChanged = composerImpl.changedInstance(pickleViewModel);
             Object sendCommentValue = composerImpl.rememberedValue();
             if (sendCommentChanged || sendCommentValue == emptyValue) {
-                ce3 sendCommentRef = new ce3(0, pickleViewModel, PickleViewModel.class, "sendComment",
+                SendCommentReference sendCommentRef = new SendCommentReference(0, pickleViewModel, PickleViewModel.class, "sendComment",
                         "sendComment()V", 0);
                 composerImpl.updateRememberedValue(sendCommentRef);
                 sendCommentValue = sendCommentRef;
@@ -647,7 +647,7 @@ public final class MainScreenKt {
             boolean reportCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
             Object reportCommentValue = composerImpl.rememberedValue();
             if (reportCommentChanged || reportCommentValue == emptyValue) {
-                reportCommentValue = new lb3(pickleViewModel, commentedPost);
+                reportCommentValue = new DislikeCommentAction(pickleViewModel, commentedPost);
                 composerImpl.updateRememberedValue(reportCommentValue);
             }
             Function1 onReportComment = (Function1) reportCommentValue;

@@ -5,11 +5,11 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ib3 implements Function0 {
+public final class CreateHashtagAction implements Function0 {
     public final PickleViewModel viewModel;
     public final String query;
 
-    public ib3(PickleViewModel viewModel, String query) {
+    public CreateHashtagAction(PickleViewModel viewModel, String query) {
         this.viewModel = viewModel;
         this.query = query;
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class gb3 implements Function0 {
+public final class DismissStartupDialogAction implements Function0 {
     public final int kind;
     public final MutableState visible;
 
-    public gb3(int kind, MutableState visible) {
+    public DismissStartupDialogAction(int kind, MutableState visible) {
         this.kind = kind;
         this.visible = visible;
     }

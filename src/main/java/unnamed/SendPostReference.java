@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class rd3 extends FunctionReferenceImpl implements Function0 {
-    public rd3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SendPostReference extends FunctionReferenceImpl implements Function0 {
+    public SendPostReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

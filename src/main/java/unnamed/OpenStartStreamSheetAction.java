@@ -6,11 +6,11 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class wb3 implements Function0 {
+public final class OpenStartStreamSheetAction implements Function0 {
     public final MutableState visible;
     public final PickleViewModel viewModel;
 
-    public wb3(MutableState visible, PickleViewModel viewModel) {
+    public OpenStartStreamSheetAction(MutableState visible, PickleViewModel viewModel) {
         this.visible = visible;
         this.viewModel = viewModel;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ub3 implements Function0 {
+public final class StartStreamSheetStateInit implements Function0 {
     public final int kind;
 
-    public ub3(int kind) {
+    public StartStreamSheetStateInit(int kind) {
         this.kind = kind;
     }
 

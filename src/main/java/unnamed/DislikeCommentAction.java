@@ -5,11 +5,11 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class lb3 implements Function1 {
+public final class DislikeCommentAction implements Function1 {
     public final PickleViewModel viewModel;
     public final Post post;
 
-    public lb3(PickleViewModel viewModel, Post post) {
+    public DislikeCommentAction(PickleViewModel viewModel, Post post) {
         this.viewModel = viewModel;
         this.post = post;
     }

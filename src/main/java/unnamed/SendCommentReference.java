@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ce3 extends FunctionReferenceImpl implements Function0 {
-    public ce3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SendCommentReference extends FunctionReferenceImpl implements Function0 {
+    public SendCommentReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
