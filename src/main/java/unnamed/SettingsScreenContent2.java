@@ -405,7 +405,7 @@ public final class SettingsScreenContent2 implements my2 {
                 boolean zChanged = composer.changedInstance(context) | composer.changedInstance(floatingState) | composer.changed(appLanguage.ordinal());
                 Object rememberedValue10 = composer.rememberedValue();
                 if (zChanged || rememberedValue10 == emptySlot) {
-                    rememberedValue10 = new on7(context, floatingState, appLanguage);
+                    rememberedValue10 = new RestoreOverlayAction(context, floatingState, appLanguage);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue10, pictureInPictureIcon2, restoreTitle, restoreSubtitle, false);

@@ -10,12 +10,12 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class on7 implements Function0<Unit> {
+public final class RestoreOverlayAction implements Function0<Unit> {
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final AppLanguage language;
 
-    public on7(Context context, ManagedActivityResultLauncher permissionLauncher, AppLanguage language) {
+    public RestoreOverlayAction(Context context, ManagedActivityResultLauncher permissionLauncher, AppLanguage language) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.language = language;
