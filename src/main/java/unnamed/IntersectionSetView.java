@@ -39,7 +39,7 @@ public final class IntersectionSetView extends xm7.O<Object> {
 
     @Override
     public final Iterator iterator() {
-        return new vm7(this);
+        return new IntersectionIterator(this);
     }
 
     @Override

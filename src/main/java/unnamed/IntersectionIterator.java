@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class vm7 implements Iterator<Object> {
+public final class IntersectionIterator implements Iterator<Object> {
     private final Iterator<?> filtered;
 
-    public vm7(IntersectionSetView view) {
+    public IntersectionIterator(IntersectionSetView view) {
         this.filtered = new FilteredIterator(view.first.iterator(), view.second::contains);
     }
 
