@@ -20,7 +20,7 @@ public final class PermissionRequestAction extends FunctionReferenceBase impleme
             // Launches only when a stream is selected and neither string satisfies StringUtils.io.
             // In every other case the call does nothing.
             if (!StringUtils.io(p02) && !StringUtils.io(p1)) {
-                CoroutineBuilders.j(ViewModelScopes.getViewModelScope(pickleViewModel), null, new b46(
+                CoroutineBuilders.j(ViewModelScopes.getViewModelScope(pickleViewModel), null, new BlockStreamViewerCoroutine(
                         pickleViewModel, id, p02, p1, null), 3);
             }
         }

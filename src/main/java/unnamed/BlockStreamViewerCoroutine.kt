@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class b46(
+class BlockStreamViewerCoroutine(
     private val viewModel: PickleViewModel,
     private val streamId: Long,
     private val userId: String,
