@@ -305,7 +305,7 @@ public final class MainScreenKt {
                     | composerImpl.changedInstance(pickleViewModel);
             Object tabScrollEffect = composerImpl.rememberedValue();
             if (tabScrollChanged || tabScrollEffect == emptyValue) {
-                tabScrollEffect = new fc3(listState, pickleViewModel, selectedTab, null);
+                tabScrollEffect = new HomeTabSwitchEffect(listState, pickleViewModel, selectedTab, null);
                 composerImpl.updateRememberedValue(tabScrollEffect);
             }
             x72.j(composerImpl, (Function2) tabScrollEffect, currentTab);

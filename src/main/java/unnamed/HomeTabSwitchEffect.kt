@@ -8,7 +8,7 @@ import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class fc3(
+class HomeTabSwitchEffect(
     private val listState: LazyListState,
     private val viewModel: PickleViewModel,
     private val selectedTab: MutableIntState,
