@@ -9,7 +9,7 @@ public final class ComposableSingletons6 {
     public static final ComposableLambdaImpl lambda5;
 
     static {
-        ho0 first = new ho0();
+        LevelShimmerRow first = new LevelShimmerRow();
         lambda1 = new ComposableLambdaImpl(-145342326, false, first);
         io0 second = new io0();
         lambda2 = new ComposableLambdaImpl(213183195, false, second);

@@ -1,11 +1,11 @@
-// R8 name of the level screen's shimmer row (ComposableSingletons6.lambda1): the list item showing LevelScreenKt.ShimmerBanner.
+// The level screen's shimmer row (ComposableSingletons6.lambda1): the list item showing LevelScreenKt.ShimmerBanner.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ho0 implements Function3<Object, Composer, Integer, Unit> {
+public final class LevelShimmerRow implements Function3<Object, Composer, Integer, Unit> {
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
