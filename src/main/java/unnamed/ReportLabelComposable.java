@@ -21,7 +21,7 @@ public final class ReportLabelComposable implements my2 {
                 // Each branch opens its own group key, so the two paths keep separate slot state.
                 // Both are closed by io below.
                 composer.startReplaceGroup(-1086866284);
-                label = IIjIO.j("\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f", "Report",
+                label = LocalizedStrings.localize("\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f", "Report",
                         "Melden", composer);
             } else {
                 composer.startReplaceGroup(-1183723293);
