@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Every call to l throws NullPointerException.
+ * Every call to onApplyWindowInsets throws NullPointerException.
  */
-public final class InsetsNoOpListener implements kl5 {
+public final class InsetsNoOpListener implements OnApplyWindowInsetsListener {
     // Not meant to be called; always throws.
     @Override
-    public final WindowInsetsCompat l(View view, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         throw null;
     }
 }
