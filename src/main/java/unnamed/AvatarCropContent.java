@@ -213,7 +213,7 @@ public final class AvatarCropContent implements my2 {
             e77 rowScope = e77.l;
             if (loadedBitmap != null) {
                 composer.startReplaceGroup(-1034257443);
-                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
                 int sliderRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = iz0.i(composer, modifierCompanion);
@@ -258,7 +258,7 @@ public final class AvatarCropContent implements my2 {
                 composer.startReplaceGroup(-1033487682);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = iz0.i(composer, modifierCompanion);

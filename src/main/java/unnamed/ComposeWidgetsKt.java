@@ -269,7 +269,7 @@ public final class ComposeWidgetsKt {
                             group.startReplaceGroup(1604643154);
                             Modifier rowModifier = tt.i(currentModifier);
                             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 48);
                             int compositeKey = group.getCompoundKeyHash();
                             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                             Modifier materialized = iz0.i(group, rowModifier);

@@ -236,7 +236,7 @@ public final class EmojiTextFieldKt {
             float horizontalPadding = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), verticalAlignment, rz, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rz, 48);
             int rowKey = rz.getCompoundKeyHash();
             CompositionLocalMap rowLocals = rz.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(rz, rowModifier);

@@ -127,7 +127,7 @@ public final class FilterComponents {
             Modifier fieldModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0) toggleSlot, fieldBackground, null,
                     false), spacing, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, fieldModifier);
@@ -242,7 +242,7 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, headerModifier);
@@ -379,7 +379,7 @@ public final class FilterComponents {
             // The same 3-unit value pads the track and spaces the chips, so the outer and inner
             // gaps match.
             Modifier trackModifier = androidx.compose.foundation.layout.lI.O(trackBackground, gap);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(DpArrangement.spacedBy(gap), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(gap), OIjl.l.li, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, trackModifier);

@@ -111,7 +111,7 @@ public final class FilterSheetContent implements ny2 {
                     }
                     Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,
                             false);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = iz0.i(composer, clickableModifier);

@@ -47,7 +47,7 @@ public final class GameStatusContent implements my2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = iz0.i(composer, paddedModifier);
@@ -156,7 +156,7 @@ public final class GameStatusContent implements my2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(90970597);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = iz0.i(composer, Modifier.Companion);

@@ -21,7 +21,7 @@ public final class GiftCountContent implements Function2 {
         // when they match and IO() holds does the else branch run.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 8, 3);
-            androidx.compose.ui.layout.MeasurePolicy c = a77.I(Arrangement.o(4), AlignmentHolder.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy c = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.o(4), AlignmentHolder.l.lj, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, padded);

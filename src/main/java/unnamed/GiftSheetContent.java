@@ -81,7 +81,7 @@ public final class GiftSheetContent implements ny2 {
             // Header row: icon and title
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = iz0.i(composer, modifier);
@@ -122,7 +122,7 @@ public final class GiftSheetContent implements ny2 {
 
             // Amount input row
             Modifier inputRowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = a77.I(DpArrangement.spacedBy(12), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = iz0.i(composer, inputRowModifier);
@@ -166,7 +166,7 @@ public final class GiftSheetContent implements ny2 {
             composer.endNode();
 
             // Preset amount chips
-            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(DpArrangement.spacedBy(paddingValue2), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(paddingValue2), OIjl.l.li, composer, 6);
             int chipRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = iz0.i(composer, modifier);

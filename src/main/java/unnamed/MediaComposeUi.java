@@ -367,7 +367,7 @@ public final class MediaComposeUi {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
                     (Function0) expandSlot, background, null, false), 14, 8);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(DpArrangement.spacedBy(4), OIjl.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(4), OIjl.l.lj, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);

@@ -45,7 +45,7 @@ public final class MessageStatusKt {
             // weight and padding.
             long color = highlighted ? ColorPalette2.highlightText : ColorPalette.mutedText;
             androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composerImpl, modifier);

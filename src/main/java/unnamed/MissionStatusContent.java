@@ -53,7 +53,7 @@ public final class MissionStatusContent implements my2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);
@@ -195,7 +195,7 @@ public final class MissionStatusContent implements my2 {
                 }
                 if (requestId != null) {
                     composer.startReplaceGroup(-1319125118);
-                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = iz0.i(composer, modifierCompanion);

@@ -285,7 +285,7 @@ public final class ModerationCardContent3 implements ny2
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpArrangement.spacedBy(spacing);
                 androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.li;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer, 6);
 
                 int mKeyhash = $composer.getCompoundKeyHash();
                 CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public final class ModerationCardContent3 implements ny2
 
                     Modifier fillMax = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
-                    androidx.compose.ui.layout.MeasurePolicy racMp = a77.I(DpArrangement.spacedBy(spacing), centerVertically, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy racMp = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing), centerVertically, $composer, 6);
 
                     int racKeyhash = $composer.getCompoundKeyHash();
 

@@ -47,7 +47,7 @@ public final class OwnershipStatusContent implements my2 {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, horizontalPadding);
 			// Outer row: items spaced 12 apart, inside the same 12 of padding.
-			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = a77.I(DpArrangement.spacedBy(horizontalPadding), OIjl.l.lj, composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(horizontalPadding), OIjl.l.lj, composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier paddedModifier2 = iz0.i(composer, paddedModifier);
@@ -163,7 +163,7 @@ public final class OwnershipStatusContent implements my2 {
 			// Orange only when the effect is not owned and the action is disabled; Accent in every
 			// other case.
 			xt8.I(statusText, null, !owned && !enabled ? ColorPalette.Orange : ColorPalette.Accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a77.I(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
 			int keyHash4 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = iz0.i(composer, companion);

@@ -69,7 +69,7 @@ public final class PermissionItem implements Function2 {
                 ComposeReconcileKt.l(jI, composer, jI, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, i);
-            MeasurePolicy I = a77.I(Arrangement.o(12), AlignmentHolder.AlignmentConstants.lj, composer, 54);
+            MeasurePolicy I = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.o(12), AlignmentHolder.AlignmentConstants.lj, composer, 54);
             int jI2 = composer.getCompoundKeyHash();
             CompositionLocalMap iJ2 = composer.getCurrentCompositionLocalMap();
             Modifier i2 = ComposeUtils.i(composer, companion);

@@ -116,7 +116,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kotlin.jvm.functions.Function2 setModifierFactory = fz0.l.j_3;
             kn0.l(composer, setModifierFactory, contentModifier);
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
             int compoundHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = iz0.i(composer, modifier);

@@ -117,7 +117,7 @@ public final class PollOptionsKt {
             }
             cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), 46);
             cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = a77.I(DpArrangement.spacedBy(10), OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), OIjl.l.lj, s, 54);
             int rowHash = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals = s.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(s, cardModifier);
@@ -314,7 +314,7 @@ public final class PollOptionsKt {
             }
             s.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = a77.I(Arrangement.INSTANCE.getCenter(), OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), OIjl.l.lj, s, 54);
             int rowHash2 = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals2 = s.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = iz0.i(s, rowModifier);

@@ -386,7 +386,7 @@ public final class PostsPage implements ny2 {
                 if (this.showCreateButton) {
                     composer.startReplaceGroup(560129012);
                     Modifier footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getCenter(), OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), OIjl.l.li, composer, 6);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = iz0.i(composer, footerModifier);

@@ -312,7 +312,7 @@ public final class RegistrationScreen implements Function4 {
                 Function0 onPickerClick = (Function0) cachedClick;
                 CountryPickerUi.CountryCodeChip(country, this.languageOptions, onPickerClick, composer, 384);
                 xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 384, 0, 65530);
-                androidx.compose.ui.layout.MeasurePolicy row = a77.I(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);
@@ -425,7 +425,7 @@ public final class RegistrationScreen implements Function4 {
                 termsEnd.O = builder.length();
                 textBuilder.i(".");
                 IlIIO consentText = textBuilder.lI();
-                androidx.compose.ui.layout.MeasurePolicy row = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);
@@ -457,7 +457,7 @@ public final class RegistrationScreen implements Function4 {
                 androidx.compose.ui.text.TextStyle textStyle = av8.l(((Typography) composer.consume(r59.l_4)).getBodySmall(), xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.
-                mt.l(consentText, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);
+                ClickableTextCompat.clickableText(consentText, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);
                 composer.endNode();
                 String referralCode = ((RegistrationUiState) this.stateHolder.getValue()).referralCode;
                 boolean referralChanged = composer.changedInstance(this.viewModel);

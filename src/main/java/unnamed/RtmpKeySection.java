@@ -109,7 +109,7 @@ public final class RtmpKeySection implements my2 {
             }
             Modifier headerModifier = androidx.compose.foundation.j.i(7, (Function0) headerClick, fillWidth, null, false);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = iz0.i(composer, headerModifier);
@@ -253,7 +253,7 @@ public final class RtmpKeySection implements my2 {
                     if (configured && !(Boolean) keyEnabledState.getValue()) {
                         composer.startReplaceGroup(1791290495);
                         o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
-                        androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a77.I(DpArrangement.spacedBy(spacing10), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing10), centerVertically, composer, 54);
                         int compoundKeyHash6 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize6 = iz0.i(composer, companion);
@@ -327,7 +327,7 @@ public final class RtmpKeySection implements my2 {
                         // progress.
                         androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
                         composer.endNode();
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(DpArrangement.spacedBy(spacing12), OIjl.l.li, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), OIjl.l.li, composer, 6);
                         int compoundKeyHash8 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = iz0.i(composer, companion);
@@ -401,7 +401,7 @@ public final class RtmpKeySection implements my2 {
                         ComposableLambdaImpl supportingText = fg0.I(-735594515, new KeyHintContent(status), composer);
                         on5.l(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(DpArrangement.spacedBy(spacing12), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), centerVertically, composer, 54);
                         int compoundKeyHash9 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize9 = iz0.i(composer, companion);

@@ -69,7 +69,7 @@ public final class SettingsComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // This builds a row with 10-unit spacing. Its node is opened below and closed by the
             // second Oj(true).
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(DpArrangement.spacedBy(10), OIjl.l.lj, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), OIjl.l.lj, composerImpl, 54);
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, rowModifier);

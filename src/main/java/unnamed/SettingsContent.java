@@ -93,7 +93,7 @@ public final class SettingsContent implements my2 {
             float f2 = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = DpArrangement.spacedBy(f2);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int headerRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = iz0.i(composer, companion);
@@ -217,7 +217,7 @@ public final class SettingsContent implements my2 {
                 composer.startReplaceGroup(1792500384);
                 // The divider uses the title color at 10% alpha.
                 o22.l(null, 0.0F, xw.I(0.1F, titleColor), composer, 384, 3);
-                androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = a77.I(DpArrangement.spacedBy(f2), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(f2), centerVertically, composer, 54);
                 int profileRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileRowModifier = iz0.i(composer, companion);

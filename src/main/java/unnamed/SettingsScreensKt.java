@@ -30,7 +30,7 @@ public final class SettingsScreensKt {
             Modifier modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, onClick,
                     androidx.compose.foundation.layout.lj.J(companion, 1.0F), null, false), 0.0F, 11, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
             int compositeKey = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(impl, modifier);

@@ -217,7 +217,7 @@ public final class StreamBoxContent implements ny2 {
                 composer.endReplaceGroup();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
                 Modifier rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowContentModifier = iz0.i(composer, rowModifier);

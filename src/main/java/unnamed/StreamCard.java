@@ -149,7 +149,7 @@ public final class StreamCard implements ny2 {
             Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = DpArrangement.spacedBy(5f);
             androidx.compose.ui.Alignment.Vertical centerHorizontal = OIjl.l.lj;
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = a77.I(vertical, centerHorizontal, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(vertical, centerHorizontal, $composer, 54);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = iz0.i(($composer), statusBadge);
@@ -196,7 +196,7 @@ public final class StreamCard implements ny2 {
             // This closes the chip container opened for statusBadge.
             $composer.endNode();
             Modifier bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.o), 12f);
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = a77.I(DpArrangement.spacedBy(10f), centerHorizontal, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10f), centerHorizontal, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = iz0.i(($composer), bottomArea);
@@ -268,7 +268,7 @@ public final class StreamCard implements ny2 {
             }
             // The category strip spans the full width on a 0.16 alpha background.
             Modifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), RectangleShapeKt.getRectangleShape()), 14, 9);
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = a77.I(DpArrangement.spacedBy(8), centerHorizontal, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), centerHorizontal, $composer, 54);
             int compositeKeyHash6 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = iz0.i(($composer), modifier);

@@ -149,7 +149,7 @@ public final class TrendingHashtags {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryC, modifier);
 
             // Header row: icon and two texts, 6 apart, vertically centred.
-            androidx.compose.ui.layout.MeasurePolicy rowRememberRow = a77.I(DpArrangement.spacedBy(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowRememberRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.materialize(composerImpl, companion);

@@ -27,7 +27,7 @@ public final class UpdateBodyContent implements Function2 {
             float horizontalPadding = 18;
             float verticalPadding = 15;
             Modifier modifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, horizontalPadding, verticalPadding);
-            MeasurePolicy rowPolicy = a77.I(Arrangements.ROW_ARRANGEMENT, Alignments.Defaults.ROW_ALIGNMENT, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.Defaults.ROW_ALIGNMENT, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -35,7 +35,7 @@ public final class WeightedTextRow implements my2 {
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the full width with padding of 16 on every side.
             Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
             boolean z2 = true;
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public final class XpProgressContent implements my2 {
             Modifier rowSpace = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             // The row opened here must be closed by the first jo() below, before the progress bar
             // is emitted in the column.
-            androidx.compose.ui.layout.MeasurePolicy row = a77.I(Arrangement.INSTANCE.getSpaceBetween(), OIjl.l.lj, composer1, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), OIjl.l.lj, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap recomposeScope1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = iz0.i(composer1, rowSpace);

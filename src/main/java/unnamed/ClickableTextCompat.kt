@@ -1,4 +1,4 @@
-// ClickableText under its R8 name: the annotated text, reporting the offset of a tap.
+// Compose foundation's ClickableText as the registration screen calls it: the annotated text, reporting the offset of a tap.
 package unnamed
 
 import kotlin.Unit
@@ -9,11 +9,11 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
-object mt {
+object ClickableTextCompat {
     @Suppress("DEPRECATION")
     @JvmStatic
     @Composable
-    fun l(text: IlIIO, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true, overflow: Int = 1,
+    fun clickableText(text: IlIIO, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true, overflow: Int = 1,
           maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, onClick: (Int) -> Unit) {
         ClickableText(text.value, modifier, style, softWrap, if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, maxLines,
             onTextLayout ?: {}, onClick)
