@@ -372,13 +372,13 @@ public final class MainScreenKt {
             if (token == null) {
                 token = "";
             }
-            // A lone "#" lists hashtags from the full list, ordered by cc3 and cut with 8. No name
+            // A lone "#" lists hashtags from the full list, ordered by HashtagUsesComparator and cut with 8. No name
             // filtering happens here.
             boolean hashOnly = go3.l(token, "#");
             EmptyList emptyList = EmptyList.INSTANCE;
             List postSuggestions;
             if (hashOnly) {
-                Iterable topHashtags = CollectionsKt.take(CollectionsKt.sortedWith((List) hashtags.getValue(), new cc3<>()), 8);
+                Iterable topHashtags = CollectionsKt.take(CollectionsKt.sortedWith((List) hashtags.getValue(), new HashtagUsesComparator<>()), 8);
                 ArrayList hashtagNames = new ArrayList<>(qw.lO(topHashtags, 10));
                 Iterator hashtagIterator = topHashtags.iterator();
                 while (hashtagIterator.hasNext()) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class cc3<T> implements Comparator<T> {
+public final class HashtagUsesComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
         return Integer.compare(((Hashtag) b).getUses(), ((Hashtag) a).getUses());
