@@ -174,8 +174,8 @@ public final class LoginScreen implements ny2 {
          SettingsComponents.VerticalSpace(10, 6, composer2);
          o22.l(null, 0.0f, xw.I(0.1f, xw.J), composer2, 384, 3);
          SettingsComponents.SectionHeader(LocalizedStrings.of("Безопасность", "Security", "Sicherheit", composer2), null, composer2, 0);
-         ImageVector value2 = au1.l;
-         // The Devices icon follows the same build-once rule, cached in au1.l.
+         ImageVector value2 = DevicesIconCache.icon;
+         // The Devices icon follows the same build-once rule, cached in DevicesIconCache.icon.
          if(value2 == null) {
             ImageVector.Builder builder = VectorPaths.builder("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // static read that only makes sure the holder class is initialized
@@ -213,7 +213,7 @@ public final class LoginScreen implements ny2 {
             path.l();
             VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
             value2 = builder.build();
-            au1.l = value2;
+            DevicesIconCache.icon = value2;
          }
          String devicesLabel = LocalizedStrings.of("Устройства", "Devices", "Geräte", composer2);
          String string2 = LocalizedStrings.of("Где выполнен вход в аккаунт", "Where your account is signed in", "Wo dein Konto angemeldet ist", composer2);

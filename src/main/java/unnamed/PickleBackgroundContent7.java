@@ -210,8 +210,8 @@ public final class PickleBackgroundContent7 implements ny2 {
             }
 
             // Lazily builds and caches the "Filled.FolderOpen" icon vector.
-            ImageVector icon = qs2.l;
-            // qs2.l is static, so the path is built once and shared by all later calls;
+            ImageVector icon = FolderOpenIconCache.icon;
+            // FolderOpenIconCache.icon is static, so the path is built once and shared by all later calls;
             // coordinates are in the 24-unit viewport set on the builder.
             if (icon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -240,7 +240,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
                 VectorPaths.addPath(builder, path.l, 0, brush, 1.0f, 2, 1.0f);
                 icon = builder.build();
-                qs2.l = icon;
+                FolderOpenIconCache.icon = icon;
             }
 
             kh3.l(icon, null, null, xw.I(0.6f, white), composer, 3120, 4);

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class au1 {
-    public static ImageVector l;
+public final class DevicesIconCache {
+    public static ImageVector icon;
 }
