@@ -210,7 +210,7 @@ public final class AvatarCropContent implements my2 {
             // imageState is read again here. The slider row appears only while a bitmap is loaded,
             // so the error and loading states show no slider.
             SurfaceSize loadedBitmap = (SurfaceSize) imageState.getValue();
-            e77 rowScope = e77.l;
+            RowWeights rowScope = RowWeights.INSTANCE;
             if (loadedBitmap != null) {
                 composer.startReplaceGroup(-1034257443);
                 androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
@@ -241,7 +241,7 @@ public final class AvatarCropContent implements my2 {
                 ju zoomRange = new ju(1.0F, 5.0F);
                 long accent = AccentColors.accent;
                 androidx.compose.material3.SliderColors sliderColors = uv7.o(accent, accent, 0L, composer, 1020);
-                Modifier sliderModifier = androidx.compose.foundation.layout.lI.ll(rowScope.I(modifierCompanion, true), 10, 0.0F, 2);
+                Modifier sliderModifier = androidx.compose.foundation.layout.lI.ll(rowScope.equalWeight(modifierCompanion, true), 10, 0.0F, 2);
                 boolean sliderChanged = composer.changed(crop);
                 Object onZoomChange = composer.rememberedValue();
                 // The zoom callback is rebuilt only when crop changes.
@@ -280,7 +280,7 @@ public final class AvatarCropContent implements my2 {
             kn0.l(composer, setModifier, buttonsMaterialized);
             // The cancel and done boxes are built with the same arguments, so the two buttons lay
             // out identically.
-            Modifier cancelModifier = rowScope.I(modifierCompanion, true);
+            Modifier cancelModifier = rowScope.equalWeight(modifierCompanion, true);
             androidx.compose.ui.Alignment boxAlignment = OIjl.l.l;
             MeasurePolicy cancelPolicy = wc.J(boxAlignment, false);
             int cancelKeyHash = composer.getCompoundKeyHash();
@@ -305,7 +305,7 @@ public final class AvatarCropContent implements my2 {
             ActionButtons.secondary(LocalizedStrings.select("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), this.onCancel, null, false, composer,
                     0, 12);
             composer.endNode();
-            Modifier doneModifier = rowScope.I(modifierCompanion, true);
+            Modifier doneModifier = rowScope.equalWeight(modifierCompanion, true);
             MeasurePolicy donePolicy = wc.J(boxAlignment, false);
             int doneKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();

@@ -280,7 +280,7 @@ public final class ModerationCardContent3 implements ny2
                 $composer.endReplaceGroup();
 
                 // This is a full-width row with 8 spacing between its two buttons. Both buttons
-                // get the same rowScope.I(companion, true) modifier.
+                // get the same rowScope.equalWeight(companion, true) modifier.
                 Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpArrangement.spacedBy(spacing);
@@ -334,8 +334,8 @@ public final class ModerationCardContent3 implements ny2
 
                 boolean cardEnabled = !(Boolean) collapsedState.getValue();
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = r67.I(cornerRadius);
-                e77 rowScope = e77.l;
-                Modifier cardModifier = rowScope.I(companion, true);
+                RowWeights rowScope = RowWeights.INSTANCE;
+                Modifier cardModifier = rowScope.equalWeight(companion, true);
 
                 // The non-short-circuit | makes every Jl/lj call run on each pass. Switching to ||
                 // would skip the later calls once an earlier one returned true.
@@ -396,7 +396,7 @@ public final class ModerationCardContent3 implements ny2
 
                 androidx.compose.foundation.shape.RoundedCornerShape shape222 = r67.I(cornerRadius);
 
-                Modifier cardModifier222 = rowScope.I(companion, true);
+                Modifier cardModifier222 = rowScope.equalWeight(companion, true);
 
                 // This uses the same seven inputs as the action above, so DismissHandler is
                 // rebuilt under the same conditions.
@@ -541,7 +541,7 @@ public final class ModerationCardContent3 implements ny2
 
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(cornerRadius);
 
-                    Modifier btnModifier = rowScope.I(companion, true);
+                    Modifier btnModifier = rowScope.equalWeight(companion, true);
 
                     // Both buttons in this row are keyed on the same seven inputs as the first
                     // row's actions.
@@ -596,7 +596,7 @@ public final class ModerationCardContent3 implements ny2
                             $composer,
                             12);
 
-                    Modifier pressModifier = rowScope.I(companion, true);
+                    Modifier pressModifier = rowScope.equalWeight(companion, true);
 
                     boolean forceUpdate2 = $composer.changed(collapsedState)
                             |
