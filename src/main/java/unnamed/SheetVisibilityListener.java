@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 public interface SheetVisibilityListener {
     /**
      * Both callbacks take a continuation that is resumed with a BooleanHolder.
      */
-    void onHide(w21<BooleanHolder> continuation);
+    void onHide(Consumer<BooleanHolder> continuation);
 
-    void onShow(w21<BooleanHolder> continuation);
+    void onShow(Consumer<BooleanHolder> continuation);
 }
