@@ -72,7 +72,7 @@ public final class MessageStatusKt {
                 // Each branch uses its own group key so the marked and unmarked paths keep
                 // separate slots.
                 composerImpl.startReplaceGroup(819758827);
-                kh3.l(jr6.l(), null, androidx.compose.foundation.layout.lj.Ii(companion, 11), color, composerImpl, 432, 0);
+                kh3.l(PushPinIcons.getPushPin(), null, androidx.compose.foundation.layout.lj.Ii(companion, 11), color, composerImpl, 432, 0);
                 q18.l(composerImpl, androidx.compose.foundation.layout.lj.Ii(companion, 3));
                 composerImpl.endReplaceGroup();
             } else {

@@ -8,7 +8,7 @@ public final class PreviewContent2 implements my2 {
         // Skips drawing only when changed masked with 3 equals 2 and composer.IO() is true. Then
         // composer.iI() runs.
         if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            kh3.l(jr6.l(), null, null, ColorPalette.Accent, composer, 3120, 4);
+            kh3.l(PushPinIcons.getPushPin(), null, null, ColorPalette.Accent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
