@@ -6,7 +6,7 @@ import kotlin.Pair;
  */
 public final class DecorationCatalog {
     /**
-     * Typed as Object, so readers must cast to whatever ya4.J returns.
+     * Typed as Object, so readers must cast to whatever MapsKt.mapOf returns.
      */
     public static final Object decorations;
 
@@ -19,7 +19,7 @@ public final class DecorationCatalog {
         Float smallScale = 0.78F;
         // Every key is distinct and starts with dc_. Keep both rules when adding entries, and use
         // one of the two shared values so scales stay at these two levels.
-        decorations = ya4.J(new Pair[]{
+        decorations = kotlin.collections.MapsKt.mapOf(new Pair[]{
                 new Pair<>("dc_angry", defaultScale),
                 new Pair<>("dc_cat_ears", defaultScale),
                 new Pair<>("dc_dismay", defaultScale),

@@ -25,7 +25,7 @@ public final class MapEntryRemover extends xy2 implements yx2 {
             Map<Long, String> drafts = state.drafts;
             Long key = id;
             go3.O("<this>", drafts);
-            updated = ya4.li(drafts);
+            updated = kotlin.collections.MapsKt.toMutableMap(drafts);
             updated.remove(key);
             int size = updated.size();
             // An empty map becomes the shared ya2.O and a single entry goes through xa4.i. Larger
