@@ -123,7 +123,7 @@ public final class MainScreenKt {
                         withHandle.add(community);
                     }
                 }
-                int capacity = xa4.l(qw.lO(withHandle, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(qw.lO(withHandle, 10));
                 // The capacity never goes below 16. LinkedHashMap keeps the communities in list
                 // order. When two communities share a key, the later one replaces the earlier.
                 Map handleMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -28,9 +28,9 @@ public final class MapEntryRemover extends xy2 implements yx2 {
             updated = kotlin.collections.MapsKt.toMutableMap(drafts);
             updated.remove(key);
             int size = updated.size();
-            // An empty map becomes the shared ya2.O and a single entry goes through xa4.i. Larger
+            // An empty map becomes the shared ya2.O and a single entry goes through MapsKt.toSingletonMap. Larger
             // maps keep the updated copy.
-            updated = size != 0 ? size != 1 ? updated : xa4.i(updated) : ya2.O;
+            updated = size != 0 ? size != 1 ? updated : kotlin.collections.MapsKt.toSingletonMap(updated) : ya2.O;
         } while (!stateFlow.compareAndSet(current, CommunityState.copy$default(state, null, null, updated, null, false, false, null, null, 251)));
         return o69.l;
     }
