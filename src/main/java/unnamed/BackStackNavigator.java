@@ -29,7 +29,7 @@ public abstract class BackStackNavigator {
      */
     public final ReentrantLock lock = new ReentrantLock(true);
     public final MutableStateFlow backStackFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow transitionsFlow = StateFlowKt.MutableStateFlow(fb2.O);
+    public final MutableStateFlow transitionsFlow = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
     public final StateFlow backStack = IjlIj.I(backStackFlow);
     public final StateFlow transitionsInProgress = IjlIj.I(transitionsFlow);
 

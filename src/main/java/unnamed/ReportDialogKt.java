@@ -24,11 +24,11 @@ public final class ReportDialogKt {
             $composer.skipToGroupEnd();
         } else {
             // Both states are created once and stored in the composition. Selected reasons start
-            // from fb2.O and details from "", and both survive recomposition.
+            // from SetsKt.emptySet() and details from "", and both survive recomposition.
             Object it = $composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (it == emptyValue) {
-                Object value$iv = gf5.J(fb2.O, yh8.I);
+                Object value$iv = gf5.J(kotlin.collections.SetsKt.emptySet(), yh8.I);
                 $composer.updateRememberedValue(value$iv);
                 it = value$iv;
             }

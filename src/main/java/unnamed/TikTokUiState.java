@@ -153,6 +153,6 @@ public final class TikTokUiState {
 
     public TikTokUiState(int i) {
         // The int passed to the constructor is ignored.
-        this(new TikTokAccount(0), new TikTokSettings(0), fb2.O, false, false, null, null, new TikTokManualIngestStatus(31, false), false, null);
+        this(new TikTokAccount(0), new TikTokSettings(0), kotlin.collections.SetsKt.emptySet(), false, false, null, null, new TikTokManualIngestStatus(31, false), false, null);
     }
 }
