@@ -29,8 +29,8 @@ public final class ExpandCollapseContent implements my2 {
     public final void ImageVector(Composer composer) {
         ImageVector icon;
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-            icon = ms3.l;
-            // The arrow-up vector is built on first use and kept in ms3.l. Later calls reuse that
+            icon = KeyboardArrowUpIconCache.icon;
+            // The arrow-up vector is built on first use and kept in KeyboardArrowUpIconCache.icon. Later calls reuse that
             // instance.
             if (icon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -46,7 +46,7 @@ public final class ExpandCollapseContent implements my2 {
                 pathComponent.add(PathNode.Close.INSTANCE);
                 VectorPaths.addPath(builder, pathComponent, 0, fill, 1.0f, 2, 1.0f);
                 icon = builder.build();
-                ms3.l = icon;
+                KeyboardArrowUpIconCache.icon = icon;
             }
         } else {
             // The collapsed state takes its icon from ks3.l() instead of building one here.

@@ -1,8 +1,0 @@
-// R8 name of the cache of the Filled.KeyboardArrowUp icon the code builds itself (null until first built).
-package unnamed;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public final class ms3 {
-    public static ImageVector l;
-}
