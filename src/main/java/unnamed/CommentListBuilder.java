@@ -66,7 +66,7 @@ public final class CommentListBuilder implements yx2 {
         AppStrings appStrings = this.sheet;
         if (isEmpty) {
             // With no comments, a single unkeyed item shows the empty-state content.
-            h04.J(scope, null, new ComposableLambdaImpl(-999065740, true, new ItemContent2(appStrings)), 3);
+            LazyListItems.item(scope, null, new ComposableLambdaImpl(-999065740, true, new ItemContent2(appStrings)), 3);
         } else {
             ArrayList arrayList = this.comments;
             int size = arrayList.size();
@@ -78,7 +78,7 @@ public final class CommentListBuilder implements yx2 {
                 String appendLong = ColorSpaceUtil.appendLong(postComment.getId(), "comment-");
                 // Every row gets the same shared callbacks and settings. Only the comment itself
                 // differs.
-                h04.J(scope, appendLong, new ComposableLambdaImpl(417069957, true, new CommentItemContent(this.labels, postComment, this.onReply, this.onEdit, this.onDelete, this.onLike, this.onReport, this.onPin, this.onHide, this.onMute, this.listState, this.query, this.expanded, appStrings, this.reasons, this.style, this.onRetry, this.onCancel, this.showFooter, this.onSubmit)), 2);
+                LazyListItems.item(scope, appendLong, new ComposableLambdaImpl(417069957, true, new CommentItemContent(this.labels, postComment, this.onReply, this.onEdit, this.onDelete, this.onLike, this.onReport, this.onPin, this.onHide, this.onMute, this.listState, this.query, this.expanded, appStrings, this.reasons, this.style, this.onRetry, this.onCancel, this.showFooter, this.onSubmit)), 2);
             }
         }
         return o69.l;

@@ -30,7 +30,7 @@ public final class LazyListBuilder implements yx2 {
     public final Object l(Object obj) {
         final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyListScope);
-        h04.J(lazyListScope, null, PrivacySettingsComposables.visibilityHeader, 3);
+        LazyListItems.item(lazyListScope, null, PrivacySettingsComposables.visibilityHeader, 3);
         List list = VisibilityOptions.getAll();
         SelectorLambda selector = new SelectorLambda(0);
         lazyListScope.items(list.size(), new ItemMapper(selector, list), new NullItemTypeMapper(list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new PrivacyOptionItemContent(list, $viewModel, $state$delegate)));
@@ -39,11 +39,11 @@ public final class LazyListBuilder implements yx2 {
         if (go3.l(((ChatSettingsUiState) $state$delegate.getValue()).directMessagePolicy, "selected")) {
             AllowedPeopleSection allowedPeopleSection;
             allowedPeopleSection = new AllowedPeopleSection($refreshState);
-            h04.J(lazyListScope, null, new ComposableLambdaImpl(919841234, true, allowedPeopleSection), 3);
+            LazyListItems.item(lazyListScope, null, new ComposableLambdaImpl(919841234, true, allowedPeopleSection), 3);
             // An empty allowlist adds a placeholder row. The person rows below are still
             // requested, with a count of 0.
             if (((ChatSettingsUiState) $state$delegate.getValue()).allowedUsers.isEmpty()) {
-                h04.J(lazyListScope, null, PrivacySettingsComposables.emptyAllowlist, 3);
+                LazyListItems.item(lazyListScope, null, PrivacySettingsComposables.emptyAllowlist, 3);
             }
             // Each section reads the state holder again instead of keeping one snapshot for the
             // whole method.
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements yx2 {
             PersonRowContent personRow = new PersonRowContent(list1, $viewModel, $state$delegate);
             lazyListScope.items(list1.size(), new PersonItemMapper(person, list1), new NullPersonKeyMapper(list1), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, personRow));
         }
-        h04.J(lazyListScope, null, PrivacySettingsComposables.chatPrivacyHeader, 3);
+        LazyListItems.item(lazyListScope, null, PrivacySettingsComposables.chatPrivacyHeader, 3);
         List options = VisibilityOptions2.getAll();
         MultiCaseMapper caseMapper = new MultiCaseMapper(0);
         lazyListScope.items(options.size(), new ListItemKeyMapper(caseMapper, options), new NullItemMapper(options), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new OptionItemContent(options, $viewModel, $state$delegate)));
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements yx2 {
         if (go3.l(((ChatSettingsUiState) $state$delegate.getValue()).communityInvitePolicy, "selected")) {
             ItemRenderer allowUserSection;
             allowUserSection = new ItemRenderer($viewState, $refreshState);
-            h04.J(lazyListScope, null, new ComposableLambdaImpl(1988070011, true, allowUserSection), 3);
+            LazyListItems.item(lazyListScope, null, new ComposableLambdaImpl(1988070011, true, allowUserSection), 3);
             List<ChatAllowlistUser> chatPrivacyChatAllowlist = ((ChatSettingsUiState) $state$delegate.getValue()).communityInviteAllowed;
             KeyMapper indexMapper = new KeyMapper(0);
             lazyListScope.items(chatPrivacyChatAllowlist.size(),new OptionMapper(indexMapper, chatPrivacyChatAllowlist),new NullKeyMapper(chatPrivacyChatAllowlist),(kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new PersonItemContent(chatPrivacyChatAllowlist, $viewModel, $state$delegate)));
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements yx2 {
         if (string != null) {
             final ErrorItemContent errorContent;
             errorContent = new ErrorItemContent(string);
-            h04.J(lazyListScope, null, new ComposableLambdaImpl(1078352813, true, errorContent), 3);
+            LazyListItems.item(lazyListScope, null, new ComposableLambdaImpl(1078352813, true, errorContent), 3);
         }
         return o69.l;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final boolean $enabled;
-    public final Function1<h04, Unit> $onChange;
+    public final Function1<LazyListItems, Unit> $onChange;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal $horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical $verticalAlignment;
     public final FlingBehavior $valueCallback;
