@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -391,17 +392,17 @@ public final class RegistrationScreen implements Function4 {
                 String conjunction = LocalizedStrings.select(" и ", " and ", " und den ", composer);
                 String termsOfUse = LocalizedStrings.select("Условиями использования", "Terms of Use", "Nutzungsbedingungen", composer);
                 // Start and end offsets of the two links inside the consent text
-                uw6 privacyStart = new uw6();
-                uw6 privacyEnd = new uw6();
-                uw6 termsStart = new uw6();
-                uw6 termsEnd = new uw6();
+                Ref.IntRef privacyStart = new Ref.IntRef();
+                Ref.IntRef privacyEnd = new Ref.IntRef();
+                Ref.IntRef termsStart = new Ref.IntRef();
+                Ref.IntRef termsEnd = new Ref.IntRef();
                 IlIIO.l textBuilder = new IlIIO.l();
                 textBuilder.i(intro);
                 StringBuilder builder = textBuilder.O;
                 // Link ranges are builder lengths read before and after each link text is
                 // appended. With the English strings, privacy spans 63 to 77 and terms 82 to 94 of
                 // a 95-character text.
-                privacyStart.O = builder.length();
+                privacyStart.element = builder.length();
                 TextDecoration underline;
                 int privacyStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = gq8.i, null, 61438));
                 // The style index is passed back to O in finally, so it is closed even if
@@ -411,18 +412,18 @@ public final class RegistrationScreen implements Function4 {
                 } finally {
                     textBuilder.O(privacyStyle);
                 }
-                privacyEnd.O = builder.length();
+                privacyEnd.element = builder.length();
                 textBuilder.i(conjunction);
                 // This is read after the conjunction is appended, so the separator stays outside
                 // both link ranges.
-                termsStart.O = builder.length();
+                termsStart.element = builder.length();
                 int termsStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
                 try {
                     textBuilder.i(termsOfUse);
                 } finally {
                     textBuilder.O(termsStyle);
                 }
-                termsEnd.O = builder.length();
+                termsEnd.element = builder.length();
                 textBuilder.i(".");
                 IlIIO consentText = textBuilder.lI();
                 androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 48);
