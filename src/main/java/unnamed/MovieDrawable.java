@@ -172,7 +172,7 @@ public final class MovieDrawable extends Drawable implements Animatable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    @lt1
+    @Deprecated
     public final int getOpacity() {
         // -1 is OPAQUE and -3 is TRANSLUCENT. Opaque requires full alpha and either forced opacity
         // or an opaque movie.

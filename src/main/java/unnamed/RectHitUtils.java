@@ -6,7 +6,7 @@ public final class RectHitUtils {
         return !change.getPreviousPressed() && change.getPressed();
     }
 
-    @lt1
+    @Deprecated
     public static final boolean isOutside(PointerInputChange pointerInputChange, long size) {
         long position = PointerInputChangeCalls.position(pointerInputChange);
         float x = rj5.J(position);

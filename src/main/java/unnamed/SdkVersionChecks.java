@@ -23,7 +23,7 @@ public final class SdkVersionChecks {
         }
     }
 
-    @lt1
+    @Deprecated
     public static final boolean isAtLeastTiramisu() {
         int i = android.os.Build.VERSION.SDK_INT;
         if (i < 33) {

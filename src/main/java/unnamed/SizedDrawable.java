@@ -26,7 +26,7 @@ public final class SizedDrawable extends Drawable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    @lt1
+    @Deprecated
     public final int getOpacity() {
         // -3 is PixelFormat.TRANSLUCENT.
         return -3;
