@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HeartBeatResult extends p73 {
+public final class HeartBeatResult extends com.google.firebase.heartbeatinfo.HeartBeatResult {
 
     public HeartBeatResult(String userAgent, ArrayList<String> usedDates) {
         // userAgent must be non-null. usedDates is stored as given, without a copy.
@@ -17,7 +17,7 @@ public final class HeartBeatResult extends p73 {
     }
 
     @Override
-    public final String I() {
+    public final String getUserAgent() {
         return userAgent;
     }
 
@@ -26,11 +26,11 @@ public final class HeartBeatResult extends p73 {
         if (obj == this) {
             return true;
         }
-        // Equal to any p73 with the same I() and l(), not only to other HeartBeatResult instances.
-        if (obj instanceof p73) {
-            p73 headerStorageRegular = (p73) obj;
-            return userAgent.equals(headerStorageRegular.I())
-                    && usedDates.equals(headerStorageRegular.l());
+        // Equal to any Firebase HeartBeatResult with the same getUserAgent() and getUsedDates(), not only to other HeartBeatResult instances.
+        if (obj instanceof com.google.firebase.heartbeatinfo.HeartBeatResult) {
+            com.google.firebase.heartbeatinfo.HeartBeatResult headerStorageRegular = (com.google.firebase.heartbeatinfo.HeartBeatResult) obj;
+            return userAgent.equals(headerStorageRegular.getUserAgent())
+                    && usedDates.equals(headerStorageRegular.getUsedDates());
         } else {
             return false;
         }
@@ -45,7 +45,7 @@ public final class HeartBeatResult extends p73 {
 
 
     @Override
-    public final List<String> l() {
+    public final List<String> getUsedDates() {
         return usedDates;
     }
 
