@@ -105,7 +105,7 @@ public final class GameStatusContent implements my2 {
             androidx.compose.ui.graphics.painter.Painter gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
             String str = gameInfo.name;
             Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), r67.I(f2));
-            oi3.l(gameIcon, str, gameIconModifier, null, l31.l.l, 0.0f, composer, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(gameIcon, str, gameIconModifier, null, l31.l.l, 0.0f, null, composer, 24576, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(770139734);

@@ -707,9 +707,9 @@ public final class MediaComposeUi {
                 composer.startReplaceGroup(1400120440);
                 // The image fills the tile's width at 58 units high and is clipped with the same
                 // shape as the tile.
-                oi3.l(wr5.l(drawable, 0, composer), action.title,
+                androidx.compose.foundation.ImageKt.Image(wr5.l(drawable, 0, composer), action.title,
                         tt.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
-                        tileSize), shape), null, l31.l.l, 0.0F, composer, 24576, 104);
+                        tileSize), shape), null, l31.l.l, 0.0F, null, composer, 24576, 104);
                 composer.endReplaceGroup();
             } else if (action.icon != null) {
                 composer.startReplaceGroup(1400130596);

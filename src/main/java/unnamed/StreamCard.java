@@ -321,7 +321,7 @@ public final class StreamCard implements ny2 {
                     $composer.startReplaceGroup(1663333336);
                     // Categories with isOther set get 4 of padding around the icon. Others get
                     // none.
-                    oi3.l(wr5.l(iconResId, 0, $composer), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, l31.l.l, 0.0f, $composer, 24576, 104);
+                    androidx.compose.foundation.ImageKt.Image(wr5.l(iconResId, 0, $composer), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, l31.l.l, 0.0f, null, $composer, 24576, 104);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1663708498);
