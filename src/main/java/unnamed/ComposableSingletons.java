@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModel;
@@ -156,7 +157,7 @@ public final class ComposableSingletons {
                     ? TextUtils2.createAndAttach(RememberUtils.rememberCoroutineScope(startRestartGroup), startRestartGroup)
                     : remembered;
             startRestartGroup.endReplaceGroup();
-            CoroutineScope scope = ((x01) scopeHolder).O;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1071578902);
             Object holderValue = startRestartGroup.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.BorderStroke;
@@ -75,9 +76,9 @@ public final class LevelScreenKt {
             }
             ApiGateway apiGateway = (ApiGateway) rememberedGateway;
             Object rememberedScope = composerImpl.rememberedValue();
-            CoroutineScope coroutineScope = ((x01) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                     ? TextUtils2.createAndAttach(RememberUtils.rememberCoroutineScope(composerImpl), composerImpl)
-                    : rememberedScope)).O;
+                    : rememberedScope)).getCoroutineScope();
             Object rememberedProgress = composerImpl.rememberedValue();
             SnapshotMutationPolicy stringRes = StringRes.INSTANCE;
             if (rememberedProgress == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import com.belvalor.pickle.ui.PickleViewModel;
 import com.belvalor.pickle.ui.CommentsState;
 import kotlinx.coroutines.flow.StateFlow;
@@ -227,7 +228,7 @@ public final class MainScreenKt {
             Object scopeValue = composerImpl.rememberedValue();
             // A stored value is reused. Only an empty slot goes through ax.l with
             // x72.o(composerImpl), and the scope is read from the result's field O.
-            CoroutineScope coroutineScope = ((x01) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).O;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,8 +9,8 @@ public final class TextUtils2 {
         return i + str;
     }
 
-    public static x01 createAndAttach(CoroutineScope scope, Composer composer) {
-        x01 holder = new x01(scope);
+    public static CompositionScopedCoroutineScopeCanceller createAndAttach(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

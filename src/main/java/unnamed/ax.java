@@ -1,13 +1,14 @@
-// R8 helper of rememberCoroutineScope, as the code calls it: l wraps a fresh composition scope in its x01 holder and
+// R8 helper of rememberCoroutineScope, as the code calls it: l wraps a fresh composition scope in its CompositionScopedCoroutineScopeCanceller and
 // stores it in the composer's current slot.
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ax {
-    public static x01 l(CoroutineScope scope, Composer composer) {
-        x01 holder = new x01(scope);
+    public static CompositionScopedCoroutineScopeCanceller l(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
