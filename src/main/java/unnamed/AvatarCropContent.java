@@ -249,7 +249,7 @@ public final class AvatarCropContent implements my2 {
                     onZoomChange = new ZoomSliderChange(crop);
                     composer.updateRememberedValue(onZoomChange);
                 }
-                zw7.J(zoomValue, (Function1) onZoomChange, sliderModifier, false, zoomRange, null, sliderColors, null, composer, 0, 360);
+                SliderCalls.slider(zoomValue, (Function1) onZoomChange, sliderModifier, false, zoomRange, null, sliderColors, null, composer, 0, 360);
                 xt8.I("+", null, bodyColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -288,7 +288,7 @@ public final class FilterComponents {
                 handlerSlot = new RangeChangeHandler(onChange);
                 composer.updateRememberedValue(handlerSlot);
             }
-            zw7.l(selectedRange, (Function1) handlerSlot, sliderModifier, false, boundsRange, sliderColors, composer, 384);
+            SliderCalls.rangeSlider(selectedRange, (Function1) handlerSlot, sliderModifier, false, boundsRange, sliderColors, composer, 384);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -17,7 +17,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
     public final int changedBits;
 
     /**
-     * Holds every argument of zw7.J so the call can be replayed. super(2) matches the two-argument
+     * Holds every argument of SliderCalls.slider so the call can be replayed. super(2) matches the two-argument
      * invoke.
      */
     public SettingsRowContent2(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ju colors, Function0 onClick, androidx.compose.material3.SliderColors shape, ContentModifier textStyle, int changed, int defaults) {
@@ -39,7 +39,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
         ((Number) changed).intValue();
         // Replays the captured arguments on each restart, with flags taken from cr2.J(1) every
         // time.
-        zw7.J(this.value, this.onValueChange, this.modifier, this.enabled, this.colors, this.onClick, this.shape, this.textStyle, composer, cr2.J(1), this.changedBits);
+        SliderCalls.slider(this.value, this.onValueChange, this.modifier, this.enabled, this.colors, this.onClick, this.shape, this.textStyle, composer, cr2.J(1), this.changedBits);
         return o69.l;
     }
 }
