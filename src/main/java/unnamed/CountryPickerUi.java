@@ -146,7 +146,7 @@ public final class CountryPickerUi {
             List list2 = (List) nextSlot3;
             Function2 coroutineBuilders = CountryPickerTitle.INSTANCE;
             // onDismiss is passed both as the dismiss handler and into the content wrapper.
-            OOOI.l(onDismiss, ComposableLambdaFactory.composableLambda(184196460, new ComposeContentWrapper(0, onDismiss), composerImplStartRestartGroup), null, null, null, coroutineBuilders, ComposableLambdaFactory.composableLambda(1029915335, new ProfileEditContent(list2, selectedCode, onSelect, mutableState), composerImplStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1769526, 0, 16284);
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaFactory.composableLambda(184196460, new ComposeContentWrapper(0, onDismiss), composerImplStartRestartGroup), null, null, null, coroutineBuilders, ComposableLambdaFactory.composableLambda(1029915335, new ProfileEditContent(list2, selectedCode, onSelect, mutableState), composerImplStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1769526, 0, 16284);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -60,7 +60,7 @@ public final class ReportDialogKt {
                 reasons = pw.o(new Pair[]{new Pair("child_abuse", "Child abuse or exploitation"), new Pair("animal_abuse", "Animal abuse"), new Pair("violence", "Violence or cruelty toward people"), new Pair("nudity", "Nudity or pornography"), new Pair("homophobia", "Homophobia"), new Pair("racism", "Racism"), new Pair("dislike", "I simply dislike it")});
             }
             List list = reasons;
-            OOOI.l(onDismiss, fg0.I(1183722516, new CollectionFlagContent(onSubmit, selectedReasons, reportDetails), $composer), null, fg0.I(-139456430, new CallbackSwitchingLambda(2, onDismiss), $composer), null, fg0.I(-1462635376, new SwitchingLambda(2, title), $composer), fg0.I(-2124224849, new ReportReasonList(list, reportDetails, selectedReasons), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+            AlertDialogKt.AlertDialog(onDismiss, fg0.I(1183722516, new CollectionFlagContent(onSubmit, selectedReasons, reportDetails), $composer), null, fg0.I(-139456430, new CallbackSwitchingLambda(2, onDismiss), $composer), null, fg0.I(-1462635376, new SwitchingLambda(2, title), $composer), fg0.I(-2124224849, new ReportReasonList(list, reportDetails, selectedReasons), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
         }
         // The restart lambda re-invokes with the original arguments and the original $changed, not
         // $dirty.

@@ -118,7 +118,7 @@ public final class RoleBadgesKt {
             }
             // (dirty >> 6) & 14 moves onDismiss's bits into the first slot, where onDismiss is
             // passed here. For example, 256 >> 6 = 4.
-            OOOI.l(onDismiss, fg0.I(898956671, new ConditionalContent2(onDismiss), composerImpl), null, null, fg0.I(1986545410, new TextContent(role), composerImpl), fg0.I(-514236541, new TextContentComposable(title), composerImpl), fg0.I(1279948804, new RoleBadgeContent(description, role, platform), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1794096, 0, 16268);
+            AlertDialogKt.AlertDialog(onDismiss, fg0.I(898956671, new ConditionalContent2(onDismiss), composerImpl), null, null, fg0.I(1986545410, new TextContent(role), composerImpl), fg0.I(-514236541, new TextContentComposable(title), composerImpl), fg0.I(1279948804, new RoleBadgeContent(description, role, platform), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1794096, 0, 16268);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

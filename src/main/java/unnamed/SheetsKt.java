@@ -33,7 +33,7 @@ public final class SheetsKt {
                 ComposableLambdaImpl friendsCard = fg0.I(-1433132389, new ComposeLambda(1, onSend), composerImpl);
                 ComposableLambdaImpl balanceCard = fg0.I(2075837017, new BottomSheetContent(onDismiss), composerImpl);
                 ComposableLambdaImpl settingsSheet = fg0.I(896840182, new AmountSheetInput(onAmountChanged, amount, currency), composerImpl);
-                OOOI.l(onDismiss, friendsCard, null, balanceCard, null, SheetDefaults.shape, settingsSheet, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                AlertDialogKt.AlertDialog(onDismiss, friendsCard, null, balanceCard, null, SheetDefaults.shape, settingsSheet, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class SheetsKt {
             ComposableLambdaImpl avatarView = fg0.I(1082190095, new BottomSheetContent(onDismiss), composerImpl);
             ComposableLambdaImpl collapsedContent = fg0.I(1468052497, new ConfirmSheetAction(isRemovalVisual), composerImpl);
             ComposableLambdaImpl expandedContent = fg0.I(1660983698, new FriendRemovalDialogContent(isRemovalVisual), composerImpl);
-            OOOI.l(onDismiss, friendsCard, null, avatarView, null, collapsedContent, expandedContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+            AlertDialogKt.AlertDialog(onDismiss, friendsCard, null, avatarView, null, collapsedContent, expandedContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -136,7 +136,7 @@ public final class SocialDialogs {
                     dismissRemembered = new StateActionContent(0, state);
                     composerImpl.updateRememberedValue(dismissRemembered);
                 }
-                OOOI.l((Function0) dismissRemembered,
+                AlertDialogKt.AlertDialog((Function0) dismissRemembered,
                         fg0.I(1415230565, new StateActionContent(1, state), composerImpl), null, null,
                         null,
                         fg0.I(-26608279, new StringContentLambda(firstLbl, 0), composerImpl),
@@ -193,7 +193,7 @@ public final class SocialDialogs {
                     composerImpl);
             // dirty >> 3 & 0xe moves the onDismiss group into the callee's first slot. Example: 32
             // >> 3 = 4.
-            OOOI.l(onDismiss, modalContent, null, topBar, null, SocialDialogSingletons.submitDialogTitle,
+            AlertDialogKt.AlertDialog(onDismiss, modalContent, null, topBar, null, SocialDialogSingletons.submitDialogTitle,
                     backdropContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 0,
                     16276);
         }
