@@ -12,8 +12,8 @@ public final class DraftTextLimiter implements yx2 {
     public final Object l(Object obj) {
         String str = (String) obj;
         go3.O("it", str);
-        // The draft state receives vh8.Oo(2000, ...) of the input, not the raw text.
-        String trimmed = vh8.Oo(2000, str);
+        // The draft state receives StringsKt.take(..., 2000) of the input, not the raw text.
+        String trimmed = kotlin.text.StringsKt.take(str, 2000);
         this.draftState.setValue(trimmed);
         return o69.l;
     }

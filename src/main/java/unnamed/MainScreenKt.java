@@ -390,7 +390,7 @@ public final class MainScreenKt {
                 Iterable allHashtags = (List) hashtags.getValue();
                 ArrayList matchingHashtags = new ArrayList<>();
                 for (Object hashtag : allHashtags) {
-                    if (sh8.Il(((Hashtag) hashtag).getName(), vh8.OJ(1, token), true)) {
+                    if (sh8.Il(((Hashtag) hashtag).getName(), kotlin.text.StringsKt.drop(token, 1), true)) {
                         matchingHashtags.add(hashtag);
                     }
                 }
@@ -418,7 +418,7 @@ public final class MainScreenKt {
             String hashtagToken = sh8.II(token, "#") && token.length() > 1 ? token : null;
             String hashtagQuery;
             if (hashtagToken != null) {
-                hashtagQuery = vh8.OJ(1, hashtagToken);
+                hashtagQuery = kotlin.text.StringsKt.drop(hashtagToken, 1);
             } else {
                 hashtagQuery = null;
             }

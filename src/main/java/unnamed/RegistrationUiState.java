@@ -66,9 +66,9 @@ public final class RegistrationUiState {
                 return this.password.length() >= 8;
             }
             case 4 -> {
-                // The length taken after vh8.OJ must be 3 to 10 inclusive. A name of valid length
+                // The length taken after StringsKt.drop must be 3 to 10 inclusive. A name of valid length
                 // is still rejected until usernameStatus is Available.
-                int length = vh8.OJ(1, this.username).length();
+                int length = kotlin.text.StringsKt.drop(this.username, 1).length();
                 return 3 <= length && length < 11 && this.usernameStatus == UsernameStatus.Available;
             }
             case 5 -> {

@@ -25,7 +25,7 @@ public final class ResultLambda implements yx2 {
                 Function1 callback = (Function1) this.target;
                 String str = (String) obj;
                 go3.O("it", str);
-                callback.invoke(vh8.Oo(32, str));
+                callback.invoke(kotlin.text.StringsKt.take(str, 32));
                 return o69.l;
         }
     }

@@ -220,7 +220,7 @@ public final class StreamCard implements ny2 {
             String displayName = stream.getAuthorDisplayName();
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // locale, for example, "i" would become "İ".
-            String upperCase = vh8.Oo(1, stream.getAuthorDisplayName()).toUpperCase(Locale.ROOT);
+            String upperCase = kotlin.text.StringsKt.take(stream.getAuthorDisplayName(), 1).toUpperCase(Locale.ROOT);
             go3.J("toUpperCase(...)", upperCase);
             long primary = ColorPalette.Primary;
             // onClick goes only to the avatar image, not to the whole card. The live flag is the
