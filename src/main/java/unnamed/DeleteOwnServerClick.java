@@ -3,6 +3,7 @@
 // (the remember keys first, then the rest in deleteOwnServer's parameter order): the dialog flag, the worlds, then (after
 // the snackbar host) the servers.
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteOwnServerClick extends lr3 implements Function0 {
+public final class DeleteOwnServerClick extends FunctionReferenceImpl implements Function0 {
     private final AppLanguage language;
     private final CoroutineScope scope;
     private final GlobalServerDto server;

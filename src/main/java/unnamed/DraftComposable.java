@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -53,7 +54,7 @@ public final class DraftComposable implements my2 {
                     composer.updateRememberedValue(updateDraftHandler);
                     next = updateDraftHandler;
                 }
-                lr3 anyHandler = (lr3) next;
+                FunctionReferenceImpl anyHandler = (FunctionReferenceImpl) next;
                 boolean zChangedInstance2 = composer.changedInstance(viewModel);
                 Object next2 = composer.rememberedValue();
                 if (zChangedInstance2 || next2 == Composer.Companion.getEmpty()) {
@@ -61,7 +62,7 @@ public final class DraftComposable implements my2 {
                     composer.updateRememberedValue(attachMediaHandler);
                     next2 = attachMediaHandler;
                 }
-                lr3 attachHandler = (lr3) next2;
+                FunctionReferenceImpl attachHandler = (FunctionReferenceImpl) next2;
                 boolean zChangedInstance3 = composer.changedInstance(viewModel);
                 Object next3 = composer.rememberedValue();
                 if (zChangedInstance3 || next3 == Composer.Companion.getEmpty()) {
@@ -69,7 +70,7 @@ public final class DraftComposable implements my2 {
                     composer.updateRememberedValue(resetStateHandler);
                     next3 = resetStateHandler;
                 }
-                lr3 cancelHandler = (lr3) next3;
+                FunctionReferenceImpl cancelHandler = (FunctionReferenceImpl) next3;
                 boolean zChangedInstance4 = composer.changedInstance(viewModel);
                 Object next4 = composer.rememberedValue();
                 if (zChangedInstance4 || next4 == Composer.Companion.getEmpty()) {
@@ -77,7 +78,7 @@ public final class DraftComposable implements my2 {
                     composer.updateRememberedValue(updateDraftHandler2);
                     next4 = updateDraftHandler2;
                 }
-                lr3 anyHandler2 = (lr3) next4;
+                FunctionReferenceImpl anyHandler2 = (FunctionReferenceImpl) next4;
                 boolean zChangedInstance5 = composer.changedInstance(viewModel);
                 Object next5 = composer.rememberedValue();
                 if (zChangedInstance5 || next5 == Composer.Companion.getEmpty()) {
@@ -87,7 +88,7 @@ public final class DraftComposable implements my2 {
                 }
                 // Handlers must follow ChatInput's parameter order: updateDraft, attachMedia,
                 // clearMedia, cancelComposerContext, send.
-                ChatInputKt.ChatInput(str, str2, z, z2, layoutValue, chat, chat2, (Function1) anyHandler, (Function1) attachHandler, (Function0) cancelHandler, (Function0) anyHandler2, (Function0) ((lr3) next5), composer, 0);
+                ChatInputKt.ChatInput(str, str2, z, z2, layoutValue, chat, chat2, (Function1) anyHandler, (Function1) attachHandler, (Function0) cancelHandler, (Function0) anyHandler2, (Function0) ((FunctionReferenceImpl) next5), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // While any message is selected, this slot draws nothing.

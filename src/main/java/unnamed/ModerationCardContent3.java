@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -483,7 +484,7 @@ public final class ModerationCardContent3 implements ny2
                         recentModelObj = ban;
                     }
 
-                    bf.I((Function0) (lr3) recentModelObj,
+                    bf.I((Function0) (FunctionReferenceImpl) recentModelObj,
                             banModifier,
                             banEnabled,
                             banShape,

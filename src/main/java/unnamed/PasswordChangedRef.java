@@ -1,11 +1,12 @@
 // The registration form's reference to PickleViewModel.onPasswordChanged (the password field).
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PasswordChangedRef extends lr3 implements Function1 {
+public final class PasswordChangedRef extends FunctionReferenceImpl implements Function1 {
     public PasswordChangedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -151,7 +152,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             }
             // coverId comes from the current uiState value, so the picker shows the selected
             // cover.
-            CoverPickerSection.ShowCoverPicker(covers, coverId, (Function1) (lr3) selectCover, composer, 0);
+            CoverPickerSection.ShowCoverPicker(covers, coverId, (Function1) (FunctionReferenceImpl) selectCover, composer, 0);
             String chooseFromDevice = strings.chooseFromDevice;
             fa4 navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);

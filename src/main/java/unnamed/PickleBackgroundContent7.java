@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
@@ -179,7 +180,7 @@ public final class PickleBackgroundContent7 implements ny2 {
                 slot = handler;
             }
 
-            AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (Function1) (lr3) slot, composer, 0);
+            AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (Function1) (FunctionReferenceImpl) slot, composer, 0);
 
             String chooseFromDevice = strings.chooseFromDevice;
             fa4 onFolderClick = this.onFolderClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -238,7 +239,7 @@ public final class ProfileTabContent implements ny2 {
                             composer.updateRememberedValue(searchQueryHandler3);
                             next2 = searchQueryHandler3;
                         }
-                        // The cached object is cast to both lr3 and yx2, so it must implement
+                        // The cached object is cast to both FunctionReferenceImpl and yx2, so it must implement
                         // both.
                         Function1 onSaveNote = (Function1) (KFunction) next2;
                         ProfileNoteKt.ProfileNote(this.$noteEditor, this.$sheetState, this.$onSave, modifierJ2, profile, onBack, onEvent, this.$onNoteChanged, this.$onRefresh, onSaveNote, composer, 3072);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.TextFieldColors;
@@ -65,7 +66,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
-                RegistrationFields.stepField(displayName, (Function1) (lr3) cached, this.labels.displayNameLabel, this.labels.displayNameHint, 0, false, null, null, null, composer, 0, 496);
+                RegistrationFields.stepField(displayName, (Function1) (FunctionReferenceImpl) cached, this.labels.displayNameLabel, this.labels.displayNameHint, 0, false, null, null, null, composer, 0, 496);
                 composer.endReplaceGroup();
                 return o69.l;
             }
@@ -79,7 +80,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
-                RegistrationFields.stepField(email, (Function1) (lr3) cached, this.labels.emailLabel, this.labels.emailHint, 6, false, null, null, ((RegistrationUiState) this.stateHolder.getValue()).emailError, composer, 24576, 224);
+                RegistrationFields.stepField(email, (Function1) (FunctionReferenceImpl) cached, this.labels.emailLabel, this.labels.emailHint, 6, false, null, null, ((RegistrationUiState) this.stateHolder.getValue()).emailError, composer, 24576, 224);
                 composer.endReplaceGroup();
                 return o69.l;
             }
@@ -140,7 +141,7 @@ public final class RegistrationScreen implements Function4 {
                         composer.updateRememberedValue(ref);
                         cachedRef = ref;
                     }
-                    lr3 function = (lr3) cachedRef;
+                    FunctionReferenceImpl function = (FunctionReferenceImpl) cachedRef;
                     composer.endReplaceGroup();
                     onCodeChange = (Function1) function;
                 }
@@ -176,7 +177,7 @@ public final class RegistrationScreen implements Function4 {
                         composer.updateRememberedValue(ref);
                         cachedVerify = ref;
                     }
-                    lr3 verify = (lr3) cachedVerify;
+                    FunctionReferenceImpl verify = (FunctionReferenceImpl) cachedVerify;
                     // Verification is enabled only for exactly 6 characters and while no check is
                     // running; "12345" or a seventh digit keeps the button disabled.
                     boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingEmailCode;
@@ -211,7 +212,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
-                RegistrationFields.stepField(password, (Function1) (lr3) cached, this.labels.passwordLabel, this.labels.passwordHint, 7, true, null, null, null, composer, 221184, 448);
+                RegistrationFields.stepField(password, (Function1) (FunctionReferenceImpl) cached, this.labels.passwordLabel, this.labels.passwordHint, 7, true, null, null, null, composer, 221184, 448);
                 composer.endReplaceGroup();
                 return o69.l;
             }
@@ -225,7 +226,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
-                Function1 onUsernameChange = (Function1) (lr3) cached;
+                Function1 onUsernameChange = (Function1) (FunctionReferenceImpl) cached;
                 String str = this.labels.usernameLabel;
                 UsernameStatus status = ((RegistrationUiState) this.stateHolder.getValue()).usernameStatus;
                 String usernameHint;
@@ -264,7 +265,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
-                Function1 onBirthDateChange = (Function1) (lr3) cached;
+                Function1 onBirthDateChange = (Function1) (FunctionReferenceImpl) cached;
                 String title = LocalizedStrings.select("Дата рождения", "Date of birth", "Geburtsdatum", composer);
                 String placeholder = LocalizedStrings.select("ДД/ММ/ГГГГ", "DD/MM/YYYY", "TT/MM/JJJJ", composer);
                 String birthDateError = ((RegistrationUiState) this.stateHolder.getValue()).birthDateError;
@@ -454,7 +455,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cachedTerms = ref;
                 }
-                xr.l(termsAccepted, (Function1) (lr3) cachedTerms, null, false, null, composer, 0, 60);
+                xr.l(termsAccepted, (Function1) (FunctionReferenceImpl) cachedTerms, null, false, null, composer, 0, 60);
                 androidx.compose.ui.text.TextStyle textStyle = av8.l(((Typography) composer.consume(r59.l_4)).getBodySmall(), xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.
@@ -468,7 +469,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cachedReferral = ref;
                 }
-                RegistrationFields.referralCodeField(referralCode, (Function1) (lr3) cachedReferral, composer, 0);
+                RegistrationFields.referralCodeField(referralCode, (Function1) (FunctionReferenceImpl) cachedReferral, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 return o69.l;

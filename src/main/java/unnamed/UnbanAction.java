@@ -1,12 +1,13 @@
 // The report card's unban button action (ModerationCardContent3): a reference to UnbanActionKt.unbanAction over the card's report, scope and states.
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.MutableState;
 import com.belvalor.pickle.data.moderation.ModerationRepository;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UnbanAction extends lr3 implements Function0 {
+public final class UnbanAction extends FunctionReferenceImpl implements Function0 {
     private final ReportDto report;
     private final CoroutineScope scope;
     private final MutableState busy;

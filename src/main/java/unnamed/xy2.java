@@ -1,11 +1,11 @@
-// R8 name of kotlin.jvm.internal.FunctionReferenceImpl (a KFunction: FunctionMarker); o is the bound receiver. The same class as
-// lr3, so it extends lr3 (the code casts references of either name to lr3).
+// R8 name of kotlin.jvm.internal.FunctionReferenceImpl (a KFunction: FunctionMarker); o is the bound receiver. It extends
+// FunctionReferenceImpl itself (the code casts references of either name to FunctionReferenceImpl).
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class xy2 extends lr3 implements FunctionMarker {
+public abstract class xy2 extends FunctionReferenceImpl implements FunctionMarker {
     public final Object o;
 
     public xy2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
