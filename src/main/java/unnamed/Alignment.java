@@ -14,8 +14,8 @@ public final class Alignment {
 
     // Alignment.Companion under its R8 name (OIjl.l) as the profile-effect picker reads it: l = TopStart, lO = Start, lo = CenterHorizontally.
     public static final class l {
-        public static final androidx.compose.ui.Alignment l = OIjl.l.l;
-        public static final androidx.compose.ui.Alignment.Horizontal lO = OIjl.l.lO;
-        public static final androidx.compose.ui.Alignment.Horizontal lo = OIjl.l.lo;
+        public static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getTopStart();
+        public static final androidx.compose.ui.Alignment.Horizontal lO = androidx.compose.ui.Alignment.Companion.getStart();
+        public static final androidx.compose.ui.Alignment.Horizontal lo = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     }
 }

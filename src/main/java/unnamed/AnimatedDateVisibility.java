@@ -33,7 +33,7 @@ public final class AnimatedDateVisibility implements ny2 {
         Modifier.Companion companion = Modifier.Companion;
         // Width is fixed to bubbleWidth before the fill fraction of 1.0 is applied.
         Modifier modifier = GraphicsUtilsKt.styled(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lj.o(companion, width), 1.0f));
-        MeasurePolicy policy = wc.J(OIjl.l.I, false);
+        MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
 
         int k = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         float bottom = 12;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(bottom), OIjl.l.lO, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(bottom), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = iz0.i(composer, paddedModifier);
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         // stay balanced in both branches.
         if (this.$visibleIndices > 0) {
             composer.startReplaceGroup(-1816367798);
-            Modifier alignedModifier = columnScope.align(modifierCompanion, OIjl.l.Il);
+            Modifier alignedModifier = columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getEnd());
             bf.i(this.$icon, alignedModifier, false, null, null, null, ChatComposables.primaryLambda, composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {

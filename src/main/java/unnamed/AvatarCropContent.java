@@ -57,7 +57,7 @@ public final class AvatarCropContent implements my2 {
             float paddingVertical = 18;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(14), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = iz0.i(composer, rootModifier);
@@ -122,7 +122,7 @@ public final class AvatarCropContent implements my2 {
             }
             Modifier cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
                     false);
-            MeasurePolicy cropBoxPolicy = wc.J(OIjl.l.J, false);
+            MeasurePolicy cropBoxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int cropBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cropBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier cropBoxMaterialized = iz0.i(composer, cropBoxModifier);
@@ -213,7 +213,7 @@ public final class AvatarCropContent implements my2 {
             RowWeights rowScope = RowWeights.INSTANCE;
             if (loadedBitmap != null) {
                 composer.startReplaceGroup(-1034257443);
-                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int sliderRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = iz0.i(composer, modifierCompanion);
@@ -258,7 +258,7 @@ public final class AvatarCropContent implements my2 {
                 composer.startReplaceGroup(-1033487682);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = iz0.i(composer, modifierCompanion);
@@ -281,7 +281,7 @@ public final class AvatarCropContent implements my2 {
             // The cancel and done boxes are built with the same arguments, so the two buttons lay
             // out identically.
             Modifier cancelModifier = rowScope.equalWeight(modifierCompanion, true);
-            androidx.compose.ui.Alignment boxAlignment = OIjl.l.l;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy cancelPolicy = wc.J(boxAlignment, false);
             int cancelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public final class ChatScreenContent implements ny2 {
             // contentPadding is applied after the size modifier, so it sits inside the sized area.
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
-            MeasurePolicy measurePolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy measurePolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             // The key hash and local map are read before the node is started. They are written to
             // the node afterwards.
@@ -114,7 +114,7 @@ public final class ChatScreenContent implements ny2 {
             // matching io() closes.
             if (((DirectThreadState) this.chatState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1600350356);
-                Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.J);
+                Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                 long j = ColorPalette.Primary;
                 sn6.l(0.0f, 0, 48, 28, j, 0L, composer, centered);
 
@@ -136,7 +136,7 @@ public final class ChatScreenContent implements ny2 {
 
                     // The column repeats the node steps used for the outer container. The jo()
                     // below closes it.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getCenter(), OIjl.l.lo, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class ChatScreenContent implements ny2 {
 
             // The date overlay, error text and loading-more indicator all use this alignment, so
             // they can overlap.
-            androidx.compose.ui.Alignment overlayAlignment = OIjl.l.I;
+            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             Modifier overlayAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment);
             float topPadding = 8;
 
@@ -270,7 +270,7 @@ public final class ChatScreenContent implements ny2 {
                 rememberedValue4 = scrollAction;
             }
 
-            Modifier fabAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.lI);
+            Modifier fabAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
             Modifier fabModifier = androidx.compose.foundation.layout.lI.O(fabAligned, 14);
 
             IconButtons.ScrollToBottomButton(0, composer, (Function0) rememberedValue4, fabModifier, showScrollButton);

@@ -117,7 +117,7 @@ public final class ComposeWidgetsKt {
                 group.startReplaceGroup(-154970297);
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.J(currentModifier, 1.0F);
                 TweenSpec enterSpec = IllOI.i(220, 0, null, 6);
-                androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.li;
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
                 EnterTransition enter = fc2.I(enterSpec, alignment, 12).plus(fc2.i(IllOI.i(160, 0, null, 6), 2));
                 TweenSpec slideInSpec = IllOI.i(220, 0, null, 6);
                 Object cachedSlideIn = group.rememberedValue();
@@ -268,7 +268,7 @@ public final class ComposeWidgetsKt {
                         if (singleLine) {
                             group.startReplaceGroup(1604643154);
                             Modifier rowModifier = tt.i(currentModifier);
-                            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 48);
                             int compositeKey = group.getCompoundKeyHash();
                             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();

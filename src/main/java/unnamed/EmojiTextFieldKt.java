@@ -189,7 +189,7 @@ public final class EmojiTextFieldKt {
             }
             MutableState focusedState = (MutableState) nextSlot3;
             float spacing = 4;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(spacing), OIjl.l.lO, rz, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), rz, 6);
             int columnKey = rz.getCompoundKeyHash();
             CompositionLocalMap columnLocals = rz.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(rz, modifier);
@@ -235,7 +235,7 @@ public final class EmojiTextFieldKt {
             Modifier background = androidx.compose.foundation.l.I(bc.l(fillWidth, borderWidth, borderColor, r67.I(cornerRadius)), xw.ll, r67.I(cornerRadius));
             float horizontalPadding = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rz, 48);
             int rowKey = rz.getCompoundKeyHash();
             CompositionLocalMap rowLocals = rz.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class EmojiTextFieldKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weighted = androidx.compose.foundation.layout.lI.o(new LayoutWeightElement(1.0F, true), horizontalPadding, horizontalPadding);
-            MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = rz.getCompoundKeyHash();
             CompositionLocalMap boxLocals = rz.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = iz0.i(rz, weighted);

@@ -66,7 +66,7 @@ public final class FilterComponents {
             }
             // With no matching option or a null label, the field shows an empty string.
             String displayLabel = selectedLabel == null ? "" : selectedLabel;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -98,7 +98,7 @@ public final class FilterComponents {
             // dirty & 0xe forwards only the label's change bits to the text call.
             xt8.I(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelMedium(), composer,
                     dirty & 0xe | 0x180, 0, 65530);
-            MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = iz0.i(composer, modifierCompanion);
@@ -126,7 +126,7 @@ public final class FilterComponents {
             }
             Modifier fieldModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0) toggleSlot, fieldBackground, null,
                     false), spacing, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class FilterComponents {
                 }
                 return;
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -241,7 +241,7 @@ public final class FilterComponents {
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class FilterComponents {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -379,7 +379,7 @@ public final class FilterComponents {
             // The same 3-unit value pads the track and spaces the chips, so the outer and inner
             // gaps match.
             Modifier trackModifier = androidx.compose.foundation.layout.lI.O(trackBackground, gap);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(gap), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, trackModifier);
@@ -426,7 +426,7 @@ public final class FilterComponents {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Modifier clickable = androidx.compose.foundation.j.i(7, (Function0) selectSlot, chipModifier, null, false);
-                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
+                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = iz0.i(composer, clickable);
@@ -473,7 +473,7 @@ public final class FilterComponents {
             // Full width with 40 units of vertical padding around the centred block.
             Modifier container = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
                     0.0F, 40, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lo, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, container);

@@ -47,7 +47,7 @@ public final class FilterSheetContent implements ny2 {
             Modifier columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
                     l54.J(composer));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(14);
-            androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class FilterSheetContent implements ny2 {
                     }
                     Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,
                             false);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = iz0.i(composer, clickableModifier);

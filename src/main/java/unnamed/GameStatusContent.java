@@ -46,7 +46,7 @@ public final class GameStatusContent implements my2 {
         float f = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class GameStatusContent implements my2 {
         long iconBackground = xw.I(0.35f, xw.I);
         androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
-        MeasurePolicy boxMeasurePolicy = wc.J(OIjl.l.J, false);
+        MeasurePolicy boxMeasurePolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int boxKey = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = iz0.i(composer, iconBoxModifier);
@@ -123,7 +123,7 @@ public final class GameStatusContent implements my2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-        MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(2), OIjl.l.lO, composer, 6);
+        MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = iz0.i(composer, weightModifier);

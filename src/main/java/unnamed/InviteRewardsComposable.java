@@ -26,7 +26,7 @@ public final class InviteRewardsComposable implements my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberConstraints = cz.l(DpArrangement.spacedBy(12), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberConstraints = cz.l(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = iz0.i(composer, Modifier.Companion);

@@ -38,7 +38,7 @@ public final class JoinedLinkItem implements ny2
         } else
         {
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
             int mKeyhash = $composer.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierToMaterilize = iz0.i($composer, Modifier.Companion);

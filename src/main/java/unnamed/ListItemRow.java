@@ -57,7 +57,7 @@ public final class ListItemRow extends gt3 implements Function4 {
             itemComposer.updateRememberedValue(value);
         }
         Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) value, cellModifier, null, false);
-        MeasurePolicy measurePolicy = wc.J(OIjl.l.J, false);
+        MeasurePolicy measurePolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int compositeKey = itemComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
         Modifier materialized = iz0.i(itemComposer, clickableModifier);

@@ -48,7 +48,7 @@ public final class LoginScreen implements ny2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
          androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-         androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
+         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(arrangement, alignment, composer2, 0);
          int keyHash = composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

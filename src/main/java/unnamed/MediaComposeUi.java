@@ -183,7 +183,7 @@ public final class MediaComposeUi {
             Modifier columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                     xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(10), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, columnModifier);
@@ -333,7 +333,7 @@ public final class MediaComposeUi {
                     composer.endReplaceGroup();
                 }
             }
-            MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -367,7 +367,7 @@ public final class MediaComposeUi {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
                     (Function0) expandSlot, background, null, false), 14, 8);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(4), OIjl.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);
@@ -659,7 +659,7 @@ public final class MediaComposeUi {
             Function0<Unit> onClick = action.onClick;
             Integer drawable = action.drawable;
             Modifier clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, clickable);
@@ -685,7 +685,7 @@ public final class MediaComposeUi {
             Modifier sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
             Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
+            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = iz0.i(composer, tile);

@@ -44,7 +44,7 @@ public final class MessageStatusKt {
             // The same colour tints the time and the marked icon. Highlighted rows also get a font
             // weight and padding.
             long color = highlighted ? ColorPalette2.highlightText : ColorPalette.mutedText;
-            androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

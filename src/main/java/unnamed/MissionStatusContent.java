@@ -52,7 +52,7 @@ public final class MissionStatusContent implements my2 {
             float rowPadding = 14;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -94,7 +94,7 @@ public final class MissionStatusContent implements my2 {
                 // Background is the primary colour at 0.18 alpha, behind a full-primary icon of
                 // size 26.
                 Modifier badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
-                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
+                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = iz0.i(composer, badgeModifier);
@@ -135,7 +135,7 @@ public final class MissionStatusContent implements my2 {
             // Weight 1 with fill true lets the text column take all the width left between the
             // leading image and the dot.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = iz0.i(composer, weightElement);
@@ -195,7 +195,7 @@ public final class MissionStatusContent implements my2 {
                 }
                 if (requestId != null) {
                     composer.startReplaceGroup(-1319125118);
-                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = iz0.i(composer, modifierCompanion);

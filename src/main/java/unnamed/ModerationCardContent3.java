@@ -285,7 +285,7 @@ public final class ModerationCardContent3 implements ny2
                 Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = DpArrangement.spacedBy(spacing);
-                androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.li;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer, 6);
 
                 int mKeyhash = $composer.getCompoundKeyHash();

@@ -47,7 +47,7 @@ public final class OwnershipStatusContent implements my2 {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, horizontalPadding);
 			// Outer row: items spaced 12 apart, inside the same 12 of padding.
-			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(horizontalPadding), OIjl.l.lj, composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(horizontalPadding), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier paddedModifier2 = iz0.i(composer, paddedModifier);
@@ -80,7 +80,7 @@ public final class OwnershipStatusContent implements my2 {
 			// value.
 			Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion, 84), 132);
 			Modifier backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, r67.I(horizontalPadding)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
-			MeasurePolicy layoutApplier = wc.J(OIjl.l.l, false);
+			MeasurePolicy layoutApplier = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int keyHash2 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = iz0.i(composer, backgroundModifier);
@@ -111,7 +111,7 @@ public final class OwnershipStatusContent implements my2 {
 			}
 			// Weight 1 with fill set gives the text column the width left beside the preview.
 			LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 			int keyHash3 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = iz0.i(composer, weightElement);
@@ -163,7 +163,7 @@ public final class OwnershipStatusContent implements my2 {
 			// Orange only when the effect is not owned and the action is disabled; Accent in every
 			// other case.
 			xt8.I(statusText, null, !owned && !enabled ? ColorPalette.Orange : ColorPalette.Accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
 			int keyHash4 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = iz0.i(composer, companion);

@@ -62,7 +62,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             float padding = 22;
             Modifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(padding);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
@@ -96,7 +96,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             // Header row with back button and title
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, modifier);

@@ -74,7 +74,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             Modifier sized = androidx.compose.foundation.layout.lI.O(fillWidth, size);
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(size);
-            androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
 
             int compoundHash = composer.getCompoundKeyHash();
@@ -117,7 +117,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kotlin.jvm.functions.Function2 setModifierFactory = fz0.l.j_3;
             kn0.l(composer, setModifierFactory, contentModifier);
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = iz0.i(composer, modifier);
@@ -161,7 +161,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             String avatarUri = ((UserProfile) nameValue.getValue()).getAvatarUri();
             String avatarFrameId = ((UserProfile) nameValue.getValue()).getAvatarFrameId();
 
-            HorizontalAlignElement element = new HorizontalAlignElement(OIjl.l.lo);
+            HorizontalAlignElement element = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             AvatarOption avatarOption = this.avatarOption;
             MediaKt.ThemedImage(avatarOption, element, avatarUri, 0.0f, avatarFrameId, false, null, false, composer, 0, 232);
 

@@ -75,7 +75,7 @@ public final class PollOptionsKt {
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
             // callback here.
             Modifier interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
-            MeasurePolicy boxMeasure = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxMeasure = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = s.getCompoundKeyHash();
             CompositionLocalMap boxLocals = s.getCurrentCompositionLocalMap();
             Modifier appliedModifier = iz0.i(s, interacted);
@@ -117,7 +117,7 @@ public final class PollOptionsKt {
             }
             cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), 46);
             cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), s, 54);
             int rowHash = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals = s.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(s, cardModifier);
@@ -259,7 +259,7 @@ public final class PollOptionsKt {
             cardModifier = tt.I(cardModifier, r67.I(20));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), RectangleShapeKt.getRectangleShape());
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(DpArrangement.spacedBy(10), OIjl.l.lO, s, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), s, 6);
             int columnHash = s.getCompoundKeyHash();
             CompositionLocalMap columnLocals = s.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(s, cardModifier);
@@ -314,7 +314,7 @@ public final class PollOptionsKt {
             }
             s.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), s, 54);
             int rowHash2 = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals2 = s.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = iz0.i(s, rowModifier);
@@ -375,7 +375,7 @@ public final class PollOptionsKt {
                 s.startReplaceGroup(983272421);
                 // Shifts onCancelVote's slot (bits 10-12) down to bits 1-3, the first argument's
                 // slot. 805306368 is passed as a fixed flag.
-                bf.i(onCancelVote2, new HorizontalAlignElement(OIjl.l.lo), false, null, null, null, ComposableSingletons.lambda, s, (i >> 9 & 14) | 805306368, 508);
+                bf.i(onCancelVote2, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), false, null, null, null, ComposableSingletons.lambda, s, (i >> 9 & 14) | 805306368, 508);
                 s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(983650094);

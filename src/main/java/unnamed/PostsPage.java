@@ -142,7 +142,7 @@ public final class PostsPage implements ny2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class PostsPage implements ny2 {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(557624956);
                 Modifier emptyModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 220);
-                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
+                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = iz0.i(composer, emptyModifier);
@@ -386,7 +386,7 @@ public final class PostsPage implements ny2 {
                 if (this.showCreateButton) {
                     composer.startReplaceGroup(560129012);
                     Modifier footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = iz0.i(composer, footerModifier);

@@ -28,7 +28,7 @@ public final class ProfileEditContent implements my2 {
         if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

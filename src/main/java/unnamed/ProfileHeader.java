@@ -102,7 +102,7 @@ public final class ProfileHeader implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = SizeKt.o(SizeKt.J(companion, 1.0f), 530);
-            Alignment startAlignment = OIjl.l.l;
+            Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class ProfileHeader implements Function3 {
             Modifier editModifier = SizeKt.lO(editPadding, roundButtonSize);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SurfaceKt.l(boxScope.align(editModifier, startAlignment), circleShape, dimDark, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(1923972749, new ModalSheetContent(this.strings, this.onEditClick), composer), composer, 12583296, 120);
-            Alignment endAlignment = OIjl.l.i;
+            Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
             Modifier menuModifier = PaddingKt.li(wk3.i(boxScope.align(companion, endAlignment)), 0.0f, topPadding, sidePadding, 0.0f, 9);
             MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int menuKeyHash = composer.getCompoundKeyHash();
@@ -185,7 +185,7 @@ public final class ProfileHeader implements Function3 {
             composer.endNode();
             long badgeColor = xw.I(0.58f, darkColor);
             RoundedCornerShape badgeShape = RoundedCornerShapeKt.l();
-            SurfaceKt.l(PaddingKt.li(wk3.i(boxScope.align(companion, OIjl.l.I)), 0.0f, 16, 0.0f, 0.0f, 13), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(1764779204, new SetStateInvoker(1, this.profile), composer), composer, 12583296, 120);
+            SurfaceKt.l(PaddingKt.li(wk3.i(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter())), 0.0f, 16, 0.0f, 0.0f, 13), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(1764779204, new SetStateInvoker(1, this.profile), composer), composer, 12583296, 120);
             long avatarFrameColor = xw.I(0.62f, ColorKt.Color(4279308312L));
             float largeSpacing = 18;
             RoundedCornerShape avatarFrameShape = RoundedCornerShapeKt.I(largeSpacing);
@@ -217,7 +217,7 @@ public final class ProfileHeader implements Function3 {
             Modifier statsModifier = SizeKt.Ii(PaddingKt.li(boxScope.align(companion, endAlignment), 0.0f, 340, largeSpacing, 0.0f, 9), statsWidth);
             float mediumSpacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);
-            Alignment.Vertical rowAlignment = OIjl.l.lj;
+            Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, rowAlignment, composer, 54);
             int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class ProfileHeader implements Function3 {
             ProfileWidgets.statItem(likes, likeCount, likesModifier, (Function0) likesClick, composer, 3072, 0);
             composer.endNode();
             Modifier infoModifier = SizeKt.Ii(PaddingKt.li(boxScope.align(companion, startAlignment), largeSpacing, 424, 0.0f, 0.0f, 12), 144);
-            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), OIjl.l.lo, composer, 54);
+            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -361,7 +361,7 @@ public final class ProfileHeader implements Function3 {
             // offsets do not apply to it.
             composer.endNode();
             Modifier contentModifier = PaddingKt.lI(companion, wideSpacing, 6, wideSpacing, mediumSpacing);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(mediumSpacing), OIjl.l.lO, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(mediumSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -383,7 +383,7 @@ public final class ProfileHeader implements Function3 {
             kn0.l(composer, setModifier, contentMaterialized);
             // The userId keys both the friend action and the like action below.
             String str = this.userId;
-            Alignment.Vertical buttonRowAlignment = OIjl.l.li;
+            Alignment.Vertical buttonRowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // When isPremium is true, the follow button and the whole friend, extra and menu row
             // are left out. Later, the profile-likes card also gets no action.
             if (!this.isPremium) {

@@ -59,7 +59,7 @@ public final class ProfileItemRow extends gt3 implements Function4 {
             }
             Modifier j = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0)onClick, fillWidth, null, false), 18, 7);
             // Row: avatar followed by a weighted column with the display name and username.
-            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), OIjl.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             // The row and the column repeat the same node sequence: start the node, create or
             // reuse it, then set the measure policy, locals, key hash and modifier.
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -96,7 +96,7 @@ public final class ProfileItemRow extends gt3 implements Function4 {
             }
             // fill = true makes the column take all the width left after the avatar.
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int n3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, layoutWeight);

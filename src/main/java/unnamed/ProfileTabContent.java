@@ -112,7 +112,7 @@ public final class ProfileTabContent implements ny2 {
             Function1 onBack = this.$onBack;
             ComposableLambdaImpl floatingActions = this.$floatingActions;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Alignment alignment = OIjl.l.l;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             if (tab == 1) {
                 // Each branch opens with its own distinct JI key, so keys must stay unique between
                 // branches.

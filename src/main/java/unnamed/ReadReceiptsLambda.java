@@ -68,7 +68,7 @@ public final class ReadReceiptsLambda implements my2 {
             Modifier.Companion m = Modifier.Companion;
             Modifier padded = lI.ll(androidx.compose.foundation.l.I(lj.J(m, 1.0f), ColorPalette.Purple, r67.I(20)), 0.0f, 14, 1);
 
-            androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(DpArrangement.spacedBy(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = iz0.i(composer, padded);
@@ -112,7 +112,7 @@ public final class ReadReceiptsLambda implements my2 {
             if (state.isLoading) {
                 composer.startReplaceGroup(-909039266);
                 Modifier mod = lI.ll(lj.J(m, 1.0f), 0.0f, 24, 1);
-                MeasurePolicy box = wc.J(OIjl.l.J, false);
+                MeasurePolicy box = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap lm = composer.getCurrentCompositionLocalMap();
                 Modifier mFinal = iz0.i(composer, mod);
@@ -166,7 +166,7 @@ public final class ReadReceiptsLambda implements my2 {
 
             // bottom row
             Modifier bottomMod = lI.ll(lj.J(m, 1.0f), 10, 0.0f, 2);
-            MeasurePolicy boxM = wc.J(OIjl.l.O, false);
+            MeasurePolicy boxM = wc.J(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap lm2 = composer.getCurrentCompositionLocalMap();
             Modifier mBot = iz0.i(composer, bottomMod);

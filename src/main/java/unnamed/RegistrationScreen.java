@@ -86,7 +86,7 @@ public final class RegistrationScreen implements Function4 {
             }
             case 2: {
                 composer.startReplaceGroup(144092684);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(14), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -277,7 +277,7 @@ public final class RegistrationScreen implements Function4 {
             }
             case 6: {
                 composer.startReplaceGroup(-1103537516);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(18), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -314,7 +314,7 @@ public final class RegistrationScreen implements Function4 {
                 Function0 onPickerClick = (Function0) cachedClick;
                 CountryPickerUi.CountryCodeChip(country, this.languageOptions, onPickerClick, composer, 384);
                 xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 384, 0, 65530);
-                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), OIjl.l.li, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);
@@ -361,7 +361,7 @@ public final class RegistrationScreen implements Function4 {
             }
             case 7: {
                 composer.startReplaceGroup(-1103492086);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(4), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -427,7 +427,7 @@ public final class RegistrationScreen implements Function4 {
                 termsEnd.element = builder.length();
                 textBuilder.i(".");
                 IlIIO consentText = textBuilder.lI();
-                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);

@@ -45,7 +45,7 @@ public final class ReplyBannerKt {
             if (m1_2 != null) {
                 Modifier modifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 50, 0.0f, 0.0f, 6, 6);
 
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composerImpl$, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl$, 48);
                 int rowKeyHash = composerImpl$.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl$.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composerImpl$, modifier);
@@ -86,7 +86,7 @@ public final class ReplyBannerKt {
                     // the cancel icon.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
 
-                    androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl$, 0);
+                    androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl$, 0);
                     int columnKeyHash = composerImpl$.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl$.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iz0.i(composerImpl$, layoutWeightElement);

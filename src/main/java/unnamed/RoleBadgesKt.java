@@ -181,7 +181,7 @@ public final class RoleBadgesKt {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 MutableState sheetVisible = (MutableState) nextSlot;
-                MeasurePolicy policy = wc.J(OIjl.l.l, false);
+                MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = iz0.i(composerImpl, resolvedModifier);
@@ -367,7 +367,7 @@ public final class RoleBadgesKt {
             // With onClick null the border modifier is used directly, so nothing clickable is
             // added.
             Modifier clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;
-            MeasurePolicy policy = wc.J(OIjl.l.J, false);
+            MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, clickableModifier);

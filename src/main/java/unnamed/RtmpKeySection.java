@@ -59,7 +59,7 @@ public final class RtmpKeySection implements my2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, outerPadding);
             float spacing12 = 12;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = DpArrangement.spacedBy(spacing12);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class RtmpKeySection implements my2 {
                 composer.updateRememberedValue(headerClick);
             }
             Modifier headerModifier = androidx.compose.foundation.j.i(7, (Function0) headerClick, fillWidth, null, false);
-            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class RtmpKeySection implements my2 {
                         // progress.
                         androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
                         composer.endNode();
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), OIjl.l.li, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash8 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = iz0.i(composer, companion);

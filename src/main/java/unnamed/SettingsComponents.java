@@ -69,7 +69,7 @@ public final class SettingsComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // This builds a row with 10-unit spacing. Its node is opened below and closed by the
             // second Oj(true).
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), OIjl.l.lj, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, rowModifier);
@@ -100,7 +100,7 @@ public final class SettingsComponents {
             // Weight 1.0 with fill true makes the text column take the row width left beside the
             // switch.
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int group2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = iz0.i(composerImpl, modifierWeight);
@@ -254,7 +254,7 @@ public final class SettingsComponents {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(
-                    Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl, 0
+                    Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0
             );
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class SettingsComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             MeasurePolicy measurePolicy = wc.J(
-                    OIjl.l.l, false
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false
             );
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class SettingsContent implements my2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = DpArrangement.spacedBy(12);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             // Every layout node here follows one fixed sequence: read the key hash and locals,
             // start the node, create or reuse it, then set the measure policy, locals, key hash
@@ -92,7 +92,7 @@ public final class SettingsContent implements my2 {
             kn0.l(composer, setModifier, columnModifier);
             float f2 = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = DpArrangement.spacedBy(f2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int headerRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ public final class SettingsScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, onClick,
                     androidx.compose.foundation.layout.lj.J(companion, 1.0F), null, false), 0.0F, 11, 1);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
             int compositeKey = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

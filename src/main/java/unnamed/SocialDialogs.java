@@ -73,7 +73,7 @@ public final class SocialDialogs {
             Modifier band = androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, band);
@@ -225,7 +225,7 @@ public final class SocialDialogs {
             // its height.
             Modifier surface = androidx.compose.foundation.j.i(7, onClose,
                     androidx.compose.foundation.layout.lj.Ii(companionModifier, h), null, false);
-            androidx.compose.ui.Alignment.Horizontal centered = OIjl.l.lo;
+            androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), centered, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public final class SocialDialogs {
                     androidx.compose.foundation.layout.lj.o(
                             androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F), sp),
                     0.0F, 0.0F, 0.0F, 4, 7);
-            MeasurePolicy boxPolicy = wc.J(OIjl.l.ll, false);
+            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = iz0.i(composerImpl, padded);
@@ -313,7 +313,7 @@ public final class SocialDialogs {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lo, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;

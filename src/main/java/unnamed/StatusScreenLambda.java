@@ -53,7 +53,7 @@ public final class StatusScreenLambda implements my2 {
                 } else {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), r67.I(20)), 18);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(14), OIjl.l.lj, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = iz0.i(composer, rowModifier);
@@ -93,7 +93,7 @@ public final class StatusScreenLambda implements my2 {
                     }
                     // Weight 1 with fill true gives the column all the width left after the logo.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = iz0.i(composer, element);

@@ -168,7 +168,7 @@ public final class StreamBoxContent implements ny2 {
             Function0 onFollow = this.onFollow;
             MutableState expandedState = this.expandedState;
             State menuOpenState = this.menuOpenState;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Each branch opens a group with its own key, so changing layouts drops the other
             // branch's remembered slots. The keys must stay distinct, and every JI needs its
             // matching io.
@@ -217,7 +217,7 @@ public final class StreamBoxContent implements ny2 {
                 composer.endReplaceGroup();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
                 Modifier rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.li, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowContentModifier = iz0.i(composer, rowModifier);
@@ -298,7 +298,7 @@ public final class StreamBoxContent implements ny2 {
             } else if (useOverlay) {
                 composer.startReplaceGroup(-880074513);
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
+                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = iz0.i(composer, fillModifier);
@@ -341,7 +341,7 @@ public final class StreamBoxContent implements ny2 {
                 } else {
                     Modifier ratioModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.i(companion, 1.0F),
                             aspectRatio, true);
-                    androidx.compose.ui.Alignment centerAlignment = OIjl.l.J;
+                    androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     playerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ratioModifier, centerAlignment);
                 }
                 // getClass() makes a null in flagState fail here with a NullPointerException,

@@ -43,7 +43,7 @@ public final class StreamCard implements ny2 {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class StreamCard implements ny2 {
             }
             kn0.l(($composer), SET_MODIFIER, materialized);
             Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy policy = wc.J(OIjl.l.l, false);
+            MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = iz0.i(($composer), coverModifier);
@@ -114,7 +114,7 @@ public final class StreamCard implements ny2 {
                 $composer.endReplaceGroup();
             }
             // Dark gradient at the bottom of the cover
-            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), OIjl.l.ll), 96);
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 96);
             wc.l(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(xw.ll), xw.box(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
             boolean isLive = go3.l(stream.getStatus(), "live");
             String status;
@@ -139,16 +139,16 @@ public final class StreamCard implements ny2 {
             FontWeight LabelLarge = qt2.lJ;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
-            androidx.compose.ui.Alignment center = OIjl.l.l;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
             // The chip colour repeats the three-way test used for the label: 0.75 alpha for ended,
             // 0.85 for live and preparing. Change both places together.
             Modifier statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             xt8.I(status, statusModifier, White, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0, 65496);
             // This second chip holds the orientation icon, the visibility icon and the viewer
             // count on a 0.5 alpha background.
-            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), RectangleShapeKt.getRectangleShape()), 10f, 5f);
+            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12f), r67.I(999f)), xw.I(0.5f, xw.I), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = DpArrangement.spacedBy(5f);
-            androidx.compose.ui.Alignment.Vertical centerHorizontal = OIjl.l.lj;
+            androidx.compose.ui.Alignment.Vertical centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(vertical, centerHorizontal, $composer, 54);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class StreamCard implements ny2 {
             xt8.I(valueOf, null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 196992, 3456, 53210);
             // This closes the chip container opened for statusBadge.
             $composer.endNode();
-            Modifier bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.o), 12f);
+            Modifier bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12f);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10f), centerHorizontal, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class StreamCard implements ny2 {
             boolean isSpecial = gameCategory.isOther;
             Integer iconResId = gameCategory.drawableRes;
             Modifier iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy policy2 = wc.J(OIjl.l.J, false);
+            MeasurePolicy policy2 = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash7 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = iz0.i(($composer), iconBoxModifier);

@@ -21,7 +21,7 @@ public final class ThemeSelectorLambda implements my2 {
         Composer composer = (Composer) obj;
         // Skipped only when the low two flag bits equal 2 and the composer allows skipping.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(10), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -63,7 +63,7 @@ public final class ThemeSelectorLambda implements my2 {
             }
             vi0 vi0Var = vi0.lj;
             on5.l(title, (Function1) titleSetter, null, false, null, vi0Var, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyI = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyI = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = iz0.i(composer, companion);

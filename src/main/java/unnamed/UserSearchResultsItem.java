@@ -79,7 +79,7 @@ public final class UserSearchResultsItem implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 float f = 6;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(f), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, paddedModifier);

@@ -35,7 +35,7 @@ public final class WeightedTextRow implements my2 {
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the full width with padding of 16 on every side.
             Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             boolean z2 = true;
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -81,7 +81,7 @@ public final class WeightedTextRow implements my2 {
             // Weight 1 with fill set makes the text column take all the width left between the
             // icon and the trailing control.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = iz0.i(composer, weightElement);

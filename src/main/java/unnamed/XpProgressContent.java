@@ -31,7 +31,7 @@ public final class XpProgressContent implements my2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is 12 horizontally and 10 vertically, applied to the column.
             Modifier space = androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(7), OIjl.l.lO, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(7), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
 
             // Column node
             int compositeKeyHash = composer1.getCompoundKeyHash();
@@ -67,7 +67,7 @@ public final class XpProgressContent implements my2 {
             Modifier rowSpace = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             // The row opened here must be closed by the first jo() below, before the progress bar
             // is emitted in the column.
-            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), OIjl.l.lj, composer1, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap recomposeScope1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = iz0.i(composer1, rowSpace);
