@@ -33,7 +33,7 @@ public final class ArrayUtils {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (((ChatMessage) iterator.next()).getId() == item.getId()) {
-                    ArrayList updated = new ArrayList(qw.lO(list, 10));
+                    ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ChatMessage current : (Iterable<ChatMessage>) list) {
                         if (current.getId() == item.getId()) {
                             // A null cached value on item keeps the entry's current one instead of

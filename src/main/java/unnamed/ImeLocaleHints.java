@@ -20,7 +20,7 @@ public final class ImeLocaleHints {
             return;
         }
         // Each entry's platform locale becomes one hint, and list order is kept.
-        Collection locales = new ArrayList<>(qw.lO(localeList, 10));
+        Collection locales = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator<androidx.compose.ui.text.intl.Locale> it = localeList.iterator();
         while (it.hasNext()) {
             locales.add(it.next().getPlatformLocale());

@@ -85,7 +85,7 @@ public final class InputHandler implements yx2 {
                 // Splits on spaces, commas and newlines; each token then passes through uh8.OI and
                 // uh8.jj with "#".
                 Iterable splitTokens = uh8.jo(str2, new char[]{' ', ',', '\n'});
-                ArrayList arrayList = new ArrayList(qw.lO(splitTokens, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(splitTokens, 10));
                 Iterator it2 = splitTokens.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(uh8.jj(uh8.OI((String) it2.next()).toString(), "#"));

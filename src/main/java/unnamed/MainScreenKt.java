@@ -124,7 +124,7 @@ public final class MainScreenKt {
                         withHandle.add(community);
                     }
                 }
-                int capacity = kotlin.collections.MapsKt.mapCapacity(qw.lO(withHandle, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withHandle, 10));
                 // The capacity never goes below 16. LinkedHashMap keeps the communities in list
                 // order. When two communities share a key, the later one replaces the earlier.
                 Map handleMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -380,7 +380,7 @@ public final class MainScreenKt {
             List postSuggestions;
             if (hashOnly) {
                 Iterable topHashtags = CollectionsKt.take(CollectionsKt.sortedWith((List) hashtags.getValue(), new HashtagUsesComparator<>()), 8);
-                ArrayList hashtagNames = new ArrayList<>(qw.lO(topHashtags, 10));
+                ArrayList hashtagNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topHashtags, 10));
                 Iterator hashtagIterator = topHashtags.iterator();
                 while (hashtagIterator.hasNext()) {
                     hashtagNames.add("#" + ((Hashtag) hashtagIterator.next()).getName());
@@ -395,7 +395,7 @@ public final class MainScreenKt {
                     }
                 }
                 Iterable topMatching = CollectionsKt.take(matchingHashtags, 8);
-                ArrayList hashtagNames = new ArrayList<>(qw.lO(topMatching, 10));
+                ArrayList hashtagNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topMatching, 10));
                 Iterator hashtagIterator = topMatching.iterator();
                 while (hashtagIterator.hasNext()) {
                     hashtagNames.add("#" + ((Hashtag) hashtagIterator.next()).getName());
@@ -407,7 +407,7 @@ public final class MainScreenKt {
                 // Every current user suggestion is listed as its mention. The typed "@" token does
                 // not filter them here.
                 Iterable suggestions = (List) userSuggestions.getValue();
-                ArrayList mentions = new ArrayList<>(qw.lO(suggestions, 10));
+                ArrayList mentions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suggestions, 10));
                 for (UserSuggestion suggestion : (Iterable<UserSuggestion>) suggestions) {
                     mentions.add(suggestion.getMention());
                 }
@@ -580,7 +580,7 @@ public final class MainScreenKt {
                 // Comment suggestions are the whole user suggestion list, mapped to mentions with
                 // no filtering by the typed text.
                 Iterable suggestions = (List) userSuggestions.getValue();
-                ArrayList mentions = new ArrayList<>(qw.lO(suggestions, 10));
+                ArrayList mentions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suggestions, 10));
                 for (UserSuggestion suggestion : (Iterable<UserSuggestion>) suggestions) {
                     mentions.add(suggestion.getMention());
                 }

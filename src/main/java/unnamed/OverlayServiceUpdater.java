@@ -28,7 +28,7 @@ public final class OverlayServiceUpdater implements yx2
 
         // A new list is built and assigned, so the previous list object is left unchanged. Order
         // is kept, every id match is replaced, and with no match the copy equals the original.
-        ArrayList<MinecraftWorldDto> list = new ArrayList<>(qw.lO(worlds, 10));
+        ArrayList<MinecraftWorldDto> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(worlds, 10));
 
         for (MinecraftWorldDto it : (Iterable<MinecraftWorldDto>) worlds)
         {

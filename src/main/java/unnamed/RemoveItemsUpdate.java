@@ -32,7 +32,7 @@ public final class RemoveItemsUpdate implements wx2 {
         while (true) {
             Object value = state.getValue();
             Iterable items = (List) value;
-            ArrayList arrayList = new ArrayList(qw.lO(items, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Post next : (Iterable<Post>) items) {
                 if (next.getId() != this.postId) {
                     arrayList.add(next);

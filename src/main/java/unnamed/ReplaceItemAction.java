@@ -26,7 +26,7 @@ public final class ReplaceItemAction implements wx2 {
         do {
             value = stateFlowImpl.getValue();
             List<Post> list = (List) value;
-            arrayList = new ArrayList(qw.lO(list, 10));
+            arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Post post2 : list) {
                 // Replaces every post with targetId and keeps order and size. Without a match, an
                 // equal copy is stored.

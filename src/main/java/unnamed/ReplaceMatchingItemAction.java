@@ -30,7 +30,7 @@ implements wx2 {
             Object value;
             expected = value = stateFlow.getValue();
             Iterable iterable = (List) value;
-            arrayList = new ArrayList<>(qw.lO(iterable, 10));
+            arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Post post : (Iterable<Post>) iterable) {
                 if (post.getId() == this.targetId) {
                     post = this.replacement;

@@ -358,7 +358,7 @@ public final class RoleBadgesKt {
             Modifier sizedModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size), shape);
             // The fill list is built one-for-one from colors, each passed through xw.I with 0.24f.
             // Fill and width-1 border gradients therefore always have the same number of stops.
-            List backgroundColors = new ArrayList(qw.lO(colors, 10));
+            List backgroundColors = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colors, 10));
             Iterator it = colors.iterator();
             while (it.hasNext()) {
                 backgroundColors.add(xw.box(xw.I(0.24f, xw.unbox(it.next()))));

@@ -373,7 +373,7 @@ public final class WorldSettingsPanel {
         int childCount = button.getChildCount();
         int i = 0;
         IntProgression range = gt6.lj(0, childCount);
-        ArrayList children = new ArrayList<>(qw.lO(range, 10));
+        ArrayList children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int nextInt = iterator.nextInt();
