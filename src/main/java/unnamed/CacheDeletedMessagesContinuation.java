@@ -43,7 +43,7 @@ public final class CacheDeletedMessagesContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c47.I($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Removes the given message ids from this chat's network cache. Nothing here suspends, so
         // it finishes in one pass and returns o69.l.
         this.repository.networkCache.removeMessages(this.chatId, CollectionsKt.toSet((Iterable) this.messageIds));

@@ -33,7 +33,7 @@ public final class CodecSupport {
                             try {
                                 capabilitiesResult = mediaCodecInfo.getCapabilitiesForType("video/avc").getVideoCapabilities();
                             } catch (Throwable th) {
-                                capabilitiesResult = c47.l(th);
+                                capabilitiesResult = kotlin.ResultKt.createFailure(th);
                             }
                             if (capabilitiesResult instanceof Result.Failure) {
                                 capabilitiesResult = null;
@@ -56,7 +56,7 @@ public final class CodecSupport {
             }
             result = supported;
         } catch (Throwable th2) {
-            result = c47.l(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
         // Any failure while querying is logged and reported as supported, so a failed query does
         // not rule the size out.

@@ -39,7 +39,7 @@ public final class DirectChatDraftsFunction extends SuspendLambda implements my2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c47.I($result);
+        kotlin.ResultKt.throwOnFailure($result);
         DataRepository repository = this.repository;
         return repository.networkCache.getDrafts();
     }

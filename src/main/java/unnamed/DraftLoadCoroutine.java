@@ -36,7 +36,7 @@ public final class DraftLoadCoroutine extends SuspendLambda implements my2<Objec
         Object current;
         CommunityChatState updated;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c47.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CommunityChatViewModel viewModel = this.this$0;
         SharedPreferences sharedPreferences = viewModel.repository.getPrefs();
         long chatId = viewModel.chatId;

@@ -542,7 +542,7 @@ public final class EmojiTextFieldKt {
                     Unit unit = o69.l;
                 }
             } catch (Throwable th) {
-                c47.l(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         // The text watcher gets FormState, emoji size and the value-change holder to re-apply

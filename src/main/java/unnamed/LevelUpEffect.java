@@ -53,7 +53,7 @@ public final class LevelUpEffect extends SuspendLambda implements my2<Object, Ob
     @Override
     public final Object invokeSuspend(Object rawResult) {
         CoroutineSingletons suspendCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c47.I(rawResult);
+        kotlin.ResultKt.throwOnFailure(rawResult);
         CoroutineScope scopeInstance = this.scope;
         MutableState<Boolean> snackState = this.visibleState;
         ApiGateway nav = this.navigator;

@@ -29,10 +29,10 @@ public final class MarkReadSuspendLambda extends SuspendLambda implements my2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The body runs to completion without suspending. c47.I is applied to the incoming result
+        // The body runs to completion without suspending. ResultKt.throwOnFailure is applied to the incoming result
         // before the chat entry for chatId is updated with ChatEntryAction(1).
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c47.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.repository.chats.mapConversations(new ChatEntryAction(1), this.chatId);
         return o69.l;
     }

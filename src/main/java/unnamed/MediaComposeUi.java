@@ -629,7 +629,7 @@ public final class MediaComposeUi {
                     descriptor.close();
                 }
             } catch (Throwable error) {
-                result = c47.l(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             // A failure result and a missing descriptor both end as null, and a null size is
             // accepted below.

@@ -86,7 +86,7 @@ public final class MessageStatusKt {
                 // a null timestamp, is caught.
                 formatted = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(Instant.parse(raw));
             } catch (Throwable e) {
-                formatted = c47.l(e);
+                formatted = kotlin.ResultKt.createFailure(e);
             }
             // A failed parse gives an empty time. For example, a timestamp of "abc" shows no time.
             String time = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);

@@ -106,7 +106,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
                                     windowManager.addView(frameLayout, layoutParams2);
                                 }
                             } catch (Throwable th) {
-                                c47.l(th);
+                                kotlin.ResultKt.createFailure(th);
                             }
                         }
                         pickleFloatingOverlayService.closeAllPanels();
@@ -119,14 +119,14 @@ public final class OverlayDragListener implements View.OnTouchListener {
                         // clamped by the service. A start x of 100 and a move of 30 gives 130
                         // before clamping.
                         pickleFloatingOverlayService.clampParamsPosition(layoutParams, versionHolder2.value + rawX, versionHolder22.value + rawY);
-                        // A failed window update is handed to c47.l and the gesture carries on.
+                        // A failed window update is handed to ResultKt.createFailure and the gesture carries on.
                         try {
                             ViewManager windowManager2 = pickleFloatingOverlayService.windowManager;
                             if (windowManager2 != null) {
                                 windowManager2.updateViewLayout(view, layoutParams);
                             }
                         } catch (Throwable th2) {
-                            c47.l(th2);
+                            kotlin.ResultKt.createFailure(th2);
                         }
                         boolean zIsInDismissZone = pickleFloatingOverlayService.isInDismissZone(motionEvent.getRawX(), motionEvent.getRawY());
                         FrameLayout frameLayout2 = pickleFloatingOverlayService.backdropView;
@@ -156,7 +156,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
                             windowManager3.removeView(backdropView);
                         }
                     } catch (Throwable th3) {
-                        c47.l(th3);
+                        kotlin.ResultKt.createFailure(th3);
                     }
                 }
                 // Cleared even if removeView threw, so the next drag builds a fresh target.

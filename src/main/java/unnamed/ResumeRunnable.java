@@ -13,7 +13,7 @@ public final class ResumeRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // exception always goes through c47.l; this runnable has no success path.
-        k12.I(this.continuation).resumeWith(c47.l(this.exception));
+        // exception always goes through ResultKt.createFailure; this runnable has no success path.
+        k12.I(this.continuation).resumeWith(kotlin.ResultKt.createFailure(this.exception));
     }
 }

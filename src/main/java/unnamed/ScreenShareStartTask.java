@@ -41,9 +41,9 @@ public final class ScreenShareStartTask implements Runnable {
                 previous.stopCapture();
             }
         } catch (Throwable e) {
-            // A failure while stopping the old streamer goes to c47.l and does not stop this
+            // A failure while stopping the old streamer goes to ResultKt.createFailure and does not stop this
             // attempt from going ahead.
-            c47.l(e);
+            kotlin.ResultKt.createFailure(e);
         }
         // This check comes after the old streamer is stopped, so the old streamer is stopped even
         // when this attempt is dropped.

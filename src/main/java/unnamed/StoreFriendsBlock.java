@@ -37,7 +37,7 @@ public final class StoreFriendsBlock extends SuspendLambda implements my2<Object
         CoroutineSingletons coroutineIntrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The body has no suspension point and always finishes in one pass.
-        c47.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ChatApi db = this.repository.networkCache;
         // Throws NullPointerException here if repository.networkCache is null.

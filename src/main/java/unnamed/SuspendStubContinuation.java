@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStubContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
-        c47.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 
