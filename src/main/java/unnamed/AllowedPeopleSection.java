@@ -58,7 +58,7 @@ public final class AllowedPeopleSection implements ny2 {
             kn0.l(composer, fz0.l.j_3, materializedModifier);
             String title = LocalizedStrings.text("Кому разрешено", "Allowed people", "Erlaubte Personen", composer);
             long titleColor = ColorPalette.actionColor;
-            FontWeight fontWeight = qt2.lj;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // A weight must be above zero, and 1.0 always passes.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

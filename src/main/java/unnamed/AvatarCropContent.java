@@ -96,7 +96,7 @@ public final class AvatarCropContent implements my2 {
             long titleColor = ThemeColors.titleText;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            FontWeight boldWeight = qt2.lJ;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             xt8.I(title, null, titleColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             String hint = LocalizedStrings.select("\u0414\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0438 \u0441\u0432\u043e\u0434\u0438\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u044b, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c. \u0412 \u043a\u0440\u0443\u0433 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0442\u043e, \u0447\u0442\u043e \u0443\u0432\u0438\u0434\u044f\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435.",
                     "Drag the picture and pinch to zoom. What is inside the circle is what everyone else will see.",

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -161,7 +162,7 @@ public final class ChatScreenContent implements ny2 {
                     String localize = LocalizedStrings.localize("Начните общение", "Start chatting", "Beginne zu chatten", composer);
                     long j2 = xw.J;
 
-                    xt8.I(localize, null, j2, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    xt8.I(localize, null, j2, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     String localize2 = LocalizedStrings.localize("Напишите первое сообщение", "Write the first message", "Schreib die erste Nachricht", composer);
                     long j3 = ColorPalette.SecondaryText;
 

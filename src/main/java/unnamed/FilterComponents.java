@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -269,7 +270,7 @@ public final class FilterComponents {
                     composer, 384, 0, 65528);
             // Shows the current value as first, an em dash, then last; for example, value 10..250
             // reads "10 — 250".
-            xt8.I(valueFirst + " \u2014 " + valueLast, null, ColorPalette.highlight, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
+            xt8.I(valueFirst + " \u2014 " + valueLast, null, ColorPalette.highlight, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 196992, 0, 65498);
             composer.endNode();
             // The slider receives the selected span and the allowed span as two separate ranges.
@@ -447,7 +448,7 @@ public final class FilterComponents {
                 kn0.l(composer, fz0.l.j_3, boxModifier);
                 // The selected chip's label uses the accent colour and a different font weight,
                 // and stays on a single line.
-                xt8.I(optionLabel, null, isSelected ? ColorPalette.accent : ColorPalette.muted, 0L, null, isSelected ? qt2.lj : qt2.ll, null, 0L,
+                xt8.I(optionLabel, null, isSelected ? ColorPalette.accent : ColorPalette.muted, 0L, null, isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L,
                         null, 0L, 0, false, 1, 0, ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 0, 3072, 57306);
                 // This closes the chip's box before the next option opens its own.
                 composer.endNode();
@@ -493,7 +494,7 @@ public final class FilterComponents {
             }
             kn0.l(composer, fz0.l.j_3, columnModifier);
             xt8.I(LocalizedStrings.text("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043f\u043e\u0434\u043e\u0448\u043b\u043e",
-                    "Nothing matched", "Nichts gefunden", composer), null, xw.J, 0L, null, qt2.lj, null, 0L, null, 0L, 0,
+                    "Nothing matched", "Nichts gefunden", composer), null, xw.J, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 196992, 0, 131034);
             xt8.I(LocalizedStrings.text("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043e\u0441\u043b\u0430\u0431\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440\u044b.",
                     "Try loosening the filters.", "Versuche, die Filter zu lockern.", composer), null, ColorPalette.muted, 0L, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +84,7 @@ public final class FilterSheetContent implements ny2 {
             String title = type == followers ? strings.followersTitle : strings.followingTitle;
             long titleColor = xw.J;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getHeadlineSmall();
-            xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            xt8.I(title, null, titleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65498);
             List list = items;
             // An empty list shows only emptyListText. Each branch opens its own group key, so
@@ -166,7 +167,7 @@ public final class FilterSheetContent implements ny2 {
                         dg1.l(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     kn0.l(composer, setModifier, textMaterialized);
-                    xt8.I(user.getDisplayName(), null, xw.J, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
+                    xt8.I(user.getDisplayName(), null, xw.J, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131034);
                     xt8.I(user.getUsername(), null, ColorPalette.Primary, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 384, 0, 131066);

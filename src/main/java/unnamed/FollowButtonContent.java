@@ -41,7 +41,7 @@ public final class FollowButtonContent implements my2 {
             String label = ComponentsKt.localize(russian, english, german, composer);
             composer.endReplaceGroup();
             long color = current.isFollowingAuthor() ? xw.J : xw.I;
-            FontWeight plain = qt2.lj;
+            FontWeight plain = FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelMedium();
             // The label is limited to 1 line, with 10 and 5 padding.
             xt8.I(label, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 10, 5), color, 0L, null, plain, null, 0L, null, 0L, 0,

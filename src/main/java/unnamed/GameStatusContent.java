@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -151,7 +152,7 @@ public final class GameStatusContent implements my2 {
             long textColor = cx.lJ;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            xt8.I(notPlaying, null, textColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
+            xt8.I(notPlaying, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
             xt8.I(LocalizedStrings.select("Игра появится здесь", "A game will show up here", "Hier erscheint ein Spiel", composer), null, xw.I(0.75f, textColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 3120, 55290);
             composer.endReplaceGroup();
         } else {
@@ -185,7 +186,7 @@ public final class GameStatusContent implements my2 {
             long titleColor = xw.J;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196992, 3120, 55258);
+            xt8.I(title, null, titleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196992, 3120, 55258);
             composer.endNode();
             long start = this.startedAt;
             boolean startChanged = composer.changed(start);

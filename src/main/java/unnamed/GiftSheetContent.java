@@ -109,7 +109,7 @@ public final class GiftSheetContent implements ny2 {
             // third arguments.
             String pickLocalized = RectConversions.pickLocalized("\u041f\u043e\u0434\u0430\u0440\u0438\u0442\u044c \u043a\u043e\u0438\u043d\u044b", "Gift coins", "Coins schenken", composer);
             long textColor = xw.J;
-            FontWeight fontWeight = qt2.lJ;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getTitleLarge();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -73,7 +73,7 @@ public final class JoinedLinkItem implements ny2
 
 
             long initialValue = xw.J;
-            FontWeight fontWeight = qt2.lj;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal typography = r59.l_4;
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer.consume(typography)).getTitleMedium();
 
@@ -93,7 +93,7 @@ public final class JoinedLinkItem implements ny2
             {
                 $composer.startReplaceGroup(150137304);
 
-                xt8.I(String.valueOf(((ReferralUiState) state.getValue()).info.getInvitedCount()), null, ColorPalette.Primary, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196608, 0, 65498);
+                xt8.I(String.valueOf(((ReferralUiState) state.getValue()).info.getInvitedCount()), null, ColorPalette.Primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196608, 0, 65498);
                 $composer.endReplaceGroup();
             } else
             {

@@ -383,7 +383,7 @@ public final class MediaComposeUi {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, rowMaterialized);
-            xt8.I(label, null, contentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
+            xt8.I(label, null, contentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 196992, 0, 65498);
             kh3.l(IjlOO.l(), null, null, contentColor, composer, 3120, 4);
             // This closes the row. The menu below is still composed inside the box, which closes
@@ -724,7 +724,7 @@ public final class MediaComposeUi {
             composer.endNode();
             String title = action.title;
             long textColor = xw.J;
-            FontWeight fontWeight = qt2.lj;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelMedium();
             xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new TextAlignBox(3), 0L, 2, false, 2, 0, textStyle,
                     composer, 196992, 3120, 54746);

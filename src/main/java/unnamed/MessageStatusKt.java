@@ -91,7 +91,7 @@ public final class MessageStatusKt {
             // A failed parse gives an empty time. For example, a timestamp of "abc" shows no time.
             String time = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(r59.l_4)).getLabelSmall();
-            FontWeight fontWeight = highlighted ? qt2.lj : null;
+            FontWeight fontWeight = highlighted ? FontWeight.Companion.getSemiBold() : null;
             xt8.I(time, highlighted ? androidx.compose.foundation.layout.lI.ll(companion, 2, 0.0f, 2) : companion, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65496);
             // The status icon appears only for outgoing messages that are no longer pending. A
             // readCount above zero switches the icon, label and colour to the read variant.

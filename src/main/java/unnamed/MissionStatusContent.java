@@ -162,7 +162,7 @@ public final class MissionStatusContent implements my2 {
                     ? LocalizedStrings.pick(language, "Миссия выполнена", "Mission complete", "Mission abgeschlossen")
                     : defaultTitle;
             long titleColor = complete ? ColorPalette.Primary : ColorPalette2.White;
-            FontWeight titleWeight = qt2.lj;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             xt8.I(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120794);
             // Read notifications get an accent subtitle. Unread ones stay white and also get the
             // dot drawn at the end.
@@ -250,10 +250,10 @@ public final class MissionStatusContent implements my2 {
                 composer.endReplaceGroup();
             }
             // The footer is drawn only when uh8.io rejects it. A description is red with the title
-            // weight; a relative time is accent with qt2.ll.
+            // weight; a relative time is accent with FontWeight.Companion.getNormal().
             if (!uh8.io(footer)) {
                 composer.startReplaceGroup(-1318541295);
-                xt8.I(footer, null, descriptionShown ? ColorPalette2.Red : ColorPalette.Accent, 0L, null, descriptionShown ? titleWeight : qt2.ll, null, 0L, null, 0L, 0, false, 0, 0,
+                xt8.I(footer, null, descriptionShown ? ColorPalette2.Red : ColorPalette.Accent, 0L, null, descriptionShown ? titleWeight : FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65498);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -48,7 +49,7 @@ public final class ModerationCard implements ny2 {
             long primaryColor = ColorPalette.Primary;
             ProvidableCompositionLocal typographyKey = r59.l_4;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-            xt8.I(label, null, primaryColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            xt8.I(label, null, primaryColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String current = LanguageText.choose(LanguageSettings.getCurrent(), "Сейчас: @", "Now: @", "Aktuell: @");
             UserSuggestion state = this.state;
             xt8.I(current.concat(uh8.jj(state.getUsername(), "@")), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 65530);

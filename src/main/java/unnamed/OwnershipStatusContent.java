@@ -135,7 +135,7 @@ public final class OwnershipStatusContent implements my2 {
 			// The name depends on both the preview and the owned flags passed in.
 			String displayName = EmojiUtilsKt.resolveDisplayName(profileEffect, isPreview, isOwned);
 			long white = xw.J;
-			FontWeight fontWeight = qt2.lj;
+			FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 			xt8.I(displayName, null, white, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 196992, 0, 65498);
 			String statusText;
 			// Equipped wins over owned; only an effect that is neither shows its price.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -166,7 +167,7 @@ public final class PollOptionsKt {
             kh3.l(indicatorIcon, null, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 18), checkColor, s, 432, 0);
             String optionText = option.getText();
             Typography pollTypography = (Typography) s.consume(r59.l_4);
-            androidx.compose.ui.text.TextStyle optionTypography = av8.l(pollTypography.getBodyLarge(), 0L, 0L, votedByMe ? qt2.lj : qt2.ll, null, 0L, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle optionTypography = av8.l(pollTypography.getBodyLarge(), 0L, 0L, votedByMe ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, null, 16777211);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -176,7 +177,7 @@ public final class PollOptionsKt {
                 s.startReplaceGroup(-440944717);
                 long percentColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
                 // For example, 0.25 becomes 25 followed by "%".
-                xt8.I(StringUtils.concat(rb4.I(targetFraction * 100), "%"), null, percentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0,
+                xt8.I(StringUtils.concat(rb4.I(targetFraction * 100), "%"), null, percentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) s.consume(r59.l_4)).getLabelLarge(), s, 196608, 0, 65498);
                 s.endReplaceGroup();
             } else {
@@ -279,7 +280,7 @@ public final class PollOptionsKt {
             kn0.l(s, fz0.l.j_3, columnModifier);
             ComposeWidgetsKt.RichTextBlock(poll.getQuestion(), av8.l(
                     ((Typography) s.consume(r59.l_4)).getTitleMedium(), 0L, 0L,
-                    qt2.lJ
+                    FontWeight.Companion.getBold()
                     , null, 0L, 0L, null, null, 16777211), xw.J, null, 0, null, 0, false, s, 384, 248);
             String cardTitle;
             if (poll.hasVoted()) {

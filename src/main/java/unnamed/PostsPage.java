@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -218,7 +219,7 @@ public final class PostsPage implements ny2 {
             String string = LocalizedStrings.get("Публикации", "Posts", "Beiträge", composer);
             long titleColor = xw.J;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getTitleLarge();
-            xt8.I(string, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            xt8.I(string, null, titleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             List list = this.posts;
             // An empty list shows only noPostsText. The showCreateButton footer sits in the other
             // branch, so it never appears without posts.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -307,7 +308,7 @@ public final class ProfileHeader implements Function3 {
             String name = this.profile.getName();
             long lightColor = xw.J;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            ProfileTexts.nameText(name, null, ((TypingIndicatorStyles) composer.consume(typographyLocal)).O, lightColor, qt2.lJ, composer, 27648);
+            ProfileTexts.nameText(name, null, ((TypingIndicatorStyles) composer.consume(typographyLocal)).O, lightColor, FontWeight.Companion.getBold(), composer, 27648);
             // Only the exact role "user" hides the badge. Any other value, null included, is
             // passed to roleBadge.
             if (Intrinsics.areEqual(this.profile.getRole(), "user")) {

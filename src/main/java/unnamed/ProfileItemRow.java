@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -123,7 +124,7 @@ public final class ProfileItemRow extends gt3 implements Function4 {
             long nameColor = xw.J;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-            xt8.I(s, null, nameColor, 0L, null, qt2.lI, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196992, 0, 65498);
+            xt8.I(s, null, nameColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196992, 0, 65498);
             // Both branches open a group with its own key, so the group structure stays consistent
             // whichever branch runs.
             if (!uh8.io(profile.getUsername())) {

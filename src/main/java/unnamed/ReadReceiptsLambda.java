@@ -103,7 +103,7 @@ public final class ReadReceiptsLambda implements my2 {
             // Text("Read by")
             String headerText = LocalizedStrings.select("Прочитали", "Read by", "Gelesen von", composer);
             long white = xw.J;
-            FontWeight defaults = qt2.lJ;
+            FontWeight defaults = FontWeight.Companion.getBold();
             ProvidableCompositionLocal styles = r59.l_4;
             androidx.compose.ui.text.TextStyle cfg = ((Typography) composer.consume(styles)).getTitleMedium();
             xt8.I(headerText, lI.ll(m, 18, 0.0f, 2), white, 0L, null, defaults, null, 0L, null, 0L, 0, false, 0, 0, cfg, composer, 197040, 0, 65496);

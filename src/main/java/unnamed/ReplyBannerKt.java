@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,7 +123,7 @@ public final class ReplyBannerKt {
                     long accent = ColorPalette.Accent;
 
                     xt8.I(title, null, accent, 0L,
-                            null, qt2.lj,
+                            null, FontWeight.Companion.getSemiBold(),
                       null, 0L,
                             null, 0L,
                             0, false, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.Typography;
@@ -160,7 +161,7 @@ public final class RtmpKeySection implements my2 {
             kn0.l(composer, setModifier, modifierMaterialize3);
             String pickLocalized = LocalizedStrings.pickLocalized("TikTok LIVE — по RTMP-ключу", "TikTok LIVE — RTMP key", "TikTok LIVE — per RTMP-Schlüssel", composer);
             long white = xw.J;
-            xt8.I(pickLocalized, null, white, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            xt8.I(pickLocalized, null, white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             TikTokManualIngestStatus status = keyState;
             String str;
             // Three status texts: saved and enabled, saved and disabled, or a hint for an
@@ -307,7 +308,7 @@ public final class RtmpKeySection implements my2 {
                         }
                         composer.endReplaceGroup();
                         String str5 = str4;
-                        xt8.I(str5, null, white, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        xt8.I(str5, null, white, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 3072, 57338);
                         // Only the preview from the status is shown, never the key text being
                         // edited.

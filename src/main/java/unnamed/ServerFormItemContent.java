@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ServerFormItemContent implements TriFunction {
         } else {
             boolean z = this.isEnabled;
             boolean z2 = this.isReadOnly;
-            SectionHeader.I(BoolBuilderAppend.j(z, z2, "Адрес сервера", "Server address", "Serveradresse"), null, ColorPalette2.J, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            SectionHeader.I(BoolBuilderAppend.j(z, z2, "Адрес сервера", "Server address", "Serveradresse"), null, ColorPalette2.J, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             Modifier.Companion companion = Modifier.Companion;
             Modifier firstFieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             Function1 o = this.addressState;

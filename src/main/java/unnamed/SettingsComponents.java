@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +120,7 @@ public final class SettingsComponents {
             // (dirty & 14) forwards title's slot bits as the text's first slot.
             xt8.I(
                     title, null, xw.J, 0L, null,
-                    qt2.li, null, 0L, null, 0L,
+                    FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl,
                     (dirty & 14) | 0x30180, 0, 131034
             );
@@ -276,7 +277,7 @@ public final class SettingsComponents {
             kn0.l(composerImpl, fz0.l.j_3, materialized);
             xt8.I(
                     title, null, xw.J, 0L, null,
-                    qt2.li, null, 0L, null, 0L,
+                    FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl,
                     (dirty & 14) | 0x30180, 0, 131034
             );

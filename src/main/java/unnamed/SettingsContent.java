@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -142,7 +143,7 @@ public final class SettingsContent implements my2 {
             }
             kn0.l(composer, setModifier, titleColumnModifier);
             long titleColor = xw.J;
-            xt8.I("Twitch Streams", null, titleColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            xt8.I("Twitch Streams", null, titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             TwitchAccount channelName = this.twitchConfig;
             String pickLocalized;
             if (!channelName.isConfigured()) {
@@ -290,7 +291,7 @@ public final class SettingsContent implements my2 {
                 }
                 String pickLocalized2 = LocalizedStrings.pickLocalized(russianStatus, englishStatus, germanStatus, composer);
                 composer.endReplaceGroup();
-                xt8.I(pickLocalized2, null, titleColor, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                xt8.I(pickLocalized2, null, titleColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 String englishHint;
                 String germanHint;
                 String russianHint;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.material.icons.filled.PictureInPictureKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -495,7 +496,7 @@ public final class SettingsScreenContent2 implements my2 {
             // This is the only row passing true as the last argument and 0 as the second. Every
             // other row passes false and mostly 8.
             SettingsScreenKt.SettingsItemRow(27648, 0, composer, (Function0) rememberedValue15, delete, localize16, localize17, true);
-            xt8.I(LocalizedStrings.localize("Политики", "Policies", "Richtlinien", composer), null, ColorPalette.Accent, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            xt8.I(LocalizedStrings.localize("Политики", "Policies", "Richtlinien", composer), null, ColorPalette.Accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localize18 = LocalizedStrings.localize("Политика конфиденциальности", "Privacy Policy", "Datenschutzrichtlinie", composer);
             ImageVector policyIcon = vb6.l();
             // The privacy row depends on context, so a new context rebuilds its handler. The ads

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 
 public final class StatisticsTabContent implements my2 {
@@ -10,7 +11,7 @@ public final class StatisticsTabContent implements my2 {
             jz.skipToGroupEnd();
         } else {
             String title = LocalizedStrings.localized("Статистика", "Statistics", "Statistik", jz);
-            xt8.I(title, null, xw.J, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, null, jz, 196992, 0, 131034);
+            xt8.I(title, null, xw.J, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, jz, 196992, 0, 131034);
         }
         return o69.l;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -114,7 +115,7 @@ public final class StatusScreenLambda implements my2 {
                         dg1.l(columnHash, composer, columnHash, setHash);
                     }
                     kn0.l(composer, setModifier, columnMaterialized);
-                    xt8.I("Minecraft", null, 0L, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    xt8.I("Minecraft", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     // If text is null, a fixed message in the chosen language is shown. Otherwise
                     // the text is shown as it is.
                     xt8.I(text == null ? this.localized ? "Не установлен или версия недоступна" : "Not installed or unavailable" : text, null, ym4.l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);

@@ -136,7 +136,7 @@ public final class StreamCard implements ny2 {
                 $composer.endReplaceGroup();
             }
             long White = xw.J;
-            FontWeight LabelLarge = qt2.lJ;
+            FontWeight LabelLarge = FontWeight.Companion.getBold();
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -190,7 +190,7 @@ public final class StreamCard implements ny2 {
             // The viewer count is shown as the plain decimal value, with no grouping or
             // abbreviation.
             String valueOf = String.valueOf(stream.getViewerCount());
-            FontWeight bodyMedium = qt2.lj;
+            FontWeight bodyMedium = FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle valueStyle = ((Typography) $composer.consume(typographyLocal)).getLabelMedium();
             xt8.I(valueOf, null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 196992, 3456, 53210);
             // This closes the chip container opened for statusBadge.
@@ -336,7 +336,7 @@ public final class StreamCard implements ny2 {
             // This closes the 22-unit icon box. The name and the optional badge follow in the
             // strip.
             $composer.endNode();
-            xt8.I(gameCategory.name, null, White2, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).getLabelMedium(), $composer, 196992, 0, 65498);
+            xt8.I(gameCategory.name, null, White2, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).getLabelMedium(), $composer, 196992, 0, 65498);
             // The "Official" badge appears only when isOther is false. The else branch still opens
             // and closes its key so both paths stay balanced.
             if (!isSpecial) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class SwitchedLambda implements my2 {
                 } else {
                     // The category name is styled with the Il style taken from the r59.l_4 local
                     // of the composer.
-                    xt8.I(category.name, null, xw.J, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(r59.l_4)).getLabelSmall(), composer2, 196992, 0, 65498);
+                    xt8.I(category.name, null, xw.J, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(r59.l_4)).getLabelSmall(), composer2, 196992, 0, 65498);
                 }
                 return o69.l;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class TextButtonCloseContent implements ny2 {
         } else {
             // The label text is chosen from the Russian, English and German strings through the
             // composer.
-            xt8.I(LocalizedStrings.localized("Закрыть", "Close", "Schließen", composer), null, 0L, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            xt8.I(LocalizedStrings.localized("Закрыть", "Close", "Schließen", composer), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return o69.l;
     }

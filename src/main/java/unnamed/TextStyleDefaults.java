@@ -1,4 +1,4 @@
-// The font weights the code reads under this name (FontWeight Companion constants, as qt2 gives them, each under the
+// The font weights the code reads under this name (FontWeight Companion constants, as FontWeight.Companion gives them, each under the
 // name its call site uses); and the typography local some call sites reach through it.
 package unnamed;
 
