@@ -2,9 +2,9 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class NullableStateFlow<T> extends np6<T> {
-    @Override // unnamed.np6
-    public final ProvidedValue<T> l(T t) {
+public final class NullableStateFlow<T> extends ProvidableCompositionLocalBase<T> {
+    @Override // unnamed.ProvidableCompositionLocalBase
+    public final ProvidedValue<T> providedValue(T t) {
         return new ProvidedValue<>(this, t, t == null, null, null, null, false);
     }
 

@@ -3,7 +3,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class StateFactory2<T> extends np6<T> {
+public final class StateFactory2<T> extends ProvidableCompositionLocalBase<T> {
     public final SnapshotMutationPolicy<T> policy = yh8.I;
 
     public StateFactory2(Function0 initializer) {
@@ -11,7 +11,7 @@ public final class StateFactory2<T> extends np6<T> {
     }
 
     @Override
-    public final ProvidedValue<T> l(T value) {
+    public final ProvidedValue<T> providedValue(T value) {
         // Every state uses policy yh8.I; the third argument is true only for a null value.
         return new ProvidedValue<>(this, value, value == null, this.policy, null, null, true);
     }

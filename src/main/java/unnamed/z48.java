@@ -5,13 +5,13 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class z48<T> extends np6<T> {
+public final class z48<T> extends ProvidableCompositionLocalBase<T> {
     public z48(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
     @Override
-    public final ProvidedValue<T> l(T value) {
+    public final ProvidedValue<T> providedValue(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 }
