@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 import javax.annotation.CheckForNull;
@@ -7,7 +8,7 @@ import javax.annotation.CheckForNull;
 /**
  * Wraps a comparator. equals and hashCode both delegate to it, so the two stay consistent.
  */
-public final class ComparatorOrdering<T> extends vm5<T> implements Serializable {
+public final class ComparatorOrdering<T> extends Ordering<T> implements Serializable {
     public final NullableIntComparator comparator;
 
     public ComparatorOrdering(NullableIntComparator comparator) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 import javax.annotation.CheckForNull;
 
-public final class ReverseComparator<T> extends vm5<T> implements Serializable {
-	public final vm5<? super T> forward;
+public final class ReverseComparator<T> extends Ordering<T> implements Serializable {
+	public final Ordering<? super T> forward;
 
-	public ReverseComparator(vm5<? super T> forward) {
+	public ReverseComparator(Ordering<? super T> forward) {
 		this.forward = forward;
 	}
 
@@ -38,9 +39,9 @@ public final class ReverseComparator<T> extends vm5<T> implements Serializable {
 	}
 
 	@Override
-	public final <S extends T> vm5<S> l() {
+	public final <S extends T> Ordering<S> reverse() {
 		// Reversing again returns the wrapped comparator instead of adding another layer.
-		return (vm5<S>) this.forward;
+		return (Ordering<S>) this.forward;
 	}
 
 	@Override
