@@ -18,8 +18,8 @@ public final class CanvasTransform {
     public final void setSize(float left, float top, float right, float bottom) {
         DrawContext target = this.target;
         Canvas canvas = target.getCanvas();
-        long size = SizeKt.Size(yu7.j(DrawContextCalls.getSize(target)) - (right + left), yu7.I(DrawContextCalls.getSize(target)) - (bottom + top));
-        if (yu7.j(size) >= 0.0F && yu7.I(size) >= 0.0F) {
+        long size = SizeKt.Size(GeometrySize.width(DrawContextCalls.getSize(target)) - (right + left), GeometrySize.height(DrawContextCalls.getSize(target)) - (bottom + top));
+        if (GeometrySize.width(size) >= 0.0F && GeometrySize.height(size) >= 0.0F) {
            DrawContextCalls.setSize(target, size);
            canvas.translate(left, top);
         } else {

@@ -14,10 +14,10 @@ public final class ComposeCallbackHandler implements yx2 {
         switch (this.id) {
             case 0:
                 c25 aspectRatio = (c25) this.target;
-                yu7 size = (yu7) obj;
+                GeometrySize size = (GeometrySize) obj;
                 // Store width / height once, when the measured height is positive
-                if (aspectRatio.ll() == 0.0f && yu7.I(size.l) > 0.0f) {
-                    aspectRatio.O(yu7.j(size.l) / yu7.I(size.l));
+                if (aspectRatio.ll() == 0.0f && GeometrySize.height(size.packedValue) > 0.0f) {
+                    aspectRatio.O(GeometrySize.width(size.packedValue) / GeometrySize.height(size.packedValue));
                 }
                 return o69.l;
             // Every id other than 0 treats target as a StreamOverlayView and launches the message

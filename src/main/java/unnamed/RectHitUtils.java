@@ -24,10 +24,10 @@ public final class RectHitUtils {
             float y = rj5.O(position);
             // Padding widens each side, e.g. width 100 and horizontal padding 8 accept x from -8
             // to 108.
-            float minX = -yu7.j(padding);
-            float maxX = yu7.j(padding) + (int) (size >> 32);
-            float minY = -yu7.I(padding);
-            float maxY = yu7.I(padding) + (int) (size & 4294967295L);
+            float minX = -GeometrySize.width(padding);
+            float maxX = GeometrySize.width(padding) + (int) (size >> 32);
+            float minY = -GeometrySize.height(padding);
+            float maxY = GeometrySize.height(padding) + (int) (size & 4294967295L);
             return x < minX || x > maxX || y < minY || y > maxY;
         }
         return isOutside(change, size);
