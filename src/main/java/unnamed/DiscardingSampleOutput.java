@@ -9,8 +9,8 @@ import java.io.EOFException;
 /**
  * A sink that discards sample data. Reads reuse one 4096-byte scratch buffer.
  */
-public final class d12 implements TrackOutput {
-    public final byte[] l = new byte[4096];
+public final class DiscardingSampleOutput implements TrackOutput {
+    public final byte[] scratch = new byte[4096];
 
     @Override // unnamed.lz8
     public final void sampleData(ParsableByteArray data, int length, int flags) {
@@ -25,7 +25,7 @@ public final class d12 implements TrackOutput {
     public final int sampleData(DataReader input, int length, boolean allowEnd, int sampleDataPart) {
         try {
             // Each call reads at most 4096 bytes, so callers must loop to consume a longer length.
-            int read = input.read(this.l, 0, Math.min(4096, length));
+            int read = input.read(this.scratch, 0, Math.min(4096, length));
             if (read != -1) {
                 return read;
             }
