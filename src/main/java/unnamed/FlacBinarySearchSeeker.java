@@ -6,17 +6,17 @@ import androidx.media3.extractor.FlacStreamMetadata;
 
 import java.io.IOException;
 
-public final class mn2 extends BinarySearchSeeker {
+public final class FlacBinarySearchSeeker extends BinarySearchSeeker {
 
-    public static final class l implements BinarySearchSeeker.TimestampSeeker {
-        public final FlacStreamMetadata l;
-        public final int I;
-        public final FlacFrameReader.SampleNumberHolder i;
+    public static final class FlacTimestampSeeker implements BinarySearchSeeker.TimestampSeeker {
+        public final FlacStreamMetadata flacStreamMetadata;
+        public final int frameStartMarker;
+        public final FlacFrameReader.SampleNumberHolder sampleNumberHolder;
 
-        public l(FlacStreamMetadata streamMetadata, int syncCode) {
-            this.l = streamMetadata;
-            this.I = syncCode;
-            this.i = new FlacFrameReader.SampleNumberHolder();
+        public FlacTimestampSeeker(FlacStreamMetadata streamMetadata, int syncCode) {
+            this.flacStreamMetadata = streamMetadata;
+            this.frameStartMarker = syncCode;
+            this.sampleNumberHolder = new FlacFrameReader.SampleNumberHolder();
         }
 
         /**
@@ -24,15 +24,15 @@ public final class mn2 extends BinarySearchSeeker {
          * the sync code and is accepted by FlacFrameReader. Returns holder.sampleNumber when one is found; near
          * the stream end it returns streamMetadata.totalSamples instead.
          */
-        public final long i(ExtractorInput input) throws IOException {
+        public final long findNextFrame(ExtractorInput input) throws IOException {
             boolean found;
             FlacFrameReader.SampleNumberHolder holder;
             FlacStreamMetadata streamMetadata;
             while (true) {
                 // Headers are tried only while more than 6 bytes remain past the peek position.
                 found = input.getPeekPosition() < input.getLength() - 6;
-                holder = this.i;
-                streamMetadata = this.l;
+                holder = this.sampleNumberHolder;
+                streamMetadata = this.flacStreamMetadata;
                 if (!found) {
                     break;
                 }
@@ -40,7 +40,7 @@ public final class mn2 extends BinarySearchSeeker {
                 byte[] header = new byte[2];
                 input.peekFully(header, 0, 2);
                 // The sync code is compared big-endian: header bytes 0x12 and 0x34 give 0x1234.
-                if (((header[1] & 255) | ((header[0] & 255) << 8)) == this.I) {
+                if (((header[1] & 255) | ((header[0] & 255) << 8)) == this.frameStartMarker) {
                     ParsableByteArray buffer = new ParsableByteArray(16);
                     System.arraycopy(header, 0, buffer.getData(), 0, 2);
                     byte[] data = buffer.getData();
@@ -59,7 +59,7 @@ public final class mn2 extends BinarySearchSeeker {
                     // Rewinds the peek to the candidate start, so the next try is exactly one byte
                     // further on.
                     input.advancePeekPosition((int) (peekPosition - input.getPosition()));
-                    found = FlacFrameReader.checkAndReadFrameHeader(buffer, streamMetadata, this.I, holder);
+                    found = FlacFrameReader.checkAndReadFrameHeader(buffer, streamMetadata, this.frameStartMarker, holder);
                 } else {
                     found = false;
                     input.resetPeekPosition();
@@ -81,10 +81,10 @@ public final class mn2 extends BinarySearchSeeker {
         @Override
         public final BinarySearchSeeker.SeekResult seek(ExtractorInput input, long target) throws IOException {
             long position = input.getPosition();
-            long first = i(input);
+            long first = findNextFrame(input);
             long peekPosition = input.getPeekPosition();
-            input.advancePeekPosition(Math.max(6, this.l.minFrameSize));
-            long second = i(input);
+            input.advancePeekPosition(Math.max(6, this.flacStreamMetadata.minFrameSize));
+            long second = findNextFrame(input);
             long peekPosition2 = input.getPeekPosition();
             // Code -2 (second, peekPosition2) when second <= target, code -1 (first, position)
             // when first > target, otherwise code 0 at peekPosition.
@@ -92,7 +92,7 @@ public final class mn2 extends BinarySearchSeeker {
         }
     }
 
-    public mn2(BinarySearchSeeker.TimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long l1, long l2, long l3, long l4, long l5, int i1) {
+    public FlacBinarySearchSeeker(BinarySearchSeeker.TimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long l1, long l2, long l3, long l4, long l5, int i1) {
         super(converter, seeker, l1, l2, l3, l4, l5, i1);
     }
 }
