@@ -315,7 +315,7 @@ public final class MessageContent implements Function2 {
                         nextSlot6 = new b02(function12, 0, directReactionSummary);
                         composer.updateRememberedValue(nextSlot6);
                     }
-                    ReactionChip.surface(androidx.compose.foundation.j.J(Modifier.Companion, false, chipFunction, null, (Function0) nextSlot6, 47), roundedShapeI, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1976774075, new c02(0, directReactionSummary), composer), composer, 12582912, 120);
+                    ReactionChip.surface(androidx.compose.foundation.j.J(Modifier.Companion, false, chipFunction, null, (Function0) nextSlot6, 47), roundedShapeI, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1976774075, new DirectReactionChipLabel(0, directReactionSummary), composer), composer, 12582912, 120);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

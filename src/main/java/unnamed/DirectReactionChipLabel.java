@@ -5,10 +5,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class c02 implements Function2 {
+public final class DirectReactionChipLabel implements Function2 {
     public final DirectReactionSummary summary;
 
-    public c02(int kind, DirectReactionSummary summary) {
+    public DirectReactionChipLabel(int kind, DirectReactionSummary summary) {
         this.summary = summary;
     }
 
