@@ -223,7 +223,7 @@ public final class ComposableSingletons {
         // content and changed.
         ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new zf6(enabled, content, changed));
+            scopeUpdate.updateScope(new BackPressHandlerRestart(enabled, content, changed));
         }
     }
 

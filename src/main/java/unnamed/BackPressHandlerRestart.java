@@ -6,12 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class zf6 implements Function2<Composer, Integer, Unit> {
+public final class BackPressHandlerRestart implements Function2<Composer, Integer, Unit> {
     private final boolean enabled;
     private final Function2 content;
     private final int changed;
 
-    public zf6(boolean enabled, Function2 content, int changed) {
+    public BackPressHandlerRestart(boolean enabled, Function2 content, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
