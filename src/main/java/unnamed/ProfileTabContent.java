@@ -119,9 +119,9 @@ public final class ProfileTabContent implements ny2 {
                 composer.startReplaceGroup(-1480126356);
                 Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
                 ProvidableModifierLocal<WindowInsets> insets = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
-                // Only the streams tab adds the mj9 modifier on top of the padded, full-width
+                // Only the streams tab adds the consumeWindowInsets modifier on top of the padded, full-width
                 // modifier.
-                Modifier boxModifier = iz0.l(paddedModifier, new mj9(contentPadding));
+                Modifier boxModifier = iz0.l(paddedModifier, new ConsumeInsetsModifierFactory(contentPadding));
                 MeasurePolicy measurePolicy = wc.J(alignment, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,4 @@
-// R8 name of the composed factory behind Modifier.consumeWindowInsets(paddingValues) (iz0.l = composed).
+// The composed factory behind Modifier.consumeWindowInsets(paddingValues) (iz0.l = composed).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class mj9 implements Function3 {
+public final class ConsumeInsetsModifierFactory implements Function3 {
     public final PaddingValues paddingValues;
 
-    public mj9(PaddingValues paddingValues) {
+    public ConsumeInsetsModifierFactory(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
     }
 
