@@ -37,7 +37,7 @@ public final class ToggleContentLambda implements Function2 {
                     // Created once and never rebuilt, since the source state object is fixed for
                     // this instance.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new zz(0, mutableState);
+                        rememberedValue = new ToggleStateClick(0, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeWidgetsKt.ToggleRow(booleanValue, (Function0) rememberedValue, null, composer, 48, 4);

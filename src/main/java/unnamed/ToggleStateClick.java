@@ -4,12 +4,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class zz implements Function0 {
+public final class ToggleStateClick implements Function0 {
     public final int kind;
     public final MutableState state;
     private final ToggleMenuAction toggle;
 
-    public zz(int kind, MutableState state) {
+    public ToggleStateClick(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
         this.toggle = new ToggleMenuAction(kind, state);
