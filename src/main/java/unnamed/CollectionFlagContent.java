@@ -34,7 +34,7 @@ public final class CollectionFlagContent implements my2 {
             boolean changedInstance = composer.changed(block);
             Object nextSlot = composer.rememberedValue();
             if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new d27(block, state, errorState);
+                nextSlot = new ReportDialogSendAction(block, state, errorState);
                 composer.updateRememberedValue(nextSlot);
             }
             ContentSlotKt.i((Function0) nextSlot, null, notEmpty, null, null, null, mw.I, composer, 805306368, 506);

@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class d27 implements Function0 {
+public final class ReportDialogSendAction implements Function0 {
     public final Function2 onSubmit;
     public final MutableState selectedReasons;
     public final MutableState details;
 
-    public d27(Function2 onSubmit, MutableState selectedReasons, MutableState details) {
+    public ReportDialogSendAction(Function2 onSubmit, MutableState selectedReasons, MutableState details) {
         this.onSubmit = onSubmit;
         this.selectedReasons = selectedReasons;
         this.details = details;
