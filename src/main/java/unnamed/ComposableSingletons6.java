@@ -11,11 +11,11 @@ public final class ComposableSingletons6 {
     static {
         LevelShimmerRow first = new LevelShimmerRow();
         lambda1 = new ComposableLambdaImpl(-145342326, false, first);
-        io0 second = new io0();
+        LevelClaimLabel second = new LevelClaimLabel();
         lambda2 = new ComposableLambdaImpl(213183195, false, second);
         VisitButtonLabel third = new VisitButtonLabel();
         lambda3 = new ComposableLambdaImpl(1251686561, false, third);
-        ko0 fourth = new ko0();
+        LevelMissionsTitle fourth = new LevelMissionsTitle();
         lambda4 = new ComposableLambdaImpl(-1777209950, false, fourth);
         lo0 fifth = new lo0();
         lambda5 = new ComposableLambdaImpl(-1895997824, false, fifth);
