@@ -36,11 +36,11 @@ public final class ResultParcelCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped at the end position taken from the object header.
         j87.o(parcel, iValidateObjectHeader);
-        return new t33(versionCode, rawReturnCode, bundle);
+        return new ResultParcel(versionCode, rawReturnCode, bundle);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new t33[i];
+        return new ResultParcel[i];
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class t33 {
+public final class ResultParcel {
     public final int versionCode;
     public final int rawReturnCode;
     public final Bundle bundle;
 
-    public t33(int versionCode, int rawReturnCode, Bundle bundle) {
+    public ResultParcel(int versionCode, int rawReturnCode, Bundle bundle) {
         this.versionCode = versionCode;
         this.rawReturnCode = rawReturnCode;
         this.bundle = bundle;
