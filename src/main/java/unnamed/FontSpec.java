@@ -45,7 +45,7 @@ public final class FontSpec {
         // 527 is 17 × 31. For example, with width 0 and height 0, hash = 527 × 31 × 31 = 506447.
         // The label, first and second are then folded in, in that order.
         int hash = ((527 + this.fixedWidth) * 31 + this.fixedHeight) * 31;
-        int withLabel = cy.I(this.label, hash, 31);
+        int withLabel = NullableHashStep.apply(this.label, hash, 31);
         int withFirst = (this.first.hashCode() + withLabel) * 31;
         return this.second.hashCode() + withFirst;
     }

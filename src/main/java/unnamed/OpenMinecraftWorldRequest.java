@@ -50,11 +50,11 @@ public final class OpenMinecraftWorldRequest {
         // Fields are folded in declaration order with multiplier 31, and port is added last. A
         // null avatarMediaId contributes 0.
         int hash = this.name.hashCode() * 31;
-        int withDescription = cy.I(this.description, hash, 31);
+        int withDescription = NullableHashStep.apply(this.description, hash, 31);
         String avatarMediaId = this.avatarMediaId;
         int withAvatar = (withDescription + (avatarMediaId == null ? 0 : avatarMediaId.hashCode())) * 31;
-        int withUseWorldName = llllI.l(cy.I(this.theme, withAvatar, 31), 31, this.useWorldName);
-        int withVersion = cy.I(this.version, withUseWorldName, 31);
+        int withUseWorldName = llllI.l(NullableHashStep.apply(this.theme, withAvatar, 31), 31, this.useWorldName);
+        int withVersion = NullableHashStep.apply(this.version, withUseWorldName, 31);
         return Integer.hashCode(this.port) + withVersion;
     }
 
