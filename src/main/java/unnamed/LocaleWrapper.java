@@ -5,29 +5,29 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleWrapper {
-    public final c74 locales;
+    public final LocaleListPlatformWrapper locales;
 
     static {
         LocaleList localeList = new LocaleList(new Locale[0]);
-        new c74(localeList);
+        new LocaleListPlatformWrapper(localeList);
     }
 
     /**
-     * Equality delegates to the wrapped c74's equals, while hashCode and toString use its field l.
+     * Equality delegates to the wrapped LocaleListPlatformWrapper's equals, while hashCode and toString use its localeList.
      */
     public final boolean equals(Object obj) {
         return (obj instanceof LocaleWrapper) && this.locales.equals(((LocaleWrapper) obj).locales);
     }
 
     public final int hashCode() {
-        return this.locales.l.hashCode();
+        return this.locales.localeList.hashCode();
     }
 
     public final String toString() {
-        return this.locales.l.toString();
+        return this.locales.localeList.toString();
     }
 
-    public LocaleWrapper(c74 localeListWrapper) {
+    public LocaleWrapper(LocaleListPlatformWrapper localeListWrapper) {
         this.locales = localeListWrapper;
     }
 }
