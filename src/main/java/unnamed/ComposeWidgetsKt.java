@@ -24,14 +24,14 @@ import java.util.Iterator;
 import java.util.List;
 
 // Consumes the vertical remainder of scrolls and flings so they stop at the panel.
-final class OffsetSource implements ca5 {
+final class OffsetSource implements PackedScrollConnection {
     @Override
-    public final long loo(int source, long consumed, long available) {
+    public final long onPostScroll(int source, long consumed, long available) {
         return rj5.l(available, 0.0F, 2);
     }
 
     @Override
-    public final Object oi(long consumed, long available, Continuation<? super VelocityBox> continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation<? super VelocityBox> continuation) {
         long velocity = VelocityBox.copy(0.0F, 0.0F, 2, available);
         return new VelocityBox(velocity);
     }

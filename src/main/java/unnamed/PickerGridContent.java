@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class PickerGridContent implements Function3<Modifier, Composer, Integer, Unit> {
     public final float height;
-    public final ca5 scrollConnection;
+    public final PackedScrollConnection scrollConnection;
     public final Function1 onPick;
 
-    public PickerGridContent(float height, ca5 scrollConnection, Function1 onPick) {
+    public PickerGridContent(float height, PackedScrollConnection scrollConnection, Function1 onPick) {
         this.height = height;
         this.scrollConnection = scrollConnection;
         this.onPick = onPick;

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 @Composable
-fun EmojiPickerGrid(height: Float, scrollConnection: ca5, onPick: (String) -> Unit, modifier: Modifier) {
+fun EmojiPickerGrid(height: Float, scrollConnection: PackedScrollConnection, onPick: (String) -> Unit, modifier: Modifier) {
     val connection = remember(scrollConnection) { scrollConnection.connection() }
     LazyVerticalGrid(
         columns = GridCells.Adaptive(44.dp),

@@ -1,5 +1,5 @@
-// R8 name of androidx.compose.ui.input.nestedscroll.NestedScrollConnection as the Java code implements it, offsets and
-// velocities as raw longs: loo = onPostScroll(source, consumed, available), oi = onPostFling(consumed, available). Java can't
+// androidx.compose.ui.input.nestedscroll.NestedScrollConnection as the Java code implements it, offsets and
+// velocities as raw longs: onPostScroll(source, consumed, available), onPostFling(consumed, available). Java can't
 // override the real interface's mangled members, so connection() hands an implementation on as the real interface.
 package unnamed
 
@@ -10,21 +10,21 @@ import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface ca5 {
-    fun loo(source: Int, consumed: Long, available: Long): Long
+interface PackedScrollConnection {
+    fun onPostScroll(source: Int, consumed: Long, available: Long): Long
 
-    fun oi(consumed: Long, available: Long, continuation: Continuation<in VelocityBox>): Any?
+    fun onPostFling(consumed: Long, available: Long, continuation: Continuation<in VelocityBox>): Any?
 }
 
-fun ca5.connection(): NestedScrollConnection = object : NestedScrollConnection {
+fun PackedScrollConnection.connection(): NestedScrollConnection = object : NestedScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
-        val left = loo(if (source == NestedScrollSource.UserInput) 1 else 2, packFloatPair(consumed.x, consumed.y), packFloatPair(available.x, available.y))
+        val left = this@connection.onPostScroll(if (source == NestedScrollSource.UserInput) 1 else 2, packFloatPair(consumed.x, consumed.y), packFloatPair(available.x, available.y))
         return Offset(floatPairX(left), floatPairY(left))
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
         val left = suspendCoroutineUninterceptedOrReturn<VelocityBox> {
-            oi(packFloatPair(consumed.x, consumed.y), packFloatPair(available.x, available.y), it)
+            this@connection.onPostFling(packFloatPair(consumed.x, consumed.y), packFloatPair(available.x, available.y), it)
         }
         return Velocity(floatPairX(left.value), floatPairY(left.value))
     }
