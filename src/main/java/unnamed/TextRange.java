@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
  * A text range packed into a single long: the start offset in the high 32 bits
  * and the end offset in the low 32 bits.
@@ -11,7 +13,7 @@ public final class TextRange {
 
     static {
         STABLE = 0;
-        ZERO = nh0.i(0, 0);
+        ZERO = TextRangeKt.TextRange(0, 0);
     }
 
     public TextRange(long packedValue) {
