@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class Rect2
 {
 	public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
@@ -52,7 +54,7 @@ public final class Rect2
 
 	public final long getCenter()
 	{
-		return tj5.l((getWidth() / 2.0F) + this.left, (getHeight() / 2.0F) + this.top);
+		return OffsetKt.Offset((getWidth() / 2.0F) + this.left, (getHeight() / 2.0F) + this.top);
 	}
 
 	public final Rect2 translateBy(long offset)
