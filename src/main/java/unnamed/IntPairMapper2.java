@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class IntPairMapper2
 extends gt3
@@ -16,8 +17,8 @@ implements yx2 {
         // The upper 32 bits of the packed value are mapped; the lower part becomes 0.
         Integer upper = (int) (IntSizeBox.packed(object) >> 32);
         // Example: with an upper half of 7 and a delegate that adds 1, the result is built from
-        // om3.l(8, 0).
-        long packed = om3.l(((Number) this.delegate.invoke(upper)).intValue(), 0);
+        // IntOffsetKt.IntOffset(8, 0).
+        long packed = IntOffsetKt.IntOffset(((Number) this.delegate.invoke(upper)).intValue(), 0);
         return IntOffsetBox.box(packed);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class KeyedLambda extends gt3 implements yx2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class KeyedLambda extends gt3 implements yx2 {
                 Function1 offsetForHeight = (Function1) this.source;
                 // The low 32 bits hold the height. x is always 0 and y comes from offsetForHeight.
                 int height = (int) (size & 4294967295L);
-                return IntOffsetBox.box(om3.l(0, ((Number) offsetForHeight.invoke(height)).intValue()));
+                return IntOffsetBox.box(IntOffsetKt.IntOffset(0, ((Number) offsetForHeight.invoke(height)).intValue()));
             default:
                 String str = (String) obj;
                 return !((Bundle) this.source).containsKey(str);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
 import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class OffsetMapper implements yx2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class OffsetMapper implements yx2 {
                 go3.O("$this$offset", density);
                 MetricsSource metricsSource = (MetricsSource) this.target;
                 // The offset goes through rb4.I and is packed with 0 as the second component.
-                long packedOffset = om3.l(rb4.I(metricsSource.getOffset()), 0);
+                long packedOffset = IntOffsetKt.IntOffset(rb4.I(metricsSource.getOffset()), 0);
                 return IntOffsetBox.box(packedOffset);
             default:
                 LiveStream liveStream = (LiveStream) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+
 public final class OffsetMeasureLambda extends gt3 implements my2 {
     public final androidx.compose.ui.Alignment.Vertical $alignment;
 
@@ -14,6 +16,6 @@ public final class OffsetMeasureLambda extends gt3 implements my2 {
         // the result's first coordinate stay 0.
         long j = IntSizeBox.packed(obj);
         // the lower 32 bits of the packed size hold the height
-        return IntOffsetBox.box(om3.l(0, this.$alignment.align(0, (int) (j & 4294967295L))));
+        return IntOffsetBox.box(IntOffsetKt.IntOffset(0, this.$alignment.align(0, (int) (j & 4294967295L))));
     }
 }
