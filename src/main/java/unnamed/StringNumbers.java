@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * These parsers return null instead of throwing for empty text, a lone sign, non-digits or
  * out-of-range values.
  */
-public class StringNumbers extends qh8 {
+public class StringNumbers {
     /**
      * Digits are accumulated as a negative number so Integer.MIN_VALUE fits. The limit is
      * -MAX_VALUE for positive input and MIN_VALUE after '-'.
      */
     public static Integer toIntOrNull(final String $this$toIntOrNull) {
         go3.O("<this>", $this$toIntOrNull);
-        wr4.l(10);
+        CharsKt.checkRadix(10);
         int index = $this$toIntOrNull.length();
         if (index == 0) {
             return null;
@@ -72,7 +74,7 @@ public class StringNumbers extends qh8 {
      */
     public static Long toLongOrNull(final String $this$toLongOrNull) {
         go3.O("<this>", $this$toLongOrNull);
-        wr4.l(10);
+        CharsKt.checkRadix(10);
         int index = $this$toLongOrNull.length();
         if (index == 0) {
             return null;
