@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ParcelableString extends AbstractSafeParcelable {
 
@@ -13,7 +14,7 @@ public final class ParcelableString extends AbstractSafeParcelable {
     public final String value;
 
     public ParcelableString(String s) {
-        rf6.O(s);
+        Preconditions.checkNotNull(s);
         this.value = s;
     }
 
