@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import javax.annotation.CheckForNull;
+import java.util.Objects;
 
 /**
  * Holds one fixed instance; equality, hash code and text follow that instance.
@@ -19,8 +20,8 @@ public final class InstanceSupplier implements Serializable {
     public final boolean equals(@CheckForNull Object supplier) {
         if (supplier instanceof InstanceSupplier) {
             InstanceSupplier other = (InstanceSupplier) supplier;
-            // Equal only to another InstanceSupplier whose instance co0.I reports as equal.
-            return co0.I(this.instance, other.instance);
+            // Equal only to another InstanceSupplier whose instance Objects.equals reports as equal.
+            return Objects.equals(this.instance, other.instance);
         }
         return false;
     }
