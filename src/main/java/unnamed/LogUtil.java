@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+
 public final class LogUtil {
     /**
      * The number is appended to the tag, for example tag "Net" and i 3 give "Net3".
@@ -7,6 +9,6 @@ public final class LogUtil {
     public static void logWithTag(int i, String tag, String message) {
         StringBuilder sb = new StringBuilder(tag);
         sb.append(i);
-        k74.ll(message, sb.toString());
+        Log.w(message, sb.toString());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Log;
 
 public final class SeiCaptionParser {
    /**
@@ -58,7 +59,7 @@ public final class SeiCaptionParser {
          // A missing or oversized payload sends the position to seiBuffer.limit(), abandoning the rest
          // of this unit.
          if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
-            k74.ll("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+            Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
             nextPosition = seiBuffer.limit();
          } else if (payloadType == 4 && payloadSize >= 8) {
             int countryCode = seiBuffer.readUnsignedByte();
