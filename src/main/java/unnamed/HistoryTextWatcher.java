@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.Regex;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +53,7 @@ public final class HistoryTextWatcher implements TextWatcher {
             if (valid) {
                 // Clamped so a stale count can never reach past the recorded pre-edit text.
                 int endExclusive = Math.min(start + oldCount, query.length());
-                Iterable matches = fj7.ll(fj7.o(dz6.I(pattern, query), new TokenRangeMapper()));
+                Iterable matches = SequencesKt.toList(SequencesKt.map(pattern.findAll(query, 0), new TokenRangeMapper()));
 
                 ArrayList relevantTokens = new ArrayList();
                 for (Object obj : matches) {

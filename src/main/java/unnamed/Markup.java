@@ -53,7 +53,6 @@ public final class Markup {
     public static String toText(int emojiId) {
         return "<emodzi." + emojiId + ">";
     }
-    public static final dz6 BUILDER = new dz6();
 
     public static String textAt(int emojiId) {
         return toText(emojiId);

@@ -16,7 +16,6 @@ public final class OnPickClick implements wx2 {
      */
     @Override
     public final Object i() {
-        dz6 builder = Markup.BUILDER;
         String text = Markup.textAt(index);
         onPick.invoke(text);
         return o69.l;
