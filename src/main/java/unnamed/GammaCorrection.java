@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class GammaCorrection implements y22 {
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public final class GammaCorrection implements DoubleFunction {
     public final double exponent;
 
     public GammaCorrection(double d) {
         this.exponent = d;
     }
 
-    @Override // unnamed.y22
-    public final double l(double d) {
+    @Override
+    public final double invoke(double d) {
         if (d < 0.0d) {
             d = 0.0d;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SrgbCurve implements y22 {
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public final class SrgbCurve implements DoubleFunction {
     /**
      * Works on the magnitude and copies the sign of d back, so -0.5 maps to about -0.735 and 0
      * stays 0.
      */
-    @Override // unnamed.y22
-    public final double l(double d) {
+    @Override
+    public final double invoke(double d) {
         double d10;
         if (d < 0.0d) {
             d10 = -d;
