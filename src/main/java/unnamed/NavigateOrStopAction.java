@@ -14,11 +14,11 @@ public final class NavigateOrStopAction implements wx2 {
 
     @Override
     public final Object i() {
-        // Tag 0 passes the route "settings/chat" to t55.Il. Any other tag returns whatever
+        // Tag 0 passes the route "settings/chat" to navigate. Any other tag returns whatever
         // RtmpClient.lI gives for the client.
         switch (this.tag) {
             case 0: {
-                t55.Il((NavHostController) this.owner, "settings/chat", null, 6);
+                ((NavHostController) this.owner).navigate("settings/chat", null, null);
                 return o69.l;
             }
             default: {

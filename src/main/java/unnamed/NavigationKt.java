@@ -4,14 +4,14 @@ import androidx.navigation.NavHostController;
 
 public final class NavigationKt {
     /**
-     * Navigates to home only when home is not the current destination and t55.Ii on "home" returns
+     * Navigates to home only when home is not the current destination and popBackStack to "home" returns
      * false.
      */
     public static final void addHomeRoute(NavHostController navController) {
         go3.O("<this>", navController);
         NavDestination currentDestination = navController.getCurrentDestination();
-        if (!go3.l(currentDestination != null ? currentDestination.getRoute() : null, "home") && !t55.Ii(navController, "home", false)) {
-            t55.Il(navController, "home", z75.l(new HomeRouteOptions()), 4);
+        if (!go3.l(currentDestination != null ? currentDestination.getRoute() : null, "home") && !navController.popBackStack("home", false, false)) {
+            navController.navigate("home", z75.l(new HomeRouteOptions()), null);
         }
     }
 
@@ -21,9 +21,9 @@ public final class NavigationKt {
         String stringBuilder = "profile/".concat(str);
         // The empty loop body is deliberate. The call repeats until it returns false, and only
         // then is one new entry for this user added.
-        while (t55.Ii(navController, stringBuilder, true)) {
+        while (navController.popBackStack(stringBuilder, true, false)) {
         }
-        t55.Il(navController, stringBuilder, z75.l(new ProfileRouteOptions()), 4);
+        navController.navigate(stringBuilder, z75.l(new ProfileRouteOptions()), null);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class NavigationKt {
         go3.O("<this>", navController);
         go3.O("target", navigationTarget);
         if (navigationTarget instanceof unnamed.NavigationTarget.Chat) {
-            t55.Il(navController, "chats/".concat(((unnamed.NavigationTarget.Chat) navigationTarget).id), null, 6);
+            navController.navigate("chats/".concat(((unnamed.NavigationTarget.Chat) navigationTarget).id), null, null);
             return;
         }
         if (navigationTarget instanceof unnamed.NavigationTarget.CommunityChat) {
             String stringBuilder = RouteFormat.build(((unnamed.NavigationTarget.CommunityChat) navigationTarget).id, "communities/", "/chat");
-            t55.Il(navController, stringBuilder, null, 6);
+            navController.navigate(stringBuilder, null, null);
             return;
         }
         if (navigationTarget instanceof unnamed.NavigationTarget.Stream) {
@@ -59,7 +59,7 @@ public final class NavigationKt {
                 viewModel.openComments(postId, number.longValue());
             }
             String stringBuilder = ColorSpaceUtil.appendLong(postId, "post/");
-            t55.Il(navController, stringBuilder, null, 6);
+            navController.navigate(stringBuilder, null, null);
             return;
         }
         if (navigationTarget instanceof unnamed.NavigationTarget.Profile) {
@@ -68,22 +68,22 @@ public final class NavigationKt {
             return;
         }
         if (navigationTarget instanceof unnamed.NavigationTarget.Hashtag) {
-            t55.Il(navController, "hashtag/".concat(((unnamed.NavigationTarget.Hashtag) navigationTarget).id), null, 6);
+            navController.navigate("hashtag/".concat(((unnamed.NavigationTarget.Hashtag) navigationTarget).id), null, null);
             return;
         }
         // Home and the later targets are singletons compared with equals. Home refreshes the
-        // announcement and calls t55.Ii rather than adding a route.
+        // announcement and calls popBackStack rather than adding a route.
         if (navigationTarget.equals(unnamed.NavigationTarget.Home.INSTANCE)) {
             viewModel.refreshAnnouncement();
-            t55.Ii(navController, "home", false);
+            navController.popBackStack("home", false, false);
             return;
         }
         if (navigationTarget.equals(unnamed.NavigationTarget.MinecraftWorlds.INSTANCE)) {
-            t55.Il(navController, "minecraft-worlds", z75.l(new FlagSetter(1)), 4);
+            navController.navigate("minecraft-worlds", z75.l(new FlagSetter(1)), null);
             return;
         }
         if (navigationTarget.equals(unnamed.NavigationTarget.Referrals.INSTANCE)) {
-            t55.Il(navController, "referrals", z75.l(new NavigateOptionsSetter()), 4);
+            navController.navigate("referrals", z75.l(new NavigateOptionsSetter()), null);
             return;
         }
         // Reached for any target not matched above.

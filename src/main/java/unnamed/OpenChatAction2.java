@@ -17,7 +17,7 @@ public final class OpenChatAction2 implements yx2 {
         go3.O("it", chatId);
         // The id is appended as is: "42" gives "chats/42", and an empty id gives "chats/".
         String route = "chats/".concat(chatId);
-        t55.Il(this.navigator, route, null, 6);
+        this.navigator.navigate(route, null, null);
         return o69.l;
     }
 }

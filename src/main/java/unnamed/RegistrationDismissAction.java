@@ -20,7 +20,7 @@ public final class RegistrationDismissAction implements wx2 {
     public final Object i() {
         // The new draft is cleared before the registration callback runs.
         this.registrationController.clearNewDraft();
-        t55.Il(this.registrationCallback, "registration", null, 6);
+        this.registrationCallback.navigate("registration", null, null);
         return o69.l;
     }
 }

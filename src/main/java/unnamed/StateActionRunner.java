@@ -33,7 +33,7 @@ public final class StateActionRunner implements Function0 {
             }
 
             default: {
-                t55.Il((NavHostController)this.target, "cover", null, 6);
+                ((NavHostController) this.target).navigate("cover", null, null);
                 unit = Unit.INSTANCE;
             }
         }

@@ -10,8 +10,8 @@ public final class StatsSheetAction implements wx2 {
 
     @Override
     public final Object i() {
-        // Passes the fixed "stream-stats" route to t55.Il on every call.
-        t55.Il(this.navController, "stream-stats", null, 6);
+        // Passes the fixed "stream-stats" route to navigate on every call.
+        this.navController.navigate("stream-stats", null, null);
         return o69.l;
     }
 }

@@ -18,7 +18,7 @@ public final class SwitchableAction implements wx2 {
         // target to be an RtmpClient.
         switch (kind) {
             case 0:
-                t55.Il((NavHostController) target, "settings/notifications", null, 6);
+                ((NavHostController) target).navigate("settings/notifications", null, null);
                 return o69.l;
 
             default:
