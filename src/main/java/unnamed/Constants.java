@@ -9,5 +9,5 @@ public final class Constants {
     /**
      * Computed once, at class initialization.
      */
-    public static final long DEFAULT_DURATION = f21.I(0, 0, 5);
+    public static final long DEFAULT_DURATION = ConstraintsKt.createConstraints(0, 0, 5);
 }

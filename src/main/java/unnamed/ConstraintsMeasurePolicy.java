@@ -9,8 +9,8 @@ public final class ConstraintsMeasurePolicy extends LayoutApplier {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List<? extends EmbeddedLayoutProvider> measurables, long constraints) {
-        // The measurables are ignored; the size comes from the constraints alone, through e21.lj
-        // and e21.li.
-        return measureScope.layout(e21.lj(constraints), e21.li(constraints), ya2.O, new NoOpCallback3());
+        // The measurables are ignored; the size comes from the constraints alone, through minWidth
+        // and minHeight.
+        return measureScope.layout(ConstraintsValue.minWidth(constraints), ConstraintsValue.minHeight(constraints), ya2.O, new NoOpCallback3());
     }
 }

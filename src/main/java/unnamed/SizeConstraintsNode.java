@@ -19,56 +19,56 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       long target = targetConstraints(scope);
       long childConstraints;
-      // With enforceIncoming set, the target is merged into the incoming constraints by f21.O.
+      // With enforceIncoming set, the target is merged into the incoming constraints by ConstraintsFactory.constrain.
       // Otherwise each set bound replaces the incoming one.
       if (enforceIncoming) {
-         childConstraints = f21.O(constraints, target);
+         childConstraints = ConstraintsFactory.constrain(constraints, target);
       } else {
          int resolvedMinWidth;
          // An unset minimum keeps the incoming value, capped at the target maximum. For example,
          // an incoming min of 300 against a target max of 200 gives 200.
          if (!DpValue.isEqual(minWidth, Float.NaN)) {
-            resolvedMinWidth = e21.lj(target);
+            resolvedMinWidth = ConstraintsValue.minWidth(target);
          } else {
-            resolvedMinWidth = e21.lj(constraints);
-            int targetMaxWidth = e21.lI(target);
+            resolvedMinWidth = ConstraintsValue.minWidth(constraints);
+            int targetMaxWidth = ConstraintsValue.maxWidth(target);
             if (resolvedMinWidth > targetMaxWidth) {
                resolvedMinWidth = targetMaxWidth;
             }
          }
          int resolvedMaxWidth;
          if (!DpValue.isEqual(maxWidth, Float.NaN)) {
-            resolvedMaxWidth = e21.lI(target);
+            resolvedMaxWidth = ConstraintsValue.maxWidth(target);
          } else {
             // An unset maximum keeps the incoming value, raised to the target minimum so it never
             // falls below it.
-            resolvedMaxWidth = e21.lI(constraints);
-            int targetMinWidth = e21.lj(target);
+            resolvedMaxWidth = ConstraintsValue.maxWidth(constraints);
+            int targetMinWidth = ConstraintsValue.minWidth(target);
             if (resolvedMaxWidth < targetMinWidth) {
                resolvedMaxWidth = targetMinWidth;
             }
          }
          int resolvedMinHeight;
          if (!DpValue.isEqual(minHeight, Float.NaN)) {
-            resolvedMinHeight = e21.li(target);
+            resolvedMinHeight = ConstraintsValue.minHeight(target);
          } else {
-            resolvedMinHeight = e21.li(constraints);
-            int targetMaxHeight = e21.ll(target);
+            resolvedMinHeight = ConstraintsValue.minHeight(constraints);
+            int targetMaxHeight = ConstraintsValue.maxHeight(target);
             if (resolvedMinHeight > targetMaxHeight) {
                resolvedMinHeight = targetMaxHeight;
             }
          }
          int resolvedMaxHeight;
          if (!DpValue.isEqual(maxHeight, Float.NaN)) {
-            resolvedMaxHeight = e21.ll(target);
+            resolvedMaxHeight = ConstraintsValue.maxHeight(target);
          } else {
-            resolvedMaxHeight = e21.ll(constraints);
-            int targetMinHeight = e21.li(target);
+            resolvedMaxHeight = ConstraintsValue.maxHeight(constraints);
+            int targetMinHeight = ConstraintsValue.minHeight(target);
             if (resolvedMaxHeight < targetMinHeight) {
                resolvedMaxHeight = targetMinHeight;
             }
          }
-         childConstraints = f21.l(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
+         childConstraints = ConstraintsFactory.create(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
       }
       // The child is measured once, and this node reports the child's own size.
       Placeable placeable = LayoutModifierApplier.measureChild(measurable, childConstraints);
@@ -81,12 +81,12 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
    @Override
    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
-      // When e21.O holds for the target, the height comes from the target alone and the child is
+      // When hasFixedHeight holds for the target, the height comes from the target alone and the child is
       // not asked.
-      if (e21.O(target)) {
-         return e21.ll(target);
+      if (ConstraintsValue.hasFixedHeight(target)) {
+         return ConstraintsValue.maxHeight(target);
       }
-      return f21.o(target, measurable.minIntrinsicHeight(size));
+      return ConstraintsFactory.constrainHeight(target, measurable.minIntrinsicHeight(size));
    }
 
    // Converts the dp bounds to pixel constraints; unset maxima become unbounded, unset minima zero.
@@ -143,35 +143,35 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
             minHeightPx = heightPx;
          }
       }
-      return f21.l(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+      return ConstraintsFactory.create(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
    }
 
    @Override
    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
-      // When e21.o holds for the target, the width comes from the target alone and the child is
+      // When hasFixedWidth holds for the target, the width comes from the target alone and the child is
       // not asked.
-      if (e21.o(target)) {
-         return e21.lI(target);
+      if (ConstraintsValue.hasFixedWidth(target)) {
+         return ConstraintsValue.maxWidth(target);
       }
-      return f21.ll(target, measurable.minIntrinsicWidth(size));
+      return ConstraintsFactory.constrainWidth(target, measurable.minIntrinsicWidth(size));
    }
 
    @Override
    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
-      if (e21.o(target)) {
-         return e21.lI(target);
+      if (ConstraintsValue.hasFixedWidth(target)) {
+         return ConstraintsValue.maxWidth(target);
       }
-      return f21.ll(target, measurable.maxIntrinsicWidth(size));
+      return ConstraintsFactory.constrainWidth(target, measurable.maxIntrinsicWidth(size));
    }
 
    @Override
    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
-      if (e21.O(target)) {
-         return e21.ll(target);
+      if (ConstraintsValue.hasFixedHeight(target)) {
+         return ConstraintsValue.maxHeight(target);
       }
-      return f21.o(target, measurable.maxIntrinsicHeight(size));
+      return ConstraintsFactory.constrainHeight(target, measurable.maxIntrinsicHeight(size));
    }
 }
