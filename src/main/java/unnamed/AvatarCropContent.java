@@ -240,7 +240,7 @@ public final class AvatarCropContent implements my2 {
                 // each pass.
                 ju zoomRange = new ju(1.0F, 5.0F);
                 long accent = AccentColors.accent;
-                androidx.compose.material3.SliderColors sliderColors = uv7.o(accent, accent, 0L, composer, 1020);
+                androidx.compose.material3.SliderColors sliderColors = SliderDefaultsBridge.colors(accent, accent, 0L, composer, 1020);
                 Modifier sliderModifier = androidx.compose.foundation.layout.lI.ll(rowScope.equalWeight(modifierCompanion, true), 10, 0.0F, 2);
                 boolean sliderChanged = composer.changed(crop);
                 Object onZoomChange = composer.rememberedValue();

@@ -186,7 +186,7 @@ public final class ChatScreenContent implements ny2 {
 
                     // 12 of padding on every side of the list, with 5 between items.
                     float padding = 12;
-                    wp5 paddingValues = new wp5(padding, padding, padding, padding);
+                    DpPaddingValues paddingValues = new DpPaddingValues(padding, padding, padding, padding);
 
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(5);
 

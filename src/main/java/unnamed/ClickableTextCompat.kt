@@ -13,7 +13,7 @@ object ClickableTextCompat {
     @Suppress("DEPRECATION")
     @JvmStatic
     @Composable
-    fun clickableText(text: IlIIO, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true, overflow: Int = 1,
+    fun clickableText(text: AnnotatedStringHolder, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true, overflow: Int = 1,
           maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, onClick: (Int) -> Unit) {
         ClickableText(text.value, modifier, style, softWrap, if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, maxLines,
             onTextLayout ?: {}, onClick)

@@ -17,11 +17,11 @@ public final class ComposeOverlayLayout extends gt3 implements my2 {
     public final Function2<DrawScope, androidx.compose.ui.geometry.Offset, Unit> onClick;
     public final Function3<DrawScope, androidx.compose.ui.geometry.Offset, Color, Unit> onDrag;
     public final RangeSliderState modifier;
-    public final uv7 owner;
+    public final SliderDefaultsBridge owner;
     public final SliderColors shape;
     public final float width;
 
-    public ComposeOverlayLayout(uv7 owner, RangeSliderState sliderState, Modifier modifier, boolean z, SliderColors contentShape, Function2 function2, Function3 function3, float f, float f2, int i) {
+    public ComposeOverlayLayout(SliderDefaultsBridge owner, RangeSliderState sliderState, Modifier modifier, boolean z, SliderColors contentShape, Function2 function2, Function3 function3, float f, float f2, int i) {
         super(2);
         this.owner = owner;
         // Fields follow constructor position, not parameter names: sliderState goes into modifier
@@ -42,7 +42,7 @@ public final class ComposeOverlayLayout extends gt3 implements my2 {
         ((Number) obj2).intValue();
         // Repeats the same call with the captured arguments, setting the low bit of flags before
         // cr2.J.
-        this.owner.I(this.modifier, this.alignment, this.enabled, this.shape, this.onClick, this.onDrag, this.width, this.height, (Composer) obj, cr2.J(this.flags | 1));
+        this.owner.Track(this.modifier, this.alignment, this.enabled, this.shape, this.onClick, this.onDrag, this.width, this.height, (Composer) obj, cr2.J(this.flags | 1));
         return o69.l;
     }
 }

@@ -276,9 +276,8 @@ public final class FilterComponents {
             // The slider receives the selected span and the allowed span as two separate ranges.
             ju selectedRange = new ju(valueFirst, valueLast);
             ju boundsRange = new ju(boundsFirst, boundsLast);
-            uv7 sliderDefaults = uv7.l_4;
             long accent = ColorPalette.accent;
-            androidx.compose.material3.SliderColors sliderColors = uv7.o(accent, accent, xw.I(0.18F, xw.J), composer, 1012);
+            androidx.compose.material3.SliderColors sliderColors = SliderDefaultsBridge.colors(accent, accent, xw.I(0.18F, xw.J), composer, 1012);
             Modifier sliderModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 30);
             // The handler is rebuilt only when onChange is flagged as changed (bits 0x380 equal
             // 256) or on first composition. Otherwise the remembered instance is kept, so the

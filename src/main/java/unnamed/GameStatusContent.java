@@ -43,7 +43,7 @@ public final class GameStatusContent implements my2 {
         GameInfo gameInfo = this.game;
         // The background tint depends only on whether a game is present.
         long background = gameInfo != null ? xw.I(0.35f, cx.l) : xw.ll;
-        Modifier rowModifier = bc.l(Modifier.Companion, 1.0f, background, r67.I(20));
+        Modifier rowModifier = BorderHelpers.borderWithColor(Modifier.Companion, 1.0f, background, r67.I(20));
         float f = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();

@@ -84,7 +84,7 @@ public final class LoginScreen implements ny2 {
          // content. Each branch uses its own key, so the empty branch is still opened and closed.
          if(((AccountUiState)state.getValue()).isLoading) {
             composer2.startReplaceGroup(-1011632873);
-            Modifier modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new wp5(24.0f, 24.0f, 24.0f, 24.0f));
+            Modifier modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new DpPaddingValues(24.0f, 24.0f, 24.0f, 24.0f));
             androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
             int innerKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();

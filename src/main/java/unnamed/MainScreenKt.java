@@ -258,7 +258,7 @@ public final class MainScreenKt {
             boolean disposeChanged = composerImpl.changedInstance(pickleViewModel);
             Object disposeEffect = composerImpl.rememberedValue();
             if (disposeChanged || disposeEffect == emptyValue) {
-                disposeEffect = new yb3(pickleViewModel, 0);
+                disposeEffect = new HomeEnterEffect(pickleViewModel, 0);
                 composerImpl.updateRememberedValue(disposeEffect);
             }
             x72.l(unit, (Function1) disposeEffect, composerImpl);
@@ -464,7 +464,7 @@ public final class MainScreenKt {
             boolean mediaSelectedChanged = composerImpl.changedInstance(pickleViewModel);
             Object mediaSelectedValue = composerImpl.rememberedValue();
             if (mediaSelectedChanged || mediaSelectedValue == emptyValue) {
-                pd3 mediaSelectedRef = new pd3(1, pickleViewModel, PickleViewModel.class, "onPostMediaSelected",
+                PostMediaSelectedAction mediaSelectedRef = new PostMediaSelectedAction(1, pickleViewModel, PickleViewModel.class, "onPostMediaSelected",
                         "onPostMediaSelected(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(mediaSelectedRef);
                 mediaSelectedValue = mediaSelectedRef;
@@ -517,7 +517,7 @@ public final class MainScreenKt {
             boolean sendPollChanged = composerImpl.changedInstance(pickleViewModel);
             Object sendPollValue = composerImpl.rememberedValue();
             if (sendPollChanged || sendPollValue == emptyValue) {
-                ud3 sendPollRef = new ud3(0, pickleViewModel, PickleViewModel.class, "sendPoll", "sendPoll()V", 0);
+                SendPollAction sendPollRef = new SendPollAction(0, pickleViewModel, PickleViewModel.class, "sendPoll", "sendPoll()V", 0);
                 composerImpl.updateRememberedValue(sendPollRef);
                 sendPollValue = sendPollRef;
             }
@@ -534,7 +534,7 @@ public final class MainScreenKt {
             boolean pollQuestionChanged = composerImpl.changedInstance(pickleViewModel);
             Object pollQuestionValue = composerImpl.rememberedValue();
             if (pollQuestionChanged || pollQuestionValue == emptyValue) {
-                wd3 pollQuestionRef = new wd3(1, pickleViewModel, PickleViewModel.class, "onPollQuestionChanged",
+                PollQuestionChangedAction pollQuestionRef = new PollQuestionChangedAction(1, pickleViewModel, PickleViewModel.class, "onPollQuestionChanged",
                         "onPollQuestionChanged(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(pollQuestionRef);
                 pollQuestionValue = pollQuestionRef;
@@ -612,7 +612,7 @@ public final class MainScreenKt {
             boolean closeCommentsChanged = composerImpl.changedInstance(pickleViewModel);
             Object closeCommentsValue = composerImpl.rememberedValue();
             if (closeCommentsChanged || closeCommentsValue == emptyValue) {
-                ae3 closeCommentsRef = new ae3(0, pickleViewModel, PickleViewModel.class, "closeComments",
+                CloseCommentsAction closeCommentsRef = new CloseCommentsAction(0, pickleViewModel, PickleViewModel.class, "closeComments",
                         "closeComments()V", 0);
                 composerImpl.updateRememberedValue(closeCommentsRef);
                 closeCommentsValue = closeCommentsRef;
@@ -664,7 +664,7 @@ public final class MainScreenKt {
             boolean deleteCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
             Object deleteCommentValue = composerImpl.rememberedValue();
             if (deleteCommentChanged || deleteCommentValue == emptyValue) {
-                deleteCommentValue = new mb3(pickleViewModel, commentedPost);
+                deleteCommentValue = new HomeDeleteCommentAction(pickleViewModel, commentedPost);
                 composerImpl.updateRememberedValue(deleteCommentValue);
             }
             Function1 onDeleteComment = (Function1) deleteCommentValue;
@@ -732,7 +732,7 @@ public final class MainScreenKt {
             boolean dismissPostActionChanged = composerImpl.changedInstance(pickleViewModel);
             Object dismissPostActionValue = composerImpl.rememberedValue();
             if (dismissPostActionChanged || dismissPostActionValue == emptyValue) {
-                dismissPostActionValue = new ge3(pickleViewModel);
+                dismissPostActionValue = new DismissPostReportAction(pickleViewModel);
                 composerImpl.updateRememberedValue(dismissPostActionValue);
             }
             Function0 dismissPostAction = (Function0) dismissPostActionValue;
@@ -759,7 +759,7 @@ public final class MainScreenKt {
                 boolean dismissRemovalChanged = composerImpl.changedInstance(pickleViewModel);
                 Object dismissRemovalValue = composerImpl.rememberedValue();
                 if (dismissRemovalChanged || dismissRemovalValue == emptyValue) {
-                    dismissRemovalValue = new ie3(pickleViewModel);
+                    dismissRemovalValue = new DismissPostRemovalAction(pickleViewModel);
                     composerImpl.updateRememberedValue(dismissRemovalValue);
                 }
                 Function0 dismissRemoval = (Function0) dismissRemovalValue;

@@ -286,7 +286,7 @@ public final class ModerationTabContent implements TriFunction {
 
             // List content padding is 16 horizontal and 18 vertical, with 14 between items.
             float pH = 18;
-            wp5 listPadding = new wp5(f, pH, f, pH);
+            DpPaddingValues listPadding = new DpPaddingValues(f, pH, f, pH);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArr = Arrangement.o(14);
 
             int selectedTabInt = this.selectedTab.getIntValue();

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Calls owner.l again with the captured arguments and the supplied composer.
+ * Calls owner.Thumb again with the captured arguments and the supplied composer.
  */
 public final class OwnerContentRecompose extends gt3 implements my2 {
-    public final uv7 owner;
+    public final SliderDefaultsBridge owner;
     public final MutableInteractionSource color;
     public final Modifier content;
     public final SliderColors enabled;
@@ -22,7 +22,7 @@ public final class OwnerContentRecompose extends gt3 implements my2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. flags always gets its lowest bit set: flags 6 passes
         // cr2.J(7).
-        this.owner.l(
+        this.owner.Thumb(
             this.color,
             this.content,
             this.enabled,
@@ -34,7 +34,7 @@ public final class OwnerContentRecompose extends gt3 implements my2 {
         return o69.l;
     }
 
-    public OwnerContentRecompose(uv7 owner, MutableInteractionSource color, Modifier content, SliderColors enabled, boolean shape, long packedValue, int flags) {
+    public OwnerContentRecompose(SliderDefaultsBridge owner, MutableInteractionSource color, Modifier content, SliderColors enabled, boolean shape, long packedValue, int flags) {
         super(2);
         this.owner = owner;
         this.color = color;

@@ -138,8 +138,8 @@ public final class PollOptionsKt {
             if (votedByMe) {
                 indicatorIcon = qr.l();
             } else {
-                indicatorIcon = vs6.l;
-                // The unchecked icon is built on first use and kept in vs6.l, so later
+                indicatorIcon = RadioButtonUncheckedCache.icon;
+                // The unchecked icon is built on first use and kept in RadioButtonUncheckedCache.icon, so later
                 // compositions reuse it.
                 if (indicatorIcon == null) {
                     // Unchecked radio icon, built once and cached
@@ -160,7 +160,7 @@ public final class PollOptionsKt {
                     path.l();
                     VectorPaths.addPath(iconBuilder, path.l, 0, fill, 1.0F, 2, 1.0F);
                     indicatorIcon = iconBuilder.build();
-                    vs6.l = indicatorIcon;
+                    RadioButtonUncheckedCache.icon = indicatorIcon;
                 }
             }
             long checkColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;

@@ -397,36 +397,36 @@ public final class RegistrationScreen implements Function4 {
                 Ref.IntRef privacyEnd = new Ref.IntRef();
                 Ref.IntRef termsStart = new Ref.IntRef();
                 Ref.IntRef termsEnd = new Ref.IntRef();
-                IlIIO.l textBuilder = new IlIIO.l();
-                textBuilder.i(intro);
-                StringBuilder builder = textBuilder.O;
+                AnnotatedStringHolder.Builder textBuilder = new AnnotatedStringHolder.Builder();
+                textBuilder.append(intro);
+                StringBuilder builder = textBuilder.text;
                 // Link ranges are builder lengths read before and after each link text is
                 // appended. With the English strings, privacy spans 63 to 77 and terms 82 to 94 of
                 // a 95-character text.
                 privacyStart.element = builder.length();
                 TextDecoration underline;
-                int privacyStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = gq8.i, null, 61438));
-                // The style index is passed back to O in finally, so it is closed even if
+                int privacyStyle = textBuilder.pushStyle(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = gq8.i, null, 61438));
+                // The style index is passed back to pop in finally, so it is closed even if
                 // appending throws; otherwise later text would inherit the link style.
                 try {
-                    textBuilder.i(privacyPolicy);
+                    textBuilder.append(privacyPolicy);
                 } finally {
-                    textBuilder.O(privacyStyle);
+                    textBuilder.pop(privacyStyle);
                 }
                 privacyEnd.element = builder.length();
-                textBuilder.i(conjunction);
+                textBuilder.append(conjunction);
                 // This is read after the conjunction is appended, so the separator stays outside
                 // both link ranges.
                 termsStart.element = builder.length();
-                int termsStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
+                int termsStyle = textBuilder.pushStyle(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
                 try {
-                    textBuilder.i(termsOfUse);
+                    textBuilder.append(termsOfUse);
                 } finally {
-                    textBuilder.O(termsStyle);
+                    textBuilder.pop(termsStyle);
                 }
                 termsEnd.element = builder.length();
-                textBuilder.i(".");
-                IlIIO consentText = textBuilder.lI();
+                textBuilder.append(".");
+                AnnotatedStringHolder consentText = textBuilder.toAnnotatedString();
                 androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -363,7 +363,7 @@ public final class RoleBadgesKt {
             while (it.hasNext()) {
                 backgroundColors.add(xw.box(xw.I(0.24f, xw.unbox(it.next()))));
             }
-            Modifier border = bc.I(androidx.compose.foundation.l.l(sizedModifier, ud.l.l(backgroundColors), null, 6), 1, ud.l.l(colors), shape);
+            Modifier border = BorderHelpers.border(androidx.compose.foundation.l.l(sizedModifier, ud.l.l(backgroundColors), null, 6), 1, ud.l.l(colors), shape);
             // With onClick null the border modifier is used directly, so nothing clickable is
             // added.
             Modifier clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;

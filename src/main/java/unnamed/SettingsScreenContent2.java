@@ -366,7 +366,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean changedObject6 = composer.changed(function06);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedObject6 || rememberedValue8 == emptySlot) {
-                rememberedValue8 = new mn7(function06);
+                rememberedValue8 = new SettingsRowClick(function06);
                 composer.updateRememberedValue(rememberedValue8);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue8, imageVector2, localize10, localize11, false);

@@ -97,7 +97,7 @@ public final class SocialDialogs {
             // two, with 12 between items.
             float a = 12;
             float b = 10;
-            wp5 pad = new wp5(a, b, a, b);
+            DpPaddingValues pad = new DpPaddingValues(a, b, a, b);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(a);
             // The item lambda is rebuilt when the onOpenProfile or status group is marked changed,
             // or when the composer's checks on profile, friends, friendStatuses or onEditStatus pass. The `|`

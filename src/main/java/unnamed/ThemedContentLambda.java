@@ -19,7 +19,7 @@ public final class ThemedContentLambda extends gt3 implements ny2 {
         int intValue = ((Number) obj3).intValue();
         // Only bits 1 to 3 of the flags pass through, and 0x6000000 is always added. For example,
         // 0x1F becomes 0x600000E.
-        uv7.l_4.I(sliderState, null, this.$outlined, this.$content, null, null, 0.0f, 0.0f, composer, intValue & 14 | 0x6000000);
+        SliderDefaultsBridge.INSTANCE.Track(sliderState, null, this.$outlined, this.$content, null, null, 0.0f, 0.0f, composer, intValue & 14 | 0x6000000);
         return o69.l;
     }
 }

@@ -1,13 +1,13 @@
-// A settings row's click handler (R8 lambda class): calls the screen's callback.
+// A settings row's click handler: calls the screen's callback.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class mn7 implements Function0<Unit> {
+public final class SettingsRowClick implements Function0<Unit> {
     public final Function0 callback;
 
-    public mn7(Function0 callback) {
+    public SettingsRowClick(Function0 callback) {
         this.callback = callback;
     }
 

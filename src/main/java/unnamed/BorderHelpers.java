@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-public final class bc {
-    public static final Modifier I(Modifier modifier, float width, Brush brush, Shape shape) {
+public final class BorderHelpers {
+    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
         return BorderKt.border(modifier, width, brush, shape);
     }
 
@@ -14,19 +14,19 @@ public final class bc {
      * Each dimension shrinks by width and never goes below zero. For example, 100 by 40 with width
      * 8 gives 92 by 32.
      */
-    public static final long i(float width, long size) {
+    public static final long insetSize(float width, long size) {
         return SquareSize.l(Math.max(0.0f, e71.I(size) - width), Math.max(0.0f, e71.i(size) - width));
     }
 
     /**
      * Solid-color form that wraps color in a SolidBrush.
      */
-    public static final Modifier l(Modifier modifier, float width, long color, Shape shape) {
-        return I(modifier, width, new SolidBrush(color), shape);
+    public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, new SolidBrush(color), shape);
     }
 
     /** SolidBrush and other PackedSolidColor colours go to the real Brush they stand for. */
-    public static final Modifier I(Modifier modifier, float width, PackedSolidColor brush, Shape shape) {
-        return I(modifier, width, brush.toBrush(), shape);
+    public static final Modifier border(Modifier modifier, float width, PackedSolidColor brush, Shape shape) {
+        return border(modifier, width, brush.toBrush(), shape);
     }
 }

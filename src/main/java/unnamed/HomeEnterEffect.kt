@@ -1,4 +1,4 @@
-// The home screen's enter effect (R8 name of the compiler's DisposableEffect lambda): opening home reloads the unread direct chats count
+// The home screen's enter effect: opening home reloads the unread direct chats count
 // and the missions, whose coin count (GET api/v1/missions carries the wallet's balance) the drawer shows.
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.belvalor.pickle.ui.PickleViewModel
 
-class yb3(private val viewModel: PickleViewModel, private val kind: Int) : (DisposableEffectScope) -> DisposableEffectResult {
+class HomeEnterEffect(private val viewModel: PickleViewModel, private val kind: Int) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         viewModel.refreshUnreadMessages()
         viewModel.viewModelScope.launch { viewModel.loadMissions() }

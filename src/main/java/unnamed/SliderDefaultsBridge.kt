@@ -1,5 +1,5 @@
-// R8 name of androidx.compose.material3.SliderDefaults as the code calls it: o = colors(thumbColor, activeTrackColor, ...),
-// l_4 = the instance, I = Track(RangeSliderState, ...), l = Thumb(interactionSource, modifier, colors, enabled, thumbSize).
+// androidx.compose.material3.SliderDefaults as the Java code calls it: colors(thumbColor, activeTrackColor, ...),
+// Track(RangeSliderState, ...), Thumb(interactionSource, modifier, colors, enabled, thumbSize).
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -13,29 +13,26 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
-object uv7 {
+object SliderDefaultsBridge {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun o(thumbColor: Long, activeTrackColor: Long, unused: Long): SliderColors =
+    fun colors(thumbColor: Long, activeTrackColor: Long, unused: Long): SliderColors =
         SliderDefaults.colors(thumbColor = Color(thumbColor.toULong()), activeTrackColor = Color(activeTrackColor.toULong()))
-
-    @JvmField
-    val l_4: uv7 = this
 
     // Track as RangeSlider's default track lambda (ThemedContentLambda) calls it: R8 folded the defaults mask, so the
     // modifier, stop indicator, tick and the two gap sizes arrive as null/0 and take Track's defaults.
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun I(rangeSliderState: RangeSliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors, drawStopIndicator: Any?,
+    fun Track(rangeSliderState: RangeSliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors, drawStopIndicator: Any?,
           drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float) {
         SliderDefaults.Track(rangeSliderState = rangeSliderState, enabled = enabled, colors = colors)
     }
 
     // Thumb as its restart lambda (OwnerContentRecompose) calls it: thumbSize arrives as the DpSize's packed long.
     @Composable
-    fun l(interactionSource: MutableInteractionSource, modifier: Modifier, colors: SliderColors, enabled: Boolean, thumbSize: Long) {
+    fun Thumb(interactionSource: MutableInteractionSource, modifier: Modifier, colors: SliderColors, enabled: Boolean, thumbSize: Long) {
         SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, DpSize(Dp(floatPairX(thumbSize)), Dp(floatPairY(thumbSize))))
     }
 }

@@ -1,14 +1,14 @@
-// Dismisses the home screen's post report dialog (R8 name of the compiler's lambda): the pending report is dropped.
+// Dismisses the home screen's post report dialog: the pending report is dropped.
 package unnamed;
 
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ge3 implements Function0 {
+public final class DismissPostReportAction implements Function0 {
     public final PickleViewModel viewModel;
 
-    public ge3(PickleViewModel viewModel) {
+    public DismissPostReportAction(PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
