@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class AnimatedVisibilityContent2 implements ny2 {
     public final ComposableLambdaImpl $primaryActions;
@@ -30,7 +31,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         float bottom = 12;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(bottom), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(bottom), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = iz0.i(composer, paddedModifier);

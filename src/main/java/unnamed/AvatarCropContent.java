@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /*
  * Composable content of the avatar crop dialog: title, hint, crop area with the frame overlay,
@@ -57,7 +60,7 @@ public final class AvatarCropContent implements my2 {
             float paddingVertical = 18;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = iz0.i(composer, rootModifier);
@@ -187,9 +190,9 @@ public final class AvatarCropContent implements my2 {
                 } else {
                     composer.startReplaceGroup(805943649);
                     // The overlay is clipped with the same frame key that gave the URL.
-                    Modifier frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AccessoryScales.getScaleForItem(frame));
+                    Modifier frameModifier = ScaleKt.scale(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AccessoryScales.getScaleForItem(frame));
                     Function2 frameContent = DefaultSlots.IMAGE_CONTENT;
-                    u89.I(frameUrl, null, frameModifier, l31.l.I, null, false, frameContent, composer, 1575984, 48);
+                    ImageLoader.RemoteImage(frameUrl, null, frameModifier, ContentScale.Companion.getFit(), null, false, frameContent, composer, 1575984, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

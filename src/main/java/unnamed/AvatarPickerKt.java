@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class AvatarPickerKt {
                 content = new AvatarRowItems(avatars, selectedId, onSelected);
                 restartComposer.updateRememberedValue(content);
             }
-            iv3.I(null, null, null, spacing, null, null, false, (Function1) content, restartComposer, 24576, 239);
+            LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) content, restartComposer, 24576, 239);
         } else {
             restartComposer.skipToGroupEnd();
         }

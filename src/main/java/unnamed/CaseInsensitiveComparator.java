@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CaseInsensitiveComparator<T> implements Comparator<T> {
 
@@ -18,7 +19,7 @@ public final class CaseInsensitiveComparator<T> implements Comparator<T> {
 		String name2 = FrameLabels.nameOf((AvatarFrame) frame2, reverseOrder, ignoreSpaces)
 			.toLowerCase(Locale.ROOT);
 
-		return vu.I(name1, name2);
+		return ComparisonsKt.compareValues(name1, name2);
 	}
 
 	public CaseInsensitiveComparator(boolean reverseOrder, boolean ignoreSpaces) {

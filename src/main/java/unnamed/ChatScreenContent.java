@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Body of the chat screen. It is drawn as one container holding the loading, empty or message-list
@@ -137,7 +139,7 @@ public final class ChatScreenContent implements ny2 {
 
                     // The column repeats the node steps used for the outer container. The jo()
                     // below closes it.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -207,7 +209,7 @@ public final class ChatScreenContent implements ny2 {
                         rememberedValue3 = listContent;
                     }
 
-                    iv3.l(tappable, this.listState, paddingValues, spacing, null, null, false, (Function1) rememberedValue3, composer, 24960, 232);
+                    LazyDslKt.LazyColumn(tappable, this.listState, paddingValues, false, spacing, null, null, false, (Function1) rememberedValue3, composer, 24960, 232);
                     composer.endReplaceGroup();
                 }
             }

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class EmojiTextFieldKt {
     /**
@@ -189,7 +191,7 @@ public final class EmojiTextFieldKt {
             }
             MutableState focusedState = (MutableState) nextSlot3;
             float spacing = 4;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), rz, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), rz, 6);
             int columnKey = rz.getCompoundKeyHash();
             CompositionLocalMap columnLocals = rz.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(rz, modifier);
@@ -405,7 +407,7 @@ public final class EmojiTextFieldKt {
             }
             FormState formState = (FormState) nextSlot;
             // Emoji size in pixels, derived from the font size
-            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(v01.O_3), r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
+            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(CompositionLocalsKt.getLocalDensity()), r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
             // Example: fontSize 15 gives 15 × 1.7 = 25.5 before the pixel conversion. The result
             // is raised to at least 1, so a span never gets size 0.
             if (emojiSizePx < 1) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Body of a modal bottom sheet that lists users for the followers or the following list. Tapping a
@@ -49,7 +50,7 @@ public final class FilterSheetContent implements ny2 {
                     l54.J(composer));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(14);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = iz0.i(composer, columnModifier);
@@ -147,7 +148,7 @@ public final class FilterSheetContent implements ny2 {
                     MediaKt.ThemedImage(avatar, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                             avatarName, 0.0F, avatarColor, false, null, false, composer, 48, 232);
                     // Name and username stacked next to the avatar
-                    androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = iz0.i(composer, modifier);

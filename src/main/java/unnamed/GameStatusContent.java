@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvalor.pickle.ui.games.GameInfo;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Status row showing the current game's icon, title and play time, or an idle placeholder when
@@ -106,7 +109,7 @@ public final class GameStatusContent implements my2 {
             androidx.compose.ui.graphics.painter.Painter gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
             String str = gameInfo.name;
             Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), r67.I(f2));
-            androidx.compose.foundation.ImageKt.Image(gameIcon, str, gameIconModifier, null, l31.l.l, 0.0f, null, composer, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(gameIcon, str, gameIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24576, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(770139734);
@@ -124,7 +127,7 @@ public final class GameStatusContent implements my2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-        MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = iz0.i(composer, weightModifier);
@@ -209,7 +212,7 @@ public final class GameStatusContent implements my2 {
                 effect = new PlayTimeTicker(elapsedState, null);
                 composer.updateRememberedValue(effect);
             }
-            x72.j(composer, (Function2) effect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer, 0);
             // Elapsed time is shown as "just started", minutes, or hours and minutes.
             long elapsed = elapsedState.getLongValue();
             long sixty = 60;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Sheet body: a column holding the header row, the amount row, the preset chips, a hint or error
@@ -48,7 +49,7 @@ public final class GiftSheetContent implements ny2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(sheetModifier, 20, paddingValue2);
 
             // Outer column
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, paddedModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator2<T> implements Comparator {
     public final Comparator primary;
@@ -17,6 +18,6 @@ public final class ItemComparator2<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare = this.primary.compare(obj, obj2);
         // Ties fall back to the hashtag name.
-        return compare != 0 ? compare : vu.I(((Hashtag) obj).getName(), ((Hashtag) obj2).getName());
+        return compare != 0 ? compare : ComparisonsKt.compareValues(((Hashtag) obj).getName(), ((Hashtag) obj2).getName());
     }
 }

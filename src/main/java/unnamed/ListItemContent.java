@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws one list item for the user in userState: a profile section, an optional subtitle, a self
@@ -64,7 +65,7 @@ public final class ListItemContent implements ny2 {
             // isSelf is true when the user's id equals title. It shows the badge and hides the
             // action section and both action rows.
             boolean isSelf = go3.l(user.getUserId(), title);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), jz, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), jz, 6);
             int compositeKeyHash = jz.getCompoundKeyHash();
             CompositionLocalMap localMap = jz.getCurrentCompositionLocalMap();
             Modifier modifier = iz0.i(jz, Modifier.Companion);

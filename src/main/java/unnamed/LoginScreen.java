@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class LoginScreen implements ny2 {
 
@@ -49,7 +50,7 @@ public final class LoginScreen implements ny2 {
          Modifier columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
          androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(arrangement, alignment, composer2, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 0);
          int keyHash = composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier materialized = iz0.i(composer2, columnModifier);
@@ -85,7 +86,7 @@ public final class LoginScreen implements ny2 {
          if(((AccountUiState)state.getValue()).isLoading) {
             composer2.startReplaceGroup(-1011632873);
             Modifier modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new DpPaddingValues(24.0f, 24.0f, 24.0f, 24.0f));
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 0);
             int innerKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = iz0.i(composer2, modifierJ);

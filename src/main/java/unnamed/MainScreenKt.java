@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import com.belvalor.pickle.ui.CommentsState;
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public final class MainScreenKt {
     /**
@@ -151,7 +156,7 @@ public final class MainScreenKt {
                 communityEffect = new ke3(communityViewModel, null);
                 composerImpl.updateRememberedValue(communityEffect);
             }
-            x72.j(composerImpl, (Function2) communityEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) communityEffect, composerImpl, 0);
             MutableState postDraft = gf5.l(pickleViewModel.postDraftState, composerImpl, 0);
             State hashtags = gf5.l(pickleViewModel.hashtagsState, composerImpl, 0);
             MutableState feedFilter = gf5.l(pickleViewModel.feedFilterState, composerImpl, 0);
@@ -192,7 +197,7 @@ public final class MainScreenKt {
             MutableState streams = gf5.l(streamsState, composerImpl, 0);
             MutableState hashtagFeed = gf5.l(pickleViewModel.hashtagFeedState, composerImpl, 0);
             MutableState chatState = gf5.l(directChatViewModel.uiState, composerImpl, 0);
-            LazyListState listState = s04.l(composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object searchQueryValue = composerImpl.rememberedValue();
             // Created once and stored with no keys, so the query keeps its text across
             // recompositions and is never reset by a new view model.
@@ -227,8 +232,8 @@ public final class MainScreenKt {
             DrawerState drawerState = i95.J(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             // A stored value is reused. Only an empty slot goes through ax.l with
-            // x72.o(composerImpl), and the scope is read from the result's field O.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
+            // createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl), and the scope is read from the result's field O.
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == emptyValue ? ax.l(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).getCoroutineScope();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composerImpl.rememberedValue();
@@ -261,7 +266,7 @@ public final class MainScreenKt {
                 disposeEffect = new HomeEnterEffect(pickleViewModel, 0);
                 composerImpl.updateRememberedValue(disposeEffect);
             }
-            x72.l(unit, (Function1) disposeEffect, composerImpl);
+            EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composerImpl, 0);
             MutableState tabRequest = gf5.l(pickleViewModel.tabRequestState, composerImpl, 0);
             Integer requestedTab = ((Number) tabRequest.getValue()).intValue();
             boolean tabRequestChanged = composerImpl.changed(tabRequest) | composerImpl.changed(selectedTab);
@@ -270,7 +275,7 @@ public final class MainScreenKt {
                 tabRequestEffect = new HomeScreenCollectCoroutine(tabRequest, selectedTab, null);
                 composerImpl.updateRememberedValue(tabRequestEffect);
             }
-            x72.j(composerImpl, (Function2) tabRequestEffect, requestedTab);
+            EffectsKt.LaunchedEffect(requestedTab, (Function2) tabRequestEffect, composerImpl, 0);
             Boolean startupKey = showStartupDialog;
             // Reuses the incoming flags instead of comparing again. showStartupDialog is bits
             // 10..12 (0x1c00) and reads 2048 when changed. onStartupDialogShown is bits 13..15
@@ -281,14 +286,14 @@ public final class MainScreenKt {
                 startupEffect = new HomeScreenEffectContinuation(showStartupDialog, onStartupDialogShown, startupDialogVisible, null);
                 composerImpl.updateRememberedValue(startupEffect);
             }
-            x72.j(composerImpl, (Function2) startupEffect, startupKey);
+            EffectsKt.LaunchedEffect(startupKey, (Function2) startupEffect, composerImpl, 0);
             boolean initChanged = composerImpl.changedInstance(pickleViewModel);
             Object initEffect = composerImpl.rememberedValue();
             if (initChanged || initEffect == emptyValue) {
                 initEffect = new RefreshSocialSiteDomainsContinuation(pickleViewModel, null);
                 composerImpl.updateRememberedValue(initEffect);
             }
-            x72.j(composerImpl, (Function2) initEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) initEffect, composerImpl, 0);
             // listState and the scroll-to-top flag are both passed as keys, so a new list state or
             // a new flag value each count.
             Boolean scrollRequested = (Boolean) scrollToTop.getValue();
@@ -299,7 +304,7 @@ public final class MainScreenKt {
                 scrollEffect = new HomeScreenAutoScroll(listState, pickleViewModel, scrollToTop);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
-            x72.J(listState, scrollRequested, (Function2) scrollEffect, composerImpl);
+            EffectsKt.LaunchedEffect(listState, scrollRequested, (Function2) scrollEffect, composerImpl, 0);
             // The current tab index is the key, so switching tabs is what drives this effect.
             Integer currentTab = selectedTab.getIntValue();
             boolean tabScrollChanged = composerImpl.changed(selectedTab) | composerImpl.changed(listState)
@@ -309,7 +314,7 @@ public final class MainScreenKt {
                 tabScrollEffect = new HomeTabSwitchEffect(listState, pickleViewModel, selectedTab, null);
                 composerImpl.updateRememberedValue(tabScrollEffect);
             }
-            x72.j(composerImpl, (Function2) tabScrollEffect, currentTab);
+            EffectsKt.LaunchedEffect(currentTab, (Function2) tabScrollEffect, composerImpl, 0);
             // The drawer is passed as open only when its state value equals b62.Open.
             boolean drawerOpen = drawerState.getCurrentValue() == DrawerValue.Open;
             ComposableLambdaImpl drawerContent = fg0.I(315002926,
@@ -363,7 +368,7 @@ public final class MainScreenKt {
             go3.O("input", postText);
             Matcher matcher = tokenPattern.matcher(postText);
             go3.J("matcher(...)", matcher);
-            MatchResult match = ez6.l(matcher, 0, postText);
+            MatchResult match = new Regex(matcher.pattern()).find(postText, 0);
             String token;
             if (match != null) {
                 token = match.getGroupValues().get(1);
@@ -386,11 +391,11 @@ public final class MainScreenKt {
                     hashtagNames.add("#" + ((Hashtag) hashtagIterator.next()).getName());
                 }
                 postSuggestions = hashtagNames;
-            } else if (sh8.II(token, "#")) {
+            } else if (StringsKt.startsWith(token, "#", false)) {
                 Iterable allHashtags = (List) hashtags.getValue();
                 ArrayList matchingHashtags = new ArrayList<>();
                 for (Object hashtag : allHashtags) {
-                    if (sh8.Il(((Hashtag) hashtag).getName(), kotlin.text.StringsKt.drop(token, 1), true)) {
+                    if (StringsKt.startsWith(((Hashtag) hashtag).getName(), kotlin.text.StringsKt.drop(token, 1), true)) {
                         matchingHashtags.add(hashtag);
                     }
                 }
@@ -401,7 +406,7 @@ public final class MainScreenKt {
                     hashtagNames.add("#" + ((Hashtag) hashtagIterator.next()).getName());
                 }
                 postSuggestions = hashtagNames;
-            } else if (!sh8.II(token, "@") || token.length() <= 1) {
+            } else if (!StringsKt.startsWith(token, "@", false) || token.length() <= 1) {
                 postSuggestions = emptyList;
             } else {
                 // Every current user suggestion is listed as its mention. The typed "@" token does
@@ -415,7 +420,7 @@ public final class MainScreenKt {
             }
             // A bare "#" gives no hashtag query. The query is then "", so isNewHashtag stays false
             // and nothing can be created.
-            String hashtagToken = sh8.II(token, "#") && token.length() > 1 ? token : null;
+            String hashtagToken = StringsKt.startsWith(token, "#", false) && token.length() > 1 ? token : null;
             String hashtagQuery;
             if (hashtagToken != null) {
                 hashtagQuery = kotlin.text.StringsKt.drop(hashtagToken, 1);
@@ -428,12 +433,12 @@ public final class MainScreenKt {
             // True when a non-blank hashtag is typed that matches none of the known ones
             boolean isNewHashtag = false;
             // With a blank query the known hashtags are not scanned. A non-blank query starts as
-            // new, and the first name that sh8.lI accepts clears the flag.
+            // new, and the first name that StringsKt.equals (ignoring case) accepts clears the flag.
             if (!uh8.io(hashtagQuery)) {
                 List knownHashtags = (List) hashtags.getValue();
                 isNewHashtag = true;
                 for (Object hashtag : knownHashtags) {
-                    if (sh8.lI(((Hashtag) hashtag).getName(), hashtagQuery, true)) {
+                    if (StringsKt.equals(((Hashtag) hashtag).getName(), hashtagQuery, true)) {
                         isNewHashtag = false;
                         break;
                     }

@@ -37,6 +37,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class MediaComposeUi {
     public static final void CreateActionsPopup(boolean visible, Function0 onPost, Function0 onLive, Function0 onGames, Function0 onMinecraft,
@@ -183,7 +187,7 @@ public final class MediaComposeUi {
             Modifier columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                     xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, columnModifier);
@@ -385,7 +389,7 @@ public final class MediaComposeUi {
             kn0.l(composer, setModifier, rowMaterialized);
             xt8.I(label, null, contentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 196992, 0, 65498);
-            kh3.l(IjlOO.l(), null, null, contentColor, composer, 3120, 4);
+            kh3.l(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, contentColor, composer, 3120, 4);
             // This closes the row. The menu below is still composed inside the box, which closes
             // at the next Oj(true).
             composer.endNode();
@@ -659,7 +663,7 @@ public final class MediaComposeUi {
             Function0<Unit> onClick = action.onClick;
             Integer drawable = action.drawable;
             Modifier clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, clickable);
@@ -709,7 +713,7 @@ public final class MediaComposeUi {
                 // shape as the tile.
                 androidx.compose.foundation.ImageKt.Image(wr5.l(drawable, 0, composer), action.title,
                         tt.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
-                        tileSize), shape), null, l31.l.l, 0.0F, null, composer, 24576, 104);
+                        tileSize), shape), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24576, 104);
                 composer.endReplaceGroup();
             } else if (action.icon != null) {
                 composer.startReplaceGroup(1400130596);

@@ -15,6 +15,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.automirrored.filled.CommentKt;
 
 /**
  * Notification settings body: a master switch, a divider, a heading, then one switch row for each
@@ -49,7 +53,7 @@ public final class NotificationSettingsContent implements ny2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.contentPadding), l54.J(composer)))), 20);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, modifier);
@@ -106,13 +110,13 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, LocalizedStrings.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), PeopleKt.getPeople(Icons.Filled.INSTANCE));
             NotificationCategory messages = NotificationCategory.Messages;
             String messagesTitle = LocalizedStrings.text("Сообщения", "Messages", "Nachrichten", composer);
-            NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, LocalizedStrings.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), zm.l());
+            NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, LocalizedStrings.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), ChatKt.getChat(Icons.Filled.INSTANCE));
             NotificationCategory likes = NotificationCategory.Likes;
             String likesTitle = LocalizedStrings.text("Лайки", "Likes", "Likes", composer);
             NotificationCategoryItem likesItem = new NotificationCategoryItem(likes, likesTitle, LocalizedStrings.text("Лайки постов и комментариев", "Likes on posts and comments", "Likes für Beiträge und Kommentare", composer), xi2.l());
             NotificationCategory comments = NotificationCategory.Comments;
             String commentsTitle = LocalizedStrings.text("Комментарии и ответы", "Comments and replies", "Kommentare und Antworten", composer);
-            NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, LocalizedStrings.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), mm.l());
+            NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, LocalizedStrings.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), CommentKt.getComment(Icons.AutoMirrored.Filled.INSTANCE));
             NotificationCategory posts = NotificationCategory.Posts;
             String postsTitle = LocalizedStrings.text("Посты", "Posts", "Beiträge", composer);
             NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, LocalizedStrings.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), IjIlI.l());

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class OwnershipStatusContent implements my2 {
 	public final ProfileEffect itemState;
@@ -102,7 +104,7 @@ public final class OwnershipStatusContent implements my2 {
 			}
 			kn0.l(composer, setModifierInvoker, boxModifier);
 			ProfileEffect profileEffect = itemState;
-			u89.I(profileEffect.getPreviewImage(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0F), l31.l.l, null, false, ProfileEffectComposables.imageSlot, composer, 1576368, 48);
+			ImageLoader.RemoteImage(profileEffect.getPreviewImage(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0F), ContentScale.Companion.getCrop(), null, false, ProfileEffectComposables.imageSlot, composer, 1576368, 48);
 			// Closes the preview box; each jo ends the most recently started node.
 			composer.endNode();
 			float weight = 1.0F;
@@ -111,7 +113,7 @@ public final class OwnershipStatusContent implements my2 {
 			}
 			// Weight 1 with fill set gives the text column the width left beside the preview.
 			LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 			int keyHash3 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = iz0.i(composer, weightElement);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PermissionsSheetContent implements ny2 {
    public final ServerFacets context;
@@ -41,7 +42,7 @@ public final class PermissionsSheetContent implements ny2 {
          float verticalPadding = 8;
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.lI.o(companion, horizontalPadding, verticalPadding);
-         androidx.compose.ui.layout.MeasurePolicy arrangementPolicy = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy arrangementPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
          // The key is read before the node starts, so the hash update below compares against it.
          int oldKey = composer.getCompoundKeyHash();

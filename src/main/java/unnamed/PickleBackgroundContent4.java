@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PickleBackgroundContent4 implements ny2 {
 
@@ -64,7 +65,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
             // Outer column
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, padded);
@@ -180,7 +181,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             }
             // Bottom column with agreement text and continue button
             Modifier bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
-            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = cz.l(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer, 6);
             int bottomKey = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = iz0.i(composer, bottomModifier);

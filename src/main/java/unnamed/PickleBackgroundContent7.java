@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Content of the avatar-choice screen: an outer column with a header row, help text, avatar
@@ -75,7 +76,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(size);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
 
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,7 +249,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             // The continue button sits in its own inner column.
             Modifier contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Arrangement.INSTANCE.getBottom(), alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 6);
 
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,9 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
  * Composable UI for a poll: PollCard draws the whole card and OptionRow draws one option inside
@@ -136,7 +139,7 @@ public final class PollOptionsKt {
             kn0.l(s, modifierSetter, rowModifier);
             ImageVector indicatorIcon;
             if (votedByMe) {
-                indicatorIcon = qr.l();
+                indicatorIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             } else {
                 indicatorIcon = RadioButtonUncheckedCache.icon;
                 // The unchecked icon is built on first use and kept in RadioButtonUncheckedCache.icon, so later
@@ -260,7 +263,7 @@ public final class PollOptionsKt {
             cardModifier = tt.I(cardModifier, r67.I(20));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), RectangleShapeKt.getRectangleShape());
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), s, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), s, 6);
             int columnHash = s.getCompoundKeyHash();
             CompositionLocalMap columnLocals = s.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(s, cardModifier);

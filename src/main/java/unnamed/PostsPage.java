@@ -18,6 +18,7 @@ import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * This lambda captures every value it needs when it is built, and J only reads these fields, so a
@@ -144,7 +145,7 @@ public final class PostsPage implements ny2 {
             Modifier scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = iz0.i(composer, scrollModifier);
@@ -195,7 +196,7 @@ public final class PostsPage implements ny2 {
             ComposableLambdaImpl headerContent = fg0.I(369708, new ProfileHeader(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
             ActionSheetHeaderKt.ActionSheetHeader(this.textStyle, displayName, details, communityPair, headerContent, composer, 24576);
             Modifier contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(DpArrangement.spacedBy(10), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = iz0.i(composer, contentModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ProfileEditContent implements my2 {
     public final MutableState hint;
@@ -28,7 +30,7 @@ public final class ProfileEditContent implements my2 {
         if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -87,7 +89,7 @@ public final class ProfileEditContent implements my2 {
                 listContent = new ListItemsBuilder(items, query, onSelect);
                 composer.updateRememberedValue(listContent);
             }
-            iv3.l(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 6, 254);
             // Closes the node opened above.
             composer.endNode();
         }

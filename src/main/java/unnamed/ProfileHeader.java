@@ -31,6 +31,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Composable body for the profile header. It first emits a 530-high box holding the overlay
@@ -214,7 +215,7 @@ public final class ProfileHeader implements Function3 {
             Dp maxStatsWidth = new Dp(232);
             // Width left on screen next to the avatar, at least 150 and at most 232
             float availableWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - largeSpacing - ProfileWidgets.edgeOffset;
-            float statsWidth = ((Dp) vu.i(maxStatsWidth, gt6.l(new Dp(availableWidth), new Dp(150)))).value;
+            float statsWidth = ((Dp) ComparisonsKt.minOf(maxStatsWidth, gt6.l(new Dp(availableWidth), new Dp(150)))).value;
             Modifier statsModifier = SizeKt.Ii(PaddingKt.li(boxScope.align(companion, endAlignment), 0.0f, 340, largeSpacing, 0.0f, 9), statsWidth);
             float mediumSpacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Item content for index n of items: a clickable row with an avatar and a weighted text column.
@@ -97,7 +98,7 @@ public final class ProfileItemRow extends gt3 implements Function4 {
             }
             // fill = true makes the column take all the width left after the avatar.
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int n3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, layoutWeight);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.lI;
 import androidx.compose.foundation.layout.lj;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Branch 0 shows the "read by" panel for a readers state; branch 1 forwards to WorldAlertsSheet.
 public final class ReadReceiptsLambda implements my2 {
@@ -68,7 +70,7 @@ public final class ReadReceiptsLambda implements my2 {
             Modifier.Companion m = Modifier.Companion;
             Modifier padded = lI.ll(androidx.compose.foundation.l.I(lj.J(m, 1.0f), ColorPalette.Purple, r67.I(20)), 0.0f, 14, 1);
 
-            androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = iz0.i(composer, padded);
@@ -160,7 +162,7 @@ public final class ReadReceiptsLambda implements my2 {
                     lc = new LazyListContent3(state, onReplyClick);
                     composer.updateRememberedValue(lc);
                 }
-                iv3.l(list, null, null, null, null, null, false, (Function1) lc, composer, 6, 254);
+                LazyDslKt.LazyColumn(list, null, null, false, null, null, null, false, (Function1) lc, composer, 6, 254);
                 composer.endReplaceGroup();
             }
 

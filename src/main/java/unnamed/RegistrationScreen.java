@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Renders the registration form for one RegistrationStep inside an animated transition; each step
@@ -86,7 +88,7 @@ public final class RegistrationScreen implements Function4 {
             }
             case 2: {
                 composer.startReplaceGroup(144092684);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -277,7 +279,7 @@ public final class RegistrationScreen implements Function4 {
             }
             case 6: {
                 composer.startReplaceGroup(-1103537516);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -361,7 +363,7 @@ public final class RegistrationScreen implements Function4 {
             }
             case 7: {
                 composer.startReplaceGroup(-1103492086);
-                androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
@@ -455,7 +457,7 @@ public final class RegistrationScreen implements Function4 {
                     composer.updateRememberedValue(ref);
                     cachedTerms = ref;
                 }
-                xr.l(termsAccepted, (Function1) (FunctionReferenceImpl) cachedTerms, null, false, null, composer, 0, 60);
+                CheckboxKt.Checkbox(termsAccepted, (Function1) (FunctionReferenceImpl) cachedTerms, null, false, null, null, composer, 0, 60);
                 androidx.compose.ui.text.TextStyle textStyle = av8.l(((Typography) composer.consume(r59.l_4)).getBodySmall(), xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ReplyBannerKt {
     /**
@@ -87,7 +89,7 @@ public final class ReplyBannerKt {
                     // the cancel icon.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
 
-                    androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl$, 0);
+                    androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl$, 0);
                     int columnKeyHash = composerImpl$.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl$.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iz0.i(composerImpl$, layoutWeightElement);
@@ -138,9 +140,9 @@ public final class ReplyBannerKt {
                         String secondary;
 
                         String mediaType = m1_2.getMediaType();
-                        // A null mediaType, or one failing the sh8.Il test against "video/", gets
+                        // A null mediaType, or one failing the startsWith test against "video/", gets
                         // the Photo label.
-                        if (mediaType != null && sh8.Il(mediaType, "video/", false)) {
+                        if (mediaType != null && StringsKt.startsWith(mediaType, "video/", false)) {
                             composerImpl$.startReplaceGroup(-597742480);
                             secondary = LocalizedStrings.select("Видео", "Video", "Video", composerImpl$);
                         } else {

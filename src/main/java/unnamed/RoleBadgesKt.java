@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 public final class RoleBadgesKt {
 
@@ -394,7 +396,7 @@ public final class RoleBadgesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(351695912);
-                ImageVector icon = qr.l();
+                ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 long tint = xw.J;
                 kh3.l(icon, label, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size * 0.72f), tint, composerImpl, 3072, 0);
                 composerImpl.endReplaceGroup();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Content lambda for the RTMP-key card. It draws a header row that expands the card, then, while
@@ -61,7 +62,7 @@ public final class RtmpKeySection implements my2 {
             float spacing12 = 12;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = DpArrangement.spacedBy(spacing12);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = iz0.i(composer, paddedModifier);
@@ -139,7 +140,7 @@ public final class RtmpKeySection implements my2 {
             // and the trailing spinner and chevron.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = iz0.i(composer, weightElement);
@@ -278,7 +279,7 @@ public final class RtmpKeySection implements my2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy infoPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int compoundKeyHash7 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize7 = iz0.i(composer, weightElement2);

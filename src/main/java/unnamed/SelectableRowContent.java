@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SelectableRowContent extends gt3 implements my2 {
     public final Modifier rowState;
@@ -42,7 +43,7 @@ public final class SelectableRowContent extends gt3 implements my2 {
             Modifier selectable = androidx.compose.foundation.selection.l.l(this.rowState, this.selected, null, this.interactionSource, this.enabled, role, onClick);
             // The 1.0 fraction stretches the row to the full available width.
             Modifier modifier = androidx.compose.foundation.layout.lj.J(selectable, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, modifier);

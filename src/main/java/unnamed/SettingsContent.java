@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Settings card for Twitch: a padded column with a header row and status texts, plus a profile row
@@ -56,7 +57,7 @@ public final class SettingsContent implements my2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = DpArrangement.spacedBy(12);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             // Every layout node here follows one fixed sequence: read the key hash and locals,
             // start the node, create or reuse it, then set the measure policy, locals, key hash
             // and modifier. Five nodes are opened (column, header row, title column, profile row,
@@ -122,7 +123,7 @@ public final class SettingsContent implements my2 {
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = iz0.i(composer, titleWeight);
@@ -242,7 +243,7 @@ public final class SettingsContent implements my2 {
                 // the same size of 38, so the row keeps its height.
                 if (!uh8.io(channelName.getAvatarUrl())) {
                     composer.startReplaceGroup(1700735403);
-                    u89.I(channelName.getAvatarUrl(), channelName.getDisplayName(), tt.I(androidx.compose.foundation.layout.lj.lO(companion, 38), r67.l), null, null, false, ComposeLambdas.avatarFallback, composer, 1572864, 56);
+                    ImageLoader.RemoteImage(channelName.getAvatarUrl(), channelName.getDisplayName(), tt.I(androidx.compose.foundation.layout.lj.lO(companion, 38), r67.l), null, null, false, ComposeLambdas.avatarFallback, composer, 1572864, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1330602468);
@@ -253,7 +254,7 @@ public final class SettingsContent implements my2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy profileColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy profileColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int profileColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap profileColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileColumnModifier = iz0.i(composer, layoutWeightElement);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -260,8 +261,8 @@ public final class SettingsRowsKt {
 
    }
 
-   // The cover picker's row (CoverPickerSection) under this name: iv3.I, the LazyRow.
+   // The cover picker's row (CoverPickerSection) under this name: the LazyRow.
    public static final void I(Modifier modifier, LazyListState scrollState, PaddingValues contentPadding, Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int $changed, int $default) {
-      iv3.I(modifier, scrollState, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default);
+      LazyDslKt.LazyRow(modifier, scrollState, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default | 8);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material.icons.filled.PictureInPictureKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -20,6 +21,8 @@ import android.content.Context;
 import com.belvalor.pickle.ui.games.GameMonitor;
 
 import java.util.ArrayList;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChatKt;
 
 /**
  * Renders the settings list in a fixed order from the callbacks and states passed to the
@@ -232,7 +235,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue3, tagIcon, str3, str4, false);
             String localize3 = LocalizedStrings.localize("Настройки чатов", "Chat settings", "Chat-Einstellungen", composer);
             String localize4 = LocalizedStrings.localize("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", composer);
-            ImageVector chatIcon = zm.l();
+            ImageVector chatIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
             Function0 function04 = this.whoCanMessageCallback;
             boolean changedObject4 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
@@ -470,7 +473,7 @@ public final class SettingsScreenContent2 implements my2 {
             }
             SettingsScreenKt.ToggleSettingItem(localize14, localize15, sportsEsports, booleanValue2, (Function1) rememberedValue13, composer, 0);
             MutableIntState statusSource = this.gameStatusSource;
-            // num is read on every pass and handed to x72.j together with the effect object.
+            // num is read on every pass and handed to LaunchedEffect together with the effect object.
             Integer num = statusSource.getIntValue();
             // statusSource is not among the checks. A new source object alone does not rebuild the
             // effect, which keeps the one it was built with.
@@ -482,7 +485,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue14 = new GamePresenceSyncEffect(context, appLanguage, settingsStore, statusSource, mutableState, mutableState2, null);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            x72.j(composer, (Function2) rememberedValue14, num);
+            EffectsKt.LaunchedEffect(num, (Function2) rememberedValue14, composer, 0);
             String localize16 = LocalizedStrings.localize("Удалить аккаунт", "Delete account", "Konto löschen", composer);
             String localize17 = LocalizedStrings.localize("Навсегда удалить профиль и все данные", "Permanently delete profile and all data", "Profil und alle Daten dauerhaft löschen", composer);
             ImageVector delete = DeleteIcons.getDelete();

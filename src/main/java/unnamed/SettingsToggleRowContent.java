@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Holds every argument of iv3.I so the same call can be repeated later with a new composer.
+ * Holds every argument of LazyRow so the same call can be repeated later with a new composer.
  */
 public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final boolean $enabled;
@@ -42,7 +43,7 @@ public final class SettingsToggleRowContent extends gt3 implements my2 {
         ((Number) changedObject).intValue();
         // The incoming value is read and ignored. changed goes in with bit 0 forced on, e.g. 6
         // becomes 7 before cr2.J; defaults passes through unchanged.
-        iv3.I(this.$modifier, this.$interactionSource, this.$valueToString, this.$horizontalArrangement, this.$verticalAlignment, this.$valueCallback, this.$enabled, this.$onChange, composer, cr2.J(this.$$changed | 1), this.$$default);
+        LazyDslKt.LazyRow(this.$modifier, this.$interactionSource, this.$valueToString, false, this.$horizontalArrangement, this.$verticalAlignment, this.$valueCallback, this.$enabled, (Function1) this.$onChange, composer, cr2.J(this.$$changed | 1), this.$$default | 8);
         return o69.l;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SocialDialogs {
 
@@ -73,7 +75,7 @@ public final class SocialDialogs {
             Modifier band = androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifier, 1.0F),
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, band);
@@ -113,7 +115,7 @@ public final class SocialDialogs {
                 composerImpl.updateRememberedValue(itemContent);
                 itemsRemembered = itemContent;
             }
-            iv3.I(sliders, null, pad, spacing, null, null,
+            LazyDslKt.LazyRow(sliders, null, pad, false, spacing, null, null,
                     false, (Function1) itemsRemembered, composerImpl, 24966, 234);
             o22.l(null, 1, ColorPalette2.withAlpha(0.1F, ColorPalette2.content), composerImpl,
                     432, 1);
@@ -226,7 +228,7 @@ public final class SocialDialogs {
             Modifier surface = androidx.compose.foundation.j.i(7, onClose,
                     androidx.compose.foundation.layout.lj.Ii(companionModifier, h), null, false);
             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), centered, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, surface);
@@ -313,7 +315,7 @@ public final class SocialDialogs {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;

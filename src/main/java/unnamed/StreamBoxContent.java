@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Content of a BoxWithConstraints that picks one of three layouts from the box size and the stream
@@ -92,9 +94,9 @@ public final class StreamBoxContent implements ny2 {
             float progress = BoxWithConstraints.maxWidthDp();
             Dp dpValue = DpValue.box(progress);
             float volume = BoxWithConstraints.maxHeightDp();
-            // The wide layout needs the vu.i result of width and height to reach 600. Exactly 600
+            // The wide layout needs the minOf result of width and height to reach 600. Exactly 600
             // counts as wide.
-            boolean isWide = Float.compare(DpValue.unbox(vu.i(dpValue, DpValue.box(volume))), 600) >= 0;
+            boolean isWide = Float.compare(DpValue.unbox(ComparisonsKt.minOf(dpValue, DpValue.box(volume))), 600) >= 0;
             // The comparison is strict, so a square box is not landscape.
             boolean isLandscape = Float.compare(BoxWithConstraints.maxWidthDp(), BoxWithConstraints.maxHeightDp()) > 0;
             // The side panel starts at 38% of the width; for example, 1000 gives 380. That value
@@ -176,15 +178,15 @@ public final class StreamBoxContent implements ny2 {
                 composer.startReplaceGroup(-884000849);
                 // The width left beside the side panel sets the video height. For example, width
                 // 1200, panel 420 and 16:9 give 780 / 1.7778 ≈ 438.8, which is then combined with
-                // 62% of the box height through vu.i.
+                // 62% of the box height through minOf.
                 float videoHeight = (BoxWithConstraints.maxWidthDp() - sidePanelWidth) / aspectRatio;
                 Dp videoHeightDp = DpValue.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.62F;
-                float playerHeight = DpValue.unbox(vu.i(videoHeightDp, DpValue.box(maxVideoHeight)));
+                float playerHeight = DpValue.unbox(ComparisonsKt.minOf(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);
@@ -243,7 +245,7 @@ public final class StreamBoxContent implements ny2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 Modifier weightModifier = l54.O(new LayoutWeightElement(1.0F, true), l54.J(composer));
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier weightedModifier = iz0.i(composer, weightModifier);
@@ -363,7 +365,7 @@ public final class StreamBoxContent implements ny2 {
                 ComponentsKt.renderStreamState(liveStream, menuOpen, selected, playerModifier, fillsBox, selectAction, true, flag, mode, itemsSetter, composer, 1572864, 0);
                 Modifier columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(columnFill, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);
@@ -443,14 +445,14 @@ public final class StreamBoxContent implements ny2 {
                 composer.startReplaceGroup(-875418592);
                 // In the stacked layout the video height comes from the full width; for example,
                 // 400 / 1.7778 = 225 for 16:9. This is then combined with 45% of the box height
-                // through vu.i.
+                // through minOf.
                 float videoHeight = BoxWithConstraints.maxWidthDp() / aspectRatio;
                 Dp videoHeightDp = DpValue.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.45F;
-                float playerHeight = DpValue.unbox(vu.i(videoHeightDp, DpValue.box(maxVideoHeight)));
+                float playerHeight = DpValue.unbox(ComparisonsKt.minOf(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 import com.belvalor.pickle.R;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card body for one live stream. It draws a cover area with a status chip, an info chip and author
@@ -44,7 +46,7 @@ public final class StreamCard implements ny2 {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -110,7 +112,7 @@ public final class StreamCard implements ny2 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(490511880);
-                u89.I(stream.getCoverUri(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, null, false, fg0.I(1638929224, new CoverContent(1, stream), $composer), $composer, 1573296, 56);
+                ImageLoader.RemoteImage(stream.getCoverUri(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, null, false, fg0.I(1638929224, new CoverContent(1, stream), $composer), $composer, 1573296, 56);
                 $composer.endReplaceGroup();
             }
             // Dark gradient at the bottom of the cover
@@ -226,7 +228,7 @@ public final class StreamCard implements ny2 {
             // onClick goes only to the avatar image, not to the whole card. The live flag is the
             // same status == "live" test used for the label.
             MediaKt.ThemedImage(new AvatarOption(primary, avatarId, displayName, upperCase), null, stream.getAuthorAvatarUri(), 40, null, go3.l(stream.getStatus(), "live"), this.onClick, false, $composer, 3072, 146);
-            androidx.compose.ui.layout.MeasurePolicy rememberConstraints2 = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = iz0.i(($composer), companion);
@@ -321,7 +323,7 @@ public final class StreamCard implements ny2 {
                     $composer.startReplaceGroup(1663333336);
                     // Categories with isOther set get 4 of padding around the icon. Others get
                     // none.
-                    androidx.compose.foundation.ImageKt.Image(wr5.l(iconResId, 0, $composer), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, l31.l.l, 0.0f, null, $composer, 24576, 104);
+                    androidx.compose.foundation.ImageKt.Image(wr5.l(iconResId, 0, $composer), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24576, 104);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1663708498);
@@ -330,7 +332,7 @@ public final class StreamCard implements ny2 {
                 }
             } else {
                 $composer.startReplaceGroup(1662987965);
-                u89.I(gameCategory.coverUrl, gameCategory.name, androidx.compose.foundation.layout.lj.j(companion, 1.0f), l31.l.l, null, false, fg0.I(189492844, new SwitchedLambda(1, gameCategory), $composer), $composer, 1576320, 48);
+                ImageLoader.RemoteImage(gameCategory.coverUrl, gameCategory.name, androidx.compose.foundation.layout.lj.j(companion, 1.0f), ContentScale.Companion.getCrop(), null, false, fg0.I(189492844, new SwitchedLambda(1, gameCategory), $composer), $composer, 1576320, 48);
                 $composer.endReplaceGroup();
             }
             // This closes the 22-unit icon box. The name and the optional badge follow in the

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ThemeSelectorLambda implements my2 {
     public final MutableState titleState;
@@ -21,7 +22,7 @@ public final class ThemeSelectorLambda implements my2 {
         Composer composer = (Composer) obj;
         // Skipped only when the low two flag bits equal 2 and the composer allows skipping.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

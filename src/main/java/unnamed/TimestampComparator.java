@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TimestampComparator<T> implements Comparator {
     public final ByValueComparator $delegate$inlined;
@@ -19,6 +20,6 @@ public final class TimestampComparator<T> implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        return vu.I(((PostComment) first).getId(), ((PostComment) second).getId());
+        return ComparisonsKt.compareValues(((PostComment) first).getId(), ((PostComment) second).getId());
     }
 }

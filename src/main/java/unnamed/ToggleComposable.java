@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Restart lambda that calls ToggleControl again with the captured arguments.
@@ -37,7 +38,7 @@ public final class ToggleComposable extends AbstractLambda implements Function2 
         // not passed on.
         int iInterleaveBits = FocusUtils.interleaveBits(this.changed | 1);
         int i = this.defaultFlags;
-        xr.l(this.enabled, onCheckedChange, modifier, flag, colors, composer, iInterleaveBits, i);
+        CheckboxKt.Checkbox(this.enabled, onCheckedChange, modifier, flag, colors, null, composer, iInterleaveBits, i | 0x20);
         return Unit.INSTANCE;
     }
 }

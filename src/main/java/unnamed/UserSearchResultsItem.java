@@ -15,6 +15,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Search item: a query field, then, unless the check on the query holds, matching users in a
@@ -79,7 +80,7 @@ public final class UserSearchResultsItem implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 float f = 6;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(DpArrangement.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, paddedModifier);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ValueComparator3<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // Orders direct messages by id. Any other element type fails the cast.
-      return vu.I(((DirectMessage) a).getId(), ((DirectMessage) b).getId());
+      return ComparisonsKt.compareValues(((DirectMessage) a).getId(), ((DirectMessage) b).getId());
    }
 }

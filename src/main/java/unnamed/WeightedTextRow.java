@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class WeightedTextRow implements my2 {
     public final ImageVector icon;
@@ -81,7 +82,7 @@ public final class WeightedTextRow implements my2 {
             // Weight 1 with fill set makes the text column take all the width left between the
             // icon and the trailing control.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = iz0.i(composer, weightElement);

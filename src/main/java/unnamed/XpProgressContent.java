@@ -4,6 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class XpProgressContent implements my2 {
     public final int level;
@@ -31,7 +32,7 @@ public final class XpProgressContent implements my2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is 12 horizontally and 10 vertically, applied to the column.
             Modifier space = androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy column = cz.l(DpArrangement.spacedBy(7), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(7), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
 
             // Column node
             int compositeKeyHash = composer1.getCompoundKeyHash();
