@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.NavigationDrawerKt;
 
 public final class MainScreenKt {
     /**
@@ -229,7 +230,7 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(startupDialogValue);
             }
             MutableState startupDialogVisible = (MutableState) startupDialogValue;
-            DrawerState drawerState = i95.J(composerImpl);
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composerImpl, 6, 2);
             Object scopeValue = composerImpl.rememberedValue();
             // A stored value is reused. Only an empty slot goes through ax.l with
             // createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl), and the scope is read from the result's field O.
@@ -327,7 +328,7 @@ public final class MainScreenKt {
                     directChatViewModel, communityViewModel, onDirectChat, onOpenConversation, onOpenCommunity,
                     onCreatePost, userProfile, feedTab, following, feedFilter, onHashtag, hashtagFeed, posts, streams,
                     communityMap, mediaPicker, context, searchQuery, startupDialogVisible);
-            i95.i(drawerContent, null, drawerState, drawerOpen, 0L, fg0.I(587893897, mainContent, composerImpl),
+            NavigationDrawerBridge.ModalNavigationDrawer(drawerContent, null, drawerState, drawerOpen, 0L, fg0.I(587893897, mainContent, composerImpl),
                     composerImpl, 196614);
             // Both branches open and close their own group with distinct keys, even the empty one.
             // This keeps the slot layout after this point the same whether or not the dialog

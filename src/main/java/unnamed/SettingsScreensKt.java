@@ -121,7 +121,7 @@ public final class SettingsScreensKt {
             long contentColor = xw.J;
             Modifier modifier = androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.lj.i(Modifier.Companion, 1.0F),
                     304);
-            i95.I(0.0F, 1576326, background, contentColor,
+            NavigationDrawerBridge.ModalDrawerSheet(0.0F, 1576326, background, contentColor,
                     fg0.I(-1616435158,
                     new MissionsDrawerSheet(onProfile, profile, textStyle, count, onCoinHistory, language, onMissions,
                             avatar, onInviteFriends, onLevelUp, local, onCoins, onStatistics, onMinecraftVersion,
@@ -148,7 +148,7 @@ public final class SettingsScreensKt {
             boolean isGerman = language == AppLanguage.German;
             long color = xw.ll;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(16);
-            ek8.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-201012120, new LanguageSelectorBody(onClick, isGerman, isRussian), impl), impl, 12583302,
                     120);
         }
@@ -170,7 +170,7 @@ public final class SettingsScreensKt {
             long color = xw.I(0.04F, xw.J);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(14);
             // The whole row, not just the icon, reacts to onClick.
-            ek8.l(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
+            SurfaceBridge.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
                     null, false), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-1145800303, new StatsRowBody(label, total, current, iconRes), impl), impl, 12583296, 120);
         }
@@ -190,7 +190,7 @@ public final class SettingsScreensKt {
         } else {
             long color = xw.I(0.72F, xw.I);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(13);
-            ek8.l(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 32),
+            SurfaceBridge.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 32),
                     null, false), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-325574628, new InfoBannerBody(icon, label), impl), impl, 12583296, 120);
         }

@@ -1,12 +1,11 @@
-// R8 name of androidx.compose.material3.NavigationDrawerKt, as the code calls it: J = rememberDrawerState(Closed),
-// i = ModalNavigationDrawer with the default modifier and scrim colour (its JVM name is mangled, so it is called reflectively).
+// androidx.compose.material3.NavigationDrawerKt as the Java code calls it: ModalNavigationDrawer with the default modifier
+// and scrim colour, and ModalDrawerSheet (their JVM names are mangled, so they are called reflectively).
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.material3.DrawerState;
-import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,14 +13,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
-public final class i95 {
+public final class NavigationDrawerBridge {
     private static Method modalDrawer;
 
-    public static DrawerState J(Composer composer) {
-        return NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
-    }
-
-    public static void i(Function2 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
+    public static void ModalNavigationDrawer(Function2 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
             Function2 content, Composer composer, int changed) {
         try {
             if (modalDrawer == null) {
@@ -40,9 +35,9 @@ public final class i95 {
     }
     private static Method drawerSheet;
 
-    // I = ModalDrawerSheet (SettingsScreensKt's home drawer): a null shape or insets takes the library's default. The caller's
+    // ModalDrawerSheet (SettingsScreensKt's home drawer): a null shape or insets takes the library's default. The caller's
     // changed flags follow its own parameter order, so the sheet compares its arguments itself.
-    public static void I(float tonalElevation, int changed, long containerColor, long contentColor, Function3 content,
+    public static void ModalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor, Function3 content,
             Composer composer, Modifier modifier, Shape drawerShape, WindowInsets windowInsets) {
         int defaults = (drawerShape == null ? 2 : 0) | (windowInsets == null ? 32 : 0);
         try {
