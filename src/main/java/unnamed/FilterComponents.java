@@ -328,7 +328,7 @@ public final class FilterComponents {
             // A full-width surface with 16-unit rounded corners. FilterHeaderContent gets the
             // state, angle, summary, count, content and onReset, so toggling and reset happen
             // inside it.
-            ek8.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null,
                     fg0.I(90152607, new FilterHeaderContent(expanded, summary, activeCount, arrowAngle, content, onReset), composer), composer,
                     12583302, 120);
         }

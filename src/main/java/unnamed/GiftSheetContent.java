@@ -162,7 +162,7 @@ public final class GiftSheetContent implements ny2 {
                     null, fieldColors, composer, 14155776, 12779520, 4022072);
             // 0.07 alpha of textColor matches an unselected chip's colour.
             long surfaceColor = xw.I(0.07F, textColor);
-            ek8.l(null, r67.I(16), surfaceColor, 0L, 0.0F, 0.0F, null, fg0.I(-1991194888, new GiftBottomBar(streamGiftState), composer), composer, 12583296,
+            SurfaceBridge.Surface(null, r67.I(16), surfaceColor, 0L, 0.0F, 0.0F, null, fg0.I(-1991194888, new GiftBottomBar(streamGiftState), composer), composer, 12583296,
                     121);
             composer.endNode();
 
@@ -197,7 +197,7 @@ public final class GiftSheetContent implements ny2 {
                 // 25" lights none.
                 long chipColor = go3.l(streamGiftState.amountDraft, String.valueOf(amount)) ? xw.I(0.24F, Palette.accent) : xw.I(0.07F, xw.J);
                 androidx.compose.foundation.shape.RoundedCornerShape chipShape = r67.l;
-                ek8.l(tt.I(modifier, chipShape), chipShape, chipColor, 0L, 0.0F, 0.0F, null, fg0.I(1964147089, new AmountChipContent(amount, onDismiss), composer), composer,
+                SurfaceBridge.Surface(tt.I(modifier, chipShape), chipShape, chipColor, 0L, 0.0F, 0.0F, null, fg0.I(1964147089, new AmountChipContent(amount, onDismiss), composer), composer,
                         12582912, 120);
             }
             composer.endReplaceGroup();

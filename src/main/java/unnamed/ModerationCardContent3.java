@@ -189,7 +189,7 @@ public final class ModerationCardContent3 implements ny2
                 // stay in step.
                 float cornerRadius = 14;
 
-                ek8.l(
+                SurfaceBridge.Surface(
                         null,
                         r67.I(cornerRadius),
                         bgColor,

@@ -27,7 +27,7 @@ public final class SettingsScreenKt2 {
       // unless all of them match and composer.IO() holds.
       if ((dirty & 74899) != 74898 || !startedComposer.getSkipping()) {
          long background = ColorPalette.Purple;
-         ek8.l(
+         SurfaceBridge.Surface(
             null,
             ((Shapes)startedComposer.consume(ShapesKt.getLocalShapes())).getMedium(),
             background,

@@ -335,7 +335,7 @@ public final class SocialDialogs {
             kn0.l(composerImpl, fz0.l.j_3, band);
             long bubbleColor = ColorPalette.bubble;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
-            ek8.l(
+            SurfaceBridge.Surface(
                     androidx.compose.foundation.j.i(7, onClick,
                             androidx.compose.foundation.layout.lj.Ij(companionModifier, SocialDialogs.buttonHeight),
                             null, false),
@@ -371,7 +371,7 @@ public final class SocialDialogs {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
             androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.create(1, ColorPalette2.withAlpha(0.6F,
                     ColorPalette.outline));
-            ek8.l(
+            SurfaceBridge.Surface(
                     androidx.compose.foundation.j.i(7, onClick, Modifier.Companion, null, false),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     SocialDialogSingletons.closeButtonContent, composerImpl, 14156160, 56);

@@ -29,7 +29,7 @@ public final class TikTokScreenKt {
             composer2.skipToGroupEnd();
         } else {
             // Full-width surface with corner 14, filled with titleColor at 12% alpha.
-            ek8.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(14), Colors.withAlpha(0.12f, titleColor), 0L, 0.0f, 0.0f, null, ComposableSingletons3.octonaryLambda, composer2, 12583302, 120);
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(14), Colors.withAlpha(0.12f, titleColor), 0L, 0.0f, 0.0f, null, ComposableSingletons3.octonaryLambda, composer2, 12583302, 120);
         }
         // The restart lambda keeps the original changed value, so a recomposition repeats this
         // same call.
@@ -133,7 +133,7 @@ public final class TikTokScreenKt {
             MutableState showDialog = (MutableState) dialogSlot;
             // The whole form lives in RtmpKeySection. The surface is white at 5.5% alpha with
             // corner 20.
-            ek8.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(20), Colors.withAlpha(0.055f, Color3.WHITE), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(981787933, new RtmpKeySection(manualStatus, it2, keyVisible, enabledState, onManualEnabledChanged, onManualClear, keyText, descriptionText, showDialog, onManualSave), composer2), composer2, 12583302, 120);
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(20), Colors.withAlpha(0.055f, Color3.WHITE), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(981787933, new RtmpKeySection(manualStatus, it2, keyVisible, enabledState, onManualEnabledChanged, onManualClear, keyText, descriptionText, showDialog, onManualSave), composer2), composer2, 12583302, 120);
         } else {
             composer2.skipToGroupEnd();
         }

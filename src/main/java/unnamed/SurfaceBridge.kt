@@ -1,9 +1,8 @@
-// R8 name of material3's Surface as the Java code calls it (colours as raw longs, elevations as plain dp numbers; a defaulted
+// material3's Surface as the Java code calls it (colours as raw longs, elevations as plain dp numbers; a defaulted
 // content colour follows the surface colour).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,10 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object ek8 {
+object SurfaceBridge {
     @JvmStatic
     @Composable
-    fun l(
+    fun Surface(
         modifier: Modifier = Modifier,
         shape: Shape,
         color: Long,
@@ -28,6 +27,6 @@ object ek8 {
         // The Java callers hand a composable lambda (ComposableLambdaImpl)
         @Suppress("UNCHECKED_CAST")
         val body = content as @Composable () -> kotlin.Unit
-        Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, body)
+        androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, body)
     }
 }
