@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import java.io.IOException;
 
-public final class MessagingEventEncoder implements zi5 {
+public final class MessagingEventEncoder implements ObjectEncoder {
 
     public static final MessagingEventEncoder INSTANCE = new MessagingEventEncoder();
     public static final FieldDescriptor descriptor;
@@ -16,7 +17,7 @@ public final class MessagingEventEncoder implements zi5 {
     }
 
     @Override
-    public final void l(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         MessagingClientEventExtension event = (MessagingClientEventExtension) obj;
         ((ObjectEncoderContext) obj2).add(descriptor, event.getMessagingClientEventInternal());
     }

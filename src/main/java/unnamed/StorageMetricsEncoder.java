@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-public final class StorageMetricsEncoder implements zi5 {
+public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
     public static final FieldDescriptor DESCRIPTOR;
 
@@ -16,7 +17,7 @@ public final class StorageMetricsEncoder implements zi5 {
     }
 
     @Override
-    public final void l(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         // obj2 must be an ObjectEncoderContext; the store field is written under DESCRIPTOR.
         StoreHolder2 storeHolder2 = (StoreHolder2) obj;
         ((ObjectEncoderContext) obj2).add(DESCRIPTOR, storeHolder2.store);
