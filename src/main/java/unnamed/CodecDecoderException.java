@@ -2,11 +2,11 @@ package unnamed;
 
 import android.media.MediaCodec;
 
-public class pc4 extends androidx.media3.decoder.DecoderException {
+public class CodecDecoderException extends androidx.media3.decoder.DecoderException {
 
-    public final int O;
+    public final int errorCode;
 
-    public pc4(IllegalStateException illegalStateException, androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo) {
+    public CodecDecoderException(IllegalStateException illegalStateException, androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo) {
         super("Decoder failed: " + (codecInfo == null ? null : codecInfo.name), illegalStateException);
         String str;
         int i = ea9.l_4;
@@ -24,9 +24,9 @@ public class pc4 extends androidx.media3.decoder.DecoderException {
             if (illegalStateException instanceof MediaCodec.CodecException) {
                 errorCode = ((MediaCodec.CodecException) illegalStateException).getErrorCode();
             }
-            this.O = errorCode;
+            this.errorCode = errorCode;
             return;
         }
-        this.O = ea9.ii(str);
+        this.errorCode = ea9.ii(str);
     }
 }
