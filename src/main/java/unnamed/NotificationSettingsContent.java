@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CardGiftcardKt;
 
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -177,7 +179,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem followsItem = new NotificationCategoryItem(follows, followsTitle, followsDescription, followsIcon);
             NotificationCategory streamGifts = NotificationCategory.StreamGifts;
             String streamGiftsTitle = LocalizedStrings.text("Донаты коинами", "Coin gifts", "Coin-Geschenke", composer);
-            NotificationCategoryItem streamGiftsItem = new NotificationCategoryItem(streamGifts, streamGiftsTitle, LocalizedStrings.text("Подарки коинов и звук доната на стриме", "Coin gifts, and the donation cue during a stream", "Coin-Geschenke und der Spendenton während eines Streams", composer), i05.l());
+            NotificationCategoryItem streamGiftsItem = new NotificationCategoryItem(streamGifts, streamGiftsTitle, LocalizedStrings.text("Подарки коинов и звук доната на стриме", "Coin gifts, and the donation cue during a stream", "Coin-Geschenke und der Spendenton während eines Streams", composer), CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));
             NotificationCategory worlds = NotificationCategory.Worlds;
             String worldsTitle = LocalizedStrings.text("Миры и серверы", "Worlds and servers", "Welten und Server", composer);
             NotificationCategoryItem worldsItem = new NotificationCategoryItem(worlds, worldsTitle, LocalizedStrings.text("Когда открывается мир, на который вы подписаны", "When a world you subscribed to opens", "Wenn eine abonnierte Welt geöffnet wird", composer), jq6.l());

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 public final class SendButtonContent implements my2, TriFunction {
     public final boolean $canSend;
@@ -26,7 +28,7 @@ public final class SendButtonContent implements my2, TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-966154807);
-                kh3.l(qi7.l(), LocalizedStrings.select("Отправить", "Send", "Senden", composer), null, dx.i(4278918416L), composer, 3072, 4);
+                kh3.l(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), LocalizedStrings.select("Отправить", "Send", "Senden", composer), null, dx.i(4278918416L), composer, 3072, 4);
                 composer.endReplaceGroup();
             }
         } else {
