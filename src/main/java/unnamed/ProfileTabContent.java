@@ -3,6 +3,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import kotlin.reflect.KFunction;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -265,11 +267,12 @@ public final class ProfileTabContent implements ny2 {
                         }
                         // 1572864 is 3 << 19. The content lambda is wrapped by fg0.I under key
                         // -1979464984.
-                        zq6.l(booleanValue, (Function0) (KFunction) next3,
+                        // 56 leaves state, contentAlignment and indicator at their defaults.
+                        PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) (KFunction) next3,
                                 androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding), null, null, null,
-                                fg0.I(-1979464984,
+                                (Function3) fg0.I(-1979464984,
                                         new TabContentLambda(this.$tabContent, this.$tabDefinitions, this.$selectedTab$delegate, this.$loadingState, refreshTarget, onBack, this.$feedState, this.$onTabChanged, this.$followingState, this.$sharedState, this.$blockedState, profileState, this.$tabLabels, onEvent, this.$likesState, state, this.$avatarState$delegate, this.$context, this.$pendingState, this.$errorState$delegate, this.$historyState, this.$snackbarState$delegate), composer),
-                                composer, 1572864);
+                                composer, 1572864, 56);
                         // This branch starts no box, so it closes with io() alone and has no jo().
                         composer.endReplaceGroup();
                     }
