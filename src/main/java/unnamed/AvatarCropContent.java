@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /*
  * Composable content of the avatar crop dialog: title, hint, crop area with the frame overlay,
@@ -168,7 +169,7 @@ public final class AvatarCropContent implements my2 {
                     gestureBlock = gestures;
                 }
                 Function2 gestureHandler = (Function2) gestureBlock;
-                Modifier canvasModifier = uk8.l(cropAreaModifier, this.contentDescription, gestureHandler);
+                Modifier canvasModifier = SuspendingPointerInputFilterKt.pointerInput(cropAreaModifier, this.contentDescription, gestureHandler);
                 // Unlike the gesture handler, the drawer also depends on frameOffset, so a change
                 // of offset alone rebuilds only the drawer.
                 boolean drawChanged = composer.changed(frameScale) | composer.changed(zoom) | composer.changedInstance(bitmap) | composer.changed(crop) | composer.changed(frameOffset);
@@ -178,7 +179,7 @@ public final class AvatarCropContent implements my2 {
                     composer.updateRememberedValue(drawer);
                     drawBlock = drawer;
                 }
-                vj.l(canvasModifier, (Function1) drawBlock, composer, 0);
+                DefaultsCanvas.show(canvasModifier, (Function1) drawBlock, composer, 0);
                 String frameUrl = AvatarFrameAssets.getAvatarAssetUrl(frame);
                 // With no URL for the frame, an empty group is emitted and no overlay is drawn
                 // over the crop area.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -135,7 +136,7 @@ public final class ChatScreenContent implements ny2 {
                         rememberedValue = new ScrollToBottomEffect(this.onStartChat, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier tappable = uk8.l(fullWidth, unit1, (Function2) rememberedValue);
+                    Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(fullWidth, unit1, (Function2) rememberedValue);
 
                     // The column repeats the node steps used for the outer container. The jo()
                     // below closes it.
@@ -184,7 +185,7 @@ public final class ChatScreenContent implements ny2 {
                         rememberedValue2 = new ScrollToBottomEffect(this.onStartChat, null);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier tappable = uk8.l(fullWidth, unit2, (Function2) rememberedValue2);
+                    Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(fullWidth, unit2, (Function2) rememberedValue2);
 
                     // 12 of padding on every side of the list, with 5 between items.
                     float padding = 12;

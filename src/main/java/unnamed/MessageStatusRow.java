@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.BorderStroke;
@@ -196,7 +197,7 @@ public final class MessageStatusRow {
                 }
                 // Keyed on the message id, so the gesture coroutine restarts when the row is
                 // reused for another message.
-                swipeModifier = uk8.l(companion, id, (Function2) nextSlotSwipe);
+                swipeModifier = SuspendingPointerInputFilterKt.pointerInput(companion, id, (Function2) nextSlotSwipe);
                 composerImpl.endReplaceGroup();
             }
             int emojiCount = Markup.emojiCount(message.getText());

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -334,7 +335,7 @@ public final class StreamStatsContent implements Function2 {
                             tapHandler = new TrendChartEffect(points, intState, null);
                             composer3.updateRememberedValue(tapHandler);
                         }
-                        Modifier chartModifier = uk8.l(chartSizeModifier, points, (Function2) tapHandler);
+                        Modifier chartModifier = SuspendingPointerInputFilterKt.pointerInput(chartSizeModifier, points, (Function2) tapHandler);
                         // The drawer is rebuilt whenever any input to the drawing changes: the
                         // points, either scale maximum or the selection.
                         boolean drawerChanged = composer3.changedInstance(points) | composer3.changed(max) | composer3.changed(max2) | composer3.changed(intState);
