@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -184,7 +185,7 @@ public final class StreamBoxContent implements ny2 {
                 float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.62F;
                 float playerHeight = DpValue.unbox(ComparisonsKt.minOf(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
+                Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -364,7 +365,7 @@ public final class StreamBoxContent implements ny2 {
                 // list setter that PlayerControls also works with.
                 ComponentsKt.renderStreamState(liveStream, menuOpen, selected, playerModifier, fillsBox, selectAction, true, flag, mode, itemsSetter, composer, 1572864, 0);
                 Modifier columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                Modifier paddedModifier = lj9.l(columnFill, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
+                Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(columnFill, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -451,7 +452,7 @@ public final class StreamBoxContent implements ny2 {
                 float maxVideoHeight = BoxWithConstraints.maxHeightDp() * 0.45F;
                 float playerHeight = DpValue.unbox(ComparisonsKt.minOf(videoHeightDp, DpValue.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                Modifier paddedModifier = lj9.l(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
+                Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
