@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -137,7 +138,7 @@ public final class ChatInputKt {
                 mediaCallback = new MediaPickedCallback(onMediaSelected, context);
                 impl.updateRememberedValue(mediaCallback);
             }
-            ManagedActivityResultLauncher launcher = jjIj.l(contract, (Function1) mediaCallback, impl, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) mediaCallback, impl, 0);
             Modifier.Companion modifier = Modifier.Companion;
             // While the panel is shown, IME padding is left out so the keyboard inset does not
             // push the column up on top of the panel.

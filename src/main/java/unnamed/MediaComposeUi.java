@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -523,7 +524,7 @@ public final class MediaComposeUi {
                 resultSlot = new MediaPickedCallback(context, language, onMediaSelected, mediaError);
                 composer.updateRememberedValue(resultSlot);
             }
-            ManagedActivityResultLauncher launcher = jjIj.l(pickContract, (Function1) resultSlot, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) resultSlot, composer, 0);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot into slot 0: 32 >> 3 = 4.
             it4.l(onDismiss, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     fg0.I(1673404722,

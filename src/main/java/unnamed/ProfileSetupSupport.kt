@@ -54,7 +54,7 @@ object LauncherHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): fa4 =
-        RememberedLauncher(jjIj.l(contract, onResult, composer, changed) as ActivityResultLauncher<Any?>)
+        RememberedLauncher(ActivityResultLaunchers.remember(contract, onResult, composer, changed) as ActivityResultLauncher<Any?>)
 }
 
 /** The scope PickleBackground's content runs in (the backdrop's box). */

@@ -1,4 +1,4 @@
-// R8 name of androidx.activity.compose.ActivityResultRegistryKt: l = rememberLauncherForActivityResult.
+// androidx.activity.compose.ActivityResultRegistryKt's rememberLauncherForActivityResult, for Kotlin code that passes the composer itself.
 package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -7,8 +7,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class jjIj {
-    public static ManagedActivityResultLauncher l(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+public final class ActivityResultLaunchers {
+    public static ManagedActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }
