@@ -8,7 +8,7 @@ import androidx.media3.extractor.mp4.TrackEncryptionBox;
  */
 public final class TrackSampleState {
 
-    public dq1 format;
+    public DefaultSampleValues format;
     public boolean hasData;
     public TrackEncryptionBox encryption;
     public int[] sizes = new int[0];
