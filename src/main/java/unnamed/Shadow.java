@@ -19,7 +19,7 @@ public final class Shadow
         final int zero = xw.li;
         // Combines color, offset and blur radius with multiplier 31, the same three fields equals
         // compares.
-        return Float.hashCode(this.blurRadius) + ga7.l(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + LongHashSteps.addHash(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override
