@@ -36,7 +36,7 @@ public final class AttachButtonContent implements my2 {
         } else {
             // The label colour follows enabled: Primary when true, Accent when false. The text is
             // chosen from Russian, English and German.
-            BroadcastDialogs.Text(jOjO.l(), LocalizedStrings.select("Прикрепить", "Attach", "Anhängen", jz), null, enabled ? ColorPalette.Primary : ColorPalette.Accent, jz, 0, 4);
+            BroadcastDialogs.Text(AttachIcon.get(), LocalizedStrings.select("Прикрепить", "Attach", "Anhängen", jz), null, enabled ? ColorPalette.Primary : ColorPalette.Accent, jz, 0, 4);
         }
         return o69.l;
     }
