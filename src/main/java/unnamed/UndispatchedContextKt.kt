@@ -23,7 +23,7 @@ public suspend fun <T, V> withContextUndispatched(
     try {
         // Runs the block in the caller's frame, with a continuation that reports the new context
         return suspendCoroutineUninterceptedOrReturn { uCont ->
-            block.startCoroutineUninterceptedOrReturn(value, l38(uCont, context))
+            block.startCoroutineUninterceptedOrReturn(value, StackFrameContinuation(uCont, context))
         }
     } finally {
         // Restore context
