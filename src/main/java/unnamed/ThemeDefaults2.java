@@ -34,7 +34,7 @@ public final class ThemeDefaults2 {
                 scopedComposer.skipToGroupEnd();
             }
             scopedComposer.endDefaults();
-            MaterialThemeKt.MaterialTheme(colors.scheme, fallbackStyle.shapes, o49.l, (Function2) content, scopedComposer, 3510, 0);
+            MaterialThemeKt.MaterialTheme(colors.scheme, fallbackStyle.shapes, AppTypography.typography, (Function2) content, scopedComposer, 3510, 0);
         }
         ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {

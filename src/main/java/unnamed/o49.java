@@ -1,8 +1,0 @@
-// R8 name of the app's typography, which the theme hands to MaterialTheme; its definition is not in the tree, so material3's default Typography stands for it.
-package unnamed;
-
-import androidx.compose.material3.Typography;
-
-public final class o49 {
-    public static final Typography l = new Typography();
-}
