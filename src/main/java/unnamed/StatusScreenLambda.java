@@ -119,7 +119,7 @@ public final class StatusScreenLambda implements my2 {
                     xt8.I("Minecraft", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     // If text is null, a fixed message in the chosen language is shown. Otherwise
                     // the text is shown as it is.
-                    xt8.I(text == null ? this.localized ? "Не установлен или версия недоступна" : "Not installed or unavailable" : text, null, ym4.l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    xt8.I(text == null ? this.localized ? "Не установлен или версия недоступна" : "Not installed or unavailable" : text, null, StatusColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // These two calls close the column and then the row, in reverse order of
                     // opening. Dropping one leaves the groups unbalanced.
                     composer.endNode();
