@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
@@ -6,7 +7,7 @@ import java.util.concurrent.CancellationException;
 /**
  * A {@link CancellationException} that keeps a reference to the job it belongs to.
  */
-public final class JobCancelledException extends CancellationException implements u51 {
+public final class JobCancelledException extends CancellationException implements CopyableThrowable {
     /**
      * Transient, so a deserialized copy has this field null.
      */
@@ -19,7 +20,7 @@ public final class JobCancelledException extends CancellationException implement
 
     // Copy of this exception with this one as its cause
     @Override
-    public final Throwable l() {
+    public final Throwable createCopy() {
         String message = getMessage();
         // A null message becomes "", so the copy always has a message string.
         if (message == null) {
