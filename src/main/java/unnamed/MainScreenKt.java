@@ -496,7 +496,7 @@ public final class MainScreenKt {
             boolean applySuggestionChanged = composerImpl.changedInstance(pickleViewModel);
             Object applySuggestionValue = composerImpl.rememberedValue();
             if (applySuggestionChanged || applySuggestionValue == emptyValue) {
-                sd3 applySuggestionRef = new sd3(1, pickleViewModel, PickleViewModel.class, "applyPostSuggestion",
+                ApplyPostSuggestionRef applySuggestionRef = new ApplyPostSuggestionRef(1, pickleViewModel, PickleViewModel.class, "applyPostSuggestion",
                         "applyPostSuggestion(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(applySuggestionRef);
                 applySuggestionValue = applySuggestionRef;
@@ -549,7 +549,7 @@ public final class MainScreenKt {
             boolean pollOptionChanged = composerImpl.changedInstance(pickleViewModel);
             Object pollOptionValue = composerImpl.rememberedValue();
             if (pollOptionChanged || pollOptionValue == emptyValue) {
-                xd3 pollOptionRef = new xd3(2, pickleViewModel, PickleViewModel.class, "onPollOptionChanged",
+                PollOptionChangedRef pollOptionRef = new PollOptionChangedRef(2, pickleViewModel, PickleViewModel.class, "onPollOptionChanged",
                         "onPollOptionChanged(ILjava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(pollOptionRef);
                 pollOptionValue = pollOptionRef;
@@ -661,7 +661,7 @@ public final class MainScreenKt {
             boolean replyChanged = composerImpl.changedInstance(pickleViewModel);
             Object replyValue = composerImpl.rememberedValue();
             if (replyChanged || replyValue == emptyValue) {
-                replyValue = new de3(1, pickleViewModel, PickleViewModel.class, "replyToComment", "replyToComment(J)V",
+                replyValue = new ReplyToCommentRef(1, pickleViewModel, PickleViewModel.class, "replyToComment", "replyToComment(J)V",
                         0);
                 composerImpl.updateRememberedValue(replyValue);
             }
@@ -685,7 +685,7 @@ public final class MainScreenKt {
             boolean mentionChanged = composerImpl.changedInstance(pickleViewModel);
             Object mentionValue = composerImpl.rememberedValue();
             if (mentionChanged || mentionValue == emptyValue) {
-                mentionValue = new ee3(pickleViewModel);
+                mentionValue = new MentionReplyAction(pickleViewModel);
                 composerImpl.updateRememberedValue(mentionValue);
             }
             Function1 onMention = (Function1) mentionValue;

@@ -74,7 +74,7 @@ object PostScreen {
                     comments, post.takeIf { comments.postId == postId }, jb3(viewModel), { viewModel.closeComments() },
                     { text: String -> viewModel.updateCommentText(text) }, { viewModel.sendComment() }, onProfile, kb3(viewModel, post),
                     DislikeCommentAction(viewModel, post), { id: Long -> viewModel.setReplyTo(id) }, user.userId, HomeDeleteCommentAction(viewModel, post), nb3(viewModel),
-                    user.role, ee3(viewModel), ob3(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, pb3(viewModel, post),
+                    user.role, MentionReplyAction(viewModel), ob3(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, pb3(viewModel, post),
                     currentComposer, 0, 0,
                 )
             }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class de3 extends FunctionReferenceImpl implements Function1 {
-    public de3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class ReplyToCommentRef extends FunctionReferenceImpl implements Function1 {
+    public ReplyToCommentRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class xd3 extends FunctionReferenceImpl implements Function2 {
-    public xd3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class PollOptionChangedRef extends FunctionReferenceImpl implements Function2 {
+    public PollOptionChangedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

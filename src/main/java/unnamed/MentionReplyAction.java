@@ -5,10 +5,10 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ee3 implements Function1 {
+public final class MentionReplyAction implements Function1 {
     public final PickleViewModel viewModel;
 
-    public ee3(PickleViewModel viewModel) {
+    public MentionReplyAction(PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
