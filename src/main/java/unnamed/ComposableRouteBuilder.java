@@ -30,7 +30,7 @@ public final class ComposableRouteBuilder implements Function4 {
         boolean changedRef = composer.changedInstance(controller);
         Object nextSlot = composer.rememberedValue();
         if (changedRef || nextSlot == Composer.Companion.getEmpty()) {
-            nextSlot = new h50(2, controller);
+            nextSlot = new PopBackStackAction(2, controller);
             composer.updateRememberedValue(nextSlot);
         }
         Function0 callback = (Function0) nextSlot;

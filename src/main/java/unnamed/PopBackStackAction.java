@@ -4,11 +4,11 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-public final class h50 implements wx2 {
+public final class PopBackStackAction implements wx2 {
     public final int tag;
     public final NavHostController navController;
 
-    public h50(int tag, NavHostController navController) {
+    public PopBackStackAction(int tag, NavHostController navController) {
         this.tag = tag;
         this.navController = navController;
     }
