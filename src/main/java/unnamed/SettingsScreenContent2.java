@@ -179,7 +179,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue2, languageIcon, str, str2, false);
             String str3 = uiStrings.hashtagsTitle;
             String str4 = uiStrings.hashtagsDescription;
-            ImageVector tagIcon = po8.l;
+            ImageVector tagIcon = TagIconCache.icon;
             if (tagIcon == null) {
                 ImageVector.Builder builder3 = VectorPaths.builder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = eb9.l;
@@ -223,7 +223,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder3.l();
                 VectorPaths.addPath(builder3, pathBuilder3.l, 0, solidBrush4, 1.0f, 2, 1.0f);
                 tagIcon = builder3.build();
-                po8.l = tagIcon;
+                TagIconCache.icon = tagIcon;
             }
             Function0 function03 = this.chatSettingsCallback;
             boolean changedObject3 = composer.changed(function03);
@@ -246,7 +246,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue4, chatIcon, localize3, localize4, false);
             String localize5 = LocalizedStrings.localize("Персональные данные", "Personal data", "Persönliche Daten", composer);
             String localize6 = LocalizedStrings.localize("Дата рождения и страна", "Date of birth and country", "Geburtsdatum und Land", composer);
-            ImageVector imageVector = mv5.l;
+            ImageVector imageVector = PersonIconCache.icon;
             if (imageVector == null) {
                 ImageVector.Builder builder5 = VectorPaths.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i4 = eb9.l;
@@ -266,7 +266,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder4.l();
                 VectorPaths.addPath(builder5, pathBuilder4.l, 0, solidBrush5, 1.0f, 2, 1.0f);
                 imageVector = builder5.build();
-                mv5.l = imageVector;
+                PersonIconCache.icon = imageVector;
             }
             // This has no key and is built only for an empty slot. The wrapper keeps the
             // personalDataState it was first built with for as long as the slot lives.
@@ -493,7 +493,7 @@ public final class SettingsScreenContent2 implements my2 {
             if (rememberedValue15 == emptySlot) {
                 // This has no key. The wrapper keeps the deleteAccountCallback state it was first
                 // built with.
-                rememberedValue15 = new ii4(1, this.deleteAccountCallback);
+                rememberedValue15 = new ShowDeleteAccountDialog(1, this.deleteAccountCallback);
                 composer.updateRememberedValue(rememberedValue15);
             }
             // This is the only row passing true as the last argument and 0 as the second. Every

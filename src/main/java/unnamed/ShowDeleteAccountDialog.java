@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ii4 implements Function0<Unit> {
+public final class ShowDeleteAccountDialog implements Function0<Unit> {
     public final int kind;
     public final MutableState dialogState;
 
-    public ii4(int kind, MutableState dialogState) {
+    public ShowDeleteAccountDialog(int kind, MutableState dialogState) {
         this.kind = kind;
         this.dialogState = dialogState;
     }
