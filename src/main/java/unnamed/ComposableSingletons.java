@@ -210,9 +210,9 @@ public final class ComposableSingletons {
             startRestartGroup.startReplaceGroup(-1071578150);
             boolean changedState2 = startRestartGroup.changed(dispatcher) | startRestartGroup.changed(lifecycleOwner) | startRestartGroup.changed(activeScope);
             Object observer = startRestartGroup.rememberedValue();
-            // A new yf6 is built whenever the dispatcher, lifecycle owner or holder changes.
+            // A new BackCallbackEffect is built whenever the dispatcher, lifecycle owner or holder changes.
             if (changedState2 || observer == empty) {
-                observer = new yf6(dispatcher, lifecycleOwner, activeScope);
+                observer = new BackCallbackEffect(dispatcher, lifecycleOwner, activeScope);
                 startRestartGroup.updateRememberedValue(observer);
             }
             Function1 observerFactory = (Function1) observer;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class yf6 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class BackCallbackEffect implements Function1<DisposableEffectScope, DisposableEffectResult> {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final StateScopeHolder callback;
 
-    public yf6(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, StateScopeHolder callback) {
+    public BackCallbackEffect(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, StateScopeHolder callback) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
