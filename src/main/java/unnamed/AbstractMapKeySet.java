@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
@@ -31,11 +32,11 @@ public abstract class AbstractMapKeySet<K, V, E> implements Set<E>, rr3 {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray() {
-        return mw.l(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Set, java.util.Collection
     public final <T> T[] toArray(T[] array) {
-        return (T[]) mw.I(this, array);
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

@@ -37,7 +37,7 @@ public final class CollectionFlagContent implements my2 {
                 nextSlot = new ReportDialogSendAction(block, state, errorState);
                 composer.updateRememberedValue(nextSlot);
             }
-            ContentSlotKt.i((Function0) nextSlot, null, notEmpty, null, null, null, mw.I, composer, 805306368, 506);
+            ContentSlotKt.i((Function0) nextSlot, null, notEmpty, null, null, null, ReportDialogSingletons.sendButtonLabel, composer, 805306368, 506);
         }
         return o69.l;
     }
