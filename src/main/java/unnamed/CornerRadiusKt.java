@@ -29,8 +29,8 @@ public final class CornerRadiusKt {
     public static String toText(long packed) {
         // Printed as circular only when both radii are exactly equal.
         if (getX(packed) == getY(packed)) {
-            return "CornerRadius.circular(" + a03.l(getX(packed)) + ")";
+            return "CornerRadius.circular(" + OneDecimal.format(getX(packed)) + ")";
         }
-        return "CornerRadius.elliptical(" + a03.l(getX(packed)) + ", " + a03.l(getY(packed)) + ")";
+        return "CornerRadius.elliptical(" + OneDecimal.format(getX(packed)) + ", " + OneDecimal.format(getY(packed)) + ")";
     }
 }

@@ -102,6 +102,6 @@ public final class Rect2
 
 	public final String toString()
 	{
-		return "Rect.fromLTRB(" + a03.l(this.left) + ", " + a03.l(this.top) + ", " + a03.l(this.right) + ", " + a03.l(this.bottom) + ")";
+		return "Rect.fromLTRB(" + OneDecimal.format(this.left) + ", " + OneDecimal.format(this.top) + ", " + OneDecimal.format(this.right) + ", " + OneDecimal.format(this.bottom) + ")";
 	}
 }

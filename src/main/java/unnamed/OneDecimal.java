@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 
-public final class a03 {
-    public static String l(float value) {
+public final class OneDecimal {
+    public static String format(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 }
