@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ScopeSetLabel implements a99
 {
-    public final r13 registry;
+    public final LibraryVersionRegistry registry;
     public final String name;
 
     /**
@@ -29,11 +29,11 @@ public final class ScopeSetLabel implements a99
     @Override
     public final String l() {
         final String name = this.name;
-        final r13 registry = this.registry;
+        final LibraryVersionRegistry registry = this.registry;
         Set unmodifiableSet;
-        // The unmodifiable view of registry.l is created while holding its lock.
-        synchronized (registry.l) {
-            unmodifiableSet = Collections.unmodifiableSet(registry.l);
+        // The unmodifiable view of registry.versions is created while holding its lock.
+        synchronized (registry.versions) {
+            unmodifiableSet = Collections.unmodifiableSet(registry.versions);
         }
         String entries;
         // With no registry entries, the label is just the name built at construction.
@@ -44,15 +44,15 @@ public final class ScopeSetLabel implements a99
             final StringBuilder append = new StringBuilder().append(name).append(' ');
             Set unmodifiableSet2;
             // The set is read again here, so entries added after the emptiness check still appear.
-            synchronized (registry.l) {
-                unmodifiableSet2 = Collections.unmodifiableSet(registry.l);
+            synchronized (registry.versions) {
+                unmodifiableSet2 = Collections.unmodifiableSet(registry.versions);
             }
             entries = append.append(joinEntries(unmodifiableSet2)).toString();
         }
         return entries;
     }
 
-    public ScopeSetLabel(final Set<AbstractLibraryVersion> set, final r13 registry) {
+    public ScopeSetLabel(final Set<AbstractLibraryVersion> set, final LibraryVersionRegistry registry) {
         // name is computed once into a String, so later changes to the set are not reflected.
         this.name = joinEntries(set);
         this.registry = registry;
