@@ -6,6 +6,6 @@ public final class DefaultSpacing {
     static {
         // zero is always 0.
         zero = 0;
-        float value = a82.l;
+        float value = ElevationTokens.Level0;
     }
 }

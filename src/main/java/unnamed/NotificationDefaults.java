@@ -9,7 +9,7 @@ public final class NotificationDefaults {
     static {
         // Reads these token holders so that they are initialized along with this class.
         androidx.compose.foundation.shape.RoundedCornerShape shapeToken = r67.l;
-        float elevationToken = a82.l;
+        float elevationToken = ElevationTokens.Level0;
     }
 
     public static final float LargeSpacing = 48.0f;

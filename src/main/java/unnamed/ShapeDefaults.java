@@ -9,7 +9,7 @@ public final class ShapeDefaults {
     public static final float DEFAULT_SIZE;
 
     static {
-        float ignored = a82.l;
+        float ignored = ElevationTokens.Level0;
         CORNER_RADIUS = (float) 40.0;
         CORNER_SHAPE = ShapeKeyTokens.CornerMedium;
         // DEFAULT_SIZE reuses CORNER_RADIUS, so changing 40 moves both.
