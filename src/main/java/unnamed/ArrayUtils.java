@@ -53,12 +53,12 @@ public final class ArrayUtils {
         return JoinerUtils.plus(list, item);
     }
 
-    // fillControl, as q25 calls it: every control byte becomes 0x80, the empty byte ControlBytes.findEmpty looks for.
+    // fillControl, as MutableObjectFloatMap calls it: every control byte becomes 0x80, the empty byte ControlBytes.findEmpty looks for.
     public static void fillControl(long[] metadata) {
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
     }
 
-    // fillRange, as q25 calls it: clears array slots from fromIndex up to toIndex.
+    // fillRange, as MutableObjectFloatMap calls it: clears array slots from fromIndex up to toIndex.
     public static void fillRange(Object[] array, int fromIndex, int toIndex) {
         java.util.Arrays.fill(array, fromIndex, toIndex, null);
     }

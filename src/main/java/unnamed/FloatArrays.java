@@ -1,6 +1,6 @@
 package unnamed;
 
-// The shared zero-length float array q25 starts its values with.
+// The shared zero-length float array MutableObjectFloatMap starts its values with.
 public final class FloatArrays {
     public static final float[] EMPTY = new float[0];
 

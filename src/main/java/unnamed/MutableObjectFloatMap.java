@@ -5,7 +5,7 @@ package unnamed;
  * to a long. The byte just past the last slot is 0xFF, and metadata carries one spare word, so
  * eight bytes can be read starting at any slot.
  */
-public final class q25<K> {
+public final class MutableObjectFloatMap<K> {
     public int capacityMask;
     public int growthLeft;
     public Object[] keys;
@@ -13,7 +13,7 @@ public final class q25<K> {
     public int size;
     public float[] values;
 
-    public q25() {
+    public MutableObjectFloatMap() {
         metadata = ControlBytes.emptyControl;
         keys = ComposeCacheKt.emptyObjectArray;
         values = FloatArrays.EMPTY;
@@ -53,10 +53,10 @@ public final class q25<K> {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof q25)) {
+        if (!(other instanceof MutableObjectFloatMap)) {
             return false;
         }
-        q25 that = (q25) other;
+        MutableObjectFloatMap that = (MutableObjectFloatMap) other;
         if (that.size != size) {
             return false;
         }
