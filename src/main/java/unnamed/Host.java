@@ -5,9 +5,10 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
 
 public abstract class Host extends ComponentActivity {
-    public final ActivityLauncher registerLauncher(jIII callback, ResultContract contract) {
-        return new ActivityLauncher(registerForActivityResult(contract, callback::l));
+    public final ActivityLauncher registerLauncher(ActivityResultCallback callback, ResultContract contract) {
+        return new ActivityLauncher(registerForActivityResult(contract, callback));
     }
 }

@@ -6,10 +6,11 @@ package unnamed;
 import android.content.Intent;
 import android.net.VpnService;
 import android.provider.Settings;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.belvalor.pickle.MinecraftQuickLaunchActivity;
 
-public final class OverlayPermissionCallback implements jIII {
+public final class OverlayPermissionCallback implements ActivityResultCallback {
     public final MinecraftQuickLaunchActivity activity;
 
     public OverlayPermissionCallback(MinecraftQuickLaunchActivity activity) {
@@ -17,7 +18,7 @@ public final class OverlayPermissionCallback implements jIII {
     }
 
     @Override
-    public final void l(Object result) {
+    public final void onActivityResult(Object result) {
         MinecraftQuickLaunchActivity activity = this.activity;
         if (!Settings.canDrawOverlays(activity)) {
             activity.finish();

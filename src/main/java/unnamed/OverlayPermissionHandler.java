@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import androidx.activity.result.ActivityResult;
 
 public final class OverlayPermissionHandler implements yx2 {
     public final Context context;
@@ -16,7 +17,7 @@ public final class OverlayPermissionHandler implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        go3.O("it", (jIIl) obj);
+        go3.O("it", (ActivityResult) obj);
         Context context = this.context;
         // Acts only once overlay permission is granted.
         if (Settings.canDrawOverlays(context)) {

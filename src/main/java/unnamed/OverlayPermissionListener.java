@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.provider.Settings;
+import androidx.activity.result.ActivityResult;
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
@@ -23,7 +24,7 @@ public final class OverlayPermissionListener implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        go3.O("it", (jIIl) obj);
+        go3.O("it", (ActivityResult) obj);
         Context context = this.context;
         boolean zCanDrawOverlays = Settings.canDrawOverlays(context);
         Boolean bValueOf = Boolean.valueOf(zCanDrawOverlays);
