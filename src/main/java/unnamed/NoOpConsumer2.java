@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpConsumer2 implements u54.l {
+import androidx.media3.common.util.ListenerSet;
+
+public final class NoOpConsumer2 implements ListenerSet.Event {
     /**
      * Joins the three strings in order.
      */
@@ -12,7 +14,7 @@ public final class NoOpConsumer2 implements u54.l {
      * Only casts the listener. A non-AnalyticsListener listener throws and null fails on getClass.
      */
     @Override
-    public final void l(Object listener) {
+    public final void invoke(Object listener) {
         ((androidx.media3.exoplayer.analytics.AnalyticsListener) listener).getClass();
     }
 
