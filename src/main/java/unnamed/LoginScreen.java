@@ -125,8 +125,8 @@ public final class LoginScreen implements ny2 {
          }
          // LocalizedStrings.of takes Russian, English and German text in that order.
          SettingsComponents.SectionHeader(LocalizedStrings.of("Вход", "Sign-in", "Anmeldung", composer2), null, composer2, 0);
-         ImageVector value = h82.l;
-         // The Email icon is built on first use and cached in h82.l; later calls reuse it.
+         ImageVector value = EmailIconCache.icon;
+         // The Email icon is built on first use and cached in EmailIconCache.icon; later calls reuse it.
          if(value == null) {
             ImageVector.Builder builder = VectorPaths.builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // static read that only makes sure the holder class is initialized
@@ -154,7 +154,7 @@ public final class LoginScreen implements ny2 {
             path.l();
             VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
             value = builder.build();
-            h82.l = value;
+            EmailIconCache.icon = value;
          }
          String emailLabel = LocalizedStrings.of("Почта", "Email", "E-Mail", composer2);
          String string = ((AccountUiState)state.getValue()).overview.getEmail();

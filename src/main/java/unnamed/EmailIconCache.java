@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class h82 {
-    public static ImageVector l;
+public final class EmailIconCache {
+    public static ImageVector icon;
 }
