@@ -154,8 +154,7 @@ public final class GiftSheetContent implements ny2 {
             // A non-null error marks the field, replaces the hint text, and switches the hint
             // colour to Palette.error.
             boolean hasError = error != null;
-            fn5 textFieldDefaults = fn5.l_4;
-            androidx.compose.material3.TextFieldColors fieldColors = fn5.i(textColor, textColor, accent, accent, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
+            androidx.compose.material3.TextFieldColors fieldColors = OutlinedFieldColors.colors(textColor, textColor, accent, accent, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
             // The same callback is given to the amount field and to every chip.
             Function1 onDismiss = this.onDismiss;
             on5.l(amountDraft, onDismiss, fieldWeight, false, null, PreviewComposables.sheetPreview, PreviewComposables.dialogPreview, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0,

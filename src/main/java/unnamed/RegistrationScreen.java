@@ -149,10 +149,9 @@ public final class RegistrationScreen implements Function4 {
                 }
                 Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
                 os3 keyboardOptions = new os3(3, 0, 123);
-                fn5 textFieldDefaults = fn5.l_4;
                 long accentColor = AppColors.accent;
                 long textColor = xw.J;
-                TextFieldColors fieldColors = fn5.i(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
+                TextFieldColors fieldColors = OutlinedFieldColors.colors(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
                 ComposableLambdaImpl codeLabel = fg0.I(-1600754048, new CodeFieldLabel(1, this.stateHolder), composer);
                 on5.l(code, onCodeChange, fullWidth, false, null, ov0.l, null, null, codeLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 806879616, 12779520, 4029880);
                 String codeError = ((RegistrationUiState) this.stateHolder.getValue()).emailCodeError;

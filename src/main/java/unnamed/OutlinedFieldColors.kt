@@ -1,4 +1,4 @@
-// OutlinedTextFieldDefaults under its R8 name: l_4 is the defaults object, i(...) its colors() with the text, cursor and border colours.
+// OutlinedTextFieldDefaults.colors() as the code calls it, with the text, cursor and border colours.
 package unnamed
 
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -6,14 +6,12 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-class fn5 private constructor() {
+class OutlinedFieldColors private constructor() {
     companion object {
-        @JvmField val l_4 = fn5()
-
         /** Label colours left 0 keep the library's defaults. */
         @JvmStatic
         @Composable
-        fun i(focusedTextColor: Long, unfocusedTextColor: Long, cursorColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long,
+        fun colors(focusedTextColor: Long, unfocusedTextColor: Long, cursorColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long,
               focusedLabelColor: Long, unfocusedLabelColor: Long): TextFieldColors = OutlinedTextFieldDefaults.colors(
             focusedTextColor = Color(focusedTextColor.toULong()),
             unfocusedTextColor = Color(unfocusedTextColor.toULong()),
