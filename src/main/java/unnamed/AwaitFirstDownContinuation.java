@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /**
  * Holds the suspended state of awaitFirstDown, and the label records where to resume.
@@ -19,7 +20,7 @@ public final class AwaitFirstDownContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so the suspend function reuses this object.
         this.label |= 0x80000000;
-        return uo8.I(null, false, null, this);
+        return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }
 
     public AwaitFirstDownContinuation(Continuation continuation) {

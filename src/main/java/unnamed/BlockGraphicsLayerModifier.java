@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class BlockGraphicsLayerModifier extends LayoutModifierApplier {
     public yx2<? super GraphicsLayerScope, o69> block;
@@ -22,7 +23,7 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierApplier {
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         qb$l placement = new qb$l(placeable, this);
-        return measureScope.layout(width, height, ya2.O, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

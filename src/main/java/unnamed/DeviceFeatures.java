@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public final class DeviceFeatures {
 
@@ -25,10 +26,10 @@ public final class DeviceFeatures {
             cachedCnGoogle = context.getPackageManager().hasSystemFeature("cn.google");
         }
 
-        // True only with the cn.google feature, and then only if g96.l() is false or the API level
+        // True only with the cn.google feature, and then only if PlatformVersion.isAtLeastO() is false or the API level
         // is 30 or higher.
         return cachedCnGoogle
-                && (!g96.l() || Build.VERSION.SDK_INT >= 30);
+                && (!PlatformVersion.isAtLeastO() || Build.VERSION.SDK_INT >= 30);
     }
 
 }

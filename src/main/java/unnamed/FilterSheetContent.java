@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,8 +48,8 @@ public final class FilterSheetContent implements ny2 {
             // The column gets 22 of padding on every side, and its children are spaced 14 apart.
             float padding = 22;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
-                    l54.J(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.lI.O(modifier, padding))),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DpArrangement.spacedBy(14);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -106,14 +107,14 @@ public final class GameStatusContent implements my2 {
         kn0.l(composer, fz0.l.j_3, boxMaterialized);
         if (gameInfo != null) {
             composer.startReplaceGroup(769766184);
-            androidx.compose.ui.graphics.painter.Painter gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter gameIcon = PainterResources_androidKt.painterResource(gameInfo.iconRes, composer, 0);
             String str = gameInfo.name;
             Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), r67.I(f2));
             androidx.compose.foundation.ImageKt.Image(gameIcon, str, gameIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24576, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(770139734);
-            androidx.compose.ui.graphics.painter.Painter idleIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_game_idle, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter idleIcon = PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.ic_game_idle, composer, 0);
             long iconTint = cx.lJ;
             Modifier idleIconModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 24);
             kh3.I(idleIcon, null, idleIconModifier, iconTint, composer, 3504);

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +44,7 @@ public final class GiftSheetContent implements ny2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sheetModifier = wk3.l(wk3.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0F)));
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.lj.J(modifier, 1.0F)));
             // The same 8 sets the column's second padding and the chip spacing, so changing it
             // moves both.
             float paddingValue2 = 8;
@@ -102,7 +104,7 @@ public final class GiftSheetContent implements ny2 {
                 dg1.l(headerHash, composer, headerHash, setHash);
             }
             kn0.l(composer, setModifier, headerModifier);
-            androidx.compose.ui.graphics.painter.Painter giftIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_stream_gift, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter giftIcon = PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.ic_stream_gift, composer, 0);
             long accent = Palette.accent;
             kh3.I(giftIcon, null, androidx.compose.foundation.layout.lj.lO(modifier, 26), accent, composer, 3504);
             q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifier, 10));

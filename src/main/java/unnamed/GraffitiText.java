@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class GraffitiText {
     /**
@@ -61,7 +62,7 @@ public final class GraffitiText {
             // The back copy turns opposite to the tilt and by 0.4 of it. For example, tilt 1.5
             // gives -0.6.
             float tiltAngle = -((Number) tilt.getValue()).floatValue();
-            Modifier yzVar = n67.l(l2, tiltAngle * 0.4f);
+            Modifier yzVar = RotateKt.rotate(l2, tiltAngle * 0.4f);
             long ll = ColorPalette2.Transparent;
             long packFloats22 = PackedVector2.packFloats(0.0f, 0.0f);
             FontWeight lJ = TextStyleDefaults.lJ;
@@ -72,7 +73,7 @@ public final class GraffitiText {
             TextComposable3.Text(str, yzVar, ll, 0L, null, null,
                     null, 0L, null, 0L, 0,
                     false, 0, 0, tv, rz, i4, 0, 65528);
-            Modifier yzVar2 = n67.l(l2, ((Number) tilt.getValue()).floatValue());
+            Modifier yzVar2 = RotateKt.rotate(l2, ((Number) tilt.getValue()).floatValue());
             long j2 = ColorPalette.Primary;
             // The front copy's style is merged into the current colour scheme style. The back copy
             // uses its own style alone.

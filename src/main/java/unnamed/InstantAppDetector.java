@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Caches the answer per application Context. Access is synchronized on the class, so both cache
@@ -19,9 +20,9 @@ public final class InstantAppDetector {
             }
             // Cleared first, so the result for an older context is never returned.
             cachedIsInstantApp = null;
-            // When g96.l() holds, PackageManager answers directly. Otherwise the code checks
+            // When PlatformVersion.isAtLeastO() holds, PackageManager answers directly. Otherwise the code checks
             // whether the instant-apps runtime class can be loaded.
-            if (g96.l()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedIsInstantApp = appContext.getPackageManager().isInstantApp();
             } else {
                 try {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class LoginScreen implements ny2 {
 
@@ -47,7 +48,7 @@ public final class LoginScreen implements ny2 {
          composer2.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
+         Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
          androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 0);

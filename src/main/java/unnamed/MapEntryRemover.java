@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -28,9 +29,9 @@ public final class MapEntryRemover extends xy2 implements yx2 {
             updated = kotlin.collections.MapsKt.toMutableMap(drafts);
             updated.remove(key);
             int size = updated.size();
-            // An empty map becomes the shared ya2.O and a single entry goes through MapsKt.toSingletonMap. Larger
+            // An empty map becomes Kotlin's shared empty map and a single entry goes through MapsKt.toSingletonMap. Larger
             // maps keep the updated copy.
-            updated = size != 0 ? size != 1 ? updated : kotlin.collections.MapsKt.toSingletonMap(updated) : ya2.O;
+            updated = size != 0 ? size != 1 ? updated : kotlin.collections.MapsKt.toSingletonMap(updated) : MapsKt.emptyMap();
         } while (!stateFlow.compareAndSet(current, CommunityState.copy$default(state, null, null, updated, null, false, false, null, null, 251)));
         return o69.l;
     }

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -87,7 +90,7 @@ public final class MediaComposeUi {
                         new CreateAction("PUBG Mobile", null, Integer.valueOf(R.drawable.stream_game_pubg), onPubg, 2)});
             } else {
                 composer.startReplaceGroup(-2058501763);
-                CreateAction postAction = new CreateAction(strings.post, IjIlI.l(), null, onPost, 4);
+                CreateAction postAction = new CreateAction(strings.post, EditKt.getEdit(Icons.Filled.INSTANCE), null, onPost, 4);
                 String streamTitle = strings.stream;
                 ImageVector streamIcon = lb7.l();
                 // The stream click handler is not a parameter. It is created on the first pass and
@@ -712,7 +715,7 @@ public final class MediaComposeUi {
                 composer.startReplaceGroup(1400120440);
                 // The image fills the tile's width at 58 units high and is clipped with the same
                 // shape as the tile.
-                androidx.compose.foundation.ImageKt.Image(wr5.l(drawable, 0, composer), action.title,
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(drawable, composer, 0), action.title,
                         tt.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                         tileSize), shape), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24576, 104);
                 composer.endReplaceGroup();

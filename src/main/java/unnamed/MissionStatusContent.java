@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -115,7 +116,7 @@ public final class MissionStatusContent implements my2 {
                     dg1.l(boxHash, composer, boxHash, setCompositeHash);
                 }
                 kn0.l(composer, setModifier, boxMaterialized);
-                kh3.I(wr5.l(com.belvalor.pickle.R.drawable.ic_mission_complete, 0, composer), null,
+                kh3.I(PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.ic_mission_complete, composer, 0), null,
                         androidx.compose.foundation.layout.lj.lO(modifierCompanion, 26), primary, composer, 3504);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -21,7 +21,7 @@ public final class ModerationClickHandler implements wx2 {
 
     @Override
     public final Object i() {
-        Integer amount = rh8.J((String) amountState.getValue());
+        Integer amount = StringNumbers.toIntOrNull((String) amountState.getValue());
         viewModel.sendReport(amount != null ? amount.intValue() : 0, new QueryUpdater(errorState, amountState), user.getUserId(), (String) reasonState.getValue());
         return o69.l;
     }

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import coil.decode.DecodeUtils;
 import coil.size.Scale;
 import coil.transform.AnimatedTransformation;
 import coil.transform.PixelOpacity;
@@ -71,7 +72,7 @@ public final class MovieDrawable extends Drawable implements Animatable {
         if (movieWidth <= 0 || movieHeight <= 0) {
             return;
         }
-        double scale = xk1.l(movieWidth, movieHeight, width, height, this.scaler);
+        double scale = DecodeUtils.computeSizeMultiplier(movieWidth, movieHeight, width, height, this.scaler);
         // Unless fixedScale is set, the scale is capped at 1. For example, a 100x50 movie in
         // 400x200 bounds gets a 100x50 bitmap, and drawScale enlarges it at draw time.
         float f = (float) (this.fixedScale ? scale : scale > 1.0d ? 1.0d : scale);
@@ -92,7 +93,7 @@ public final class MovieDrawable extends Drawable implements Animatable {
             this.offsetY = 0.0f;
             return;
         }
-        float scale2 = (float) xk1.l(bitmapWidth, bitmapHeight, width, height, this.scaler);
+        float scale2 = (float) DecodeUtils.computeSizeMultiplier(bitmapWidth, bitmapHeight, width, height, this.scaler);
         this.drawScale = scale2;
         // This centres the bitmap. For example, width 400 and a 100-wide bitmap at drawScale 3
         // give offsetX 50 + rect.left.

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 public final class NavigationKt {
     /**
@@ -11,7 +12,7 @@ public final class NavigationKt {
         go3.O("<this>", navController);
         NavDestination currentDestination = navController.getCurrentDestination();
         if (!go3.l(currentDestination != null ? currentDestination.getRoute() : null, "home") && !navController.popBackStack("home", false, false)) {
-            navController.navigate("home", z75.l(new HomeRouteOptions()), null);
+            navController.navigate("home", NavOptionsBuilderKt.navOptions(new HomeRouteOptions()), null);
         }
     }
 
@@ -23,7 +24,7 @@ public final class NavigationKt {
         // then is one new entry for this user added.
         while (navController.popBackStack(stringBuilder, true, false)) {
         }
-        navController.navigate(stringBuilder, z75.l(new ProfileRouteOptions()), null);
+        navController.navigate(stringBuilder, NavOptionsBuilderKt.navOptions(new ProfileRouteOptions()), null);
     }
 
     /**
@@ -79,11 +80,11 @@ public final class NavigationKt {
             return;
         }
         if (navigationTarget.equals(unnamed.NavigationTarget.MinecraftWorlds.INSTANCE)) {
-            navController.navigate("minecraft-worlds", z75.l(new FlagSetter(1)), null);
+            navController.navigate("minecraft-worlds", NavOptionsBuilderKt.navOptions(new FlagSetter(1)), null);
             return;
         }
         if (navigationTarget.equals(unnamed.NavigationTarget.Referrals.INSTANCE)) {
-            navController.navigate("referrals", z75.l(new NavigateOptionsSetter()), null);
+            navController.navigate("referrals", NavOptionsBuilderKt.navOptions(new NavigateOptionsSetter()), null);
             return;
         }
         // Reached for any target not matched above.

@@ -15,6 +15,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CardGiftcardKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +57,7 @@ public final class NotificationSettingsContent implements ny2 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.contentPadding), l54.J(composer)))), 20);
+            Modifier modifier = androidx.compose.foundation.layout.lI.O(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.contentPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false))), 20);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -121,7 +124,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, LocalizedStrings.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), CommentKt.getComment(Icons.AutoMirrored.Filled.INSTANCE));
             NotificationCategory posts = NotificationCategory.Posts;
             String postsTitle = LocalizedStrings.text("Посты", "Posts", "Beiträge", composer);
-            NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, LocalizedStrings.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), IjIlI.l());
+            NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, LocalizedStrings.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), EditKt.getEdit(Icons.Filled.INSTANCE));
             NotificationCategory streams = NotificationCategory.Streams;
             String streamsTitle = LocalizedStrings.text("Стримы", "Streams", "Streams", composer);
             NotificationCategoryItem streamsItem = new NotificationCategoryItem(streams, streamsTitle, LocalizedStrings.text("Когда начинается эфир", "When a broadcast starts", "Wenn eine Übertragung beginnt", composer), ws6.l());

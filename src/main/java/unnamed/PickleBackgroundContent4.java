@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -180,7 +181,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                 composer.endReplaceGroup();
             }
             // Bottom column with agreement text and continue button
-            Modifier bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
+            Modifier bottomModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fz.l(modifier, 1.0F)));
             androidx.compose.ui.layout.MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer, 6);
             int bottomKey = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();

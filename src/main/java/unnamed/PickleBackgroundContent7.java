@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -248,7 +249,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kh3.l(icon, null, null, xw.I(0.6f, white), composer, 3120, 4);
 
             // The continue button sits in its own inner column.
-            Modifier contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
+            Modifier contentModifier2 = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fz.l(modifier, 1.0f)));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 6);
 
             int compoundHash2 = composer.getCompoundKeyHash();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -142,7 +144,7 @@ public final class PostsPage implements ny2 {
                 composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier, true, null, false);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
@@ -195,7 +197,7 @@ public final class PostsPage implements ny2 {
             MutableState currentRoleState = this.roleState;
             ComposableLambdaImpl headerContent = fg0.I(369708, new ProfileHeader(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
             ActionSheetHeaderKt.ActionSheetHeader(this.textStyle, displayName, details, communityPair, headerContent, composer, 24576);
-            Modifier contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import android.content.res.Configuration;
 
@@ -140,7 +141,7 @@ public final class ProfileHeader implements Function3 {
             long darkColor = xw.I;
             long dimDark = xw.I(0.62f, darkColor);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.l;
-            Modifier insetModifier = wk3.i(companion);
+            Modifier insetModifier = WindowInsetsPadding_androidKt.statusBarsPadding(companion);
             float sidePadding = 14;
             float topPadding = 12;
             Modifier editPadding = PaddingKt.li(insetModifier, sidePadding, topPadding, 0.0f, 0.0f, 12);
@@ -149,7 +150,7 @@ public final class ProfileHeader implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SurfaceKt.l(boxScope.align(editModifier, startAlignment), circleShape, dimDark, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(1923972749, new ModalSheetContent(this.strings, this.onEditClick), composer), composer, 12583296, 120);
             Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-            Modifier menuModifier = PaddingKt.li(wk3.i(boxScope.align(companion, endAlignment)), 0.0f, topPadding, sidePadding, 0.0f, 9);
+            Modifier menuModifier = PaddingKt.li(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(companion, endAlignment)), 0.0f, topPadding, sidePadding, 0.0f, 9);
             MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int menuKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class ProfileHeader implements Function3 {
             composer.endNode();
             long badgeColor = xw.I(0.58f, darkColor);
             RoundedCornerShape badgeShape = RoundedCornerShapeKt.l();
-            SurfaceKt.l(PaddingKt.li(wk3.i(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter())), 0.0f, 16, 0.0f, 0.0f, 13), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(1764779204, new SetStateInvoker(1, this.profile), composer), composer, 12583296, 120);
+            SurfaceKt.l(PaddingKt.li(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter())), 0.0f, 16, 0.0f, 0.0f, 13), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(1764779204, new SetStateInvoker(1, this.profile), composer), composer, 12583296, 120);
             long avatarFrameColor = xw.I(0.62f, ColorKt.Color(4279308312L));
             float largeSpacing = 18;
             RoundedCornerShape avatarFrameShape = RoundedCornerShapeKt.I(largeSpacing);

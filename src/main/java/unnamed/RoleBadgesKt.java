@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.belvalor.pickle.R;
 
@@ -392,7 +393,7 @@ public final class RoleBadgesKt {
             // shape. Other roles draw a tinted vector at 72%. At size 22 that is 17.16 and 15.84.
             if (iconRes != null) {
                 composerImpl.startReplaceGroup(351462389);
-                androidx.compose.foundation.ImageKt.Image(wr5.l(iconRes.intValue(), 0, composerImpl), label, tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size * 0.78f), shape), null, null, 0.0f, null, composerImpl, 0, 120);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), composerImpl, 0), label, tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size * 0.78f), shape), null, null, 0.0f, null, composerImpl, 0, 120);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(351695912);

@@ -22,7 +22,7 @@ public final class SetTextAction implements wx2 {
     @Override
     public final Object i() {
         MutableState mutableState = this.indexState;
-        Integer num = rh8.J((String) mutableState.getValue());
+        Integer num = StringNumbers.toIntOrNull((String) mutableState.getValue());
         PickleViewModel kotlinBuilder = this.controller;
         // A null result counts as 0. The value sent is the negation, so 5 becomes -5.
         int iIntValue = -(num != null ? num.intValue() : 0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.MapsKt;
 
 // Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
 public final class SizeConstraintsNode extends LayoutModifierApplier {
@@ -75,7 +76,7 @@ public final class SizeConstraintsNode extends LayoutModifierApplier {
       int width = placeable.getWidth();
       int height = placeable.getHeight();
       PlaceChildBlock placeBlock = new PlaceChildBlock(placeable);
-      return scope.layout(width, height, ya2.O, placeBlock);
+      return scope.layout(width, height, MapsKt.emptyMap(), placeBlock);
    }
 
    @Override

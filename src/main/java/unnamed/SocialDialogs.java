@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.draw.RotateKt;
 
 import java.util.List;
 import java.util.Map;
@@ -345,7 +346,7 @@ public final class SocialDialogs {
             // Rotated square drawn as the bubble's pointer
             wc.l(
                     androidx.compose.foundation.l.I(
-                            n67.l(androidx.compose.foundation.layout.lj.lO(
+                            RotateKt.rotate(androidx.compose.foundation.layout.lj.lO(
                                     androidx.compose.foundation.layout.ll.I(companionModifier, 0, -3), 7),
                                     45.0F), bubbleColor, r67.I(1)),
                     composerImpl, 0);

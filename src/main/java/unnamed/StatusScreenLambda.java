@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,7 +89,7 @@ public final class StatusScreenLambda implements my2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                     kn0.l(composer, setModifier, rowMaterialized);
-                    androidx.compose.foundation.ImageKt.Image(wr5.l(com.belvalor.pickle.R.drawable.pickle_logo, 0, composer), null, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(emptyModifier, 54), dx.i(4284261963L), r67.l), 5), null, null, 0.0f, null, composer, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.pickle_logo, composer, 0), null, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(emptyModifier, 54), dx.i(4284261963L), r67.l), 5), null, null, 0.0f, null, composer, 48, 120);
                     // The weight must be positive. The constant 1.0 always passes.
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.belvalor.pickle.R;
 import java.util.Locale;
@@ -173,7 +174,7 @@ public final class StreamCard implements ny2 {
             kn0.l(($composer), SET_MODIFIER, materialized3);
             // Any orientation that is not "portrait" gets the landscape icon and label.
             boolean isPortrait = go3.l(stream.getOrientation(), "portrait");
-            Painter visibilityIcon = wr5.l(isPortrait ? R.drawable.ic_stream_portrait : R.drawable.ic_stream_landscape, 0, $composer);
+            Painter visibilityIcon = PainterResources_androidKt.painterResource(isPortrait ? R.drawable.ic_stream_portrait : R.drawable.ic_stream_landscape, $composer, 0);
             String category;
             if (isPortrait) {
                 $composer.startReplaceGroup(-406765159);
@@ -323,7 +324,7 @@ public final class StreamCard implements ny2 {
                     $composer.startReplaceGroup(1663333336);
                     // Categories with isOther set get 4 of padding around the icon. Others get
                     // none.
-                    androidx.compose.foundation.ImageKt.Image(wr5.l(iconResId, 0, $composer), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24576, 104);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconResId, $composer, 0), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24576, 104);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1663708498);
