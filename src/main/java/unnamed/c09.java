@@ -1,4 +1,4 @@
-// R8 name of Guava's TransformedIterator (the project's copy), as MapValueIterator and d09 extend it: O = the backing iterator, l = transform.
+// R8 name of Guava's TransformedIterator (the project's copy), as MapValueIterator and TransformedListIterator extend it: O = the backing iterator, l = transform.
 package unnamed;
 
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * A read-only list iterator that maps each element of the wrapped iterator through l. add and set
  * always throw.
  */
-public abstract class d09<F, T> extends c09<F, T> implements ListIterator<T> {
+public abstract class TransformedListIterator<F, T> extends c09<F, T> implements ListIterator<T> {
     @Override // java.util.ListIterator
     public final void add(T t) {
         throw new UnsupportedOperationException();
@@ -39,7 +39,7 @@ public abstract class d09<F, T> extends c09<F, T> implements ListIterator<T> {
         throw new UnsupportedOperationException();
     }
 
-    public d09(Iterator it) {
+    public TransformedListIterator(Iterator it) {
         super(it);
     }
 }
