@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class AvifExtractor implements Extractor {
     public final ParsableByteArray buffer = new ParsableByteArray(4);
-    public final ou7 avifReader = new ou7("image/avif", -1, -1);
+    public final SingleSampleReader avifReader = new SingleSampleReader("image/avif", -1, -1);
 
     @Override
     public final void release() {
@@ -20,7 +20,7 @@ public final class AvifExtractor implements Extractor {
      */
     @Override
     public final int read(ExtractorInput input, PositionHolder positionHolder) {
-        return this.avifReader.J(input, positionHolder);
+        return this.avifReader.read(input, positionHolder);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class AvifExtractor implements Extractor {
 
     @Override
     public final void init(ExtractorOutput output) {
-        this.avifReader.lJ(output);
+        this.avifReader.init(output);
     }
 
     @Override
     public final void seek(long position, long timeUs) {
-        this.avifReader.o(position, timeUs);
+        this.avifReader.seek(position, timeUs);
     }
 }

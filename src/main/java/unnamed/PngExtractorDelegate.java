@@ -6,23 +6,23 @@ import androidx.media3.extractor.PositionHolder;
 
 public final class PngExtractorDelegate implements Extractor {
     /**
-     * Every extractor call except release forwards to this one ou7 built for image/png.
+     * Every extractor call except release forwards to this one SingleSampleReader built for image/png.
      */
-    public final ou7 delegate = new ou7("image/png", 35152, 2);
+    public final SingleSampleReader delegate = new SingleSampleReader("image/png", 35152, 2);
 
     @Override
     public final int read(ExtractorInput input, PositionHolder positionHolder) {
-        return this.delegate.J(input, positionHolder);
+        return this.delegate.read(input, positionHolder);
     }
 
     @Override
     public final boolean sniff(ExtractorInput input) {
-        return this.delegate.O(input);
+        return this.delegate.sniff(input);
     }
 
     @Override
     public final void init(ExtractorOutput output) {
-        this.delegate.lJ(output);
+        this.delegate.init(output);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class PngExtractorDelegate implements Extractor {
 
     @Override
     public final void seek(long position, long timeUs) {
-        this.delegate.o(position, timeUs);
+        this.delegate.seek(position, timeUs);
     }
 }

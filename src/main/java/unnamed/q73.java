@@ -11,11 +11,11 @@ public final class q73 implements Extractor {
 
   public final ParsableByteArray scratch;
 
-  public final ou7 mimeExtractor;
+  public final SingleSampleReader mimeExtractor;
 
   public q73() {
     scratch = new ParsableByteArray(4);
-    mimeExtractor = new ou7("image/heif", -1, -1);
+    mimeExtractor = new SingleSampleReader("image/heif", -1, -1);
   }
 
   @Override
@@ -44,18 +44,18 @@ public final class q73 implements Extractor {
 
   @Override
   public final void init(ExtractorOutput output) {
-    // All extraction is delegated to the SingleSampleExtractor (ou7) built with the "image/heif" MIME type.
-    mimeExtractor.lJ(output);
+    // All extraction is delegated to the SingleSampleExtractor (SingleSampleReader) built with the "image/heif" MIME type.
+    mimeExtractor.init(output);
   }
 
   @Override
   public final int read(ExtractorInput reader, PositionHolder seekPosition) {
-    return mimeExtractor.J(reader, seekPosition);
+    return mimeExtractor.read(reader, seekPosition);
   }
 
   @Override
   public final void seek(long position, long timeUs) {
-    mimeExtractor.o(position, timeUs);
+    mimeExtractor.seek(position, timeUs);
   }
 
   @Override
