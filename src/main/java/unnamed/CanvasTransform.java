@@ -37,9 +37,9 @@ public final class CanvasTransform {
      */
     public final void rotateAround(float degrees, long pivot) {
         Canvas canvas = this.target.getCanvas();
-        canvas.translate(rj5.J(pivot), rj5.O(pivot));
+        canvas.translate(OffsetValue.x(pivot), OffsetValue.y(pivot));
         canvas.rotate(degrees);
-        canvas.translate(-rj5.J(pivot), -rj5.O(pivot));
+        canvas.translate(-OffsetValue.x(pivot), -OffsetValue.y(pivot));
     }
 
     /**
@@ -47,9 +47,9 @@ public final class CanvasTransform {
      */
     public final void scaleAround(float scaleX, float scaleY, long pivot) {
         Canvas canvas = this.target.getCanvas();
-        canvas.translate(rj5.J(pivot), rj5.O(pivot));
+        canvas.translate(OffsetValue.x(pivot), OffsetValue.y(pivot));
         canvas.scale(scaleX, scaleY);
-        canvas.translate(-rj5.J(pivot), -rj5.O(pivot));
+        canvas.translate(-OffsetValue.x(pivot), -OffsetValue.y(pivot));
     }
 
     public final void drawRect(float left, float top, float right, float bottom, int op) {

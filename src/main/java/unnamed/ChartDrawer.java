@@ -47,7 +47,7 @@ public final class ChartDrawer implements yx2 {
             int nextInt = it.nextInt();
             // A value equal to maxSteps reaches y 14 and zero sits on the baseline.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getPeakViewers() / this.maxSteps * chartHeight);
-            viewerPoints.add(rj5.box(packed));
+            viewerPoints.add(OffsetValue.box(packed));
         }
         IntProgression indices2 = ListFactory.indices(list);
         ArrayList activityPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices2, 10));
@@ -56,7 +56,7 @@ public final class ChartDrawer implements yx2 {
             int nextInt = it2.nextInt();
             // Activity uses its own maximum, so the two lines have separate vertical scales.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getActivity() / this.maxTotal * chartHeight);
-            activityPoints.add(rj5.box(packed));
+            activityPoints.add(OffsetValue.box(packed));
         }
         // The fill needs at least two points to enclose an area.
         if (viewerPoints.size() > 1) {
@@ -64,16 +64,16 @@ public final class ChartDrawer implements yx2 {
             Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             // The outline starts on the baseline under the first point, follows the points, drops
             // under the last point and closes.
-            path.moveTo(rj5.J(rj5.unbox(JoinerUtils.first(viewerPoints))), baseline);
+            path.moveTo(OffsetValue.x(OffsetValue.unbox(JoinerUtils.first(viewerPoints))), baseline);
             int size = viewerPoints.size();
             int i = 0;
             while (i < size) {
                 Object point = viewerPoints.get(i);
                 i++;
-                long packed = rj5.unbox(point);
-                path.lineTo(rj5.J(packed), rj5.O(packed));
+                long packed = OffsetValue.unbox(point);
+                path.lineTo(OffsetValue.x(packed), OffsetValue.y(packed));
             }
-            path.lineTo(rj5.J(rj5.unbox(JoinerUtils.last(viewerPoints))), baseline);
+            path.lineTo(OffsetValue.x(OffsetValue.unbox(JoinerUtils.last(viewerPoints))), baseline);
             path.close();
             Long[] gradient = new Long[2];
             long faded = Colors.withAlpha(0.28f, ColorPalette.Primary);
@@ -99,7 +99,7 @@ public final class ChartDrawer implements yx2 {
         Long errorColor = error;
         pairs[1] = new kotlin.Pair<>(selectedActivity, errorColor);
         for (kotlin.Pair pair : ListFactory.listOf(pairs)) {
-            long center = rj5.unbox(pair.getFirst());
+            long center = OffsetValue.unbox(pair.getFirst());
             long color = (Long) pair.getSecond();
             // Circles of radius 13, 6 and 2.5, drawn largest first so that each smaller one lies
             // on top.

@@ -27,7 +27,7 @@ import java.util.List;
 final class OffsetSource implements PackedScrollConnection {
     @Override
     public final long onPostScroll(int source, long consumed, long available) {
-        return rj5.l(available, 0.0F, 2);
+        return OffsetValue.copyX(available, 0.0F, 2);
     }
 
     @Override

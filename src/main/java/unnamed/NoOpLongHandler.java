@@ -8,7 +8,7 @@ public final class NoOpLongHandler extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        long packedValue = rj5.unbox(obj);
+        long packedValue = OffsetValue.unbox(obj);
         return o69.l;
     }
 

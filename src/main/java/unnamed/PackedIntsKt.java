@@ -9,7 +9,7 @@ public final class PackedIntsKt {
 
     public static final long packRounded(long value) {
         // Rounds both coordinates and packs them as two ints, x in the high 32 bits.
-        int roundedX = Math.round(rj5.J(value));
-        return Math.round(rj5.O(value)) & 0xffffffffL | (long) roundedX << 32;
+        int roundedX = Math.round(OffsetValue.x(value));
+        return Math.round(OffsetValue.y(value)) & 0xffffffffL | (long) roundedX << 32;
     }
 }

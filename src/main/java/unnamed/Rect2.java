@@ -61,7 +61,7 @@ public final class Rect2
 	{
 		// Both edges on each axis move by the same offset component, so width and height stay the
 		// same.
-		return new Rect2(rj5.J(offset) + this.left, rj5.O(offset) + this.top, rj5.J(offset) + this.right, rj5.O(offset) + this.bottom);
+		return new Rect2(OffsetValue.x(offset) + this.left, OffsetValue.y(offset) + this.top, OffsetValue.x(offset) + this.right, OffsetValue.y(offset) + this.bottom);
 	}
 
 	public final Rect2 translate(float dx, float dy)

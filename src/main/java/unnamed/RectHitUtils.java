@@ -9,8 +9,8 @@ public final class RectHitUtils {
     @Deprecated
     public static final boolean isOutside(PointerInputChange pointerInputChange, long size) {
         long position = PointerInputChangeCalls.position(pointerInputChange);
-        float x = rj5.J(position);
-        float y = rj5.O(position);
+        float x = OffsetValue.x(position);
+        float y = OffsetValue.y(position);
         // Bounds are inclusive: a point exactly on the right or bottom edge counts as inside.
         // Width is the high 32 bits of size, height the low ones.
         return x < 0.0f || x > (int) (size >> 32) || y < 0.0f || y > (int) (size & 4294967295L);
@@ -20,8 +20,8 @@ public final class RectHitUtils {
         // Only pointer type 1 is checked against the padded bounds.
         if (PointerInputChangeCalls.type(change) == 1) {
             long position = PointerInputChangeCalls.position(change);
-            float x = rj5.J(position);
-            float y = rj5.O(position);
+            float x = OffsetValue.x(position);
+            float y = OffsetValue.y(position);
             // Padding widens each side, e.g. width 100 and horizontal padding 8 accept x from -8
             // to 108.
             float minX = -GeometrySize.width(padding);
@@ -43,7 +43,7 @@ public final class RectHitUtils {
 
     public static final long positionDelta(PointerInputChange change, boolean ignoreConsumed) {
         long previous = PointerInputChangeCalls.previousPosition(change);
-        long delta = rj5.ll(PointerInputChangeCalls.position(change), previous);
+        long delta = OffsetValue.minus(PointerInputChangeCalls.position(change), previous);
         // A consumed change reports zero delta unless ignoreConsumed is set.
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;

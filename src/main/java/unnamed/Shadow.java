@@ -9,9 +9,9 @@ public final class Shadow
 
     @Override
     public final boolean equals(final Object o) {
-        // Color and offset are packed longs compared through xw.i and rj5.i. Blur radius uses
+        // Color and offset are packed longs compared through xw.i and OffsetValue.equal. Blur radius uses
         // float ==, so a NaN radius makes two distinct instances unequal.
-        return this == o || (o instanceof Shadow && xw.i(this.color, ((Shadow)o).color) && rj5.i(this.offset, ((Shadow)o).offset) && this.blurRadius == ((Shadow)o).blurRadius);
+        return this == o || (o instanceof Shadow && xw.i(this.color, ((Shadow)o).color) && OffsetValue.equal(this.offset, ((Shadow)o).offset) && this.blurRadius == ((Shadow)o).blurRadius);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class Shadow
     public final String toString() {
         final StringBuilder builder = new StringBuilder("Shadow(color=");
         ColorAppender.appendColor(this.color, ", offset=", builder);
-        builder.append((Object)rj5.lj(this.offset));
+        builder.append((Object)OffsetValue.format(this.offset));
         builder.append(", blurRadius=");
         return ToStringEnds.withFloat(builder, this.blurRadius, ')');
     }

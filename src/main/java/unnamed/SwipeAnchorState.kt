@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal class SwipeAnchorState(
-    initialOffset: rj5,
+    initialOffset: OffsetValue,
     val threshold: Float,
     val lockChannel: Boolean
 ) {
@@ -17,9 +17,9 @@ internal class SwipeAnchorState(
     private val alphaAnimatable = Animatable(0f)
     private val channel = CompletableDeferred<Unit>()
 
-    private var dragAnchors: rj5? = initialOffset
+    private var dragAnchors: OffsetValue? = initialOffset
     private var velocityOffset: Float? = null
-    private var dragState: rj5? = null
+    private var dragState: OffsetValue? = null
     val isDragging = mutableStateOf(false)
     val isActive = mutableStateOf(false)
 
