@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AlphaSelector extends gt3 implements yx2 {
     public final EnterTransition composable;
@@ -23,7 +24,7 @@ public final class AlphaSelector extends gt3 implements yx2 {
         if (n2 != 0) {
             if (n2 != 1) {
                 if (n2 != 2) {
-                    throw new lf5(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (this.builder.getData$animation_release().getFade() == null) {
                     n = 1.0f;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.time.LocalDate;
 
@@ -33,11 +35,11 @@ public final class AnimatedDateVisibility implements ny2 {
         Modifier.Companion companion = Modifier.Companion;
         // Width is fixed to bubbleWidth before the fill fraction of 1.0 is applied.
         Modifier modifier = GraphicsUtilsKt.styled(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lj.o(companion, width), 1.0f));
-        MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
 
         int k = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = iz0.i(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
         if (composer.getApplier() == null) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AnimatedVisibilityContent2 implements ny2 {
     public final ComposableLambdaImpl $primaryActions;
@@ -34,7 +35,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(bottom), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = iz0.i(composer, paddedModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
         // If composer.Io() returns null, ry0.i() runs and the method ends by throwing.

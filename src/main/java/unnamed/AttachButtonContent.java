@@ -5,6 +5,7 @@ import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
 
 public final class AttachButtonContent implements my2 {
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class AttachButtonContent implements my2 {
             jz.skipToGroupEnd();
         } else if (launcher != null) {
             Function0 pick = () -> { launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE)); return Unit.INSTANCE; };
-            ih3.l(pick, null, enabled && attachedChat == null, null, new AttachButtonContent(enabled && attachedChat == null), jz, 0, 10);
+            IconButtonKt.IconButton(pick, null, enabled && attachedChat == null, null, null, new AttachButtonContent(enabled && attachedChat == null), jz, 0, 10);
         } else {
             // The label colour follows enabled: Primary when true, Accent when false. The text is
             // chosen from Russian, English and German.

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /*
  * Composable content of the avatar crop dialog: title, hint, crop area with the frame overlay,
@@ -64,7 +66,7 @@ public final class AvatarCropContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = iz0.i(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = fz0.l.I_3;
             // If composer.Io() is null, ry0.i() is called and the method throws, so no node is
@@ -126,10 +128,10 @@ public final class AvatarCropContent implements my2 {
             }
             Modifier cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
                     false);
-            MeasurePolicy cropBoxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy cropBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int cropBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cropBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cropBoxMaterialized = iz0.i(composer, cropBoxModifier);
+            Modifier cropBoxMaterialized = ComposedModifierKt.materializeModifier(composer, cropBoxModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -220,7 +222,7 @@ public final class AvatarCropContent implements my2 {
                 androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int sliderRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier sliderRowMaterialized = iz0.i(composer, modifierCompanion);
+                Modifier sliderRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -265,7 +267,7 @@ public final class AvatarCropContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = iz0.i(composer, modifierCompanion);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -286,10 +288,10 @@ public final class AvatarCropContent implements my2 {
             // out identically.
             Modifier cancelModifier = rowScope.equalWeight(modifierCompanion, true);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy cancelPolicy = wc.J(boxAlignment, false);
+            MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cancelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cancelMaterialized = iz0.i(composer, cancelModifier);
+            Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -310,10 +312,10 @@ public final class AvatarCropContent implements my2 {
                     0, 12);
             composer.endNode();
             Modifier doneModifier = rowScope.equalWeight(modifierCompanion, true);
-            MeasurePolicy donePolicy = wc.J(boxAlignment, false);
+            MeasurePolicy donePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int doneKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
-            Modifier doneMaterialized = iz0.i(composer, doneModifier);
+            Modifier doneMaterialized = ComposedModifierKt.materializeModifier(composer, doneModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;

@@ -1,15 +1,16 @@
-// BoxKt's maybeCachedBoxMeasurePolicy under the name the comment sheet calls it by (hands on to wc).
+// BoxKt's maybeCachedBoxMeasurePolicy under the name the comment sheet calls it by.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return wc.J(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
     // The same under the name the stream settings call it by.
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return wc.J(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

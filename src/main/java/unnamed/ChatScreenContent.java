@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -70,14 +72,14 @@ public final class ChatScreenContent implements ny2 {
             // contentPadding is applied after the size modifier, so it sits inside the sized area.
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
-            MeasurePolicy measurePolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             // The key hash and local map are read before the node is started. They are written to
             // the node afterwards.
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier applyConditional = iz0.i(composer, paddedModifier);
+            Modifier applyConditional = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -144,7 +146,7 @@ public final class ChatScreenContent implements ny2 {
 
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = iz0.i(composer, tappable);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tappable);
                     if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;

@@ -3,6 +3,7 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ClickHandler implements wx2 {
     public final Object first;
@@ -27,7 +28,7 @@ public final class ClickHandler implements wx2 {
 
                 // Each step maps to the step before it. Ordinal 0 has no previous step, so
                 // registration is left instead. A new RegistrationStep needs its own case here, or
-                // lf5 is thrown.
+                // NoWhenBranchMatchedException is thrown.
                 switch (((RegistrationUiState) viewModel.registrationState.getValue()).step.ordinal()) {
                     case 0:
                         previousStep = null;
@@ -54,7 +55,7 @@ public final class ClickHandler implements wx2 {
                         previousStep = RegistrationStep.Locale;
                         break;
                     default:
-                        throw new lf5(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 if (previousStep != null) {

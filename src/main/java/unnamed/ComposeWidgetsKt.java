@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.IconButtonKt;
 
 import android.content.res.Configuration;
 
@@ -100,7 +104,7 @@ public final class ComposeWidgetsKt {
             float screenHeight = ((Configuration) group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // Without an explicit height, 34% of the screen height clamped to 150..240 dp.
             float panelHeight = currentHeight != null ? DpValue.unbox(currentHeight)
-                    : DpValue.unbox(gt6.ll(DpValue.box(screenHeight * 0.34F), DpValue.box(150), DpValue.box(240)));
+                    : DpValue.unbox(RangesKt.coerceIn(DpValue.box(screenHeight * 0.34F), DpValue.box(150), DpValue.box(240)));
             // The first read returns the empty sentinel, so one OffsetSource is stored and then
             // reused, keeping the connection identical across recompositions.
             Object cached = group.rememberedValue();
@@ -272,7 +276,7 @@ public final class ComposeWidgetsKt {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 48);
                             int compositeKey = group.getCompoundKeyHash();
                             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-                            Modifier materialized = iz0.i(group, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                             fz0.i.getClass();
                             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
                             group.startReusableNode();
@@ -313,7 +317,7 @@ public final class ComposeWidgetsKt {
                                     if (!(element instanceof Markup.Element.Image)) {
                                         group.startReplaceGroup(-989143143);
                                         group.endReplaceGroup();
-                                        throw new lf5(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     group.startReplaceGroup(-989125553);
                                     EmojiImageKt.EmojiImage(((Markup.Element.Image) element).emojiId, 0, group,
@@ -373,7 +377,7 @@ public final class ComposeWidgetsKt {
     }
 
     /**
-     * Passes onToggle and a checked-dependent ToggleIcon to ih3.l.
+     * Passes onToggle and a checked-dependent ToggleIcon to IconButton.
      */
     public static final void ToggleRow(boolean checked, Function0<Unit> onToggle, Modifier modifier, Composer composer, int changed, int defaults) {
         go3.O("onToggle", onToggle);
@@ -397,9 +401,9 @@ public final class ComposeWidgetsKt {
             currentModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
             ComposableLambdaImpl icon = fg0.I(-406712995, new ToggleIcon(checked), group);
             // Shifting by 3 moves onToggle's slot to bits 1-3 and modifier's to bits 4-6, matching
-            // ih3.l's first two parameters.
+            // IconButton's first two parameters.
             int shifted = dirty >> 3;
-            ih3.l(onToggle, currentModifier, false, null, icon, group, shifted & 0xe | 0x30000 | shifted & 0x70, 28);
+            IconButtonKt.IconButton(onToggle, currentModifier, false, null, null, (Function2) icon, group, shifted & 0xe | 0x30000 | shifted & 0x70, 28);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

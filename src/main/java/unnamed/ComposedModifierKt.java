@@ -10,7 +10,7 @@ public final class ComposedModifierKt {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    // i, materializeModifier under its R8 name (as iz0.i), as StreamListItemContent calls it.
+    // i, materializeModifier under its R8 name, as StreamListItemContent calls it.
     public static Modifier i(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }

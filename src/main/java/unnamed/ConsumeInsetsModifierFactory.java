@@ -1,4 +1,4 @@
-// The composed factory behind Modifier.consumeWindowInsets(paddingValues) (iz0.l = composed).
+// The composed factory behind Modifier.consumeWindowInsets(paddingValues) (ComposedModifierKt.composed).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps cursor offsets between the digits-only text and the slash-formatted text.
@@ -38,6 +39,6 @@ public final class DateOffsetMapping implements OffsetMapping {
                 i -= 2;
             }
         }
-        return gt6.J(i, 0, this.digits.length());
+        return RangesKt.coerceIn(i, 0, this.digits.length());
     }
 }

@@ -20,5 +20,5 @@ object DividerKt {
 
     /** The default divider as PriceItemContent's padded lazy item calls it (composer first). */
     @JvmStatic fun divider(composer: Composer, modifier: Modifier) =
-        o22.l(modifier, 0f, Color.Gray.copy(alpha = 0.3f).value.toLong(), composer, 0, 2)
+        Dividers.divider(modifier, 0f, Color.Gray.copy(alpha = 0.3f).value.toLong(), composer, 0, 2)
 }

@@ -1,4 +1,4 @@
-// Invented name of material3's HorizontalDivider as the punishment card calls it (hands on to o22.l, the same divider).
+// Invented name of material3's HorizontalDivider as the punishment card calls it (hands on to DividerKt.divider, the same divider).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class DividerLine {
     public static void draw(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        o22.l(modifier, thickness, color, composer, changed, defaults);
+        DividerKt.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// material3's HorizontalDivider (see o22) under the name ComponentsKt calls.
+// material3's HorizontalDivider (DividerKt.divider) under the name ComponentsKt calls.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class Dividers {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        o22.l(modifier, thickness, color, composer, changed, defaults);
+        DividerKt.divider(modifier, thickness, color, composer, changed, defaults);
     }
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);

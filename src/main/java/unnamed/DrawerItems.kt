@@ -1,6 +1,6 @@
 // The home drawer's pieces that MissionsDrawerSheet (the first commit's drawer body) calls and no file holds, written
 // from its calls: the header's actions (the coin counter and the missions button), the rows (SettingsScreensKt's),
-// the name's title text, the version footer, its colours, the divider and spacer (o22, q18), and the icons
+// the name's title text, the version footer, its colours, the divider and spacer (Dividers, q18), and the icons
 // (plain placeholders: one solid circle each; the three vector icons it builds itself are cached here).
 package unnamed
 
@@ -98,11 +98,11 @@ object ColorUtils {
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = xw.I(alpha, color)
 }
 
-/** The menu's divider: material3's HorizontalDivider (o22). */
+/** The menu's divider: material3's HorizontalDivider. */
 object ItemRecorder {
     @JvmStatic
     fun render(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
-        o22.l(modifier, thickness, color, composer, changed, defaults)
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults)
 }
 
 /** A spacer (q18). */

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -194,7 +197,7 @@ public final class EmojiTextFieldKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), rz, 6);
             int columnKey = rz.getCompoundKeyHash();
             CompositionLocalMap columnLocals = rz.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(rz, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(rz, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // Starts a layout node. It is created when inserting and reused otherwise. The key
@@ -241,7 +244,7 @@ public final class EmojiTextFieldKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rz, 48);
             int rowKey = rz.getCompoundKeyHash();
             CompositionLocalMap rowLocals = rz.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = iz0.i(rz, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rz, rowModifier);
             rz.startReusableNode();
             if (rz.getInserting()) {
                 rz.createNode(nodeFactory);
@@ -268,10 +271,10 @@ public final class EmojiTextFieldKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weighted = androidx.compose.foundation.layout.lI.o(new LayoutWeightElement(1.0F, true), horizontalPadding, horizontalPadding);
-            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = rz.getCompoundKeyHash();
             CompositionLocalMap boxLocals = rz.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = iz0.i(rz, weighted);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(rz, weighted);
             rz.startReusableNode();
             if (rz.getInserting()) {
                 rz.createNode(nodeFactory);
@@ -486,7 +489,7 @@ public final class EmojiTextFieldKt {
                 }
                 if (!(part instanceof Markup.Element.Image)) {
                     // Only Text and Emoji parts are handled; any other part throws.
-                    throw new lf5(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 Regex pattern = Markup.pattern;
                 int index = ((Markup.Element.Image) part).emojiId;

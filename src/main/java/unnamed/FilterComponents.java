@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -72,7 +74,7 @@ public final class FilterComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = iz0.i(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             composer.startReusableNode();
@@ -100,10 +102,10 @@ public final class FilterComponents {
             // dirty & 0xe forwards only the label's change bits to the text call.
             xt8.I(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelMedium(), composer,
                     dirty & 0xe | 0x180, 0, 65530);
-            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = iz0.i(composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -132,7 +134,7 @@ public final class FilterComponents {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = iz0.i(composer, fieldModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -223,7 +225,7 @@ public final class FilterComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = iz0.i(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             composer.startReusableNode();
@@ -247,7 +249,7 @@ public final class FilterComponents {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = iz0.i(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -351,7 +353,7 @@ public final class FilterComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = iz0.i(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             composer.startReusableNode();
@@ -383,7 +385,7 @@ public final class FilterComponents {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = iz0.i(composer, trackModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -427,10 +429,10 @@ public final class FilterComponents {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Modifier clickable = androidx.compose.foundation.j.i(7, (Function0) selectSlot, chipModifier, null, false);
-                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = iz0.i(composer, clickable);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 boxFactory = fz0.l.I_3;
                 composer.startReusableNode();
@@ -477,7 +479,7 @@ public final class FilterComponents {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(composer, container);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, container);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             composer.startReusableNode();

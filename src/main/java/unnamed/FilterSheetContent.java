@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +56,7 @@ public final class FilterSheetContent implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = iz0.i(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 columnFactory = fz0.l.I_3;
             if (composer.getApplier() == null) {
@@ -118,7 +119,7 @@ public final class FilterSheetContent implements ny2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = iz0.i(composer, clickableModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                     if (composer.getApplier() == null) {
@@ -153,7 +154,7 @@ public final class FilterSheetContent implements ny2 {
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = iz0.i(composer, modifier);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +57,7 @@ public final class GameStatusContent implements my2 {
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = iz0.i(composer, paddedModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
         if (composer.getApplier() == null) {
@@ -85,10 +87,10 @@ public final class GameStatusContent implements my2 {
         long iconBackground = xw.I(0.35f, xw.I);
         androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
-        MeasurePolicy boxMeasurePolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int boxKey = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = iz0.i(composer, iconBoxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             ry0.i();
             throw null;
@@ -131,7 +133,7 @@ public final class GameStatusContent implements my2 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = iz0.i(composer, weightModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ry0.i();
             throw null;
@@ -164,7 +166,7 @@ public final class GameStatusContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = iz0.i(composer, Modifier.Companion);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -183,7 +185,7 @@ public final class GameStatusContent implements my2 {
             kn0.l(composer, fz0.l.j_3, titleRowMaterialized);
             Modifier dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 7), r67.l);
             long accentColor = cx.l;
-            wc.l(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
             q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
             // Compact mode shows the short name to save width.
             String title = this.compact ? gameInfo.shortName : gameInfo.name;

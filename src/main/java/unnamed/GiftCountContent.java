@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a gift icon next to the count, both in the accent color.
@@ -24,7 +25,7 @@ public final class GiftCountContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy c = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.o(4), AlignmentHolder.l.lj, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 setStyleInvoker = fz0.l.I_3;
             // A null Io() calls ry0.i() and then throw null raises a NullPointerException, so the
             // steps below never run without it.

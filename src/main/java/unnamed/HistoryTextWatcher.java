@@ -3,6 +3,7 @@ import kotlin.text.Regex;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.text.Editable;
@@ -120,7 +121,7 @@ public final class HistoryTextWatcher implements TextWatcher {
                     editable.replace(0, editable.length(), mergedText);
                     // The cursor is clamped to [0, length] because the merged text can be shorter
                     // than the computed position.
-                    widget.setSelection(gt6.J(edit.cursor, 0, editable.length()));
+                    widget.setSelection(RangesKt.coerceIn(edit.cursor, 0, editable.length()));
                     this.state.isEnabled = false;
                 }
             }

@@ -12,7 +12,7 @@ public final class IconContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Emits a divider with OVERLAY_COLOR unless recomposition is skipped.
-            o22.l(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
+            DividerKt.divider(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

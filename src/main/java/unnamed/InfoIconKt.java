@@ -17,7 +17,7 @@ public final class InfoIconKt {
          ImageVector.Builder builder = VectorPaths.builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = eb9.l;
          PackedSolidColor fill = new PackedSolidColor(xw.I);
-         kt5 path = rl1.I(12.0F, 2.0F);
+         kt5 path = PathBuilders.startAt(12.0F, 2.0F);
          path.I(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
          path.li(4.48F, 10.0F, 10.0F, 10.0F);
          path.li(10.0F, -4.48F, 10.0F, -10.0F);

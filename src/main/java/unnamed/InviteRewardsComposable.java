@@ -3,6 +3,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InviteRewardsComposable implements my2 {
 
@@ -30,7 +31,7 @@ public final class InviteRewardsComposable implements my2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberConstraints = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = iz0.i(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -41,7 +42,7 @@ public final class JoinedLinkItem implements ny2
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
             int mKeyhash = $composer.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierToMaterilize = iz0.i($composer, Modifier.Companion);
+            Modifier modifierToMaterilize = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 ctor = fz0.l.I_3;
             if ($composer.getApplier() == null)

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Factory helpers to create lazy delegates.
@@ -22,7 +23,7 @@ public class LazyFactory {
     public static <T> Lazy<T> lazyByMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Placeholder uninitialized = Placeholder.INSTANCE;
         // The mode's ordinal picks the implementation: 0 gives ll8, 1 gives n87 and 2 gives f79.
-        // Any other value throws lf5.
+        // Any other value throws NoWhenBranchMatchedException.
         switch (mode.ordinal()) {
             case 0:
                 return new SynchronizedLazy<>(initializer);
@@ -38,7 +39,7 @@ public class LazyFactory {
                 unsafeLazy.o = uninitialized;
                 return unsafeLazy;
             default:
-                throw new lf5(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class ListCarouselContent implements my2 {
                 nextSlot = new ItemClickLambda(this.index, function1);
                 composer2.updateRememberedValue(nextSlot);
             }
-            ih3.l((Function0) nextSlot, null, false, null, ComposableSingletons12.lambda5, composer2, 196608, 30);
+            IconButtonKt.IconButton((Function0) nextSlot, null, false, null, null, (Function2) ComposableSingletons12.lambda5, composer2, 196608, 30);
             composer2.endReplaceGroup();
         } else {
             // Two or fewer items open an empty group under a different key, so no carousel is

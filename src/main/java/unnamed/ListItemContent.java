@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one list item for the user in userState: a profile section, an optional subtitle, a self
@@ -68,7 +69,7 @@ public final class ListItemContent implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), jz, 6);
             int compositeKeyHash = jz.getCompoundKeyHash();
             CompositionLocalMap localMap = jz.getCurrentCompositionLocalMap();
-            Modifier modifier = iz0.i(jz, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(jz, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             // The block is built only when jz.Io() is non-null. Otherwise ry0.i() runs, and if it

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -57,10 +59,10 @@ public final class ListItemRow extends gt3 implements Function4 {
             itemComposer.updateRememberedValue(value);
         }
         Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) value, cellModifier, null, false);
-        MeasurePolicy measurePolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int compositeKey = itemComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
-        Modifier materialized = iz0.i(itemComposer, clickableModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(itemComposer, clickableModifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
         // A null Io() ends in ry0.i() and a throw before any node is emitted.

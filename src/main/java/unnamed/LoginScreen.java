@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LoginScreen implements ny2 {
 
@@ -54,7 +55,7 @@ public final class LoginScreen implements ny2 {
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 0);
          int keyHash = composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         Modifier materialized = iz0.i(composer2, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
          kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
          // When Io() is null, ry0.i() runs, and throw null ends the method with
          // NullPointerException if that call returns.
@@ -90,7 +91,7 @@ public final class LoginScreen implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 0);
             int innerKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = iz0.i(composer2, modifierJ);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierJ);
             if(composer2.getApplier() == null) {
                ry0.i();
                throw null;
@@ -174,7 +175,7 @@ public final class LoginScreen implements ny2 {
             composer2.endReplaceGroup();
          }
          SettingsComponents.VerticalSpace(10, 6, composer2);
-         o22.l(null, 0.0f, xw.I(0.1f, xw.J), composer2, 384, 3);
+         DividerKt.divider(null, 0.0f, xw.I(0.1f, xw.J), composer2, 384, 3);
          SettingsComponents.SectionHeader(LocalizedStrings.of("Безопасность", "Security", "Sicherheit", composer2), null, composer2, 0);
          ImageVector value2 = DevicesIconCache.icon;
          // The Devices icon follows the same build-once rule, cached in DevicesIconCache.icon.

@@ -26,6 +26,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -194,7 +196,7 @@ public final class MediaComposeUi {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composer.startReusableNode();
             // A new node is built from factory only while inserting. Otherwise the existing node
@@ -341,11 +343,11 @@ public final class MediaComposeUi {
                     composer.endReplaceGroup();
                 }
             }
-            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = iz0.i(composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -378,7 +380,7 @@ public final class MediaComposeUi {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = iz0.i(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -670,7 +672,7 @@ public final class MediaComposeUi {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(composer, clickable);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -693,10 +695,10 @@ public final class MediaComposeUi {
             Modifier sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
             Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = iz0.i(composer, tile);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tile);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

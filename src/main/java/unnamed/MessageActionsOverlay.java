@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 import android.view.View;
 
@@ -89,12 +90,12 @@ public final class MessageActionsOverlay implements TriFunction {
             float gap = 8;
             float maxWidth = BoxConstraintsDp.maxWidth(timedSample);
             float sides = 2;
-            // With getProgress() of 360, the first value is 360 - 12 * 2 = 336, passed to gt6.I
+            // With getProgress() of 360, the first value is 360 - 12 * 2 = 336, passed to RangesKt.coerceAtMost
             // with 300.
-            float narrowWidth = DpValue.unbox(gt6.I(DpValue.box(maxWidth - margin * sides), DpValue.box(300)));
+            float narrowWidth = DpValue.unbox(RangesKt.coerceAtMost(DpValue.box(maxWidth - margin * sides), DpValue.box(300)));
             // The wide layout keeps 10 per side instead of 12, so 360 gives 340, passed with 360.
             float wideAvailable = BoxConstraintsDp.maxWidth(timedSample) - 10 * sides;
-            float wideWidth = DpValue.unbox(gt6.I(DpValue.box(wideAvailable), DpValue.box(360)));
+            float wideWidth = DpValue.unbox(RangesKt.coerceAtMost(DpValue.box(wideAvailable), DpValue.box(360)));
             MutableState isWideLayout = this.isWideLayout;
             State animatedWidth = BoxConstraintsDp.animateDp(((Boolean) isWideLayout.getValue()).booleanValue() ? wideWidth : narrowWidth,
                     AnimationSpecFactoryKt.createTween(220, 0, null, 6), "message-actions-width", composer, 0);
@@ -189,11 +190,11 @@ public final class MessageActionsOverlay implements TriFunction {
             }
             float maxX = end - menuWidthPx;
             // When the menu is wider than the usable area, maxX is raised to start so the range
-            // passed to gt6.j is never inverted.
+            // passed to RangesKt.coerceIn is never inverted.
             if (maxX < start) {
                 maxX = start;
             }
-            float x = gt6.j(desiredX, start, maxX);
+            float x = RangesKt.coerceIn(desiredX, start, maxX);
             if (!go3.l(anchor, zero)) {
                 // Shrinks the column to the chosen side. Above, it ends at anchor top minus the
                 // gap, never above top. Below, it starts at anchor bottom plus the gap, never past

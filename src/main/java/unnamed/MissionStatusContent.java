@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,7 +60,7 @@ public final class MissionStatusContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = iz0.i(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // Every layout node below uses the same sequence: check Io(), start the node, create
@@ -96,10 +98,10 @@ public final class MissionStatusContent implements my2 {
                 // Background is the primary colour at 0.18 alpha, behind a full-primary icon of
                 // size 26.
                 Modifier badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
-                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = iz0.i(composer, badgeModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -140,7 +142,7 @@ public final class MissionStatusContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = iz0.i(composer, weightElement);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -200,7 +202,7 @@ public final class MissionStatusContent implements my2 {
                     androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = iz0.i(composer, modifierCompanion);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
@@ -267,7 +269,7 @@ public final class MissionStatusContent implements my2 {
             if (!notification.isRead()) {
                 composer.startReplaceGroup(-1491493485);
                 // The dot is size 9, filled with primary and shaped by r67.l.
-                wc.l(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(modifierCompanion,
+                BoxKt.Box(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(modifierCompanion,
                         10, 0.0F, 0.0F, 0.0F, 14), 9), ColorPalette.Primary, r67.l), composer, 0);
                 composer.endReplaceGroup();
             } else {

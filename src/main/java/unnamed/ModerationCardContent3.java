@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -143,7 +144,7 @@ public final class ModerationCardContent3 implements ny2
 
                 $composer.startReplaceGroup(-762067088);
 
-                o22.l(
+                DividerKt.divider(
                         null,
                         0.0F, ModerationUiKt.OVERLAY_COLOR, $composer, 384, 3);
 
@@ -291,7 +292,7 @@ public final class ModerationCardContent3 implements ny2
                 int mKeyhash = $composer.getCompoundKeyHash();
                 CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
-                Modifier modifierToMaterilize = iz0.i($composer, rowModifier);
+                Modifier modifierToMaterilize = ComposedModifierKt.materializeModifier($composer, rowModifier);
 
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 ctor = fz0.l.I_3;
@@ -509,7 +510,7 @@ public final class ModerationCardContent3 implements ny2
 
                     CompositionLocalMap racLocals = $composer.getCurrentCompositionLocalMap();
 
-                    Modifier racModifier = iz0.i($composer, fillMax);
+                    Modifier racModifier = ComposedModifierKt.materializeModifier($composer, fillMax);
 
                     if ($composer.getApplier() == null) {
                         ry0.i();

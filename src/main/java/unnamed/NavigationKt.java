@@ -2,6 +2,7 @@ package unnamed;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NavigationKt {
     /**
@@ -29,7 +30,7 @@ public final class NavigationKt {
 
     /**
      * Maps each target to a route. Stream launches a coroutine instead of navigating, and any
-     * other target type throws lf5.
+     * other target type throws NoWhenBranchMatchedException.
      */
     public static final void navigateToTarget(NavHostController navController, com.belvalor.pickle.ui.PickleViewModel viewModel, unnamed.NavigationTarget navigationTarget) {
         go3.O("<this>", navController);
@@ -88,6 +89,6 @@ public final class NavigationKt {
             return;
         }
         // Reached for any target not matched above.
-        throw new lf5(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

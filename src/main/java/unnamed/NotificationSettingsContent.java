@@ -18,6 +18,7 @@ import androidx.compose.material.icons.filled.CardGiftcardKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -61,7 +62,7 @@ public final class NotificationSettingsContent implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             if (composer.getApplier() == null) {
@@ -101,7 +102,7 @@ public final class NotificationSettingsContent implements ny2 {
             // The master row passes true in the position where each category row passes the master
             // value, so the master row itself is never switched off by its own state.
             SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (Function1) masterAction, composer, 24576);
-            o22.l(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
+            DividerKt.divider(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
             xt8.I(LocalizedStrings.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 384, 0, 65530);
             composer.startReplaceGroup(-1299331327);
             NotificationCategory referrals = NotificationCategory.Referrals;
@@ -137,7 +138,7 @@ public final class NotificationSettingsContent implements ny2 {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = eb9.l;
                 PackedSolidColor fill = new PackedSolidColor(xw.I);
-                kt5 path = rl1.I(13.0f, 8.0f);
+                kt5 path = PathBuilders.startAt(13.0f, 8.0f);
                 path.i(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 path.lI(5.0f, 5.79f, 5.0f, 8.0f);
                 path.li(1.79f, 4.0f, 4.0f, 4.0f);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -52,7 +54,7 @@ public final class OwnershipStatusContent implements my2 {
 			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(horizontalPadding), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier paddedModifier2 = iz0.i(composer, paddedModifier);
+			Modifier paddedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			kotlin.jvm.functions.Function0 factoryComposable = fz0.l.I_3;
 			// Every node below repeats one sequence: check the applier, start the node, create or
 			// reuse it, then set policy, locals, key hash and modifier in that order.
@@ -82,10 +84,10 @@ public final class OwnershipStatusContent implements my2 {
 			// value.
 			Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion, 84), 132);
 			Modifier backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, r67.I(horizontalPadding)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
-			MeasurePolicy layoutApplier = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+			MeasurePolicy layoutApplier = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int keyHash2 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-			Modifier boxModifier = iz0.i(composer, backgroundModifier);
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
 			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;
@@ -116,7 +118,7 @@ public final class OwnershipStatusContent implements my2 {
 			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 			int keyHash3 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-			Modifier columnModifier = iz0.i(composer, weightElement);
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
 			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;
@@ -168,7 +170,7 @@ public final class OwnershipStatusContent implements my2 {
 			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
 			int keyHash4 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-			Modifier rowModifier = iz0.i(composer, companion);
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
 			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PaddingLambda extends gt3 implements my2 {
 	public final float horizontalPadding;
@@ -16,9 +17,9 @@ public final class PaddingLambda extends gt3 implements my2 {
 	public final Object invoke(Object o, Object o2) {
 		Composer composer = (Composer) o;
 		// Skipping happens only when the low two bits of the second argument equal 2 and
-		// composer.IO() allows it. In every other case the padded modifier is passed to wc.l.
+		// composer.IO() allows it. In every other case the padded modifier is passed to BoxKt.Box.
 		if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-			wc.l(androidx.compose.foundation.layout.lj.lo(Modifier.Companion, horizontalPadding, verticalPadding), composer, 0);
+			BoxKt.Box(androidx.compose.foundation.layout.lj.lo(Modifier.Companion, horizontalPadding, verticalPadding), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

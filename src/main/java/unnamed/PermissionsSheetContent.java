@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -47,7 +48,7 @@ public final class PermissionsSheetContent implements ny2 {
          // The key is read before the node starts, so the hash update below compares against it.
          int oldKey = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier2 = iz0.i(composer, modifier);
+         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
 
          kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
          // Without this, ry0.i() is called and the throw ends composition.

@@ -33,7 +33,7 @@ public final class PersonAddIcon {
 
         PackedSolidColor solidColor = new PackedSolidColor(fillColor);
         // Coordinates are in the 24-unit square given to the builder; drawing starts at (15,12).
-        kt5 pathBuilder = rl1.I(15.0f, 12.0f);
+        kt5 pathBuilder = PathBuilders.startAt(15.0f, 12.0f);
 
         // Negative arguments such as -1.79 and -4 act as offsets from the current point, so moving
         // or removing a call shifts every later point.

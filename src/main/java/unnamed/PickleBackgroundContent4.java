@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -69,7 +72,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // With no applier the node cannot be built, so composition stops here.
@@ -101,7 +104,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = iz0.i(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -121,7 +124,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             AppStrings strings;
             // pickleState is kept in strings and supplies every label below.
             ComposableLambdaImpl backIcon = fg0.I(-2020998428, new ComposeContentWrapper2(strings = this.pickleState), composer);
-            ih3.l(this.onBackClick, null, false, null, backIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onBackClick, null, false, null, null, (Function2) backIcon, composer, 196608, 30);
             String chooseCover = strings.chooseCover;
             long white = ColorPalette2.White;
             ProvidableCompositionLocal stylesKey = ColorSchemeSelector.colorSchemeKey;
@@ -185,7 +188,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer, 6);
             int bottomKey = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bottomMaterialized = iz0.i(composer, bottomModifier);
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;

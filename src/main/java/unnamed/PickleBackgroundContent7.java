@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -81,7 +84,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = iz0.i(composer, sized);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, sized);
 
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -122,7 +125,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = iz0.i(composer, modifier);
+            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
 
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -145,7 +148,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             AppStrings strings = this.pickleState;
             ComposableLambdaImpl content = fg0.I(-709450602, new ComposeContentWrapper2(strings), composer);
-            ih3.l(this.onClose, null, false, null, content, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onClose, null, false, null, null, (Function2) content, composer, 196608, 30);
 
             String title = strings.chooseAvatar;
             long white = xw.J;
@@ -254,7 +257,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier3 = iz0.i(composer, contentModifier2);
+            Modifier contentModifier3 = ComposedModifierKt.materializeModifier(composer, contentModifier2);
 
             if (composer.getApplier() == null) {
                 ry0.i();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -79,10 +81,10 @@ public final class PollOptionsKt {
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
             // callback here.
             Modifier interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
-            MeasurePolicy boxMeasure = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = s.getCompoundKeyHash();
             CompositionLocalMap boxLocals = s.getCurrentCompositionLocalMap();
-            Modifier appliedModifier = iz0.i(s, interacted);
+            Modifier appliedModifier = ComposedModifierKt.materializeModifier(s, interacted);
             kotlin.jvm.functions.Function0 composeNodeFactory = fz0.l.I_3;
             s.startReusableNode();
             if (s.getInserting()) {
@@ -113,7 +115,7 @@ public final class PollOptionsKt {
                         ? xw.I(0.42f, PaletteHolder.Primary)
                         : xw.I(0.13f, xw.J);
                 fillModifier = androidx.compose.foundation.l.I(fillModifier, fillBrush, RectangleShapeKt.getRectangleShape());
-                wc.l(fillModifier, s, 0);
+                BoxKt.Box(fillModifier, s, 0);
                 s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-550947109);
@@ -124,7 +126,7 @@ public final class PollOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), s, 54);
             int rowHash = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals = s.getCurrentCompositionLocalMap();
-            Modifier rowModifier = iz0.i(s, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(s, cardModifier);
             s.startReusableNode();
             if (s.getInserting()) {
                 s.createNode(composeNodeFactory);
@@ -149,7 +151,7 @@ public final class PollOptionsKt {
                     ImageVector.Builder iconBuilder = VectorPaths.builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = eb9.l;
                     PackedSolidColor fill = new PackedSolidColor(xw.I);
-                    kt5 path = rl1.I(12.0F, 2.0F);
+                    kt5 path = PathBuilders.startAt(12.0F, 2.0F);
                     path.I(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.li(4.48F, 10.0F, 10.0F, 10.0F);
                     path.li(10.0F, -4.48F, 10.0F, -10.0F);
@@ -266,7 +268,7 @@ public final class PollOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), s, 6);
             int columnHash = s.getCompoundKeyHash();
             CompositionLocalMap columnLocals = s.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(s, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(s, cardModifier);
             kotlin.jvm.functions.Function0 composeNodeFactory2 = fz0.l.I_3;
             s.startReusableNode();
             if (s.getInserting()) {
@@ -321,7 +323,7 @@ public final class PollOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), s, 54);
             int rowHash2 = s.getCompoundKeyHash();
             CompositionLocalMap rowLocals2 = s.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = iz0.i(s, rowModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(s, rowModifier);
             kotlin.jvm.functions.Function0 composeNodeFactory3 = fz0.l.I_3;
             s.startReusableNode();
             if (s.getInserting()) {

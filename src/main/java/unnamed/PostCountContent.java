@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -237,9 +238,9 @@ public final class PostCountContent implements my2 {
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized6);
             // 1.0f / totalCount is float division, so a totalCount of 0 yields Infinity instead of
-            // throwing. The fraction is passed to gt6.j with 0.18 and 1.0; for example, a
+            // throwing. The fraction is passed to RangesKt.coerceIn with 0.18 and 1.0; for example, a
             // totalCount of 4 gives 0.25.
-            MeasurePolicies.emptyBox(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, gt6.j(1.0f / this.totalCount, 0.18f, 1.0f)), 4), CornerShapes.createDefault()), primary, ShapeHolder.rectangle), composer, 0);
+            MeasurePolicies.emptyBox(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, RangesKt.coerceIn(1.0f / this.totalCount, 0.18f, 1.0f)), 4), CornerShapes.createDefault()), primary, ShapeHolder.rectangle), composer, 0);
             composer.endNode();
             composer.endNode();
             composer.endNode();

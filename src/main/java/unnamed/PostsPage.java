@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -150,7 +152,7 @@ public final class PostsPage implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = iz0.i(composer, scrollModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 composeNodeFactoryFn = fz0.l.I_3;
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -201,7 +203,7 @@ public final class PostsPage implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = iz0.i(composer, contentModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -229,10 +231,10 @@ public final class PostsPage implements ny2 {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(557624956);
                 Modifier emptyModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 220);
-                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = iz0.i(composer, emptyModifier);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -393,7 +395,7 @@ public final class PostsPage implements ny2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = iz0.i(composer, footerModifier);
+                    Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     kotlin.jvm.functions.Function0 rowNodeFactory = fz0.l.I_3;
                     if (composer.getApplier() == null) {
                         ry0.i();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Result;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.ranges.RangesKt;
 
 import android.content.res.Configuration;
 
@@ -216,7 +217,7 @@ public final class ProfileHeader implements Function3 {
             Dp maxStatsWidth = new Dp(232);
             // Width left on screen next to the avatar, at least 150 and at most 232
             float availableWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - largeSpacing - ProfileWidgets.edgeOffset;
-            float statsWidth = ((Dp) ComparisonsKt.minOf(maxStatsWidth, gt6.l(new Dp(availableWidth), new Dp(150)))).value;
+            float statsWidth = ((Dp) ComparisonsKt.minOf(maxStatsWidth, RangesKt.coerceAtLeast(new Dp(availableWidth), new Dp(150)))).value;
             Modifier statsModifier = SizeKt.Ii(PaddingKt.li(boxScope.align(companion, endAlignment), 0.0f, 340, largeSpacing, 0.0f, 9), statsWidth);
             float mediumSpacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);
@@ -505,7 +506,7 @@ public final class ProfileHeader implements Function3 {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidBrush = new SolidColor(xw.I);
-                PathBuilder pathBuilder = rl1.I(12.0f, 6.0f);
+                PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 6.0f);
                 pathBuilder.i(1.11f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.i(0.0f, -0.38f, -0.1f, -0.73f, -0.29f, -1.03f);
                 pathBuilder.O(12.0f, 0.0f);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -66,7 +67,7 @@ public final class ProfileItemRow extends gt3 implements Function4 {
             // reuse it, then set the measure policy, locals, key hash and modifier.
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = iz0.i(composer, j);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, j);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             if (composer.getApplier() == null) {
@@ -101,7 +102,7 @@ public final class ProfileItemRow extends gt3 implements Function4 {
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int n3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(composer, layoutWeight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeight);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;

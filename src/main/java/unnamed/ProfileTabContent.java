@@ -19,6 +19,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import android.content.Context;
 
@@ -123,11 +126,11 @@ public final class ProfileTabContent implements ny2 {
                 ProvidableModifierLocal<WindowInsets> insets = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
                 // Only the streams tab adds the consumeWindowInsets modifier on top of the padded, full-width
                 // modifier.
-                Modifier boxModifier = iz0.l(paddedModifier, new ConsumeInsetsModifierFactory(contentPadding));
-                MeasurePolicy measurePolicy = wc.J(alignment, false);
+                Modifier boxModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.getNoInspectorInfo(), new ConsumeInsetsModifierFactory(contentPadding));
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = iz0.i(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 // If Io() is null, ry0.i() is called and then an NPE is thrown, so nothing below
@@ -163,10 +166,10 @@ public final class ProfileTabContent implements ny2 {
                 if (tabSecond == 2) {
                     composer.startReplaceGroup(-1479300702);
                     Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
-                    MeasurePolicy measurePolicy = wc.J(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = iz0.i(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                     if (composer.getApplier() == null) {
@@ -207,10 +210,10 @@ public final class ProfileTabContent implements ny2 {
                     if (tabThird == 3) {
                         composer.startReplaceGroup(-1478821132);
                         Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
-                        MeasurePolicy measurePolicy = wc.J(alignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = iz0.i(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         fz0.i.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                         if (composer.getApplier() == null) {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.lI;
 import androidx.compose.foundation.layout.lj;
@@ -73,7 +75,7 @@ public final class ReadReceiptsLambda implements my2 {
             androidx.compose.ui.layout.MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = iz0.i(composer, padded);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
 
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             // If composer.Io() returns null, ry0.i() is called. Should it return, throw null
@@ -114,10 +116,10 @@ public final class ReadReceiptsLambda implements my2 {
             if (state.isLoading) {
                 composer.startReplaceGroup(-909039266);
                 Modifier mod = lI.ll(lj.J(m, 1.0f), 0.0f, 24, 1);
-                MeasurePolicy box = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap lm = composer.getCurrentCompositionLocalMap();
-                Modifier mFinal = iz0.i(composer, mod);
+                Modifier mFinal = ComposedModifierKt.materializeModifier(composer, mod);
 
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -168,10 +170,10 @@ public final class ReadReceiptsLambda implements my2 {
 
             // bottom row
             Modifier bottomMod = lI.ll(lj.J(m, 1.0f), 10, 0.0f, 2);
-            MeasurePolicy boxM = wc.J(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
+            MeasurePolicy boxM = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap lm2 = composer.getCurrentCompositionLocalMap();
-            Modifier mBot = iz0.i(composer, bottomMod);
+            Modifier mBot = ComposedModifierKt.materializeModifier(composer, bottomMod);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;

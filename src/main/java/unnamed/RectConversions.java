@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -14,7 +15,7 @@ public final class RectConversions implements yt {
         go3.O("russian", str);
         go3.O("english", str2);
         // Relies on the declaration order of AppLanguage. Ordinal 0 returns the first text, 1 the
-        // second and 2 the third. Any other ordinal throws lf5.
+        // second and 2 the third. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = ((AppLanguage) composer.consume(LocalizedStrings.LocalLanguage)).ordinal();
         if (ordinal == 0) {
             return str;
@@ -25,7 +26,7 @@ public final class RectConversions implements yt {
         if (ordinal == 2) {
             return str3;
         }
-        throw new lf5(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final Rect streamingCache(IntRect rect) {

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -91,7 +93,7 @@ public final class RegistrationScreen implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = iz0.i(composer, Modifier.Companion);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 // If Io() returns null and ry0.i() returns normally, `throw null` raises a
@@ -232,7 +234,7 @@ public final class RegistrationScreen implements Function4 {
                 UsernameStatus status = ((RegistrationUiState) this.stateHolder.getValue()).usernameStatus;
                 String usernameHint;
                 // Status is mapped through the WhenMappings table to indices 1 to 5. A status with
-                // no entry reaches default and throws lf5.
+                // no entry reaches default and throws NoWhenBranchMatchedException.
                 switch (RegistrationFields.WhenMappings.$SwitchMap$unnamed$UsernameStatus[status.ordinal()]) {
                     case 1:
                         usernameHint = this.labels.usernameIdleHint;
@@ -250,7 +252,7 @@ public final class RegistrationScreen implements Function4 {
                         usernameHint = this.labels.usernameInvalidHint;
                         break;
                     default:
-                        throw new lf5(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 RegistrationFields.stepField(username, onUsernameChange, str, usernameHint, 0, false, null, fg0.I(438565005, new UsernameFieldSuffix(1, this.stateHolder), composer), null, composer, 12582912, 368);
                 composer.endReplaceGroup();
@@ -281,7 +283,7 @@ public final class RegistrationScreen implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = iz0.i(composer, Modifier.Companion);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 if (composer.getApplier() == null) {
@@ -318,7 +320,7 @@ public final class RegistrationScreen implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = iz0.i(composer, Modifier.Companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -365,7 +367,7 @@ public final class RegistrationScreen implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = iz0.i(composer, Modifier.Companion);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 if (composer.getApplier() == null) {
@@ -431,7 +433,7 @@ public final class RegistrationScreen implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = iz0.i(composer, Modifier.Companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -478,8 +480,8 @@ public final class RegistrationScreen implements Function4 {
             default:
                 composer.startReplaceGroup(-1103742145);
                 composer.endReplaceGroup();
-                // An unknown ordinal still closes its group before throwing lf5.
-                throw new lf5(0);
+                // An unknown ordinal still closes its group before throwing NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

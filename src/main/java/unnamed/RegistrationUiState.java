@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.regex.Pattern;
 
@@ -44,7 +45,7 @@ public final class RegistrationUiState {
 
     /**
      * The branch is chosen by the step's ordinal, so reordering RegistrationStep constants changes
-     * which rule each step gets. Any ordinal above 7 throws lf5.
+     * which rule each step gets. Any ordinal above 7 throws NoWhenBranchMatchedException.
      */
     public final boolean isCurrentStepValid() {
         switch (this.step.ordinal()) {
@@ -96,7 +97,7 @@ public final class RegistrationUiState {
                 // This step passes only once the terms are accepted.
                 return this.acceptedTerms;
             }
-            default -> throw new lf5(0);
+            default -> throw new NoWhenBranchMatchedException();
         }
     }
 

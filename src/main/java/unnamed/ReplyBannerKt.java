@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,7 +53,7 @@ public final class ReplyBannerKt {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl$, 48);
                 int rowKeyHash = composerImpl$.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl$.getCurrentCompositionLocalMap();
-                Modifier rowModifier = iz0.i(composerImpl$, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl$, modifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 composeNodeFactoryFn = fz0.l.I_3;
 
@@ -92,7 +94,7 @@ public final class ReplyBannerKt {
                     androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl$, 0);
                     int columnKeyHash = composerImpl$.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl$.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = iz0.i(composerImpl$, layoutWeightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl$, layoutWeightElement);
                     composerImpl$.startReusableNode();
 
 
@@ -170,7 +172,7 @@ public final class ReplyBannerKt {
                     // Moves onCancel's change bits from 7-8 down to 1-2. For example, 256 becomes
                     // 4 and 128 becomes 2.
                     int iconChanged = (i2 >> 6) & 14;
-                    ih3.l(onCancel, null, false, null, ReplyBannerSingletons.cancelIcon, composerImpl$, 0x30000 | iconChanged, 30);
+                    IconButtonKt.IconButton(onCancel, null, false, null, null, ReplyBannerSingletons.cancelIcon, composerImpl$, 0x30000 | iconChanged, 30);
 
                     composerImpl$.endNode();
                 } else {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -275,7 +276,7 @@ public final class ReplyComposer implements Function2 {
                 sendAction = new DraftSendAction(true, focusState, null, onSend);
                 composer.updateRememberedValue(sendAction);
             }
-            ih3.l((Function0) sendAction, sendModifier, canSend, buttonColors, ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
+            IconButtonKt.IconButton((Function0) sendAction, sendModifier, canSend, buttonColors, null, (Function2) ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
             composer.endNode();
             // The counter appears only above 100 characters: 100 shows nothing and 101 shows it.
             if (((String) state.getValue()).length() > 100) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two bodies share this class. kind picks the branch, and content, role and badge hold different
@@ -62,7 +63,7 @@ public final class RoleBadgeContent implements my2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int groupHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = iz0.i(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
                     // When Io() is null the path ends here. throw null covers the case where
@@ -86,7 +87,7 @@ public final class RoleBadgeContent implements my2 {
                     kn0.l(composer, fz0.l.j_3, modifier);
                     Composer compose = composer;
                     xt8.I(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
-                    o22.l(null, 0.0f, xw.I(0.35f, ColorPalette.Primary), compose, 384, 3);
+                    DividerKt.divider(null, 0.0f, xw.I(0.35f, ColorPalette.Primary), compose, 384, 3);
                     String string;
                     // Role is checked first. description only chooses the text for roles other
                     // than admin and moderator, and its value is never shown.

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.belvalor.pickle.R;
 
@@ -184,10 +186,10 @@ public final class RoleBadgesKt {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 MutableState sheetVisible = (MutableState) nextSlot;
-                MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = iz0.i(composerImpl, resolvedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 composerImpl.startReusableNode();
@@ -370,10 +372,10 @@ public final class RoleBadgesKt {
             // With onClick null the border modifier is used directly, so nothing clickable is
             // added.
             Modifier clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;
-            MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             composerImpl.startReusableNode();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,7 +67,7 @@ public final class RtmpKeySection implements my2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = iz0.i(composer, paddedModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             // A node can only be emitted when this check passes. Otherwise ry0.i() throws before
@@ -114,7 +116,7 @@ public final class RtmpKeySection implements my2 {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = iz0.i(composer, headerModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -143,7 +145,7 @@ public final class RtmpKeySection implements my2 {
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = iz0.i(composer, weightElement);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -215,7 +217,7 @@ public final class RtmpKeySection implements my2 {
             } else {
                 expanded = showDialog;
             }
-            ih3.l((Function0) expandClick, null, false, null, fg0.I(-453630650, new ExpandCollapseContent(expanded), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) expandClick, null, false, null, null, (Function2) fg0.I(-453630650, new ExpandCollapseContent(expanded), composer), composer, 196614, 30);
             // Closes the header row. Everything below goes into the outer column.
             composer.endNode();
             // The body exists only while expanded. Collapsing drops the form fields from
@@ -254,11 +256,11 @@ public final class RtmpKeySection implements my2 {
                     // false. A true value, or no key yet, shows the entry form instead.
                     if (configured && !(Boolean) keyEnabledState.getValue()) {
                         composer.startReplaceGroup(1791290495);
-                        o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
+                        DividerKt.divider(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
                         androidx.compose.ui.layout.MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing10), centerVertically, composer, 54);
                         int compoundKeyHash6 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize6 = iz0.i(composer, companion);
+                        Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
@@ -282,7 +284,7 @@ public final class RtmpKeySection implements my2 {
                         androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int compoundKeyHash7 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize7 = iz0.i(composer, weightElement2);
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, weightElement2);
                         if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
@@ -332,7 +334,7 @@ public final class RtmpKeySection implements my2 {
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash8 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize8 = iz0.i(composer, companion);
+                        Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
@@ -406,7 +408,7 @@ public final class RtmpKeySection implements my2 {
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), centerVertically, composer, 54);
                         int compoundKeyHash9 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize9 = iz0.i(composer, companion);
+                        Modifier modifierMaterialize9 = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class with two bodies chosen by switchKind. For kind 0, content must be a DisposableIoScope;
@@ -45,7 +46,7 @@ public final class SearchItemContent implements TriFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = iz0.i(composer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeNodeFactory.i.getClass();
                     ComposeNodeFactoryFn factory = ComposeNodeFactory.Companion.I_3;
                     // A null Io() ends the call here. ApplierCheck.i() runs, and if it returns,
@@ -77,7 +78,7 @@ public final class SearchItemContent implements TriFunction {
                     LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.Companion.J, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = iz0.i(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ErrorKt.composeRuntimeError();
                         throw null;

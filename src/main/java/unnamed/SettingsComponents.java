@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -74,7 +76,7 @@ public final class SettingsComponents {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
             composerImpl.startReusableNode();
@@ -105,7 +107,7 @@ public final class SettingsComponents {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int group2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = iz0.i(composerImpl, modifierWeight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(lambda);
@@ -260,7 +262,7 @@ public final class SettingsComponents {
             );
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composerImpl, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
             composerImpl.startReusableNode();
@@ -321,12 +323,12 @@ public final class SettingsComponents {
             MutableState mutableState = (MutableState) expandedSlot;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            MeasurePolicy measurePolicy = wc.J(
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false
             );
             int group = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
             composerImpl.startReusableNode();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,7 +65,7 @@ public final class SettingsContent implements my2 {
             // profile column), and each is closed by a matching jo() in reverse order.
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = iz0.i(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // This branch always ends in a throw, so nothing below runs while Io() is null.
@@ -98,7 +99,7 @@ public final class SettingsContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int headerRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerRowModifier = iz0.i(composer, companion);
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -126,7 +127,7 @@ public final class SettingsContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnModifier = iz0.i(composer, titleWeight);
+            Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -218,11 +219,11 @@ public final class SettingsContent implements my2 {
             if (channelName.isConnected()) {
                 composer.startReplaceGroup(1792500384);
                 // The divider uses the title color at 10% alpha.
-                o22.l(null, 0.0F, xw.I(0.1F, titleColor), composer, 384, 3);
+                DividerKt.divider(null, 0.0F, xw.I(0.1F, titleColor), composer, 384, 3);
                 androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(f2), centerVertically, composer, 54);
                 int profileRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier profileRowModifier = iz0.i(composer, companion);
+                Modifier profileRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -257,7 +258,7 @@ public final class SettingsContent implements my2 {
                 androidx.compose.ui.layout.MeasurePolicy profileColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int profileColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap profileColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier profileColumnModifier = iz0.i(composer, layoutWeightElement);
+                Modifier profileColumnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;

@@ -102,7 +102,7 @@ public final class SettingsScreenContent2 implements my2 {
                 arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                 VectorPaths.addPath(builder2, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
                 PackedSolidColor solidBrush2 = new PackedSolidColor(fillColor);
-                kt5 pathBuilder = rl1.I(10.67f, 13.02f);
+                kt5 pathBuilder = PathBuilders.startAt(10.67f, 13.02f);
                 pathBuilder.I(10.45f, 13.01f, 10.23f, 13.0f, 10.0f, 13.0f);
                 pathBuilder.i(-2.42f, 0.0f, -4.68f, 0.67f, -6.61f, 1.82f);
                 pathBuilder.I(2.51f, 15.34f, 2.0f, 16.32f, 2.0f, 17.35f);
@@ -113,7 +113,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder.l();
                 VectorPaths.addPath(builder2, pathBuilder.l, 0, solidBrush2, 1.0f, 2, 1.0f);
                 PackedSolidColor solidBrush3 = new PackedSolidColor(fillColor);
-                kt5 pathBuilder2 = rl1.I(20.75f, 16.0f);
+                kt5 pathBuilder2 = PathBuilders.startAt(20.75f, 16.0f);
                 pathBuilder2.i(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                 pathBuilder2.o(1.14f, -1.01f);
                 pathBuilder2.o(-1.0f, -1.73f);
@@ -251,7 +251,7 @@ public final class SettingsScreenContent2 implements my2 {
                 ImageVector.Builder builder5 = VectorPaths.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i4 = eb9.l;
                 PackedSolidColor solidBrush5 = new PackedSolidColor(xw.I);
-                kt5 pathBuilder4 = rl1.I(12.0f, 12.0f);
+                kt5 pathBuilder4 = PathBuilders.startAt(12.0f, 12.0f);
                 pathBuilder4.i(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                 pathBuilder4.li(-1.79f, -4.0f, -4.0f, -4.0f);
                 pathBuilder4.li(-4.0f, 1.79f, -4.0f, 4.0f);

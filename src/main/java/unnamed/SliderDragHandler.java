@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.ranges.RangesKt;
 
 public final class SliderDragHandler implements my2 {
     public final Animatable2 $animatable;
@@ -26,9 +27,9 @@ public final class SliderDragHandler implements my2 {
         boolean z;
         float floatValue = this.$animatable.getValue() + f;
         if (this.$message.isMine()) {
-            floatValue = gt6.j(floatValue, -this.$maxOffset, 0.0f);
+            floatValue = RangesKt.coerceIn(floatValue, -this.$maxOffset, 0.0f);
         } else {
-            floatValue = gt6.j(floatValue, 0.0f, this.$maxOffset);
+            floatValue = RangesKt.coerceIn(floatValue, 0.0f, this.$maxOffset);
         }
         // The change is passed to l() and stored only when the clamped offset actually moves.
         if (floatValue != this.$animatable.getValue()) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +81,7 @@ public final class SocialDialogs {
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composerImpl, band);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, band);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -118,7 +120,7 @@ public final class SocialDialogs {
             }
             LazyDslKt.LazyRow(sliders, null, pad, false, spacing, null, null,
                     false, (Function1) itemsRemembered, composerImpl, 24966, 234);
-            o22.l(null, 1, ColorPalette2.withAlpha(0.1F, ColorPalette2.content), composerImpl,
+            DividerKt.divider(null, 1, ColorPalette2.withAlpha(0.1F, ColorPalette2.content), composerImpl,
                     432, 1);
             // This closes the node opened above; it must come before the dialog branch.
             composerImpl.endNode();
@@ -232,7 +234,7 @@ public final class SocialDialogs {
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composerImpl, surface);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, surface);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             composerImpl.startReusableNode();
@@ -254,10 +256,10 @@ public final class SocialDialogs {
                     androidx.compose.foundation.layout.lj.o(
                             androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F), sp),
                     0.0F, 0.0F, 0.0F, 4, 7);
-            MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = iz0.i(composerImpl, padded);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting())
                 composerImpl.createNode(constructor);
@@ -320,7 +322,7 @@ public final class SocialDialogs {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;
-            Modifier band = iz0.i(composerImpl, companionModifier);
+            Modifier band = ComposedModifierKt.materializeModifier(composerImpl, companionModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             composerImpl.startReusableNode();
@@ -344,7 +346,7 @@ public final class SocialDialogs {
                     fg0.I(-1782670437, new LabelRowContent(2, label), composerImpl),
                     composerImpl, 12583296, 120);
             // Rotated square drawn as the bubble's pointer
-            wc.l(
+            BoxKt.Box(
                     androidx.compose.foundation.l.I(
                             RotateKt.rotate(androidx.compose.foundation.layout.lj.lO(
                                     androidx.compose.foundation.layout.ll.I(companionModifier, 0, -3), 7),

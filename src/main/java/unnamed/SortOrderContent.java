@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Emphasized text-button label that names the current sort order.
@@ -21,7 +22,7 @@ public final class SortOrderContent implements TriFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only ordinals 0 (date) and 1 (players) have labels. Any other ordinal throws lf5
+            // Only ordinals 0 (date) and 1 (players) have labels. Any other ordinal throws NoWhenBranchMatchedException
             // after JI and io are called.
             int ordinal = this.order.ordinal();
             String j;
@@ -29,7 +30,7 @@ public final class SortOrderContent implements TriFunction {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-159579374);
                     composer.endReplaceGroup();
-                    throw new lf5(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-159574432);
                 j = LocalizedStrings.localized("По игрокам", "By players", "Nach Spielern", composer);

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -102,9 +105,9 @@ public final class StreamBoxContent implements ny2 {
             // The comparison is strict, so a square box is not landscape.
             boolean isLandscape = Float.compare(BoxWithConstraints.maxWidthDp(), BoxWithConstraints.maxHeightDp()) > 0;
             // The side panel starts at 38% of the width; for example, 1000 gives 380. That value
-            // is then passed through gt6.ll with 300 and 460.
+            // is then passed through RangesKt.coerceIn with 300 and 460.
             float panelWidth = BoxWithConstraints.maxWidthDp() * 0.38F;
-            float sidePanelWidth = DpValue.unbox(gt6.ll(DpValue.box(panelWidth), DpValue.box(300), DpValue.box(460)));
+            float sidePanelWidth = DpValue.unbox(RangesKt.coerceIn(DpValue.box(panelWidth), DpValue.box(300), DpValue.box(460)));
             LiveStream liveStream = this.stream;
             // These three states are keyed on the stream id. A different id recreates them,
             // resetting the flag to false, the mode to Auto and the list to EmptyList.INSTANCE. They are
@@ -191,7 +194,7 @@ public final class StreamBoxContent implements ny2 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = iz0.i(composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 if (composer.getApplier() == null) {
@@ -224,7 +227,7 @@ public final class StreamBoxContent implements ny2 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier rowContentModifier = iz0.i(composer, rowModifier);
+                Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -250,7 +253,7 @@ public final class StreamBoxContent implements ny2 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier weightedModifier = iz0.i(composer, weightModifier);
+                Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -302,10 +305,10 @@ public final class StreamBoxContent implements ny2 {
             } else if (useOverlay) {
                 composer.startReplaceGroup(-880074513);
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                MeasurePolicy boxPolicy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = iz0.i(composer, fillModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 if (composer.getApplier() == null) {
@@ -370,7 +373,7 @@ public final class StreamBoxContent implements ny2 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = iz0.i(composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
@@ -457,7 +460,7 @@ public final class StreamBoxContent implements ny2 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = iz0.i(composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 if (composer.getApplier() == null) {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.belvalor.pickle.R;
 import java.util.Locale;
@@ -51,7 +53,7 @@ public final class StreamCard implements ny2 {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = iz0.i(($composer), companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(($composer), companion);
             kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = fz0.l.O_3;
             kotlin.jvm.functions.Function2 SET_RESOLVED_DENSITY = fz0.l.J;
             kotlin.jvm.functions.Function2 SET_RESOLVED_LAYOUT_DIRECTION = fz0.l.o;
@@ -81,10 +83,10 @@ public final class StreamCard implements ny2 {
             }
             kn0.l(($composer), SET_MODIFIER, materialized);
             Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy policy = wc.J(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = iz0.i(($composer), coverModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(($composer), coverModifier);
             if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -118,7 +120,7 @@ public final class StreamCard implements ny2 {
             }
             // Dark gradient at the bottom of the cover
             Modifier boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 96);
-            wc.l(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(xw.ll), xw.box(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
+            BoxKt.Box(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(xw.ll), xw.box(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
             boolean isLive = go3.l(stream.getStatus(), "live");
             String status;
             // The label picks one of three states. A status other than "live" means ended. A live
@@ -155,7 +157,7 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(vertical, centerHorizontal, $composer, 54);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = iz0.i(($composer), statusBadge);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(($composer), statusBadge);
             if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -202,7 +204,7 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(10f), centerHorizontal, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = iz0.i(($composer), bottomArea);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(($composer), bottomArea);
             if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -232,7 +234,7 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = iz0.i(($composer), companion);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(($composer), companion);
             if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -274,7 +276,7 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), centerHorizontal, $composer, 54);
             int compositeKeyHash6 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized6 = iz0.i(($composer), modifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(($composer), modifier);
             if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
@@ -297,10 +299,10 @@ public final class StreamCard implements ny2 {
             boolean isSpecial = gameCategory.isOther;
             Integer iconResId = gameCategory.drawableRes;
             Modifier iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy policy2 = wc.J(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash7 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized7 = iz0.i(($composer), iconBoxModifier);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(($composer), iconBoxModifier);
             if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;

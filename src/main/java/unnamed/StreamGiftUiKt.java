@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 import com.belvalor.pickle.R;
 
@@ -30,7 +32,7 @@ public final class StreamGiftUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             int buttonFlags = dirty & 14;
-            ih3.l(onClick, modifier, false, null, PreviewComposables.bottomBarPreview, startRestartGroup, buttonFlags | 196656, 28);
+            IconButtonKt.IconButton(onClick, modifier, false, null, null, (Function2) PreviewComposables.bottomBarPreview, startRestartGroup, buttonFlags | 196656, 28);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

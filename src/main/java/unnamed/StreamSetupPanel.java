@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -281,7 +282,7 @@ public final class StreamSetupPanel {
         // TextView child, its label stays as built.
         LinearLayout stub = primaryButton;
         // Collect the button's children and relabel its first TextView.
-        kotlin.ranges.IntRange range = gt6.lj(0, stub.getChildCount());
+        kotlin.ranges.IntRange range = RangesKt.until(0, stub.getChildCount());
         ArrayList<View> views = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
         kotlin.collections.IntIterator it = range.iterator();
         while (it.hasNext()) {

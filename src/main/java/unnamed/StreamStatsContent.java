@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -203,7 +204,7 @@ public final class StreamStatsContent implements Function2 {
                     if (points.isEmpty()) {
                         composer3.startReplaceGroup(1554662833);
                         Modifier emptyBoxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 160);
-                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = wc.J(AlignmentHolder.l.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.l.J, false);
                         int emptyBoxKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap emptyBoxLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier emptyBoxMaterialized = ComposeUtils.i(composer3, emptyBoxModifier);
@@ -303,7 +304,7 @@ public final class StreamStatsContent implements Function2 {
                         // The chart box fills the available width and carries a remembered scroll
                         // state.
                         Modifier scrollTracking = ScrollModifiersKt.j(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ScrollModifiersKt.J(composer3));
-                        androidx.compose.ui.layout.MeasurePolicy chartBoxPolicy = wc.J(AlignmentHolder.l.l, false);
+                        androidx.compose.ui.layout.MeasurePolicy chartBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.l.l, false);
                         int chartBoxKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap chartBoxLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier chartBoxModifier = ComposeUtils.i(composer3, scrollTracking);

@@ -3,6 +3,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchedLambda implements my2 {
     public final int kind;
@@ -24,7 +26,7 @@ public final class SwitchedLambda implements my2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ih3.l(onClick, null, false, null, IconButtonContents.icon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) IconButtonContents.icon, composer, 196608, 30);
                 }
                 return o69.l;
             default:

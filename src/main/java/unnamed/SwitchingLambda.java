@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class SwitchingLambda implements my2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ih3.l(onClick, null, false, null, vi0.l, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) vi0.l, composer, 196608, 30);
                 }
                 return o69.l;
             case 1:

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ThemeSelectorLambda implements my2 {
     public final MutableState titleState;
@@ -26,7 +27,7 @@ public final class ThemeSelectorLambda implements my2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierI = iz0.i(composer, companion);
+            Modifier modifierI = ComposedModifierKt.materializeModifier(composer, companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactoryFn = fz0.l.I_3;
             // Emitting a node requires composer.Io() to be non-null; otherwise ry0.i() runs and
@@ -67,7 +68,7 @@ public final class ThemeSelectorLambda implements my2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyI = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierI2 = iz0.i(composer, companion);
+            Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;

@@ -15,7 +15,7 @@ public final class ThirdDividerContent extends gt3 implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o22.l(null, 0.0f, 0L, composer, 0, 7);
+            DividerKt.divider(null, 0.0f, 0L, composer, 0, 7);
         }
         return o69.l;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +84,7 @@ public final class UserSearchResultsItem implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = iz0.i(composer, paddedModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 if (composer.getApplier() == null) {

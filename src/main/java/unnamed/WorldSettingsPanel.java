@@ -4,6 +4,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -372,7 +373,7 @@ public final class WorldSettingsPanel {
         }
         int childCount = button.getChildCount();
         int i = 0;
-        IntProgression range = gt6.lj(0, childCount);
+        IntProgression range = RangesKt.until(0, childCount);
         ArrayList children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {

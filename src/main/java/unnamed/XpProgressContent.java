@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class XpProgressContent implements my2 {
     public final int level;
@@ -37,7 +38,7 @@ public final class XpProgressContent implements my2 {
             // Column node
             int compositeKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = iz0.i(composer1, space);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, space);
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             if (composer1.getApplier() == null) {
                 ry0.i();
@@ -71,7 +72,7 @@ public final class XpProgressContent implements my2 {
             androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap recomposeScope1 = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized1 = iz0.i(composer1, rowSpace);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer1, rowSpace);
             if (composer1.getApplier() == null) {
                 ry0.i();
                 throw null;
