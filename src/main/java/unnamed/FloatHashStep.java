@@ -1,8 +1,8 @@
 // R8 outline of a hashCode step: (hash + Float.hashCode(value)) * multiplier, the value first.
 package unnamed;
 
-public final class pu1 {
-    public static int l(float value, int hash, int multiplier) {
+public final class FloatHashStep {
+    public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 }
