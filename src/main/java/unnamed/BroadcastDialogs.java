@@ -1,5 +1,7 @@
 // Alias of androidx.compose.material3.Icon (see kh3) under the names the code calls: 7 arguments = Icon(ImageVector), 6 = Icon(Painter).
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ScreenShareKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -80,6 +82,6 @@ public final class BroadcastDialogs {
     }
     // The app-screen source's icon: Icons.Filled.ScreenShare.
     public static ImageVector appScreenIcon() {
-        return lb7.l();
+        return ScreenShareKt.getScreenShare(Icons.Filled.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -165,7 +166,7 @@ public final class LoginScreen implements ny2 {
          // note says sign-in goes through Google.
          if(((AccountUiState)state.getValue()).overview.hasPassword()) {
             composer2.startReplaceGroup(-1011033023);
-            ImageVector passwordIcon = j74.l();
+            ImageVector passwordIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             String passwordLabel = LocalizedStrings.of("Пароль", "Password", "Passwort", composer2);
             SettingsComponents.SettingsValueRow(384, 8, composer2, this.onPasswordAction, passwordIcon, passwordLabel, "••••••••", false);
             composer2.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ScreenShareKt;
 import kotlin.Result;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -94,7 +96,7 @@ public final class MediaComposeUi {
                 composer.startReplaceGroup(-2058501763);
                 CreateAction postAction = new CreateAction(strings.post, EditKt.getEdit(Icons.Filled.INSTANCE), null, onPost, 4);
                 String streamTitle = strings.stream;
-                ImageVector streamIcon = lb7.l();
+                ImageVector streamIcon = ScreenShareKt.getScreenShare(Icons.Filled.INSTANCE);
                 // The stream click handler is not a parameter. It is created on the first pass and
                 // stored in the slot, so later passes reuse the same object.
                 Object streamClick = composer.rememberedValue();

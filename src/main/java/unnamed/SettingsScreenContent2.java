@@ -3,6 +3,7 @@ import androidx.compose.material.icons.filled.PictureInPictureKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material.icons.filled.PolicyKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -501,7 +502,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(27648, 0, composer, (Function0) rememberedValue15, delete, localize16, localize17, true);
             xt8.I(LocalizedStrings.localize("Политики", "Policies", "Richtlinien", composer), null, ColorPalette.Accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localize18 = LocalizedStrings.localize("Политика конфиденциальности", "Privacy Policy", "Datenschutzrichtlinie", composer);
-            ImageVector policyIcon = vb6.l();
+            ImageVector policyIcon = PolicyKt.getPolicy(Icons.Filled.INSTANCE);
             // The privacy row depends on context, so a new context rebuilds its handler. The ads
             // row below takes no arguments and is built once.
             boolean zChangedRef4 = composer.changedInstance(context);
@@ -513,7 +514,7 @@ public final class SettingsScreenContent2 implements my2 {
             // Policy rows pass an empty subtitle instead of a localized one.
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue16, policyIcon, localize18, "", false);
             String localize19 = LocalizedStrings.localize("Конфиденциальность рекламы", "Ads Privacy", "Werbe-Datenschutz", composer);
-            ImageVector policyIcon2 = vb6.l();
+            ImageVector policyIcon2 = PolicyKt.getPolicy(Icons.Filled.INSTANCE);
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptySlot) {
                 rememberedValue17 = new EmptyRowClick();
@@ -521,7 +522,7 @@ public final class SettingsScreenContent2 implements my2 {
             }
             SettingsScreenKt.SettingsItemRow(24624, 8, composer, (Function0) rememberedValue17, policyIcon2, localize19, "", false);
             String localize20 = LocalizedStrings.localize("Условия использования", "Terms of Use", "Nutzungsbedingungen", composer);
-            ImageVector policyIcon3 = vb6.l();
+            ImageVector policyIcon3 = PolicyKt.getPolicy(Icons.Filled.INSTANCE);
             boolean zChangedRef5 = composer.changedInstance(context);
             Object rememberedValue18 = composer.rememberedValue();
             if (zChangedRef5 || rememberedValue18 == emptySlot) {
