@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.RepeatMode;
@@ -33,7 +34,7 @@ public final class GraffitiText {
         if ((i2 & 0x93) == 146 && rz.getSkipping()) {
             rz.skipToGroupEnd();
         } else {
-            State<Float> tilt = rk3.l(rk3.i("graffiti", rz, 0), -1.5f, 1.5f,
+            State<Float> tilt = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("graffiti", rz, 0, 0), -1.5f, 1.5f,
                     AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(900, 0, null, 6), RepeatMode.Reverse, 0L, 4), "tilt", rz, 29064, 0);
 
             MeasurePolicy xb = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.l.l, false);
