@@ -817,7 +817,7 @@ public final class MainScreenKt {
         if (recomposeScope != null) {
             // Captures every argument plus the original changed value, so a later restart calls
             // MainScreen again with the same inputs.
-            recomposeScope.updateScope(new sb3(pickleViewModel, directChatViewModel, communityViewModel, showStartupDialog,
+            recomposeScope.updateScope(new MainScreenRestartLambda(pickleViewModel, directChatViewModel, communityViewModel, showStartupDialog,
                     onStartupDialogShown, onProfile, onSettings, onNotifications, onStatistics, onMinecraft,
                     onMissions, onLevelUp, onCoins, onCoinHistory, onInviteFriends, onFriends, onDirectChat,
                     onOpenConversation, onOpenCommunity, onCreatePost, onModeration, onHashtag, onUserProfile,

@@ -1,4 +1,4 @@
-// The home screen's restart lambda (R8 name of the compiler's class): recomposing calls MainScreen again with the same
+// The home screen's restart lambda (the compiler's class): recomposing calls MainScreen again with the same
 // arguments and the original changed flags.
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class sb3 implements Function2 {
+public final class MainScreenRestartLambda implements Function2 {
     public final PickleViewModel pickleViewModel;
     public final DirectChatViewModel directChatViewModel;
     public final CommunityViewModel communityViewModel;
@@ -37,7 +37,7 @@ public final class sb3 implements Function2 {
     public final Function0 onLogout;
     public final int changed;
 
-    public sb3(PickleViewModel pickleViewModel, DirectChatViewModel directChatViewModel, CommunityViewModel communityViewModel, boolean showStartupDialog, Function0 onStartupDialogShown, Function0 onProfile, Function0 onSettings, Function0 onNotifications, Function0 onStatistics, Function0 onMinecraft, Function0 onMissions, Function0 onLevelUp, Function0 onCoins, Function0 onCoinHistory, Function0 onInviteFriends, Function0 onFriends, Function1 onDirectChat, Function1 onOpenConversation, Function1 onOpenCommunity, Function0 onCreatePost, Function0 onModeration, Function1 onHashtag, Function1 onUserProfile, Function0 onLogout,
+    public MainScreenRestartLambda(PickleViewModel pickleViewModel, DirectChatViewModel directChatViewModel, CommunityViewModel communityViewModel, boolean showStartupDialog, Function0 onStartupDialogShown, Function0 onProfile, Function0 onSettings, Function0 onNotifications, Function0 onStatistics, Function0 onMinecraft, Function0 onMissions, Function0 onLevelUp, Function0 onCoins, Function0 onCoinHistory, Function0 onInviteFriends, Function0 onFriends, Function1 onDirectChat, Function1 onOpenConversation, Function1 onOpenCommunity, Function0 onCreatePost, Function0 onModeration, Function1 onHashtag, Function1 onUserProfile, Function0 onLogout,
             int changed) {
         this.pickleViewModel = pickleViewModel;
         this.directChatViewModel = directChatViewModel;
