@@ -69,7 +69,7 @@ public final class ModerationCard4 implements TriFunction {
                 objNextSlot = new StateSetterLambda(usernameState, 0, messageState);
                 composer.updateRememberedValue(objNextSlot);
             }
-            on5.l(usernameValue, (Function1) objNextSlot, modifier2J, false, null, ds0.Ji, null, null, null, ds0.Jj, null, false, null, null, null, true, 0, 0, cornerShapeUniform, null, composer, 1573296, 12582918, 6159288);
+            on5.l(usernameValue, (Function1) objNextSlot, modifier2J, false, null, BannedUsernameCardLambdas.usernameLabel, null, null, null, BannedUsernameCardLambdas.usernamePrefix, null, false, null, null, null, true, 0, 0, cornerShapeUniform, null, composer, 1573296, 12582918, 6159288);
             boolean isChecking = (Boolean) this.checking.getValue();
             MutableState takenByState = this.takenBy;
             MutableState checkedNameState = this.checkedName;
@@ -96,7 +96,7 @@ public final class ModerationCard4 implements TriFunction {
                     objNextSlot2 = new UsernameStateSetter(newHandleState, messageState, 0);
                     composer.updateRememberedValue(objNextSlot2);
                 }
-                on5.l(value3, (Function1) objNextSlot2, modifier2J2, false, null, ds0.JJ, null, null, null, ds0.JO, null, false, null, null, null, true, 0, 0, cornerShapeUniform2, null, composer, 1573296, 12582918, 6159288);
+                on5.l(value3, (Function1) objNextSlot2, modifier2J2, false, null, BannedUsernameCardLambdas.ownerUsernameLabel, null, null, null, BannedUsernameCardLambdas.ownerUsernamePrefix, null, false, null, null, null, true, 0, 0, cornerShapeUniform2, null, composer, 1573296, 12582918, 6159288);
                 composer.endReplaceGroup();
             } else if (((String) usernameState.getValue()).length() >= 3 && go3.l((String) checkedNameState.getValue(), (String) usernameState.getValue())) {
                 composer.startReplaceGroup(1991181150);
@@ -116,7 +116,7 @@ public final class ModerationCard4 implements TriFunction {
                 objNextSlot3 = new HandleStateSetter(reasonState, 0, messageState);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            on5.l(value4, (Function1) objNextSlot3, modifier2J3, false, null, ds0.Jo, null, null, null, null, null, false, null, null, null, false, 0, 0, cornerShapeUniform3, null, composer, 1573296, 0, 6291384);
+            on5.l(value4, (Function1) objNextSlot3, modifier2J3, false, null, BannedUsernameCardLambdas.reasonLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, cornerShapeUniform3, null, composer, 1573296, 0, 6291384);
             String value5 = (String) messageState.getValue();
             MutableState successState = this.messageIsSuccess;
             // With a null message nothing is shown. Otherwise the success flag picks the colour:
@@ -154,7 +154,7 @@ public final class ModerationCard4 implements TriFunction {
                 composer.updateRememberedValue(action);
                 objNextSlot4 = action;
             }
-            ContentSlotKt.ContentSlot((Function0) objNextSlot4, modifier2J4, z, cornerShapeUniform4, null, null, null, null, ds0.Ol, composer, 805306416, 496);
+            ContentSlotKt.ContentSlot((Function0) objNextSlot4, modifier2J4, z, cornerShapeUniform4, null, null, null, null, BannedUsernameCardLambdas.blockButtonText, composer, 805306416, 496);
         }
         return o69.l;
     }
