@@ -4,39 +4,39 @@ import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
-public final class d1 extends PersistedEvent {
-    public final long l;
-    public final EventInternal i;
-    public final TransportContext I;
+public final class PersistedEventValue extends PersistedEvent {
+    public final long id;
+    public final EventInternal event;
+    public final TransportContext transportContext;
 
     /**
      * Rejecting a null context or event here means equals and hashCode never dereference null.
      */
-    public d1(long id, TransportContext transportContext, EventInternal event) {
-        this.l = id;
+    public PersistedEventValue(long id, TransportContext transportContext, EventInternal event) {
+        this.id = id;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");
         }
-        this.I = transportContext;
+        this.transportContext = transportContext;
         if (event == null) {
             throw new NullPointerException("Null event");
         }
-        this.i = event;
+        this.event = event;
     }
 
     @Override
     public final long getId() {
-        return this.l;
+        return this.id;
     }
 
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        // Matches any PersistedEvent with the same id, context and event, not just d1.
+        // Matches any PersistedEvent with the same id, context and event, not just PersistedEventValue.
         if (obj instanceof PersistedEvent) {
             PersistedEvent other = (PersistedEvent) obj;
-            if (this.l == other.getId() && this.I.equals(other.getTransportContext()) && this.i.equals(other.getEvent())) {
+            if (this.id == other.getId() && this.transportContext.equals(other.getTransportContext()) && this.event.equals(other.getEvent())) {
                 return true;
             }
         }
@@ -44,29 +44,29 @@ public final class d1 extends PersistedEvent {
     }
 
     public final int hashCode() {
-        long id = this.l;
+        long id = this.id;
         // Folds the 64-bit id into an int by XORing its two halves, then mixes in each field with
         // the multiplier 1000003.
-        return ((((((int) (id ^ (id >>> 32))) ^ 1000003) * 1000003) ^ this.I.hashCode()) * 1000003) ^ this.i.hashCode();
+        return ((((((int) (id ^ (id >>> 32))) ^ 1000003) * 1000003) ^ this.transportContext.hashCode()) * 1000003) ^ this.event.hashCode();
     }
 
     @Override
     public final TransportContext getTransportContext() {
-        return this.I;
+        return this.transportContext;
     }
 
     @Override
     public final EventInternal getEvent() {
-        return this.i;
+        return this.event;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PersistedEvent{id=");
-        sb.append(this.l);
+        sb.append(this.id);
         sb.append(", transportContext=");
-        sb.append(this.I);
+        sb.append(this.transportContext);
         sb.append(", event=");
-        sb.append(this.i);
+        sb.append(this.event);
         sb.append("}");
         return sb.toString();
     }
