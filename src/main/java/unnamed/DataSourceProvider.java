@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations expose one method, which returns a DataSource2.
  */
-public interface q83 {
+public interface DataSourceProvider {
 
-  DataSource2 l();
+  DataSource2 createDataSource();
 }
