@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Returns its input unchanged, including NaN and infinities.
  */
-public final class IdentityFloatMapper implements a72 {
+public final class IdentityFloatMapper implements Easing {
     @Override
-    public float l(float f) {
+    public float transform(float f) {
         return f;
     }
 }
