@@ -17,7 +17,7 @@ public final class DragGestureContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so the drag function continues from the
         // saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return f42.J(null, 0L, null, this);
+        return PointerDrag.drag(null, 0L, null, this);
     }
 
     public DragGestureContinuation(Continuation continuation) {
