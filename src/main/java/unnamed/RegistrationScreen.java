@@ -408,7 +408,7 @@ public final class RegistrationScreen implements Function4 {
                 // a 95-character text.
                 privacyStart.element = builder.length();
                 TextDecoration underline;
-                int privacyStyle = textBuilder.pushStyle(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = gq8.i, null, 61438));
+                int privacyStyle = textBuilder.pushStyle(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438));
                 // The style index is passed back to pop in finally, so it is closed even if
                 // appending throws; otherwise later text would inherit the link style.
                 try {
