@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public final class SignInAccount2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SignInAccount2> CREATOR = new js9();
+    public static final Parcelable.Creator<SignInAccount2> CREATOR = new SignInAccount2Creator();
     public final int versionCode;
     public final Account account;
     public final int sessionMode;

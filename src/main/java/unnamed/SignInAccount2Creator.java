@@ -1,4 +1,4 @@
-// R8 name of SignInAccount2's SafeParcel creator: reads fields 1 to 4 as writeToParcel puts them.
+// SignInAccount2's SafeParcel creator: reads fields 1 to 4 as writeToParcel puts them.
 package unnamed;
 
 import android.accounts.Account;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class js9 implements Parcelable.Creator {
+public final class SignInAccount2Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = j87.lo(parcel);
