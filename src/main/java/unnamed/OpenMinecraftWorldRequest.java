@@ -53,7 +53,7 @@ public final class OpenMinecraftWorldRequest {
         int withDescription = NullableHashStep.apply(this.description, hash, 31);
         String avatarMediaId = this.avatarMediaId;
         int withAvatar = (withDescription + (avatarMediaId == null ? 0 : avatarMediaId.hashCode())) * 31;
-        int withUseWorldName = llllI.l(NullableHashStep.apply(this.theme, withAvatar, 31), 31, this.useWorldName);
+        int withUseWorldName = BooleanHashStep.combine(NullableHashStep.apply(this.theme, withAvatar, 31), 31, this.useWorldName);
         int withVersion = NullableHashStep.apply(this.version, withUseWorldName, 31);
         return Integer.hashCode(this.port) + withVersion;
     }
