@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Set;
 import kotlin.jvm.internal.CollectionToArray;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * This set is a view: size and emptiness come from backingMap, and clear empties the map itself,
  * not only this view.
  */
-public abstract class AbstractMapKeySet<K, V, E> implements Set<E>, rr3 {
+public abstract class AbstractMapKeySet<K, V, E> implements Set<E>, KMutableSet {
     public final SnapshotStateMap<K, V> backingMap;
 
     public AbstractMapKeySet(SnapshotStateMap<K, V> map) {
