@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 
 public final class ShareButtonAction implements my2 {
@@ -10,7 +12,7 @@ public final class ShareButtonAction implements my2 {
         if ((((Integer) _changed).intValue() & 3) == 2 && _composer2.getSkipping()) {
             _composer2.skipToGroupEnd();
         } else {
-            kh3.l(uq7.l(), LocalizedStrings.select("Поделиться", "Share", "Teilen", _composer2), null, xw.J, _composer2, 3072, 4);
+            kh3.l(ShareKt.getShare(Icons.Filled.INSTANCE), LocalizedStrings.select("Поделиться", "Share", "Teilen", _composer2), null, xw.J, _composer2, 3072, 4);
         }
         return o69.l;
     }
