@@ -160,7 +160,7 @@ public final class SettingsScreenContent2 implements my2 {
             Object rememberedValue = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (changedObject || rememberedValue == emptySlot) {
-                rememberedValue = new be6(1, function0);
+                rememberedValue = new AccountSettingsClick(1, function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue, menuIcon, localize, localize2, false);
@@ -230,7 +230,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean changedObject3 = composer.changed(function03);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedObject3 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new hn7(function03);
+                rememberedValue3 = new ChatSettingsClick(function03);
                 composer.updateRememberedValue(rememberedValue3);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue3, tagIcon, str3, str4, false);
@@ -241,7 +241,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean changedObject4 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedObject4 || rememberedValue4 == emptySlot) {
-                rememberedValue4 = new oa1(1, function04);
+                rememberedValue4 = new WhoCanMessageClick(1, function04);
                 composer.updateRememberedValue(rememberedValue4);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue4, chatIcon, localize3, localize4, false);

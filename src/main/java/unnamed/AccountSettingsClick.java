@@ -1,14 +1,14 @@
-// A settings row's click handler (R8 lambda class, kind as its callers pass it): calls the screen's callback.
+// A settings row's click handler (a lambda class, kind as its callers pass it): calls the screen's callback.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class oa1 implements Function0<Unit> {
+public final class AccountSettingsClick implements Function0<Unit> {
     public final int kind;
     public final Function0 callback;
 
-    public oa1(int kind, Function0 callback) {
+    public AccountSettingsClick(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
