@@ -210,7 +210,7 @@ public final class MainScreenKt {
             Object[] tabInputs = new Object[0];
             Object tabFactory = composerImpl.rememberedValue();
             if (tabFactory == emptyValue) {
-                tabFactory = new tb3(0);
+                tabFactory = new HomeTabStateFactory(0);
                 composerImpl.updateRememberedValue(tabFactory);
             }
             MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.<Object>rememberSaveable(tabInputs, null, null, (Function0<?>) tabFactory, composerImpl, 0, 6);
@@ -246,7 +246,7 @@ public final class MainScreenKt {
             Object[] infoDialogInputs = new Object[0];
             Object infoDialogFactory = composerImpl.rememberedValue();
             if (infoDialogFactory == emptyValue) {
-                infoDialogFactory = new vb3(0);
+                infoDialogFactory = new HomeInfoDialogStateFactory(0);
                 composerImpl.updateRememberedValue(infoDialogFactory);
             }
             MutableState infoDialogVisible = (MutableState) RememberSaveableKt.<Object>rememberSaveable(infoDialogInputs, null, null, (Function0<?>) infoDialogFactory, composerImpl, 0, 6);

@@ -1,13 +1,13 @@
-// The home screen's initial selected tab (R8 name of the compiler's rememberSaveable lambda): an int state at tab 0.
+// The home screen's initial selected tab (the compiler's rememberSaveable lambda): an int state at tab 0.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class tb3 implements Function0 {
+public final class HomeTabStateFactory implements Function0 {
     public final int kind;
 
-    public tb3(int kind) {
+    public HomeTabStateFactory(int kind) {
         this.kind = kind;
     }
 
