@@ -479,7 +479,7 @@ public final class MainScreenKt {
             boolean mediaRemovedChanged = composerImpl.changedInstance(pickleViewModel);
             Object mediaRemovedValue = composerImpl.rememberedValue();
             if (mediaRemovedChanged || mediaRemovedValue == emptyValue) {
-                qd3 mediaRemovedRef = new qd3(1, pickleViewModel, PickleViewModel.class, "onPostMediaRemoved",
+                PostMediaRemovedRef mediaRemovedRef = new PostMediaRemovedRef(1, pickleViewModel, PickleViewModel.class, "onPostMediaRemoved",
                         "onPostMediaRemoved(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(mediaRemovedRef);
                 mediaRemovedValue = mediaRemovedRef;
@@ -558,7 +558,7 @@ public final class MainScreenKt {
             boolean addPollOptionChanged = composerImpl.changedInstance(pickleViewModel);
             Object addPollOptionValue = composerImpl.rememberedValue();
             if (addPollOptionChanged || addPollOptionValue == emptyValue) {
-                yd3 addPollOptionRef = new yd3(0, pickleViewModel, PickleViewModel.class, "addPollOption",
+                AddPollOptionRef addPollOptionRef = new AddPollOptionRef(0, pickleViewModel, PickleViewModel.class, "addPollOption",
                         "addPollOption()V", 0);
                 composerImpl.updateRememberedValue(addPollOptionRef);
                 addPollOptionValue = addPollOptionRef;

@@ -1,4 +1,4 @@
-// The home screen's reference PickleViewModel::onPostMediaRemoved (R8 name of the compiler's function-reference class), given to its sheets.
+// The home screen's reference PickleViewModel::onPostMediaRemoved (the compiler's function-reference class), given to its sheets.
 package unnamed;
 
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class qd3 extends FunctionReferenceImpl implements Function1 {
-    public qd3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class PostMediaRemovedRef extends FunctionReferenceImpl implements Function1 {
+    public PostMediaRemovedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
