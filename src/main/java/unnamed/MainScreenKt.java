@@ -611,7 +611,7 @@ public final class MainScreenKt {
             boolean commentActionChanged = composerImpl.changedInstance(pickleViewModel);
             Object commentActionValue = composerImpl.rememberedValue();
             if (commentActionChanged || commentActionValue == emptyValue) {
-                commentActionValue = new jb3(pickleViewModel);
+                commentActionValue = new CommentAvatarLookup(pickleViewModel);
                 composerImpl.updateRememberedValue(commentActionValue);
             }
             Function1 onCommentAction = (Function1) commentActionValue;
@@ -698,7 +698,7 @@ public final class MainScreenKt {
             boolean profileClickChanged = followingChanged | userProfileFlag == 256;
             Object profileClickValue = composerImpl.rememberedValue();
             if (profileClickChanged || profileClickValue == emptyValue) {
-                profileClickValue = new ob3(following, 0, onUserProfile);
+                profileClickValue = new MentionProfileOpener(following, 0, onUserProfile);
                 composerImpl.updateRememberedValue(profileClickValue);
             }
             Function1 onProfileClick = (Function1) profileClickValue;

@@ -71,10 +71,10 @@ object PostScreen {
                 // The sheet's arguments in home's order (MainScreenKt): suggestions follow a trailing "@name" of the draft.
                 val suggestions = if (Regex("(?:^|\\s)@\\S+$").containsMatchIn(comments.text)) mentionSuggestions.map { "@" + it.username } else emptyList()
                 CommentsKt.CommentThread(
-                    comments, post.takeIf { comments.postId == postId }, jb3(viewModel), { viewModel.closeComments() },
+                    comments, post.takeIf { comments.postId == postId }, CommentAvatarLookup(viewModel), { viewModel.closeComments() },
                     { text: String -> viewModel.updateCommentText(text) }, { viewModel.sendComment() }, onProfile, kb3(viewModel, post),
                     DislikeCommentAction(viewModel, post), { id: Long -> viewModel.setReplyTo(id) }, user.userId, HomeDeleteCommentAction(viewModel, post), nb3(viewModel),
-                    user.role, MentionReplyAction(viewModel), ob3(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, pb3(viewModel, post),
+                    user.role, MentionReplyAction(viewModel), MentionProfileOpener(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, pb3(viewModel, post),
                     currentComposer, 0, 0,
                 )
             }

@@ -1,14 +1,14 @@
-// The comment sheet's avatar lookup on the home screen (R8 name of the compiler's lambda): the view model's avatar option
+// The comment sheet's avatar lookup on the home screen (the compiler's lambda): the view model's avatar option
 // with the given id, or null when none has it.
 package unnamed;
 
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class jb3 implements Function1 {
+public final class CommentAvatarLookup implements Function1 {
     public final PickleViewModel viewModel;
 
-    public jb3(PickleViewModel viewModel) {
+    public CommentAvatarLookup(PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -1,4 +1,4 @@
-// Opens the profile of a user mentioned in the home screen's comment sheet (R8 name of the compiler's lambda): the profile
+// Opens the profile of a user mentioned in the home screen's comment sheet (the compiler's lambda): the profile
 // route takes a user id, so the mention is looked up among the followed users' profiles (as UsernameMatcher does on the feed).
 package unnamed;
 
@@ -7,12 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ob3 implements Function1 {
+public final class MentionProfileOpener implements Function1 {
     public final State following;
     public final int kind;
     public final Function1 onUserProfile;
 
-    public ob3(State following, int kind, Function1 onUserProfile) {
+    public MentionProfileOpener(State following, int kind, Function1 onUserProfile) {
         this.following = following;
         this.kind = kind;
         this.onUserProfile = onUserProfile;
