@@ -154,7 +154,7 @@ public final class MainScreenKt {
             // The effect object is recreated only when communityViewModel changes. The constant
             // unit key never changes.
             if (communityViewModelChanged || communityEffect == emptyValue) {
-                communityEffect = new ke3(communityViewModel, null);
+                communityEffect = new CommunitiesFirstLoadEffect(communityViewModel, null);
                 composerImpl.updateRememberedValue(communityEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) communityEffect, composerImpl, 0);

@@ -1,4 +1,4 @@
-// The home screen's first load of the communities list (R8 name of the compiler's LaunchedEffect lambda).
+// The home screen's first load of the communities list (the compiler's LaunchedEffect lambda).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ke3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CommunitiesFirstLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommunityViewModel viewModel;
 
-    public ke3(CommunityViewModel viewModel, Continuation completion) {
+    public CommunitiesFirstLoadEffect(CommunityViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ke3(this.viewModel, completion);
+        return (Continuation<Unit>) (Continuation) new CommunitiesFirstLoadEffect(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ke3) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CommunitiesFirstLoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
