@@ -133,7 +133,7 @@ public final class NotificationSettingsContent implements ny2 {
             String followsTitle = LocalizedStrings.text("Подписки", "Followers", "Follower", composer);
             String followsDescription = LocalizedStrings.text("Новые подписчики", "New followers", "Neue Follower", composer);
             // The follower icon is built once and cached.
-            ImageVector followsIcon = kv5.l;
+            ImageVector followsIcon = PersonAddAltIconCache.personAddAlt;
             if (followsIcon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = eb9.l;
@@ -178,7 +178,7 @@ public final class NotificationSettingsContent implements ny2 {
                 path.l();
                 VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
                 followsIcon = builder.build();
-                kv5.l = followsIcon;
+                PersonAddAltIconCache.personAddAlt = followsIcon;
             }
             NotificationCategoryItem followsItem = new NotificationCategoryItem(follows, followsTitle, followsDescription, followsIcon);
             NotificationCategory streamGifts = NotificationCategory.StreamGifts;
