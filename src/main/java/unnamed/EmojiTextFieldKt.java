@@ -410,7 +410,7 @@ public final class EmojiTextFieldKt {
             }
             FormState formState = (FormState) nextSlot;
             // Emoji size in pixels, derived from the font size
-            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(CompositionLocalsKt.getLocalDensity()), r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
+            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(CompositionLocalsKt.getLocalDensity()), r72.j(TextUnitValues.valueOf(fontSize) * 1.7F, 4294967296L));
             // Example: fontSize 15 gives 15 × 1.7 = 25.5 before the pixel conversion. The result
             // is raised to at least 1, so a span never gets size 0.
             if (emojiSizePx < 1) {
@@ -421,7 +421,7 @@ public final class EmojiTextFieldKt {
             int highlightColor = dx.li(xw.I(0.4F, primary));
             int cursorColor = dx.li(primary);
             int textColorArgb = dx.li(textColor);
-            float textSize = ev8.i(fontSize);
+            float textSize = TextUnitValues.valueOf(fontSize);
             // The factory is rebuilt when text colour, text size, FormState, emoji size or either
             // state holder changes. Using | rather than || keeps every comparison call running on
             // each pass.
