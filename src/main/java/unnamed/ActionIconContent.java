@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.runtime.Composer;
 
 public final class ActionIconContent implements my2 {
@@ -30,7 +31,7 @@ public final class ActionIconContent implements my2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    kh3.l(i58.l(),
+                    kh3.l(StopKt.getStop(Icons.Filled.INSTANCE),
                             ComponentsKt.localize("Остановить", "Stop", "Stoppen", composer2),
                             null, ColorPalette.Error, composer2, 3072, 4);
                 } else {

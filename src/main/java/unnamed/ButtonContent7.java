@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ public final class ButtonContent7 implements ny2 {
         if ((value2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
             ((Composer) composerArg).skipToGroupEnd();
         } else {
-            kh3.l(i58.l(), null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18), 0L, (Composer) composerArg, 432, 8);
+            kh3.l(StopKt.getStop(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18), 0L, (Composer) composerArg, 432, 8);
             q18.l((Composer) composerArg, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 8));
 
             // The label is picked among its Russian, English and German forms.

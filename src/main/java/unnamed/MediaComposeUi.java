@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ScreenShareKt;
 import kotlin.Result;
@@ -108,7 +109,7 @@ public final class MediaComposeUi {
                 items[0] = postAction;
                 Function0 onStream = (Function0) streamClick;
                 items[1] = new CreateAction(streamTitle, streamIcon, null, onStream, 4);
-                items[2] = new CreateAction(strings.live, ws6.l(), null, onLive, 4);
+                items[2] = new CreateAction(strings.live, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), null, onLive, 4);
                 items[3] = new CreateAction(strings.games, oz2.l(), null, onGames, 4);
                 actions = pw.o(items);
                 composer.endReplaceGroup();

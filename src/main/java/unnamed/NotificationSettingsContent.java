@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.material.icons.filled.TaskAltKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material.icons.Icons;
@@ -128,7 +129,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, LocalizedStrings.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), EditKt.getEdit(Icons.Filled.INSTANCE));
             NotificationCategory streams = NotificationCategory.Streams;
             String streamsTitle = LocalizedStrings.text("Стримы", "Streams", "Streams", composer);
-            NotificationCategoryItem streamsItem = new NotificationCategoryItem(streams, streamsTitle, LocalizedStrings.text("Когда начинается эфир", "When a broadcast starts", "Wenn eine Übertragung beginnt", composer), ws6.l());
+            NotificationCategoryItem streamsItem = new NotificationCategoryItem(streams, streamsTitle, LocalizedStrings.text("Когда начинается эфир", "When a broadcast starts", "Wenn eine Übertragung beginnt", composer), LiveTvKt.getLiveTv(Icons.Filled.INSTANCE));
             NotificationCategory follows = NotificationCategory.Follows;
             String followsTitle = LocalizedStrings.text("Подписки", "Followers", "Follower", composer);
             String followsDescription = LocalizedStrings.text("Новые подписчики", "New followers", "Neue Follower", composer);
