@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class d21 extends t22 {
-    public d21() {
+public final class ConstraintError extends t22 {
+    public ConstraintError() {
         // Credentials error type for a type-constraint failure.
         super("androidx.credentials.TYPE_CONSTRAINT_ERROR");
     }
