@@ -22,7 +22,7 @@ public class LazyFactory {
      */
     public static <T> Lazy<T> lazyByMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Placeholder uninitialized = Placeholder.INSTANCE;
-        // The mode's ordinal picks the implementation: 0 gives ll8, 1 gives n87 and 2 gives f79.
+        // The mode's ordinal picks the implementation: 0 gives ll8, 1 gives n87 and 2 gives UnsafeLazyImpl.
         // Any other value throws NoWhenBranchMatchedException.
         switch (mode.ordinal()) {
             case 0:
@@ -34,9 +34,9 @@ public class LazyFactory {
                 publicationLazy.o = uninitialized;
                 return publicationLazy;
             case 2:
-                f79 unsafeLazy = new f79<>();
-                unsafeLazy.O = initializer;
-                unsafeLazy.o = uninitialized;
+                UnsafeLazyImpl unsafeLazy = new UnsafeLazyImpl<>();
+                unsafeLazy.initializer = initializer;
+                unsafeLazy.value = uninitialized;
                 return unsafeLazy;
             default:
                 throw new NoWhenBranchMatchedException();
