@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-public final class PendingRemoval implements y12 {
+public final class PendingRemoval implements DisposableEffectResult {
     public final Long key;
     public final FractionTracker tracker;
 
@@ -11,7 +12,7 @@ public final class PendingRemoval implements y12 {
     }
 
     @Override
-    public final void l() {
+    public final void dispose() {
         Long key = this.key;
         if (key != null) {
             FractionTracker tracker = this.tracker;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.app.Activity;
 
-public final class RestoreOrientationRunnable implements y12 {
+public final class RestoreOrientationRunnable implements DisposableEffectResult {
 
     public final Integer orientation;
 
@@ -14,7 +15,7 @@ public final class RestoreOrientationRunnable implements y12 {
     }
 
     @Override
-    public final void l() {
+    public final void dispose() {
         Activity activity = this.activity;
         // Nothing changes if the activity or the saved orientation is null, so the current
         // orientation stays as it is.
