@@ -23,7 +23,7 @@ public final class LaunchedEffectRunner implements RememberObserver {
         // Dispose and discard act the same: they cancel the job and clear it, so a later onStart
         // begins with no job.
         if (this.job != null) {
-            this.job.cancel(new k14());
+            this.job.cancel(new LeftCompositionCancellationException());
         }
 
         this.job = null;
@@ -42,7 +42,7 @@ public final class LaunchedEffectRunner implements RememberObserver {
     @Override
     public final void onAbandoned() {
         if (this.job != null) {
-            this.job.cancel(new k14());
+            this.job.cancel(new LeftCompositionCancellationException());
         }
 
         this.job = null;
