@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
@@ -19,7 +20,7 @@ public final class AnimationSpecs4 {
     static {
         // Cubic Bezier easing with control points (0.4, 0) and (0.6, 1).
         CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        fastSpring = new TweenSpec<>(120, 0, b72.l);
+        fastSpring = new TweenSpec<>(120, 0, EasingKt.getFastOutSlowInEasing());
         mediumSpring = new TweenSpec<>(150, 0, easing);
         slowSpring = new TweenSpec<>(120, 0, easing);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -25,7 +27,7 @@ class DoubleTapBurstAnimation(
         scope.launch {
             scale.animateTo(
                 targetValue = 1.15f,
-                animationSpec = tween(200, easing = b72.l)
+                animationSpec = tween(200, easing = FastOutSlowInEasing)
             )
         }
 
@@ -43,7 +45,7 @@ class DoubleTapBurstAnimation(
         scope.launch {
             rotation.animateTo(
                 targetValue = -56f,
-                animationSpec = tween(360, easing = b72.I)
+                animationSpec = tween(360, easing = LinearOutSlowInEasing)
             )
         }
 
