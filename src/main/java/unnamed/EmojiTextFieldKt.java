@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.Regex;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.Typography;
@@ -151,7 +152,7 @@ public final class EmojiTextFieldKt {
                 maxLines = 5;
             }
             if (fontSizeMask != 0) {
-                fontSize = r72.I(15);
+                fontSize = TextUnitKt.getSp(15);
             }
             maxHeight = 26;
             if (submitMask != 0) {
@@ -410,7 +411,7 @@ public final class EmojiTextFieldKt {
             }
             FormState formState = (FormState) nextSlot;
             // Emoji size in pixels, derived from the font size
-            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(CompositionLocalsKt.getLocalDensity()), r72.j(TextUnitValues.valueOf(fontSize) * 1.7F, 4294967296L));
+            int emojiSizePx = (int) TextUnitValue.toPx((Density) rz.consume(CompositionLocalsKt.getLocalDensity()), TextUnitFactory.of(TextUnitValues.valueOf(fontSize) * 1.7F, 4294967296L));
             // Example: fontSize 15 gives 15 × 1.7 = 25.5 before the pixel conversion. The result
             // is raised to at least 1, so a span never gets size 0.
             if (emojiSizePx < 1) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -293,7 +294,7 @@ public final class SocialDialogs {
             composerImpl.endNode();
             content.invoke(composerImpl, 6);
             q18.l(composerImpl, androidx.compose.foundation.layout.lj.o(companionModifier, 5));
-            xt8.I(title, null, ColorPalette2.content, r72.I(11),
+            xt8.I(title, null, ColorPalette2.content, TextUnitKt.getSp(11),
                     null, null, null, 0L, new TextAlignBox(3), 0L, 2,
                     false, 1, 0, null, composerImpl, dirty & 0xe | 0xd80, 3120, 120306);
             // This closes the outer container opened at the top.
