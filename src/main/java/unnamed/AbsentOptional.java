@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.annotation.CheckForNull;
 
-public final class AbsentOptional extends dy9 {
+public final class AbsentOptional extends Optional {
     /**
      * Single shared instance. equals is identity, so only ABSENT equals ABSENT.
      */
@@ -21,13 +21,13 @@ public final class AbsentOptional extends dy9 {
 
     // An absent value is never present.
     @Override
-    public final boolean I() {
+    public final boolean isPresent() {
         return false;
     }
 
     @Override
-    public final Object l() {
-        // Always throws. Callers must check I() first, which is always false here.
+    public final Object get() {
+        // Always throws. Callers must check isPresent() first, which is always false here.
         throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
 

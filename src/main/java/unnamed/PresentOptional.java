@@ -8,7 +8,7 @@ import javax.annotation.CheckForNull;
  * An optional that always holds a value. The value must be non-null, because equals, hashCode and
  * toString dereference it.
  */
-public final class PresentOptional extends dy9 {
+public final class PresentOptional extends Optional {
 
     public final PublicKeyCredentialParameters value;
 
@@ -17,12 +17,12 @@ public final class PresentOptional extends dy9 {
     }
 
     @Override
-    public final boolean I() {
+    public final boolean isPresent() {
         return true;
     }
 
     @Override
-    public final Object l() {
+    public final Object get() {
         return this.value;
     }
 
