@@ -5,12 +5,12 @@ import okhttp3.Address;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-public final class s67 {
+public final class Route {
     public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public s67(Address endpoint, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(Address endpoint, Proxy proxy, InetSocketAddress socketAddress) {
         go3.O("socketAddress", socketAddress);
         this.address = endpoint;
         this.proxy = proxy;
@@ -19,10 +19,10 @@ public final class s67 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof s67)) {
+        if (!(other instanceof Route)) {
             return false;
         }
-        s67 route = (s67) other;
+        Route route = (Route) other;
         return go3.l(route.address, this.address) && go3.l(route.proxy, this.proxy) && go3.l(route.socketAddress, this.socketAddress);
     }
 
