@@ -9,7 +9,7 @@ import android.graphics.RectF;
 /**
  * Besides the shared helpers, this class returns wall-clock milliseconds from l().
  */
-public final class RectConversions implements yt {
+public final class RectConversions implements WallClock {
     /** Returns the Russian, English or German text depending on the current app language. */
     public static final String pickLocalized(String str, String str2, String str3, Composer composer) {
         go3.O("russian", str);
