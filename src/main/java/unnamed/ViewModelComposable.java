@@ -53,7 +53,7 @@ public final class ViewModelComposable implements Function4 {
         Object nextSlot = composer.rememberedValue();
         Object obj5 = nextSlot;
         if (zChangedRef || nextSlot == Composer.Companion.getEmpty()) {
-            i26 i26Var = new i26(0, navController);
+            CreateCommunityBack i26Var = new CreateCommunityBack(0, navController);
             composer.updateRememberedValue(i26Var);
             obj5 = i26Var;
         }

@@ -5,11 +5,11 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class i26 implements Function0 {
+public final class CreateCommunityBack implements Function0 {
     public final int kind;
     public final NavController navController;
 
-    public i26(int kind, NavController navController) {
+    public CreateCommunityBack(int kind, NavController navController) {
         this.kind = kind;
         this.navController = navController;
     }
