@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -49,8 +51,8 @@ public final class ExpandCollapseContent implements my2 {
                 KeyboardArrowUpIconCache.icon = icon;
             }
         } else {
-            // The collapsed state takes its icon from ks3.l() instead of building one here.
-            icon = ks3.l();
+            // The collapsed state takes material's Icons.Filled.KeyboardArrowDown instead of building one here.
+            icon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
         }
         String label;
         // The label describes the action, so the expanded state offers the collapse text.

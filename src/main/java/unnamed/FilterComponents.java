@@ -3,6 +3,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -155,7 +157,7 @@ public final class FilterComponents {
             // trailing icon.
             xt8.I(displayLabel, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 384, 3072, 122872);
-            kh3.l(ks3.l(), null, null, labelColor, composer, 3120, 4);
+            kh3.l(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, labelColor, composer, 3120, 4);
             // Each node opened with IJ is closed with Oj(true) in reverse order: row here, then
             // box and column at the end.
             composer.endNode();
