@@ -48,7 +48,7 @@ public final class GameStatusContent implements my2 {
         }
         GameInfo gameInfo = this.game;
         // The background tint depends only on whether a game is present.
-        long background = gameInfo != null ? xw.I(0.35f, cx.l) : xw.ll;
+        long background = gameInfo != null ? xw.I(0.35f, NeutralColors.gray) : xw.ll;
         Modifier rowModifier = BorderHelpers.borderWithColor(Modifier.Companion, 1.0f, background, r67.I(20));
         float f = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
@@ -117,7 +117,7 @@ public final class GameStatusContent implements my2 {
         } else {
             composer.startReplaceGroup(770139734);
             androidx.compose.ui.graphics.painter.Painter idleIcon = PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.ic_game_idle, composer, 0);
-            long iconTint = cx.lJ;
+            long iconTint = ColorPalette.TextSecondary;
             Modifier idleIconModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 24);
             kh3.I(idleIcon, null, idleIconModifier, iconTint, composer, 3504);
             composer.endReplaceGroup();
@@ -155,7 +155,7 @@ public final class GameStatusContent implements my2 {
         if (gameInfo == null) {
             composer.startReplaceGroup(90211686);
             String notPlaying = LocalizedStrings.select("Сейчас не играет", "Not playing", "Spielt gerade nicht", composer);
-            long textColor = cx.lJ;
+            long textColor = ColorPalette.TextSecondary;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             xt8.I(notPlaying, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
@@ -184,7 +184,7 @@ public final class GameStatusContent implements my2 {
             }
             kn0.l(composer, fz0.l.j_3, titleRowMaterialized);
             Modifier dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 7), r67.l);
-            long accentColor = cx.l;
+            long accentColor = NeutralColors.gray;
             BoxKt.Box(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
             q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
             // Compact mode shows the short name to save width.

@@ -104,7 +104,7 @@ public final class NotificationSettingsContent implements ny2 {
             // value, so the master row itself is never switched off by its own state.
             SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (Function1) masterAction, composer, 24576);
             DividerKt.divider(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
-            xt8.I(LocalizedStrings.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 384, 0, 65530);
+            xt8.I(LocalizedStrings.text("Что присылать", "What to send", "Was gesendet wird", composer), null, ColorPalette.TextSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 384, 0, 65530);
             composer.startReplaceGroup(-1299331327);
             NotificationCategory referrals = NotificationCategory.Referrals;
             String referralsTitle = LocalizedStrings.text("Приглашения", "Invites", "Einladungen", composer);

@@ -326,9 +326,9 @@ public final class RoleBadgesKt {
                 case "official_twitch":
                     colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4290350079L)), xw.box(dx.i(4287710975L))});
                     break;
-                // An unknown role gets a two-stop gradient made of the same cx.l value twice.
+                // An unknown role gets a two-stop gradient made of the same NeutralColors.gray value twice.
                 default:
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(cx.l), xw.box(cx.l)});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(NeutralColors.gray), xw.box(NeutralColors.gray)});
                     break;
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
