@@ -16,7 +16,7 @@ public final class BlockIcons {
         }
         // The icon is 24 by 24 with a matching 24 by 24 viewport.
         ImageVector.Builder builder = VectorPaths.builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = eb9.l;
+        int i = VectorKt.DefaultFillType;
         PackedSolidColor fill = new PackedSolidColor(xw.I);
         // The outer ring is a circle of radius 10 around (12, 12). The two inner paths leave a
         // diagonal bar between them.

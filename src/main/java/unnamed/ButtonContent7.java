@@ -16,7 +16,7 @@ public final class ButtonContent7 implements ny2 {
             ((Composer) composerArg).skipToGroupEnd();
         } else {
             kh3.l(StopKt.getStop(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18), 0L, (Composer) composerArg, 432, 8);
-            q18.l((Composer) composerArg, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 8));
+            SpacerKt.Spacer((Composer) composerArg, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 8));
 
             // The label is picked among its Russian, English and German forms.
             xt8.I(RectConversions.pickLocalized("Завершить", "End", "Beenden", (Composer) composerArg), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);

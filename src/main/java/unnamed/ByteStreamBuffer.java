@@ -42,7 +42,7 @@ public final class ByteStreamBuffer {
      * Must not be called while active. Recording begins only when i equals blockSize.
      */
     public final void start(int i) {
-        IjIIl.J(!this.active);
+        Assertions.checkState(!this.active);
         boolean z = i == this.blockSize;
         this.active = z;
         if (z) {

@@ -13,7 +13,7 @@ public final class ChatIcons {
             return imageVector;
         }
         ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int i = eb9.l;
+        int i = VectorKt.DefaultFillType;
         PackedSolidColor solidBrush = new PackedSolidColor(xw.I);
         kt5 pathBuilder = new kt5();
         // The outline subpath spans 2 to 22. Three later subpaths sit in rows 9–11, 12–14 and 6–8.

@@ -22,7 +22,7 @@ public final class ComponentSlots {
             RendererConfiguration[] slots, ExoTrackSelection[] factories, Tracks layout, MappingTrackSelector.MappedTrackInfo key) {
         // slots and factories are parallel arrays of equal length; index i in one matches index i
         // in the other.
-        IjIIl.I(slots.length == factories.length);
+        Assertions.checkArgument(slots.length == factories.length);
         this.slots = slots;
         // factories is cloned, so later writes to the caller's array do not reach this object.
         // slots is kept as passed and stays shared.

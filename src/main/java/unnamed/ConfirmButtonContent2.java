@@ -22,7 +22,7 @@ public final class ConfirmButtonContent2 implements ny2 {
             composer.skipToGroupEnd();
         } else {
             kh3.l(s84.l(), null, null, ColorPalette.Primary, composer, 3120, 4);
-            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 8));
             xt8.I(this.viewModel.logout, null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return o69.l;

@@ -107,7 +107,7 @@ object ItemRecorder {
 
 /** A spacer (q18). */
 object Gap {
-    @JvmStatic fun place(composer: Composer, modifier: Modifier) = q18.l(composer, modifier)
+    @JvmStatic fun place(composer: Composer, modifier: Modifier) = SpacerKt.Spacer(composer, modifier)
 }
 
 object CounterIcon { @JvmStatic fun get(): ImageVector = PlaceholderIcon.get() }

@@ -36,7 +36,7 @@ public final class ExpandCollapseContent implements my2 {
             // instance.
             if (icon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = eb9.l;
+                int fillType = VectorKt.DefaultFillType;
                 PackedSolidColor fill = new PackedSolidColor(xw.I);
                 ArrayList pathComponent = new ArrayList(32);
                 pathComponent.add(new PathNode.MoveTo(7.41f, 15.41f));

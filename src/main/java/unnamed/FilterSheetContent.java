@@ -183,7 +183,7 @@ public final class FilterSheetContent implements ny2 {
                 composer.endReplaceGroup();
             }
             // A 12 spacer sits below the list or the empty text.
-            q18.l(composer, androidx.compose.foundation.layout.lj.o(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(modifier, 12));
             // Closes the outer column started above.
             composer.endNode();
         }

@@ -77,7 +77,7 @@ public final class FlowRowTextLambda implements TriFunction {
                         LineSegment lineSegment = (LineSegment) it2.next();
                         if (go3.l(lineSegment, LineSegment.LineBreak.INSTANCE)) {
                             composer.startReplaceGroup(-669929967);
-                            q18.l(composer, androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0));
                             composer.endReplaceGroup();
                         } else if (lineSegment instanceof LineSegment.Word) {
                             composer.startReplaceGroup(707139844);

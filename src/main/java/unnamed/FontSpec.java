@@ -13,7 +13,7 @@ public final class FontSpec {
 
     public FontSpec(String label, Format first, Format second, int fixedWidth, int fixedHeight) {
         // At most one of fixedWidth and fixedHeight may be nonzero.
-        IjIIl.I(fixedWidth == 0 || fixedHeight == 0);
+        Assertions.checkArgument(fixedWidth == 0 || fixedHeight == 0);
         // A null or empty label is rejected.
         if (TextUtils.isEmpty(label)) {
             throw new IllegalArgumentException();

@@ -123,7 +123,7 @@ public final class GameStatusContent implements my2 {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, f));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, f));
         // The weight must be positive. With fill set, the column takes the row width left after
         // the icon and spacer.
         if (!(1.0f > 0.0)) {
@@ -186,7 +186,7 @@ public final class GameStatusContent implements my2 {
             Modifier dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 7), r67.l);
             long accentColor = NeutralColors.gray;
             BoxKt.Box(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
-            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
             // Compact mode shows the short name to save width.
             String title = this.compact ? gameInfo.shortName : gameInfo.name;
             long titleColor = xw.J;

@@ -108,7 +108,7 @@ public final class GiftSheetContent implements ny2 {
             androidx.compose.ui.graphics.painter.Painter giftIcon = PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.ic_stream_gift, composer, 0);
             long accent = Palette.accent;
             kh3.I(giftIcon, null, androidx.compose.foundation.layout.lj.lO(modifier, 26), accent, composer, 3504);
-            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifier, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(modifier, 10));
             // One of three variants is chosen; the English and German texts are the second and
             // third arguments.
             String pickLocalized = RectConversions.pickLocalized("\u041f\u043e\u0434\u0430\u0440\u0438\u0442\u044c \u043a\u043e\u0438\u043d\u044b", "Gift coins", "Coins schenken", composer);
@@ -234,7 +234,7 @@ public final class GiftSheetContent implements ny2 {
             // visible.
             bf.l(this.onSend, buttonModifier, this.visible, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
             // The 6-unit spacer is the last child before the outer column closes.
-            q18.l(composer, androidx.compose.foundation.layout.lj.o(modifier, 6));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(modifier, 6));
             composer.endNode();
         }
         return o69.l;

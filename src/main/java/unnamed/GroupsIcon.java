@@ -16,7 +16,7 @@ public final class GroupsIcon {
         // The name and a 24 by 24 size and viewport. All coordinates below are in that 24-unit
         // space.
         ImageVector.Builder builder = VectorPaths.builder("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = eb9.l;
+        int defaultValue = VectorKt.DefaultFillType;
         SolidBrush g = new SolidBrush(ColorPalette2.Black);
         // The path holds six subpaths, each ended by kt.l(). The next one starts with kt.ll at an
         // absolute point.

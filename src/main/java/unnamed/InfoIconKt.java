@@ -15,7 +15,7 @@ public final class InfoIconKt {
          // Viewport and default size are both 24 by 24, so path coordinates map one to one onto
          // units.
          ImageVector.Builder builder = VectorPaths.builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = eb9.l;
+         int fillType = VectorKt.DefaultFillType;
          PackedSolidColor fill = new PackedSolidColor(xw.I);
          kt5 path = PathBuilders.startAt(12.0F, 2.0F);
          path.I(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -111,14 +111,14 @@ public final class LoginContent implements ny2 {
                 }
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetModifier, materialized);
                 BackgroundBoxKt.BackgroundBox(IconPainter.painterResource(com.belvalor.pickle.R.drawable.pickle_portal_logo, 0, composer), "Pickle", ShadowModifierKt.shadow(androidx.compose.foundation.layout.lj.lO(companion, 190), 24, null, 30), null, null, 0.0f, composer, 432, 120);
-                q18.l(composer, androidx.compose.foundation.layout.lj.o(companion, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(companion, 8));
                 GraffitiText.Graffiti(58, 390, composer, null, "Pickle");
                 AppStrings uiStrings = this.strings;
                 String str = uiStrings.title;
                 long j = ColorPalette.Accent;
                 NullableStateFlow typographyKey = ThemeLocals.typography;
                 textComposable.Text(str, null, j, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyKey)).headline, composer, 384, 0, 65018);
-                q18.l(composer, androidx.compose.foundation.layout.lj.o(companion, 28));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(companion, 28));
                 Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 ColumnMeasurePolicy rememberConstraints2 = SizeConstraints.rememberConstraints(DpArrangement.spacedBy(12), AlignmentHolder.AlignmentConstants.Start, composer, 6);
                 int keyHash2 = composer.getCompoundKeyHash();

@@ -133,7 +133,7 @@ public final class LoginScreen implements ny2 {
          if(value == null) {
             ImageVector.Builder builder = VectorPaths.builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // static read that only makes sure the holder class is initialized
-            int ignored = eb9.l;
+            int ignored = VectorKt.DefaultFillType;
             PackedSolidColor fill = new PackedSolidColor(xw.I);
             kt5 path = new kt5();
             // Path coordinates are in the 24 by 24 viewport set on the builder.
@@ -183,7 +183,7 @@ public final class LoginScreen implements ny2 {
          if(value2 == null) {
             ImageVector.Builder builder = VectorPaths.builder("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // static read that only makes sure the holder class is initialized
-            int ignored = eb9.l;
+            int ignored = VectorKt.DefaultFillType;
             PackedSolidColor fill = new PackedSolidColor(xw.I);
             kt5 path = new kt5();
             path.ll(4.0f, 6.0f);

@@ -74,7 +74,7 @@ public final class MessageStatusKt {
                 // separate slots.
                 composerImpl.startReplaceGroup(819758827);
                 kh3.l(PushPinIcons.getPushPin(), null, androidx.compose.foundation.layout.lj.Ii(companion, 11), color, composerImpl, 432, 0);
-                q18.l(composerImpl, androidx.compose.foundation.layout.lj.Ii(companion, 3));
+                SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.lj.Ii(companion, 3));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(819899133);
@@ -98,7 +98,7 @@ public final class MessageStatusKt {
             // readCount above zero switches the icon, label and colour to the read variant.
             if (msg.isOutgoing() && !msg.isPending()) {
                 composerImpl.startReplaceGroup(820259725);
-                q18.l(composerImpl, androidx.compose.foundation.layout.lj.Ii(companion, 3));
+                SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.lj.Ii(companion, 3));
                 ImageVector statusIcon = msg.getReadCount() > 0 ? androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String statusLabel;
                 if (msg.getReadCount() > 0) {

@@ -61,7 +61,7 @@ public final class MimeTypeExtractor implements Extractor {
         int expected = this.frameSize;
         int length = this.sampleRate;
         // Both constructor values are needed, and -1 in either fails here.
-        IjIIl.J((expected == -1 || length == -1) ? false : true);
+        Assertions.checkState((expected == -1 || length == -1) ? false : true);
         ParsableByteArray buffer = new ParsableByteArray(length);
         byte[] data = buffer.getData();
         DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) extractorInput;

@@ -132,7 +132,7 @@ public final class MissionStatusContent implements my2 {
                 MediaKt.ThemedImage(fallbackImage, avatarModifier, avatarUri, 0.0F, avatarKey, false, null, false, composer, 48, 232);
                 composer.endReplaceGroup();
             }
-            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -137,7 +137,7 @@ public final class NotificationSettingsContent implements ny2 {
             ImageVector followsIcon = PersonAddAltIconCache.personAddAlt;
             if (followsIcon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = eb9.l;
+                int fillType = VectorKt.DefaultFillType;
                 PackedSolidColor fill = new PackedSolidColor(xw.I);
                 kt5 path = PathBuilders.startAt(13.0f, 8.0f);
                 path.i(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);

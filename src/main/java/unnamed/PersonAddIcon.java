@@ -28,7 +28,7 @@ public final class PersonAddIcon {
             96
         );
 
-        int defaultFillType = eb9.l;
+        int defaultFillType = VectorKt.DefaultFillType;
         long fillColor = xw.I;
 
         PackedSolidColor solidColor = new PackedSolidColor(fillColor);

@@ -221,7 +221,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             // coordinates are in the 24-unit viewport set on the builder.
             if (icon == null) {
                 ImageVector.Builder builder = VectorPaths.builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultValue = eb9.l;
+                int defaultValue = VectorKt.DefaultFillType;
                 PackedSolidColor brush = new PackedSolidColor(xw.I);
 
                 kt5 path = new kt5();

@@ -18,7 +18,7 @@ public final class PolicyIconHolder {
         }
         // Viewport and default size are both 24 by 24.
         ImageVector.Builder builder = VectorPaths.builder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int unused = eb9.l;
+        int unused = VectorKt.DefaultFillType;
         long fillColor = xw.I;
         SolidColor solidBrush = new SolidColor(fillColor);
         PathBuilder pathBuilder = new PathBuilder();

@@ -149,7 +149,7 @@ public final class PollOptionsKt {
                 if (indicatorIcon == null) {
                     // Unchecked radio icon, built once and cached
                     ImageVector.Builder iconBuilder = VectorPaths.builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = eb9.l;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     PackedSolidColor fill = new PackedSolidColor(xw.I);
                     kt5 path = PathBuilders.startAt(12.0F, 2.0F);
                     path.I(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

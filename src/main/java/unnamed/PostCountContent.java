@@ -149,7 +149,7 @@ public final class PostCountContent implements my2 {
             // concatenation.
             TextComposable3.text("#" + this.hashtag, null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196992, 3120, 55258);
             composer.endNode();
-            q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 1));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 1));
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowPolicies.rememberPolicy(DpArrangement.spacedBy(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope5 = composer.getCurrentCompositionLocalMap();

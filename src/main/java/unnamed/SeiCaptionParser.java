@@ -19,7 +19,7 @@ public final class SeiCaptionParser {
             // Rewinding before each output gives every output the same bytes.
             seiBuffer.setPosition(sampleStart);
             output.sampleData(seiBuffer, sampleLength);
-            IjIIl.J(presentationTimeUs != -9223372036854775807L);
+            Assertions.checkState(presentationTimeUs != -9223372036854775807L);
             output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
          }
       }

@@ -93,7 +93,7 @@ public final class SettingsScreenContent2 implements my2 {
             ImageVector menuIcon = ea4.l;
             if (menuIcon == null) {
                 ImageVector.Builder builder2 = VectorPaths.builder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = eb9.l;
+                int i2 = VectorKt.DefaultFillType;
                 long fillColor;
                 PackedSolidColor solidBrush = new PackedSolidColor(fillColor = xw.I);
                 ArrayList arrayList = new ArrayList(32);
@@ -183,7 +183,7 @@ public final class SettingsScreenContent2 implements my2 {
             ImageVector tagIcon = TagIconCache.icon;
             if (tagIcon == null) {
                 ImageVector.Builder builder3 = VectorPaths.builder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i3 = eb9.l;
+                int i3 = VectorKt.DefaultFillType;
                 PackedSolidColor solidBrush4 = new PackedSolidColor(xw.I);
                 kt5 pathBuilder3 = new kt5();
                 pathBuilder3.ll(20.0f, 10.0f);
@@ -250,7 +250,7 @@ public final class SettingsScreenContent2 implements my2 {
             ImageVector imageVector = PersonIconCache.icon;
             if (imageVector == null) {
                 ImageVector.Builder builder5 = VectorPaths.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i4 = eb9.l;
+                int i4 = VectorKt.DefaultFillType;
                 PackedSolidColor solidBrush5 = new PackedSolidColor(xw.I);
                 kt5 pathBuilder4 = PathBuilders.startAt(12.0f, 12.0f);
                 pathBuilder4.i(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -318,7 +318,7 @@ public final class SettingsScreenContent2 implements my2 {
             ImageVector imageVector2 = v62.l;
             if (imageVector2 == null) {
                 ImageVector.Builder builder6 = VectorPaths.builder("Filled.DynamicFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i5 = eb9.l;
+                int i5 = VectorKt.DefaultFillType;
                 long feedColor;
                 PackedSolidColor solidBrush6 = new PackedSolidColor(feedColor = xw.I);
                 kt5 pathBuilder5 = new kt5();

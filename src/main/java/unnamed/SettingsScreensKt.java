@@ -56,7 +56,7 @@ public final class SettingsScreensKt {
             kn0.l(impl, fz0.l.j_3, materialized);
             // dirty1 & 0xe passes icon's own slot bits through to the icon call.
             BroadcastDialogs.l(icon, null, null, ColorPalette.accent, impl, dirty1 & 0xe | 0xc30, 4);
-            q18.l(impl, androidx.compose.foundation.layout.lj.Ii(companion, 12));
+            SpacerKt.Spacer(impl, androidx.compose.foundation.layout.lj.Ii(companion, 12));
             // Shifting right by 3 moves title's slot (bits 3-5) into the first slot of the text
             // call.
             xt8.I(title, null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(r59.l_4)).getTitleMedium(),

@@ -79,7 +79,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
             }
             // Only one input buffer may be held out at a time. Calling dequeueInputBuffer again before queueing it
             // fails this check.
-            IjIIl.J(this.inputBuffer == null);
+            Assertions.checkState(this.inputBuffer == null);
             int i2 = this.availableInputBufferCount;
             if (i2 == 0) {
                 i = null;
@@ -103,7 +103,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
                 throw SimpleDecoder.<RuntimeException>sneakyThrow(e);
             }
             // Only the buffer last handed out by dequeueInputBuffer may be queued.
-            IjIIl.I(i == this.inputBuffer);
+            Assertions.checkArgument(i == this.inputBuffer);
             this.queuedInputBuffers.addLast(i);
             // Wakes the decode thread only when it can make progress: input is queued and an
             // output buffer is free.
@@ -124,7 +124,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
     public final void setOutputStartTimeUs(long startTimeUs) {
         synchronized (this.lock) {
             // The start time may only change while every input buffer is free, or after a flush.
-            IjIIl.J(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
+            Assertions.checkState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
             this.outputStartTimeUs = startTimeUs;
         }
     }

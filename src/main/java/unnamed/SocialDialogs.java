@@ -293,7 +293,7 @@ public final class SocialDialogs {
             // container.
             composerImpl.endNode();
             content.invoke(composerImpl, 6);
-            q18.l(composerImpl, androidx.compose.foundation.layout.lj.o(companionModifier, 5));
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.lj.o(companionModifier, 5));
             xt8.I(title, null, ColorPalette2.content, TextUnitKt.getSp(11),
                     null, null, null, 0L, new TextAlignBox(3), 0L, 2,
                     false, 1, 0, null, composerImpl, dirty & 0xe | 0xd80, 3120, 120306);

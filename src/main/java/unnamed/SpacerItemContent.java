@@ -12,7 +12,7 @@ public final class SpacerItemContent implements TriFunction {
         // 17 masks bits 0 and 4, so the result is 16 only when bit 4 is set and bit 0 is clear.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             float size = 24;
-            q18.l(
+            SpacerKt.Spacer(
                     composer,
                     androidx.compose.foundation.layout.lj.o(Modifier.Companion, size));
         } else {

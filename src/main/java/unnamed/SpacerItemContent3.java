@@ -20,7 +20,7 @@ public final class SpacerItemContent3 implements ny2 {
             composer.skipToGroupEnd();
         } else {
             float height = 90;
-            q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, height));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, height));
         }
         return o69.l;
     }

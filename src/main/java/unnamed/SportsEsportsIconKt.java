@@ -18,7 +18,7 @@ public final class SportsEsportsIconKt
 
 		// The size and the viewport are both 24 by 24, so path coordinates are in those units.
 		ImageVector.Builder builder = VectorPaths.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int toggle = eb9.l;
+		int toggle = VectorKt.DefaultFillType;
 		PackedSolidColor brush = new PackedSolidColor(xw.I);
         kt5 path = new kt5();
 		// Subpaths start at (21.58,16.09), (11,11), (15,10) and (17,13). The last two trace round

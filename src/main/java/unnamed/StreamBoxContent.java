@@ -416,7 +416,7 @@ public final class StreamBoxContent implements ny2 {
                     composer.updateRememberedValue(expandSlot);
                 }
                 ComponentsKt.StreamCard(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (Function0) expandSlot, composer, 0);
-                q18.l(composer, fz.l(companion, 1.0F));
+                SpacerKt.Spacer(composer, fz.l(companion, 1.0F));
                 Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     String s = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")

@@ -44,7 +44,7 @@ public final class TextButtonContent6 implements Function3 {
                   3120,
                   4
                );
-               q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
                // Strings are passed in Russian, English, German order.
                xt8.I(
                   LocalizedStrings.localized("Добавить", "Add", "Hinzufügen", composer),

@@ -71,7 +71,7 @@ public final class WeightedTextRow implements my2 {
             kn0.l(composer, factoryC, materializedModifier);
             long primary = AppColors.primary;
             kh3.l(this.icon, null, null, primary, composer, 3120, 4);
-            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(companion, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(companion, 12));
             // With a constant 1.0 this check always passes. It keeps the rule that a layout weight
             // must be greater than zero.
             if (1.0f <= 0.0d) {
