@@ -192,7 +192,7 @@ public final class GiftSheetContent implements ny2 {
             // Paired with the io() after the loop; the chip loop must stay between them.
             composer.startReplaceGroup(-1763770125);
             // Chips are fixed at 5, 10, 25, 50 and 100, in that order.
-            Iterator iterator = pw.o(new Integer[]{5, 10, 25, 50, 100}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{5, 10, 25, 50, 100}).iterator();
             while (iterator.hasNext()) {
                 int amount = ((Number) iterator.next()).intValue();
                 // Highlighting compares strings: a draft of "25" lights chip 25, but "025" or "

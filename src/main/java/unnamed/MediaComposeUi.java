@@ -87,7 +87,7 @@ public final class MediaComposeUi {
                 composer.startReplaceGroup(-2059046092);
                 composer.endReplaceGroup();
                 // The game titles are fixed strings and are not localized.
-                actions = pw.o(new CreateAction[]{
+                actions = CollectionsKt.listOf(new CreateAction[]{
                         new CreateAction("Minecraft", null, Integer.valueOf(R.drawable.stream_game_minecraft), onMinecraft, 2),
                         new CreateAction("Fortnite", null, Integer.valueOf(R.drawable.stream_game_fortnite), onFortnite, 2),
                         new CreateAction("Roblox", null, Integer.valueOf(R.drawable.stream_game_roblox), onRoblox, 2),
@@ -111,7 +111,7 @@ public final class MediaComposeUi {
                 items[1] = new CreateAction(streamTitle, streamIcon, null, onStream, 4);
                 items[2] = new CreateAction(strings.live, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), null, onLive, 4);
                 items[3] = new CreateAction(strings.games, oz2.l(), null, onGames, 4);
-                actions = pw.o(items);
+                actions = CollectionsKt.listOf(items);
                 composer.endReplaceGroup();
             }
             // Enter: expand + scale from the bottom centre + slide in
@@ -236,7 +236,7 @@ public final class MediaComposeUi {
                 // index goes negative only if the count overflows int, and that case ends in a
                 // throw rather than a negative key.
                 if (index < 0) {
-                    pw.lJ();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) next;
@@ -499,7 +499,7 @@ public final class MediaComposeUi {
                     while (iterator.hasNext()) {
                         // The count goes negative only on int overflow, which ends in a throw.
                         if (!uh8.io((String) iterator.next()) && ++filledOptions < 0) {
-                            pw.lj();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -193,7 +193,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem systemItem = new NotificationCategoryItem(system, systemTitle, LocalizedStrings.text("Объявления, модерация, начисления", "Announcements, moderation, payouts", "Ankündigungen, Moderation, Auszahlungen", composer), tk3.l());
             // Array order is the order in which the twelve category rows appear on screen.
             NotificationCategoryItem[] items = {referralsItem, missionsItem, friendRequestsItem, messagesItem, likesItem, commentsItem, postsItem, streamsItem, followsItem, streamGiftsItem, worldsItem, systemItem};
-            for (NotificationCategoryItem item : pw.o(items)) {
+            for (NotificationCategoryItem item : CollectionsKt.listOf(items)) {
                 String title = item.title;
                 String description = item.subtitle;
                 ImageVector icon = item.icon;

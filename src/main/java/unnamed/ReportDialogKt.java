@@ -52,12 +52,12 @@ public final class ReportDialogKt {
                 String stringMacro4 = LocalizedStrings.localized("Обнажённое тело или порнография", "Nudity or pornography", "Nacktheit oder Pornografie", $composer);
                 String stringMacro5 = LocalizedStrings.localized("Гомофобия", "Homophobia", "Homophobie", $composer);
                 String stringMacro6 = LocalizedStrings.localized("Расизм", "Racism", "Rassismus", $composer);
-                reasons = pw.o(new Pair[]{new Pair("child_abuse", stringMacro), new Pair("animal_abuse", stringMacro2), new Pair("violence", stringMacro3), new Pair("nudity", stringMacro4), new Pair("homophobia", stringMacro5), new Pair("racism", stringMacro6), new Pair("dislike", LocalizedStrings.localized("Мне это не понравилось", "I just don't like it", "Es gefällt mir einfach nicht", $composer))});
+                reasons = CollectionsKt.listOf(new Pair[]{new Pair("child_abuse", stringMacro), new Pair("animal_abuse", stringMacro2), new Pair("violence", stringMacro3), new Pair("nudity", stringMacro4), new Pair("homophobia", stringMacro5), new Pair("racism", stringMacro6), new Pair("dislike", LocalizedStrings.localized("Мне это не понравилось", "I just don't like it", "Es gefällt mir einfach nicht", $composer))});
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-111467613);
                 $composer.endReplaceGroup();
-                reasons = pw.o(new Pair[]{new Pair("child_abuse", "Child abuse or exploitation"), new Pair("animal_abuse", "Animal abuse"), new Pair("violence", "Violence or cruelty toward people"), new Pair("nudity", "Nudity or pornography"), new Pair("homophobia", "Homophobia"), new Pair("racism", "Racism"), new Pair("dislike", "I simply dislike it")});
+                reasons = CollectionsKt.listOf(new Pair[]{new Pair("child_abuse", "Child abuse or exploitation"), new Pair("animal_abuse", "Animal abuse"), new Pair("violence", "Violence or cruelty toward people"), new Pair("nudity", "Nudity or pornography"), new Pair("homophobia", "Homophobia"), new Pair("racism", "Racism"), new Pair("dislike", "I simply dislike it")});
             }
             List list = reasons;
             AlertDialogKt.AlertDialog(onDismiss, fg0.I(1183722516, new CollectionFlagContent(onSubmit, selectedReasons, reportDetails), $composer), null, fg0.I(-139456430, new CallbackSwitchingLambda(2, onDismiss), $composer), null, fg0.I(-1462635376, new SwitchingLambda(2, title), $composer), fg0.I(-2124224849, new ReportReasonList(list, reportDetails, selectedReasons), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);

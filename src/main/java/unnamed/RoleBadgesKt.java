@@ -309,26 +309,26 @@ public final class RoleBadgesKt {
             }
             switch (role) {
                 case "moderator":
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4284284829L)), xw.box(dx.i(4280342980L)), xw.box(dx.i(4283345151L))});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4284284829L)), xw.box(dx.i(4280342980L)), xw.box(dx.i(4283345151L))});
                     break;
                 case "official":
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4284729343L)), xw.box(dx.i(4287335679L)), xw.box(dx.i(4294932680L))});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4284729343L)), xw.box(dx.i(4287335679L)), xw.box(dx.i(4294932680L))});
                     break;
                 case "official_youtube":
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4294929259L)), xw.box(dx.i(4294901760L))});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4294929259L)), xw.box(dx.i(4294901760L))});
                     break;
                 case "admin":
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4294955366L)), xw.box(dx.i(4294937149L)), xw.box(dx.i(4290276351L))});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4294955366L)), xw.box(dx.i(4294937149L)), xw.box(dx.i(4290276351L))});
                     break;
                 case "official_tiktok":
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4280677614L)), xw.box(dx.i(4294847573L))});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4280677614L)), xw.box(dx.i(4294847573L))});
                     break;
                 case "official_twitch":
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4290350079L)), xw.box(dx.i(4287710975L))});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4290350079L)), xw.box(dx.i(4287710975L))});
                     break;
                 // An unknown role gets a two-stop gradient made of the same NeutralColors.gray value twice.
                 default:
-                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(NeutralColors.gray), xw.box(NeutralColors.gray)});
+                    colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(NeutralColors.gray), xw.box(NeutralColors.gray)});
                     break;
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;

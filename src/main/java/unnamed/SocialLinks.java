@@ -16,7 +16,7 @@ public final class SocialLinks {
      * The list order is fixed, from TIKTOK first to SITE last, and getAll returns this same list
      * on every call.
      */
-    private static final List<String> all = pw.o(new String[]{TIKTOK, TELEGRAM, INSTAGRAM, FACEBOOK, TWITTER, YOUTUBE, TWITCH, SITE});
+    private static final List<String> all = CollectionsKt.listOf(new String[]{TIKTOK, TELEGRAM, INSTAGRAM, FACEBOOK, TWITTER, YOUTUBE, TWITCH, SITE});
     public static final int $stable = 8;
 
     public static List<String> getAll() {

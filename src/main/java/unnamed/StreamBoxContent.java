@@ -432,7 +432,7 @@ public final class StreamBoxContent implements ny2 {
                 gradientColors[0] = xw.box(startColor);
                 long endColor = xw.I(0.72F, xw.I);
                 gradientColors[1] = xw.box(endColor);
-                Modifier backgroundModifier = androidx.compose.foundation.l.l(sectionModifier, ud.l.i(pw.o(gradientColors), 0.0F, 14), null, 6);
+                Modifier backgroundModifier = androidx.compose.foundation.l.l(sectionModifier, ud.l.i(CollectionsKt.listOf(gradientColors), 0.0F, 14), null, 6);
                 boolean checkChanged = composer.changed(expandedCheck);
                 Object checkSlot = composer.rememberedValue();
                 if (checkChanged || checkSlot == emptySlot) {

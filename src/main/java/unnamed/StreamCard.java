@@ -120,7 +120,7 @@ public final class StreamCard implements ny2 {
             }
             // Dark gradient at the bottom of the cover
             Modifier boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 96);
-            BoxKt.Box(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(xw.ll), xw.box(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
+            BoxKt.Box(androidx.compose.foundation.l.l(boxModifier, ud.l.i(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(xw.ll), xw.box(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
             boolean isLive = go3.l(stream.getStatus(), "live");
             String status;
             // The label picks one of three states. A status other than "live" means ended. A live

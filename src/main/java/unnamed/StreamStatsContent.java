@@ -240,7 +240,7 @@ public final class StreamStatsContent implements Function2 {
                         Object selection = composer3.rememberedValue();
                         if (pointsChanged || selection == empty) {
                             // Start with the broadcast that had the most viewers selected.
-                            IntIterator indices = pw.j(points).iterator();
+                            IntIterator indices = kotlin.collections.CollectionsKt.getIndices(points).iterator();
                             Object peakIndex;
                             // The strict comparison keeps the first of equal maxima. For viewers
                             // [5, 9, 9] the selection starts at index 1.

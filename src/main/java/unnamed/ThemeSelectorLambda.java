@@ -93,7 +93,7 @@ public final class ThemeSelectorLambda implements my2 {
                     new Pair<>("colored", LocalizedStrings.localized("Разноцветная", "Colorful", "Farbig", composer)),
                     new Pair<>("stylish", LocalizedStrings.localized("Стильная", "Stylish", "Stilvoll", composer)),
                     new Pair<>("collectible", LocalizedStrings.localized("Коллекционная", "Collectible", "Sammlerstück", composer))};
-            for (Pair pair2 : pw.o(options)) {
+            for (Pair pair2 : CollectionsKt.listOf(options)) {
                 String str = (String) pair2.getFirst();
                 String str2 = (String) pair2.getSecond();
                 // An option is shown selected when its key equals the current selectionState

@@ -25,7 +25,7 @@ public final class VisibilityOptions {
      * getAll returns these five values in this order. The list is built once and shared by every
      * caller.
      */
-    private static final List<String> all = pw.o(new String[]{NOBODY, FRIENDS, FOLLOWERS, EVERYONE, SELECTED});
+    private static final List<String> all = CollectionsKt.listOf(new String[]{NOBODY, FRIENDS, FOLLOWERS, EVERYONE, SELECTED});
 
     public static final List<String> getAll() {
         return all;
