@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 /** Represents a dependency */
 public final class Dependency {
-    public final lr6<?> anInterface;
+    public final Qualified<?> anInterface;
     public final int type;
     public final int injection;
 
     public Dependency(int type, int injection, Class c) {
-        // The class is wrapped through lr6.l, and the argument order changes to (interface, type,
+        // The class is wrapped through Qualified.unqualified, and the argument order changes to (interface, type,
         // injection).
-        this(lr6.l(c), type, injection);
+        this(Qualified.unqualified(c), type, injection);
     }
 
     /**
@@ -61,7 +63,7 @@ public final class Dependency {
         return StringBuilderUtil.appendPair(builder, value, "}");
     }
 
-    public Dependency(lr6<?> anInterface, int type, int injection) {
+    public Dependency(Qualified<?> anInterface, int type, int injection) {
         this.anInterface = anInterface;
         this.type = type;
         this.injection = injection;
