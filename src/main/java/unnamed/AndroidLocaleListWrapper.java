@@ -3,9 +3,9 @@ package unnamed;
 import android.os.LocaleList;
 
 /**
- * Wraps a platform LocaleList, and l() exposes it.
+ * Wraps a platform LocaleList, and getLocaleList() exposes it.
  */
-public final class AndroidLocaleListWrapper implements b74 {
+public final class AndroidLocaleListWrapper implements LocaleListInterface {
     public final LocaleList localeList;
 
     public AndroidLocaleListWrapper(LocaleList localeList) {
@@ -13,17 +13,17 @@ public final class AndroidLocaleListWrapper implements b74 {
     }
 
     @Override
-    public final Object l() {
+    public final Object getLocaleList() {
         return localeList;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Any b74 whose l() equals this list compares equal. The hash comes from the same list.
-        if (!(other instanceof b74)) {
+        // Any LocaleListInterface whose getLocaleList() equals this list compares equal. The hash comes from the same list.
+        if (!(other instanceof LocaleListInterface)) {
             return false;
         }
-        Object otherList = ((b74) other).l();
+        Object otherList = ((LocaleListInterface) other).getLocaleList();
         return localeList.equals(otherList);
     }
 
