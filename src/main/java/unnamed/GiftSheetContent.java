@@ -160,7 +160,7 @@ public final class GiftSheetContent implements ny2 {
             androidx.compose.material3.TextFieldColors fieldColors = OutlinedFieldColors.colors(textColor, textColor, accent, accent, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
             // The same callback is given to the amount field and to every chip.
             Function1 onDismiss = this.onDismiss;
-            on5.l(amountDraft, onDismiss, fieldWeight, false, null, PreviewComposables.sheetPreview, PreviewComposables.dialogPreview, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0,
+            OutlinedTextField.textField(amountDraft, onDismiss, fieldWeight, false, null, PreviewComposables.sheetPreview, PreviewComposables.dialogPreview, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0,
                     null, fieldColors, composer, 14155776, 12779520, 4022072);
             // 0.07 alpha of textColor matches an unselected chip's colour.
             long surfaceColor = xw.I(0.07F, textColor);

@@ -72,7 +72,7 @@ public final class ModerationCard implements ny2 {
                 usernameHandler = new UsernameInputHandler(usernameState, secondaryState);
                 composer.updateRememberedValue(usernameHandler);
             }
-            on5.l(username, (Function1) usernameHandler, usernameModifier, false, null, ModerationLambdas.usernameLabel, null, null, null, ModerationLambdas.usernameIcon, null, false, null, null, null,
+            OutlinedTextField.textField(username, (Function1) usernameHandler, usernameModifier, false, null, ModerationLambdas.usernameLabel, null, null, null, ModerationLambdas.usernameIcon, null, false, null, null, null,
                     true, 0, 0, usernameShape, null, composer, 1573248, 12582918, 6159288);
             MutableState thirdState = this.thirdState;
             String note = (String) thirdState.getValue();
@@ -86,7 +86,7 @@ public final class ModerationCard implements ny2 {
                 noteHandler = new TruncatingTextUpdater(thirdState, secondaryState);
                 composer.updateRememberedValue(noteHandler);
             }
-            on5.l(note, (Function1) noteHandler, noteModifier, false, null, ModerationLambdas.noteLabel, null, null, null, null, null, false, null, null, null,
+            OutlinedTextField.textField(note, (Function1) noteHandler, noteModifier, false, null, ModerationLambdas.noteLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, noteShape, null, composer, 1573248, 805306368, 5767096);
             // status message, colored by whether the last request succeeded
             String message = (String) secondaryState.getValue();

@@ -69,7 +69,7 @@ public final class ModerationCard4 implements TriFunction {
                 objNextSlot = new StateSetterLambda(usernameState, 0, messageState);
                 composer.updateRememberedValue(objNextSlot);
             }
-            on5.l(usernameValue, (Function1) objNextSlot, modifier2J, false, null, BannedUsernameCardLambdas.usernameLabel, null, null, null, BannedUsernameCardLambdas.usernamePrefix, null, false, null, null, null, true, 0, 0, cornerShapeUniform, null, composer, 1573296, 12582918, 6159288);
+            OutlinedTextField.textField(usernameValue, (Function1) objNextSlot, modifier2J, false, null, BannedUsernameCardLambdas.usernameLabel, null, null, null, BannedUsernameCardLambdas.usernamePrefix, null, false, null, null, null, true, 0, 0, cornerShapeUniform, null, composer, 1573296, 12582918, 6159288);
             boolean isChecking = (Boolean) this.checking.getValue();
             MutableState takenByState = this.takenBy;
             MutableState checkedNameState = this.checkedName;
@@ -96,7 +96,7 @@ public final class ModerationCard4 implements TriFunction {
                     objNextSlot2 = new UsernameStateSetter(newHandleState, messageState, 0);
                     composer.updateRememberedValue(objNextSlot2);
                 }
-                on5.l(value3, (Function1) objNextSlot2, modifier2J2, false, null, BannedUsernameCardLambdas.ownerUsernameLabel, null, null, null, BannedUsernameCardLambdas.ownerUsernamePrefix, null, false, null, null, null, true, 0, 0, cornerShapeUniform2, null, composer, 1573296, 12582918, 6159288);
+                OutlinedTextField.textField(value3, (Function1) objNextSlot2, modifier2J2, false, null, BannedUsernameCardLambdas.ownerUsernameLabel, null, null, null, BannedUsernameCardLambdas.ownerUsernamePrefix, null, false, null, null, null, true, 0, 0, cornerShapeUniform2, null, composer, 1573296, 12582918, 6159288);
                 composer.endReplaceGroup();
             } else if (((String) usernameState.getValue()).length() >= 3 && go3.l((String) checkedNameState.getValue(), (String) usernameState.getValue())) {
                 composer.startReplaceGroup(1991181150);
@@ -116,7 +116,7 @@ public final class ModerationCard4 implements TriFunction {
                 objNextSlot3 = new HandleStateSetter(reasonState, 0, messageState);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            on5.l(value4, (Function1) objNextSlot3, modifier2J3, false, null, BannedUsernameCardLambdas.reasonLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, cornerShapeUniform3, null, composer, 1573296, 0, 6291384);
+            OutlinedTextField.textField(value4, (Function1) objNextSlot3, modifier2J3, false, null, BannedUsernameCardLambdas.reasonLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, cornerShapeUniform3, null, composer, 1573296, 0, 6291384);
             String value5 = (String) messageState.getValue();
             MutableState successState = this.messageIsSuccess;
             // With a null message nothing is shown. Otherwise the success flag picks the colour:

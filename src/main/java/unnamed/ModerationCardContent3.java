@@ -220,7 +220,7 @@ public final class ModerationCardContent3 implements ny2
                     $composer.updateRememberedValue(onValueChange);
                 }
 
-                on5.l(
+                OutlinedTextField.textField(
                         detailsValue,
                         (Function1) onValueChange,
                         modifier,

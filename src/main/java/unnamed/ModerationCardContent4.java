@@ -115,7 +115,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
                 onValueChange = new UsernameInputHandler(after, result);
                 composer.updateRememberedValue(onValueChange);
             }
-            on5.l(afterText, (Function1) onValueChange, fieldModifier, false, null, ModerationCardComposables.textFieldSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+            OutlinedTextField.textField(afterText, (Function1) onValueChange, fieldModifier, false, null, ModerationCardComposables.textFieldSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
             String resultText = (String) result.getValue();
             if (resultText == null) {
                 // The null and non-null branches use different group keys. This keeps the slot

@@ -80,7 +80,7 @@ public final class PickleBackgroundContent2 implements TriFunction {
             }
             Modifier fieldModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16.0f, 10);
             Shape fieldShape = CornerShapes.uniform(16.0f);
-            on5.l(query, (Function1) ((FunctionMarker) setQueryReference), fieldModifier, false, null, null, CommunitySearchSlots.placeholder, CommunitySearchSlots.searchIcon, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
+            OutlinedTextField.textField(query, (Function1) ((FunctionMarker) setQueryReference), fieldModifier, false, null, null, CommunitySearchSlots.placeholder, CommunitySearchSlots.searchIcon, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
             Modifier boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentConstants.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();

@@ -70,7 +70,7 @@ public final class ProfileEditContent implements my2 {
                 onValueChange = new HintUpdater(hint);
                 composer.updateRememberedValue(onValueChange);
             }
-            on5.l(value, (Function1) onValueChange, fieldModifier, false, null, ProfileEditSingletons.placeholder, null, null,
+            OutlinedTextField.textField(value, (Function1) onValueChange, fieldModifier, false, null, ProfileEditSingletons.placeholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8257464);
             Modifier listModifier = androidx.compose.foundation.layout.lj.lI(

@@ -155,7 +155,7 @@ public final class RegistrationScreen implements Function4 {
                 long textColor = xw.J;
                 TextFieldColors fieldColors = OutlinedFieldColors.colors(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
                 ComposableLambdaImpl codeLabel = fg0.I(-1600754048, new CodeFieldLabel(1, this.stateHolder), composer);
-                on5.l(code, onCodeChange, fullWidth, false, null, VerificationCodeLabel.content, null, null, codeLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 806879616, 12779520, 4029880);
+                OutlinedTextField.textField(code, onCodeChange, fullWidth, false, null, VerificationCodeLabel.content, null, null, codeLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 806879616, 12779520, 4029880);
                 String codeError = ((RegistrationUiState) this.stateHolder.getValue()).emailCodeError;
                 // The empty branch still pairs JI with io under its own key, so the two branches
                 // never use the same key.

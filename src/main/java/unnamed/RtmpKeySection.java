@@ -384,7 +384,7 @@ public final class RtmpKeySection implements my2 {
                             keyChange = new KeyTextSetter(keyText);
                             composer.updateRememberedValue(keyChange);
                         }
-                        on5.l(keyValue, (Function1) keyChange, keyModifier, false, null, SectionHeader2.keyTextLabel, SectionHeader2.keyTextPlaceholder, null, null, null, SectionHeader2.keyTextSupportingText, false, null,
+                        OutlinedTextField.textField(keyValue, (Function1) keyChange, keyModifier, false, null, SectionHeader2.keyTextLabel, SectionHeader2.keyTextPlaceholder, null, null, null, SectionHeader2.keyTextSupportingText, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8253240);
                         String descriptionValue = (String) descriptionText.getValue();
                         MutableState showHelp = this.showHelp$delegate;
@@ -403,7 +403,7 @@ public final class RtmpKeySection implements my2 {
                         ComposableLambdaImpl trailingIcon = fg0.I(1816528797, new VisibilityToggleIcon(showHelp), composer);
                         // The supporting text is built from the current status.
                         ComposableLambdaImpl supportingText = fg0.I(-735594515, new KeyHintContent(status), composer);
-                        on5.l(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
+                        OutlinedTextField.textField(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), centerVertically, composer, 54);
                         int compoundKeyHash9 = composer.getCompoundKeyHash();

@@ -59,7 +59,7 @@ public final class ServerFormItemContent implements TriFunction {
             ComposableLambdaImpl firstLabel = ComposableLambdaFactory.I(849334487, new IpOrDomainLabel(z, z2), composer);
             // The first field shows title and writes through addressState. The second shows
             // addressLabel and writes through nameState.
-            on5.l(this.title, onFirstChange, firstFieldModifier, false, null, firstLabel, ServerFieldPlaceholder.ADDRESS, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+            OutlinedTextField.textField(this.title, onFirstChange, firstFieldModifier, false, null, firstLabel, ServerFieldPlaceholder.ADDRESS, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             os3 keyboardOptions = new os3(3, 0, 123);
             Modifier secondFieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             Function1 nameState = this.nameState;
@@ -73,7 +73,7 @@ public final class ServerFormItemContent implements TriFunction {
             }
             Function1 onSecondChange = (Function1) remembered2;
             ComposableLambdaImpl secondLabel = ComposableLambdaFactory.I(1991388736, new NameFieldLabel(z, z2), composer);
-            on5.l(this.addressLabel, onSecondChange, secondFieldModifier, false, null, secondLabel, ServerFieldPlaceholder.PORT, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            OutlinedTextField.textField(this.addressLabel, onSecondChange, secondFieldModifier, false, null, secondLabel, ServerFieldPlaceholder.PORT, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             ServerProbeResponse info = this.serverInfo;
             // The two branches use different JI keys even though the empty branch shows nothing.
             // Keep the keys distinct.

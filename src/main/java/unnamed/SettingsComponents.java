@@ -182,7 +182,7 @@ public final class SettingsComponents {
                 changeHandler = new TextFieldChangeHandler(inputType, onChange);
                 composerImpl.updateRememberedValue(changeHandler);
             }
-            on5.l(
+            OutlinedTextField.textField(
                     value, (Function1) changeHandler, modifier,
                     false, null,
                     fg0.I(-1835981652, new TextFieldLabel(title), composerImpl),
@@ -226,7 +226,7 @@ public final class SettingsComponents {
                 changeHandler = new DigitsParser(range, onChange);
                 composerImpl.updateRememberedValue(changeHandler);
             }
-            on5.l(
+            OutlinedTextField.textField(
                     text, (Function1) changeHandler, modifier,
                     false, null,
                     fg0.I(1580000287, new NumberFieldLabel(title), composerImpl),

@@ -1,4 +1,4 @@
-// Written from its callers: TextInput, the outlined text field as TitleContent3 (the personal-data dialog's fields) calls it: on5.l's arguments.
+// Written from its callers: TextInput, the outlined text field as TitleContent3 (the personal-data dialog's fields) calls it: OutlinedTextField.textField's arguments.
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -16,7 +16,7 @@ public final class TextInputKt {
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 supportingText, boolean isError,
             VisualTransformation visualTransformation, os3 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
-        on5.l(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError,
+        OutlinedTextField.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }
