@@ -138,7 +138,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                     131066);
             State uiState = this.uiState;
             String coverUri = ((UserProfile) uiState.getValue()).getCoverUri();
-            Modifier previewModifier = fz.l(androidx.compose.foundation.layout.lj.j(
+            Modifier previewModifier = ColumnWeight.weight(androidx.compose.foundation.layout.lj.j(
                     androidx.compose.foundation.layout.lI.ll(modifier, 2, 0.0F, 2), 1.0F), 0.32F);
             MediaKt.MediaContent(this.pickleDetails, previewModifier, coverUri, false, null, composer, 0, 24);
             PickleViewModel viewModel = this.viewModel;
@@ -184,7 +184,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                 composer.endReplaceGroup();
             }
             // Bottom column with agreement text and continue button
-            Modifier bottomModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fz.l(modifier, 1.0F)));
+            Modifier bottomModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(ColumnWeight.weight(modifier, 1.0F)));
             androidx.compose.ui.layout.MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer, 6);
             int bottomKey = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();

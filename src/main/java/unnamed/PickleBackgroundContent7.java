@@ -252,7 +252,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kh3.l(icon, null, null, xw.I(0.6f, white), composer, 3120, 4);
 
             // The continue button sits in its own inner column.
-            Modifier contentModifier2 = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fz.l(modifier, 1.0f)));
+            Modifier contentModifier2 = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(ColumnWeight.weight(modifier, 1.0f)));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 6);
 
             int compoundHash2 = composer.getCompoundKeyHash();

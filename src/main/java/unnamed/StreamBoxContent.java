@@ -223,7 +223,7 @@ public final class StreamBoxContent implements ny2 {
                 String label = uh8.io(title) ? ComponentsKt.localize("\u042d\u0444\u0438\u0440", "Stream", "Stream", composer) : title;
                 composer.endReplaceGroup();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
-                Modifier rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
+                Modifier rowModifier = ColumnWeight.weight(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public final class StreamBoxContent implements ny2 {
                     composer.updateRememberedValue(expandSlot);
                 }
                 ComponentsKt.StreamCard(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (Function0) expandSlot, composer, 0);
-                SpacerKt.Spacer(composer, fz.l(companion, 1.0F));
+                SpacerKt.Spacer(composer, ColumnWeight.weight(companion, 1.0F));
                 Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     String s = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -518,7 +518,7 @@ public final class StreamBoxContent implements ny2 {
                 // action bar.
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
                         (Function1) checkSlot, onDismiss, onNext, onBack, onRetry,
-                        fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F), false, composer, 0, 0, 16384);
+                        ColumnWeight.weight(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F), false, composer, 0, 0, 16384);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
