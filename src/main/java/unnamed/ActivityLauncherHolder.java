@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ActivityLauncherHolder<I, O> extends fa4 {
+public final class ActivityLauncherHolder<I, O> extends ActivityResultLauncherBase {
    public final LauncherHolder<I> launcher;
    public final StateHolder resultState;
 

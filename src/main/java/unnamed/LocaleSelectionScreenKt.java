@@ -72,7 +72,7 @@ public final class LocaleSelectionScreenKt {
                 handlerSlot = new PickResultHandler(context, language, pairedState, pairedState2);
                 composer.updateRememberedValue(handlerSlot);
             }
-            fa4 launcher = LauncherHelpers.rememberLauncher(contract, (Function1) handlerSlot, composer, 0);
+            ActivityResultLauncherBase launcher = LauncherHelpers.rememberLauncher(contract, (Function1) handlerSlot, composer, 0);
             String str = (String) pairedState2.getValue();
             // The crop dialog appears only while pairedState2 holds a string, and each branch
             // opens JI with its own key.

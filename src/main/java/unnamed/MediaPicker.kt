@@ -2,7 +2,7 @@
 // GetContent launcher (LauncherHelpers.rememberLauncher) launched with the MIME types to offer.
 package unnamed
 
-class MediaPicker(private val launcher: fa4) {
+class MediaPicker(private val launcher: ActivityResultLauncherBase) {
     /** Opens the device picker; [animated] also offers GIFs and videos (any file: the picked one is checked afterwards). */
     fun launch(animated: Boolean) = launcher.launch(if (animated) "*/*" else MediaValidator.IMAGE_TYPES)
 }

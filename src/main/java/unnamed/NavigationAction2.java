@@ -26,7 +26,7 @@ public final class NavigationAction2 implements Callback3 {
     public final Object invoke2() {
         switch (this.kind) {
             case 0:
-                ((fa4) this.target).launch(MediaValidator.IMAGE_TYPES);
+                ((ActivityResultLauncherBase) this.target).launch(MediaValidator.IMAGE_TYPES);
                 return o69.l;
             case 1:
                 View view = (LinearLayout) this.target;

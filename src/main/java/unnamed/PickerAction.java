@@ -12,12 +12,12 @@ public final class PickerAction implements wx2 {
 
     @Override
     public final Object i() {
-        // Action 0 treats target as fa4, and any other action treats it as e35. A target of the
+        // Action 0 treats target as ActivityResultLauncherBase, and any other action treats it as e35. A target of the
         // wrong type throws ClassCastException.
         switch (action) {
             case 0:
                 // Launch with the accepted image MIME types
-                ((fa4) target).lIj(new String[]{"image/png", "image/jpeg", "image/webp"});
+                ((ActivityResultLauncherBase) target).lIj(new String[]{"image/png", "image/jpeg", "image/webp"});
                 return o69.l;
             default:
                 ((MutableState) target).setValue(Boolean.TRUE);

@@ -25,7 +25,7 @@ public final class PickleBackgroundContent4 implements ny2 {
     public final AppStrings pickleState;
     public final TextStyleHolder pickleDetails;
     public final PickleViewModel viewModel;
-    public final fa4 navigator;
+    public final ActivityResultLauncherBase navigator;
     public final Function0 onBackClick;
     public final State uiState;
     public final MutableState errorMessage;
@@ -34,7 +34,7 @@ public final class PickleBackgroundContent4 implements ny2 {
     public PickleBackgroundContent4(final AppStrings pickleState,
                              final TextStyleHolder pickleDetails,
                              final PickleViewModel viewModel,
-                             final fa4 navigator,
+                             final ActivityResultLauncherBase navigator,
                              final Function0 onBackClick,
                              final MutableState uiState,
                              final MutableState errorMessage,
@@ -159,7 +159,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             // cover.
             CoverPickerSection.ShowCoverPicker(covers, coverId, (Function1) (FunctionReferenceImpl) selectCover, composer, 0);
             String chooseFromDevice = strings.chooseFromDevice;
-            fa4 navigator = this.navigator;
+            ActivityResultLauncherBase navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object pickAction = composer.rememberedValue();
             // Same remember pattern, keyed on navigator.

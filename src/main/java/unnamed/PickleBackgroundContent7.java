@@ -34,7 +34,7 @@ public final class PickleBackgroundContent7 implements ny2 {
     public final AppStrings pickleState;
     public final AvatarOption avatarOption;
     public final PickleViewModel viewModel;
-    public final fa4 onFolderClick;
+    public final ActivityResultLauncherBase onFolderClick;
     public final Function0 onClose;
     public final State nameState;
     public final MutableState folderState;
@@ -44,7 +44,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             AppStrings pickleState,
             AvatarOption avatarOption,
             PickleViewModel viewModel,
-            fa4 onFolderClick,
+            ActivityResultLauncherBase onFolderClick,
             Function0 onClose,
             MutableState nameState,
             MutableState folderState,
@@ -188,7 +188,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (Function1) (FunctionReferenceImpl) slot, composer, 0);
 
             String chooseFromDevice = strings.chooseFromDevice;
-            fa4 onFolderClick = this.onFolderClick;
+            ActivityResultLauncherBase onFolderClick = this.onFolderClick;
             // Same caching for the folder action, keyed on onFolderClick.
             boolean changedFolder = composer.changedInstance(onFolderClick);
             Object folderSlot = composer.rememberedValue();

@@ -45,15 +45,15 @@ object Other {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = cr2.J(flags)
 }
 
-/** A remembered activity-result launcher as fa4 (R8's launcher base), launched with the picker's input. */
-private class RememberedLauncher(private val launcher: ActivityResultLauncher<Any?>) : fa4() {
+/** A remembered activity-result launcher as ActivityResultLauncherBase (R8's launcher base), launched with the picker's input. */
+private class RememberedLauncher(private val launcher: ActivityResultLauncher<Any?>) : ActivityResultLauncherBase() {
     override fun launch(input: Any?) = launcher.launch(input)
 }
 
 object LauncherHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): fa4 =
+    fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): ActivityResultLauncherBase =
         RememberedLauncher(ActivityResultLaunchers.remember(contract, onResult, composer, changed) as ActivityResultLauncher<Any?>)
 }
 

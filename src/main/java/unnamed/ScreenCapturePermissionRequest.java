@@ -9,10 +9,10 @@ import android.media.projection.MediaProjectionManager;
  */
 public final class ScreenCapturePermissionRequest implements wx2 {
     public final LiveStream timer;
-    public final fa4 launcher;
+    public final ActivityResultLauncherBase launcher;
     public final MediaProjectionManager projectionManager;
 
-    public ScreenCapturePermissionRequest(LiveStream instance, fa4 launcher, MediaProjectionManager projectionManager) {
+    public ScreenCapturePermissionRequest(LiveStream instance, ActivityResultLauncherBase launcher, MediaProjectionManager projectionManager) {
         this.timer = instance;
         this.launcher = launcher;
         this.projectionManager = projectionManager;

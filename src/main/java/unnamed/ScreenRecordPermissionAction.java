@@ -10,15 +10,15 @@ import android.provider.Settings;
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
 public final class ScreenRecordPermissionAction implements wx2 {
-    public final fa4 audioPermissionLauncher;
+    public final ActivityResultLauncherBase audioPermissionLauncher;
     public final Context context;
-    public final fa4 overlayPermissionLauncher;
+    public final ActivityResultLauncherBase overlayPermissionLauncher;
     public final LiveStream stream;
-    public final fa4 screenCaptureLauncher;
+    public final ActivityResultLauncherBase screenCaptureLauncher;
     public final MediaProjectionManager mediaProjectionManager;
     public final MutableState audioPermissionGranted;
 
-    public ScreenRecordPermissionAction(fa4 audioPermissionLauncher, Context context, fa4 overlayPermissionLauncher, LiveStream stream, fa4 screenCaptureLauncher, MediaProjectionManager mediaProjectionManager, MutableState audioPermissionGranted) {
+    public ScreenRecordPermissionAction(ActivityResultLauncherBase audioPermissionLauncher, Context context, ActivityResultLauncherBase overlayPermissionLauncher, LiveStream stream, ActivityResultLauncherBase screenCaptureLauncher, MediaProjectionManager mediaProjectionManager, MutableState audioPermissionGranted) {
         this.audioPermissionLauncher = audioPermissionLauncher;
         this.context = context;
         this.overlayPermissionLauncher = overlayPermissionLauncher;

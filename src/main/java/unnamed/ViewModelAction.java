@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ViewModelAction implements Callback3 {
 
-  public final fa4 viewModel;
+  public final ActivityResultLauncherBase viewModel;
 
-  public ViewModelAction(fa4 viewModel) {
+  public ViewModelAction(ActivityResultLauncherBase viewModel) {
     this.viewModel = viewModel;
   }
 
