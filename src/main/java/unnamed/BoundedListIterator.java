@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Read-only list iterator over positions 0 to size. Subclasses supply elements through itemAt, and
  * add and set always throw.
  */
-public abstract class BoundedListIterator<E> extends v69<Object> implements ListIterator<Object> {
+public abstract class BoundedListIterator<E> extends UnmodifiableIterator<Object> implements ListIterator<Object> {
     public final int size;
     public int index;
 
@@ -16,7 +17,6 @@ public abstract class BoundedListIterator<E> extends v69<Object> implements List
      * before being stored.
      */
     public BoundedListIterator(int i, int i2) {
-        super(0);
         FilterUtils.checkPositionIndex(i2, i);
         this.size = i;
         this.index = i2;

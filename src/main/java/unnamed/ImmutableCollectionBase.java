@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -20,7 +21,7 @@ public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> i
 
     public abstract boolean isPartialView();
 
-    public abstract v69 iteratorImpl();
+    public abstract UnmodifiableIterator iteratorImpl();
 
 
     public static abstract class Builder<E> extends BuilderBase<E> {
@@ -155,7 +156,7 @@ public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> i
      * written.
      */
     public int copyInto(int offset, Object[] dest) {
-        v69 it = iteratorImpl();
+        UnmodifiableIterator it = iteratorImpl();
         while (it.hasNext()) {
             dest[offset] = it.next();
             offset++;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import com.google.common.base.Objects;
 
@@ -294,7 +295,7 @@ public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implem
     }
 
     @Override
-    public final v69 iteratorImpl() {
+    public final UnmodifiableIterator iteratorImpl() {
         return listIterator(0);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -7,13 +8,12 @@ import java.util.NoSuchElementException;
  * Iterates kw9 by index. Its size is fixed when the iterator is built, and add and set always
  * throw.
  */
-public final class ReadOnlyListIterator extends v69 implements ListIterator {
+public final class ReadOnlyListIterator extends UnmodifiableIterator implements ListIterator {
     public final int size;
     public int index;
     public final kw9 list;
 
     public ReadOnlyListIterator(kw9 list, int after) {
-        super(1);
         int size = list.size();
         // after may equal size, which starts the iterator past the last element. Values outside
         // 0..size throw.

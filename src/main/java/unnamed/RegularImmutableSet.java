@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Iterator;
 
@@ -104,7 +105,7 @@ public final class RegularImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    public final v69 iteratorImpl() {
+    public final UnmodifiableIterator iteratorImpl() {
         return asList().listIterator(0);
     }
 

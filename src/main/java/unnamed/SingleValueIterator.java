@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.NoSuchElementException;
 
-public final class SingleValueIterator extends v69 {
+public final class SingleValueIterator extends UnmodifiableIterator {
     /**
      * Private marker for "no value left", so a null value is still returned once.
      */
@@ -10,7 +11,6 @@ public final class SingleValueIterator extends v69 {
     public Object valueOrAbsent;
 
     public SingleValueIterator(Object obj) {
-        super(2);
         this.valueOrAbsent = obj;
     }
 
