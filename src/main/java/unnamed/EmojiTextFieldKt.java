@@ -190,7 +190,7 @@ public final class EmojiTextFieldKt {
             if (nextSlot3 == empty) {
                 // The focus flag starts false and drives the label colour, border width and border
                 // colour.
-                nextSlot3 = gf5.J(Boolean.FALSE, yh8.I);
+                nextSlot3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
                 rz.updateRememberedValue(nextSlot3);
             }
             MutableState focusedState = (MutableState) nextSlot3;
@@ -399,9 +399,9 @@ public final class EmojiTextFieldKt {
         } else {
             textColor = xw.J;
             // The view factory captures these state holders rather than the lambdas themselves.
-            MutableState onValueChangeState = gf5.o(onValueChange, rz);
-            MutableState onSendState = gf5.o(onSend, rz);
-            MutableState onFocusChangeState = gf5.o(onFocusChange, rz);
+            MutableState onValueChangeState = MutableStateFactory.rememberUpdated(onValueChange, rz);
+            MutableState onSendState = MutableStateFactory.rememberUpdated(onSend, rz);
+            MutableState onFocusChangeState = MutableStateFactory.rememberUpdated(onFocusChange, rz);
             Object nextSlot = rz.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {

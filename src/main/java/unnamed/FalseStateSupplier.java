@@ -13,9 +13,9 @@ public final class FalseStateSupplier implements Function0 {
         // Both branches make the same call, so variant never changes the result.
         switch (this.variant) {
             case 0:
-                return gf5.J(Boolean.FALSE, yh8.I);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
             default:
-                return gf5.J(Boolean.FALSE, yh8.I);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
         }
     }
 }

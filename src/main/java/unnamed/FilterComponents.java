@@ -46,7 +46,7 @@ public final class FilterComponents {
             Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -320,7 +320,7 @@ public final class FilterComponents {
             // recompositions.
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == Composer.Companion.getEmpty()) {
-                expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;

@@ -12,6 +12,6 @@ public final class HomeInfoDialogStateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return gf5.O(Boolean.FALSE);
+        return StateFactory.stateOf(Boolean.FALSE);
     }
 }

@@ -28,7 +28,7 @@ public final class LocaleSelectionScreenKt {
             composer.skipToGroupEnd();
         } else {
             AppStrings appStrings = (AppStrings) composer.consume(LocalizedStrings.strings);
-            MutableState rememberSynced = gf5.l(viewModel.userProfile, composer, 0);
+            MutableState rememberSynced = MutableStateFactory.collectAsState(viewModel.userProfile, composer, 0);
             // Takes the first avatar option whose id equals the profile's avatar id; it stays null
             // when none matches.
             Iterator<AvatarOption> it = viewModel.avatarOptions.iterator();
@@ -53,13 +53,13 @@ public final class LocaleSelectionScreenKt {
             Object emptyValue = Composer.Companion.getEmpty();
             // Both paired states are created once, on the first pass, and start out null.
             if (pairedSlot == emptyValue) {
-                pairedSlot = gf5.J(null, policy);
+                pairedSlot = MutableStateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pairedSlot);
             }
             MutableState pairedState = (MutableState) pairedSlot;
             Object pairedSlot2 = composer.rememberedValue();
             if (pairedSlot2 == emptyValue) {
-                pairedSlot2 = gf5.J(null, policy);
+                pairedSlot2 = MutableStateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pairedSlot2);
             }
             MutableState pairedState2 = (MutableState) pairedSlot2;

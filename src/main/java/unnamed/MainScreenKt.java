@@ -112,10 +112,10 @@ public final class MainScreenKt {
         // field in all three words reads "unchanged", bit 0 is clear and IO() returns true.
         if ((dirty & 0x2492493) != 38347922 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170
                 || !composerImpl.getSkipping()) {
-            MutableState userProfile = gf5.l(pickleViewModel.userProfileState, composerImpl, 0);
-            MutableState following = gf5.l(pickleViewModel.followingState, composerImpl, 0);
-            MutableState posts = gf5.l(pickleViewModel.postsState, composerImpl, 0);
-            State communityState = gf5.l(communityViewModel.uiState, composerImpl, 0);
+            MutableState userProfile = MutableStateFactory.collectAsState(pickleViewModel.userProfileState, composerImpl, 0);
+            MutableState following = MutableStateFactory.collectAsState(pickleViewModel.followingState, composerImpl, 0);
+            MutableState posts = MutableStateFactory.collectAsState(pickleViewModel.postsState, composerImpl, 0);
+            State communityState = MutableStateFactory.collectAsState(communityViewModel.uiState, composerImpl, 0);
             // The handle map is rebuilt only when the communities list is reported changed or no
             // slot value is stored yet. Otherwise the stored map is reused as is.
             boolean communitiesChanged = composerImpl.changed(((CommunityState) communityState.getValue()).communities);
@@ -158,13 +158,13 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(communityEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) communityEffect, composerImpl, 0);
-            MutableState postDraft = gf5.l(pickleViewModel.postDraftState, composerImpl, 0);
-            State hashtags = gf5.l(pickleViewModel.hashtagsState, composerImpl, 0);
-            MutableState feedFilter = gf5.l(pickleViewModel.feedFilterState, composerImpl, 0);
-            State userSuggestions = gf5.l(pickleViewModel.userSuggestionsState, composerImpl, 0);
-            State comments = gf5.l(pickleViewModel.commentsState, composerImpl, 0);
-            MutableState unreadMessages = gf5.l(pickleViewModel.unreadMessagesState, composerImpl, 0);
-            MutableState language = gf5.l(pickleViewModel.languageState, composerImpl, 0);
+            MutableState postDraft = MutableStateFactory.collectAsState(pickleViewModel.postDraftState, composerImpl, 0);
+            State hashtags = MutableStateFactory.collectAsState(pickleViewModel.hashtagsState, composerImpl, 0);
+            MutableState feedFilter = MutableStateFactory.collectAsState(pickleViewModel.feedFilterState, composerImpl, 0);
+            State userSuggestions = MutableStateFactory.collectAsState(pickleViewModel.userSuggestionsState, composerImpl, 0);
+            State comments = MutableStateFactory.collectAsState(pickleViewModel.commentsState, composerImpl, 0);
+            MutableState unreadMessages = MutableStateFactory.collectAsState(pickleViewModel.unreadMessagesState, composerImpl, 0);
+            MutableState language = MutableStateFactory.collectAsState(pickleViewModel.languageState, composerImpl, 0);
             AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
             Iterator<AvatarOption> avatarIterator = pickleViewModel.avatarOptions.iterator();
             AvatarOption avatarOption = null;
@@ -188,22 +188,22 @@ public final class MainScreenKt {
                     break;
                 }
             }
-            MutableState coins = gf5.l(pickleViewModel.coinsState, composerImpl, 0);
-            MutableState unreadNotifications = gf5.l(pickleViewModel.unreadNotificationsState, composerImpl, 0);
-            MutableState level = gf5.l(pickleViewModel.levelState, composerImpl, 0);
-            MutableState mediaPicker = gf5.l(pickleViewModel.mediaPickerState, composerImpl, 0);
-            MutableState feedTab = gf5.l(pickleViewModel.feedTabState, composerImpl, 0);
-            MutableState scrollToTop = gf5.l(pickleViewModel.scrollToTopState, composerImpl, 0);
-            gf5.l(ScreenShareState.state, composerImpl, 0);
-            MutableState streams = gf5.l(streamsState, composerImpl, 0);
-            MutableState hashtagFeed = gf5.l(pickleViewModel.hashtagFeedState, composerImpl, 0);
-            MutableState chatState = gf5.l(directChatViewModel.uiState, composerImpl, 0);
+            MutableState coins = MutableStateFactory.collectAsState(pickleViewModel.coinsState, composerImpl, 0);
+            MutableState unreadNotifications = MutableStateFactory.collectAsState(pickleViewModel.unreadNotificationsState, composerImpl, 0);
+            MutableState level = MutableStateFactory.collectAsState(pickleViewModel.levelState, composerImpl, 0);
+            MutableState mediaPicker = MutableStateFactory.collectAsState(pickleViewModel.mediaPickerState, composerImpl, 0);
+            MutableState feedTab = MutableStateFactory.collectAsState(pickleViewModel.feedTabState, composerImpl, 0);
+            MutableState scrollToTop = MutableStateFactory.collectAsState(pickleViewModel.scrollToTopState, composerImpl, 0);
+            MutableStateFactory.collectAsState(ScreenShareState.state, composerImpl, 0);
+            MutableState streams = MutableStateFactory.collectAsState(streamsState, composerImpl, 0);
+            MutableState hashtagFeed = MutableStateFactory.collectAsState(pickleViewModel.hashtagFeedState, composerImpl, 0);
+            MutableState chatState = MutableStateFactory.collectAsState(directChatViewModel.uiState, composerImpl, 0);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object searchQueryValue = composerImpl.rememberedValue();
             // Created once and stored with no keys, so the query keeps its text across
             // recompositions and is never reset by a new view model.
             if (searchQueryValue == emptyValue) {
-                searchQueryValue = gf5.O("");
+                searchQueryValue = StateFactory.stateOf("");
                 composerImpl.updateRememberedValue(searchQueryValue);
             }
             MutableState searchQuery = (MutableState) searchQueryValue;
@@ -214,7 +214,7 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(tabFactory);
             }
             MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.<Object>rememberSaveable(tabInputs, null, null, (Function0<?>) tabFactory, composerImpl, 0, 6);
-            State streamsUi = gf5.l(streamsState, composerImpl, 0);
+            State streamsUi = MutableStateFactory.collectAsState(streamsState, composerImpl, 0);
             boolean portraitLive;
             // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
             // comparison gets null or is skipped, and portraitLive is false.
@@ -226,7 +226,7 @@ public final class MainScreenKt {
             }
             Object startupDialogValue = composerImpl.rememberedValue();
             if (startupDialogValue == emptyValue) {
-                startupDialogValue = gf5.O(Boolean.FALSE);
+                startupDialogValue = StateFactory.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(startupDialogValue);
             }
             MutableState startupDialogVisible = (MutableState) startupDialogValue;
@@ -268,7 +268,7 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(disposeEffect);
             }
             EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composerImpl, 0);
-            MutableState tabRequest = gf5.l(pickleViewModel.tabRequestState, composerImpl, 0);
+            MutableState tabRequest = MutableStateFactory.collectAsState(pickleViewModel.tabRequestState, composerImpl, 0);
             Integer requestedTab = ((Number) tabRequest.getValue()).intValue();
             boolean tabRequestChanged = composerImpl.changed(tabRequest) | composerImpl.changed(selectedTab);
             Object tabRequestEffect = composerImpl.rememberedValue();
@@ -729,7 +729,7 @@ public final class MainScreenKt {
                     currentUserId, onDeleteComment, onCommentMenu, currentUsername, onMention, onProfileClick,
                     onHashtag, commentSuggestions, onReportUser, isOwnPost, (Function2) editCommentValue, composerImpl,
                     dirty2 << 12 & 0x380000, dirty2 << 15 & 0x380000);
-            Long postActionId = (Long) gf5.l(pickleViewModel.postActionState, composerImpl, 0).getValue();
+            Long postActionId = (Long) MutableStateFactory.collectAsState(pickleViewModel.postActionState, composerImpl, 0).getValue();
             // This dialog reads its language from LocalizedStrings.getLocalLanguage(). The removal
             // and user-list dialogs compare the view model's language state instead.
             Object currentLanguage = composerImpl.consume(LocalizedStrings.getLocalLanguage());
@@ -753,7 +753,7 @@ public final class MainScreenKt {
             // The removal reason dialog shows only while postRemovalState holds a non-null id. The
             // titles pick Russian text only for Language.Russian and English for every other
             // language.
-            if ((Long) gf5.l(pickleViewModel.postRemovalState, composerImpl, 0).getValue() == null) {
+            if ((Long) MutableStateFactory.collectAsState(pickleViewModel.postRemovalState, composerImpl, 0).getValue() == null) {
                 composerImpl.startReplaceGroup(-1742666077);
                 composerImpl.endReplaceGroup();
             } else {
@@ -781,7 +781,7 @@ public final class MainScreenKt {
             }
             // The sheet shows only when the held ListHolder is non-null. Its items are cast to a
             // List without checks.
-            Pair userList = unwrapState(gf5.l(pickleViewModel.userListState, composerImpl, 0));
+            Pair userList = unwrapState(MutableStateFactory.collectAsState(pickleViewModel.userListState, composerImpl, 0));
             if (userList == null) {
                 composerImpl.startReplaceGroup(-1742181423);
                 composerImpl.endReplaceGroup();

@@ -178,7 +178,7 @@ public final class MediaComposeUi {
             Object empty = Composer.Companion.getEmpty();
             if (emojiTargetSlot == empty) {
                 // The target starts as null, so the picker is hidden on the first composition.
-                emojiTargetSlot = gf5.J(null, yh8.I);
+                emojiTargetSlot = MutableStateFactory.mutableStateOf(null, yh8.I);
                 composer.updateRememberedValue(emojiTargetSlot);
             }
             // Index of the field that receives picked emoji, or null while the picker is hidden
@@ -320,7 +320,7 @@ public final class MediaComposeUi {
             Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -470,13 +470,13 @@ public final class MediaComposeUi {
             SnapshotMutationPolicy policy = yh8.I;
             Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
-                errorSlot = gf5.J(null, policy);
+                errorSlot = MutableStateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState mediaError = (MutableState) errorSlot;
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
-                expandedSlot = gf5.J(Boolean.FALSE, policy);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState contentExpanded = (MutableState) expandedSlot;
@@ -515,7 +515,7 @@ public final class MediaComposeUi {
             SheetState sheetState = it4.O(6, 2, composer);
             Object sourceSheetSlot = composer.rememberedValue();
             if (sourceSheetSlot == empty) {
-                sourceSheetSlot = gf5.J(Boolean.FALSE, policy);
+                sourceSheetSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sourceSheetSlot);
             }
             MutableState showMediaSourceSheet = (MutableState) sourceSheetSlot;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 @Composable
 fun PickleNotices(viewModel: PickleViewModel, content: @Composable () -> kotlin.Unit) {
     val host = remember { NoticeHostState() }
-    val notice = gf5.l(viewModel.noticeFlow, currentComposer, 0)
+    val notice = MutableStateFactory.collectAsState(viewModel.noticeFlow, currentComposer, 0)
     LaunchedEffect(notice.value) { PickleNavHostEffect(host, viewModel, notice).run() }
     // An error the view model stored (showError) is shown once, then cleared unless a newer one replaced it.
     val error = viewModel.feedStatus.collectAsState().value.error

@@ -28,14 +28,14 @@ public final class ReportDialogKt {
             Object it = $composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (it == emptyValue) {
-                Object value$iv = gf5.J(kotlin.collections.SetsKt.emptySet(), yh8.I);
+                Object value$iv = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), yh8.I);
                 $composer.updateRememberedValue(value$iv);
                 it = value$iv;
             }
             MutableState selectedReasons = (MutableState) it;
             Object it2 = $composer.rememberedValue();
             if (it2 == emptyValue) {
-                Object value$iv2 = gf5.J("", yh8.I);
+                Object value$iv2 = MutableStateFactory.mutableStateOf("", yh8.I);
                 $composer.updateRememberedValue(value$iv2);
                 it2 = value$iv2;
             }

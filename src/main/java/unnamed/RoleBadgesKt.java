@@ -182,7 +182,7 @@ public final class RoleBadgesKt {
                 // The sheet-visibility state starts false and is created again whenever role
                 // changes. A sheet left open for one role is therefore closed for the next.
                 if (changedObject || nextSlot == emptyValue) {
-                    nextSlot = gf5.J(Boolean.FALSE, yh8.I);
+                    nextSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 MutableState sheetVisible = (MutableState) nextSlot;

@@ -317,7 +317,7 @@ public final class SettingsComponents {
             // dismiss actions below capture only this state object, they are cached without keys.
             Object expandedSlot = composerImpl.rememberedValue();
             if (expandedSlot == Composer.Companion.getEmpty()) {
-                expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
                 composerImpl.updateRememberedValue(expandedSlot);
             }
             MutableState mutableState = (MutableState) expandedSlot;

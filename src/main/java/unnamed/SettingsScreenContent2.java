@@ -424,7 +424,7 @@ public final class SettingsScreenContent2 implements my2 {
             Object rememberedValue11 = composer.rememberedValue();
             SnapshotMutationPolicy statePolicy = yh8.I;
             if (rememberedValue11 == emptySlot) {
-                rememberedValue11 = gf5.J(GameMonitor.hasUsageStatsPermission(context), statePolicy);
+                rememberedValue11 = MutableStateFactory.mutableStateOf(GameMonitor.hasUsageStatsPermission(context), statePolicy);
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableState mutableState = (MutableState) rememberedValue11;
@@ -435,7 +435,7 @@ public final class SettingsScreenContent2 implements my2 {
             if (rememberedValue12 == emptySlot) {
                 // An absent "game_presence_enabled" key reads as false. Like the permission, the
                 // preference is read once and then kept in the stored state.
-                rememberedValue12 = gf5.J(Boolean.valueOf(settingsStore.preferences.getBoolean("game_presence_enabled", false)), statePolicy);
+                rememberedValue12 = MutableStateFactory.mutableStateOf(Boolean.valueOf(settingsStore.preferences.getBoolean("game_presence_enabled", false)), statePolicy);
                 composer.updateRememberedValue(rememberedValue12);
             }
             MutableState mutableState2 = (MutableState) rememberedValue12;

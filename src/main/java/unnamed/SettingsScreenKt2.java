@@ -60,7 +60,7 @@ public final class SettingsScreenKt2 {
       int dirty = (startedComposer.changedInstance(viewModel) ? 4 : 2) | changed | (startedComposer.changedInstance(onBack) ? 32 : 16);
 
       if ((dirty & 19) != 18 || !startedComposer.getSkipping()) {
-         MutableState settingsState = gf5.l(viewModel.autoplaySettings, startedComposer, 0);
+         MutableState settingsState = MutableStateFactory.collectAsState(viewModel.autoplaySettings, startedComposer, 0);
          // Autoplay counts as on if either GIFs or videos are enabled.
          boolean anyAutoplay = ((FeedAutoplayPrefs)settingsState.getValue()).gifs || ((FeedAutoplayPrefs)settingsState.getValue()).videos;
          long containerColor = xw.ll;

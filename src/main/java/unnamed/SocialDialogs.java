@@ -70,7 +70,7 @@ public final class SocialDialogs {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = gf5.J(null, yh8.I);
+                remembered = MutableStateFactory.mutableStateOf(null, yh8.I);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
@@ -187,7 +187,7 @@ public final class SocialDialogs {
             if (remembered == Composer.Companion.getEmpty()) {
                 // A null placeholder starts the text as an empty string. Because the state is
                 // remembered, later placeholder changes do not reset typed text.
-                remembered = gf5.J(placeholder == null ? "" : placeholder, yh8.I);
+                remembered = MutableStateFactory.mutableStateOf(placeholder == null ? "" : placeholder, yh8.I);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;

@@ -117,21 +117,21 @@ public final class StreamBoxContent implements ny2 {
             SnapshotMutationPolicy policy = yh8.I;
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed || nextSlot == emptySlot) {
-                nextSlot = gf5.J(Boolean.FALSE, policy);
+                nextSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(nextSlot);
             }
             MutableState flagState = (MutableState) nextSlot;
             boolean changed2 = composer.changed(liveStream.getId());
             Object nextSlot2 = composer.rememberedValue();
             if (changed2 || nextSlot2 == emptySlot) {
-                nextSlot2 = gf5.J(StreamQuality.Auto, policy);
+                nextSlot2 = MutableStateFactory.mutableStateOf(StreamQuality.Auto, policy);
                 composer.updateRememberedValue(nextSlot2);
             }
             MutableState modeState = (MutableState) nextSlot2;
             boolean changed3 = composer.changed(liveStream.getId());
             Object nextSlot3 = composer.rememberedValue();
             if (changed3 || nextSlot3 == emptySlot) {
-                nextSlot3 = gf5.J(EmptyList.INSTANCE, policy);
+                nextSlot3 = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(nextSlot3);
             }
             MutableState itemsState = (MutableState) nextSlot3;

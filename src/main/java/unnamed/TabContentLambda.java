@@ -76,9 +76,9 @@ public final class TabContentLambda implements Function3 {
         PickleViewModel viewModel = this.$refreshTarget;
         // The list rows: the user search, the saved hashtags, the announcement, the feed's posts (narrowed by the
         // feed's hashtag filter), then the "loading more" footer while the next page loads.
-        State hashtags = gf5.l(viewModel.hashtagsState, composer, 0);
-        State announcement = gf5.l(viewModel.getAnnouncement(), composer, 0);
-        State loadingMore = gf5.l(viewModel.isLoadingMore, composer, 0);
+        State hashtags = MutableStateFactory.collectAsState(viewModel.hashtagsState, composer, 0);
+        State announcement = MutableStateFactory.collectAsState(viewModel.getAnnouncement(), composer, 0);
+        State loadingMore = MutableStateFactory.collectAsState(viewModel.isLoadingMore, composer, 0);
         HashtagFeedContent content = new HashtagFeedContent(this.$tabDefinitions, this.$errorState$delegate, this.$selectedTab$delegate, this.$loadingState,
                 viewModel, this.$onBack, this.$onTabChanged, hashtags, announcement, this.$followingState, this.$profileState, this.$tabLabels,
                 this.$onEvent, this.$blockedState, loadingMore);
