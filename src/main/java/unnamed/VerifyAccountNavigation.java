@@ -8,7 +8,7 @@ public final class VerifyAccountNavigation implements yx2 {
         NavOptionsBuilder defaultModeNSRencrypted = (NavOptionsBuilder) arg;
         go3.O("$this$navigate", defaultModeNSRencrypted);
         // {purpose} is a route argument filled in when navigating.
-        defaultModeNSRencrypted.popUpTo("settings/account/verify/{purpose}", new by5());
+        defaultModeNSRencrypted.popUpTo("settings/account/verify/{purpose}", new PopUpToInclusive());
 
         return o69.l;
     }
