@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class ActionLambda2 implements Function2 {
                 } else {
                     composer2.startReplaceGroup(1219421302);
                     // f$0 selects the Primary or the Accent colour for the label.
-                    kh3.l(sr.l(), LocalizedStrings.localized("Создать", "Create", "Erstellen", composer2), null, this.f$0 ? ColorPalette.Primary : ColorPalette.Accent, composer2, 0, 4);
+                    kh3.l(CheckKt.getCheck(Icons.Filled.INSTANCE), LocalizedStrings.localized("Создать", "Create", "Erstellen", composer2), null, this.f$0 ? ColorPalette.Primary : ColorPalette.Accent, composer2, 0, 4);
                     composer2.endReplaceGroup();
                 }
                 break;

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ScreenShareKt;
+import androidx.compose.material.icons.filled.SportsEsportsKt;
 import kotlin.Result;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -110,7 +111,7 @@ public final class MediaComposeUi {
                 Function0 onStream = (Function0) streamClick;
                 items[1] = new CreateAction(streamTitle, streamIcon, null, onStream, 4);
                 items[2] = new CreateAction(strings.live, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), null, onLive, 4);
-                items[3] = new CreateAction(strings.games, oz2.l(), null, onGames, 4);
+                items[3] = new CreateAction(strings.games, SportsEsportsKt.getSportsEsports(Icons.Filled.INSTANCE), null, onGames, 4);
                 actions = CollectionsKt.listOf(items);
                 composer.endReplaceGroup();
             }

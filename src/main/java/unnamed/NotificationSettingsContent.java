@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.material.icons.filled.TaskAltKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.PublicKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material.icons.Icons;
@@ -120,7 +122,7 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, LocalizedStrings.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), ChatKt.getChat(Icons.Filled.INSTANCE));
             NotificationCategory likes = NotificationCategory.Likes;
             String likesTitle = LocalizedStrings.text("Лайки", "Likes", "Likes", composer);
-            NotificationCategoryItem likesItem = new NotificationCategoryItem(likes, likesTitle, LocalizedStrings.text("Лайки постов и комментариев", "Likes on posts and comments", "Likes für Beiträge und Kommentare", composer), xi2.l());
+            NotificationCategoryItem likesItem = new NotificationCategoryItem(likes, likesTitle, LocalizedStrings.text("Лайки постов и комментариев", "Likes on posts and comments", "Likes für Beiträge und Kommentare", composer), FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
             NotificationCategory comments = NotificationCategory.Comments;
             String commentsTitle = LocalizedStrings.text("Комментарии и ответы", "Comments and replies", "Kommentare und Antworten", composer);
             NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, LocalizedStrings.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), CommentKt.getComment(Icons.AutoMirrored.Filled.INSTANCE));
@@ -187,10 +189,10 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem streamGiftsItem = new NotificationCategoryItem(streamGifts, streamGiftsTitle, LocalizedStrings.text("Подарки коинов и звук доната на стриме", "Coin gifts, and the donation cue during a stream", "Coin-Geschenke und der Spendenton während eines Streams", composer), CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));
             NotificationCategory worlds = NotificationCategory.Worlds;
             String worldsTitle = LocalizedStrings.text("Миры и серверы", "Worlds and servers", "Welten und Server", composer);
-            NotificationCategoryItem worldsItem = new NotificationCategoryItem(worlds, worldsTitle, LocalizedStrings.text("Когда открывается мир, на который вы подписаны", "When a world you subscribed to opens", "Wenn eine abonnierte Welt geöffnet wird", composer), jq6.l());
+            NotificationCategoryItem worldsItem = new NotificationCategoryItem(worlds, worldsTitle, LocalizedStrings.text("Когда открывается мир, на который вы подписаны", "When a world you subscribed to opens", "Wenn eine abonnierte Welt geöffnet wird", composer), PublicKt.getPublic(Icons.Filled.INSTANCE));
             NotificationCategory system = NotificationCategory.System;
             String systemTitle = LocalizedStrings.text("Системные", "System", "System", composer);
-            NotificationCategoryItem systemItem = new NotificationCategoryItem(system, systemTitle, LocalizedStrings.text("Объявления, модерация, начисления", "Announcements, moderation, payouts", "Ankündigungen, Moderation, Auszahlungen", composer), tk3.l());
+            NotificationCategoryItem systemItem = new NotificationCategoryItem(system, systemTitle, LocalizedStrings.text("Объявления, модерация, начисления", "Announcements, moderation, payouts", "Ankündigungen, Moderation, Auszahlungen", composer), InfoIconKt.getInfoIcon());
             // Array order is the order in which the twelve category rows appear on screen.
             NotificationCategoryItem[] items = {referralsItem, missionsItem, friendRequestsItem, messagesItem, likesItem, commentsItem, postsItem, streamsItem, followsItem, streamGiftsItem, worldsItem, systemItem};
             for (NotificationCategoryItem item : CollectionsKt.listOf(items)) {

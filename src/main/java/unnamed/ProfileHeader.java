@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PublicKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -578,7 +581,7 @@ public final class ProfileHeader implements Function3 {
                 ageText = "?";
             }
             ProfileWidgets.infoCard(cakeIcon, localizedAge, ageText, rowScope.I(companion, true), false, null, composer, 0, 48);
-            ImageVector currentIcon = jq6.l();
+            ImageVector currentIcon = PublicKt.getPublic(Icons.Filled.INSTANCE);
             String countryLabel = LocalizedStrings.pick("Страна", "Country", "Land", composer);
             String code = this.profile.getCountryCode();
             // A blank country code keeps the "?" text. Otherwise the display name is taken in
@@ -645,7 +648,7 @@ public final class ProfileHeader implements Function3 {
             }
             // Only the exact value "ru" shows "RU". Any other language, null included, shows "EN".
             ProfileWidgets.infoCard(translateIcon, LocalizedStrings.pick("Язык", "Language", "Sprache", composer), Intrinsics.areEqual(this.profile.getLanguage(), "ru") ? "RU" : "EN", rowScope.I(companion, true), false, null, composer, 0, 48);
-            ImageVector favoriteIcon = xi2.l();
+            ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
             String likesLabel = LocalizedStrings.pick("Лайки профиля", "Profile likes", "Profil-Likes", composer);
             LikesInfo likesInfo = this.likes;
             // A null likes info shows a count of 0 and the not-liked state.

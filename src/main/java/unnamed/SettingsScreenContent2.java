@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
@@ -169,7 +171,7 @@ public final class SettingsScreenContent2 implements my2 {
             AppStrings uiStrings = this.SettingsScreenContent;
             String str = uiStrings.languageTitle;
             String str2 = uiStrings.appLanguage;
-            ImageVector languageIcon = kt3.l();
+            ImageVector languageIcon = LanguageKt.getLanguage(Icons.Filled.INSTANCE);
             Function0 function02 = this.accountToggle;
             boolean changedObject2 = composer.changed(function02);
             Object rememberedValue2 = composer.rememberedValue();
@@ -531,7 +533,7 @@ public final class SettingsScreenContent2 implements my2 {
             }
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue18, policyIcon3, localize20, "", false);
             String localize21 = LocalizedStrings.localize("О приложении", "About", "Über die App", composer);
-            ImageVector infoIcon = tk3.l();
+            ImageVector infoIcon = InfoIconKt.getInfoIcon();
             // rp7 takes no arguments, so it is created once per slot and never rebuilt.
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == emptySlot) {
