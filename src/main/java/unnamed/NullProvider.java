@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * get always returns null.
  */
-public final class NullProvider extends gt3 implements sp6, wx2 {
+public final class NullProvider extends gt3 implements Provider, wx2 {
    @Override
    public final Object get() {
       return null;
