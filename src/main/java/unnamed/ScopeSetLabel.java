@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ScopeSetLabel implements a99
+public final class ScopeSetLabel implements UserAgentPublisher
 {
     public final LibraryVersionRegistry registry;
     public final String name;
@@ -27,7 +28,7 @@ public final class ScopeSetLabel implements a99
     }
 
     @Override
-    public final String l() {
+    public final String getUserAgent() {
         final String name = this.name;
         final LibraryVersionRegistry registry = this.registry;
         Set unmodifiableSet;
