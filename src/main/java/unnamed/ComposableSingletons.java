@@ -21,7 +21,7 @@ public final class ComposableSingletons {
 
     public static final ComposableLambdaImpl lambda1 =
             new ComposableLambdaImpl(
-                    266040859, false, new sg0(1));
+                    266040859, false, new DecisionCommentLabel(1));
 
     public static final ComposableLambdaImpl lambda2 =
             new ComposableLambdaImpl(
