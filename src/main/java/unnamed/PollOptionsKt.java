@@ -172,7 +172,7 @@ public final class PollOptionsKt {
             kh3.l(indicatorIcon, null, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 18), checkColor, s, 432, 0);
             String optionText = option.getText();
             Typography pollTypography = (Typography) s.consume(r59.l_4);
-            androidx.compose.ui.text.TextStyle optionTypography = av8.l(pollTypography.getBodyLarge(), 0L, 0L, votedByMe ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle optionTypography = TextStyleCopy.copy(pollTypography.getBodyLarge(), 0L, 0L, votedByMe ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, null, 16777211);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -283,7 +283,7 @@ public final class PollOptionsKt {
                 lOIOj.l(columnHash, s, columnHash, layoutConfig2);
             }
             kn0.l(s, fz0.l.j_3, columnModifier);
-            ComposeWidgetsKt.RichTextBlock(poll.getQuestion(), av8.l(
+            ComposeWidgetsKt.RichTextBlock(poll.getQuestion(), TextStyleCopy.copy(
                     ((Typography) s.consume(r59.l_4)).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold()
                     , null, 0L, 0L, null, null, 16777211), xw.J, null, 0, null, 0, false, s, 384, 248);

@@ -459,7 +459,7 @@ public final class RegistrationScreen implements Function4 {
                     cachedTerms = ref;
                 }
                 CheckboxKt.Checkbox(termsAccepted, (Function1) (FunctionReferenceImpl) cachedTerms, null, false, null, null, composer, 0, 60);
-                androidx.compose.ui.text.TextStyle textStyle = av8.l(((Typography) composer.consume(r59.l_4)).getBodySmall(), xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
+                androidx.compose.ui.text.TextStyle textStyle = TextStyleCopy.copy(((Typography) composer.consume(r59.l_4)).getBodySmall(), xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.
                 ClickableTextCompat.clickableText(consentText, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);

@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.text.TextStyle's copy$default, as the Java code calls it (R8 trimmed it to color,
+// androidx.compose.ui.text.TextStyle's copy$default in the form the Java code calls it (R8 trimmed it to color,
 // fontSize, fontWeight and five more slots; every caller leaves fontSize and those five at their defaults; colours and sizes as raw longs).
 // Kotlin, because copy-p1EtxEg takes value classes and can't be named from Java.
 package unnamed
@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-object av8 {
+object TextStyleCopy {
     // mask bit 1 = color, bit 2 = fontSize, bit 4 = fontWeight left as the style's own; the other slots are always masked.
-    @JvmStatic fun l(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, a: Any?, b: Long, c: Long, d: Any?, e: Any?,
+    @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, a: Any?, b: Long, c: Long, d: Any?, e: Any?,
             mask: Int): TextStyle {
         require(mask and 2 != 0) { "fontSize is always left as the style's own" }
         return style.copy(
