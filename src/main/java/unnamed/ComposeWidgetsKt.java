@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -120,10 +122,10 @@ public final class ComposeWidgetsKt {
                 // never share slots with the other branches.
                 group.startReplaceGroup(-154970297);
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.J(currentModifier, 1.0F);
-                TweenSpec enterSpec = IllOI.i(220, 0, null, 6);
+                TweenSpec enterSpec = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
-                EnterTransition enter = fc2.I(enterSpec, alignment, 12).plus(fc2.i(IllOI.i(160, 0, null, 6), 2));
-                TweenSpec slideInSpec = IllOI.i(220, 0, null, 6);
+                EnterTransition enter = EnterExitTransitionKt.expandVertically(enterSpec, alignment, true, fullHeight -> 0).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                TweenSpec slideInSpec = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
                 Object cachedSlideIn = group.rememberedValue();
                 if (cachedSlideIn == empty) {
                     cachedSlideIn = new SlideInOffset();
@@ -132,8 +134,8 @@ public final class ComposeWidgetsKt {
                 Function1 slideInOffset = (Function1) cachedSlideIn;
                 SlideInVerticallyOffset slideInTarget = new SlideInVerticallyOffset(0, slideInOffset);
                 EnterTransition enterTransition = enter.plus(EnterExitTransitionKt.slideIn(slideInSpec, slideInTarget));
-                ExitTransition exit = fc2.O(IllOI.i(180, 0, null, 6), alignment, 12).plus(fc2.j(IllOI.i(140, 0, null, 6), 2));
-                TweenSpec slideOutSpec = IllOI.i(180, 0, null, 6);
+                ExitTransition exit = EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), alignment, true, fullHeight -> 0).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                TweenSpec slideOutSpec = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                 Object cachedSlideOut = group.rememberedValue();
                 if (cachedSlideOut == empty) {
                     cachedSlideOut = new SlideOutOffset();

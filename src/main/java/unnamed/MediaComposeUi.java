@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ScreenShareKt;
 import androidx.compose.material.icons.filled.SportsEsportsKt;
@@ -116,12 +119,12 @@ public final class MediaComposeUi {
                 composer.endReplaceGroup();
             }
             // Enter: expand + scale from the bottom centre + slide in
-            EnterTransition enterBase = fc2.i(IllOI.I(0.0F, 400.0F, null, 5), 2);
-            long enterOrigin = a09.l(0.5F, 1.0F);
-            SpringSpec enterScaleSpring = IllOI.I(0.5F, 400.0F, null, 4);
+            EnterTransition enterBase = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F);
+            long enterOrigin = TransformOriginKt.TransformOrigin(0.5F, 1.0F);
+            SpringSpec enterScaleSpring = AnimationSpecKt.spring(Spring.DampingRatioMediumBouncy, Spring.StiffnessMediumLow, null);
             EnterTransition enterScaled = enterBase.plus(
                     ScaleTransitions.enter(0.12F, enterOrigin, enterScaleSpring));
-            SpringSpec enterSlideSpring = IllOI.I(1.0F, 400.0F, null, 4);
+            SpringSpec enterSlideSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
             // Slots are read back in call order, with no key. The enter and exit offset lambdas
             // therefore each need their own O()/jl pair. Reordering any of these pairs, or making
             // one conditional, shifts every slot read after it.
@@ -135,12 +138,12 @@ public final class MediaComposeUi {
             EnterTransition enter = enterScaled.plus(EnterExitTransitionKt.slideIn(enterSlideSpring,
                     enterSlideOffset));
             // Exit: shrink + scale towards the bottom centre + slide out
-            ExitTransition exitBase = fc2.j(IllOI.I(0.0F, 1500.0F, null, 5), 2);
-            long exitOrigin = a09.l(0.5F, 1.0F);
-            SpringSpec exitScaleSpring = IllOI.I(1.0F, 1500.0F, null, 4);
+            ExitTransition exitBase = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), 0.0F);
+            long exitOrigin = TransformOriginKt.TransformOrigin(0.5F, 1.0F);
+            SpringSpec exitScaleSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
             ExitTransition exitScaled = exitBase.plus(
                     ScaleTransitions.exit(0.12F, exitOrigin, exitScaleSpring));
-            SpringSpec exitSlideSpring = IllOI.I(1.0F, 1500.0F, null, 4);
+            SpringSpec exitSlideSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideOffsetLambda(1);

@@ -3,6 +3,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +77,7 @@ public final class PollOptionsKt {
                     : option.getVotes() / (float) totalVotes;
             // The animated share drives the fill bar. The percentage text uses targetFraction, so
             // it shows the final value at once.
-            final State share = AnimateAsStateKt.animateFloatAsState(targetFraction, IllOI.i(420, 0, null, 6), 0.01F, "pollShare", null, s, 3120, 20);
+            final State share = AnimateAsStateKt.animateFloatAsState(targetFraction, AnimationSpecKt.tween(420, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "pollShare", null, s, 3120, 20);
             Modifier cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), r67.I(14));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), RectangleShapeKt.getRectangleShape());
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
