@@ -142,7 +142,7 @@ public final class ComposeWidgetsKt {
                     group.updateRememberedValue(cachedSlideOut);
                 }
                 Function1 slideOutOffset = (Function1) cachedSlideOut;
-                yc2 slideOutTarget = new yc2(0, slideOutOffset);
+                SlideOutVerticallyOffset slideOutTarget = new SlideOutVerticallyOffset(0, slideOutOffset);
                 androidx.compose.animation.l.i(visible, fillModifier, enterTransition,
                         exit.plus(EnterExitTransitionKt.slideOut(slideOutSpec, slideOutTarget)), null,
                         fg0.I(-615743900, new AnimatedPanelContent(0, content), group), group, dirtyAll & 0xe | 0x30d80, 16);

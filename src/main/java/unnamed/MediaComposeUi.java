@@ -150,7 +150,7 @@ public final class MediaComposeUi {
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
-            yc2 exitSlideOffset = new yc2(0, exitOffset);
+            SlideOutVerticallyOffset exitSlideOffset = new SlideOutVerticallyOffset(0, exitOffset);
             // The flags keep visible's slot 0 as is and move modifier's bits into slot 1: a
             // dirtyModifier of 4 becomes 4 << 3 = 32, inside 0x70.
             androidx.compose.animation.l.i(visible, modifier, enter,
