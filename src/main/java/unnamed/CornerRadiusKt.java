@@ -4,7 +4,7 @@ public final class CornerRadiusKt {
     public static final int ZERO_INT;
     static {
         ZERO_INT = 0;
-        ZERO = f71.l(0.0f, 0.0f);
+        ZERO = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.0f, 0.0f);
     }
     public static final long ZERO;
 
