@@ -67,7 +67,7 @@ public final class OpenMinecraftWorldRequest {
         boolean useWorldName_ = this.useWorldName;
         String version = this.version;
         int port = this.port;
-        StringBuilder builder = gz8.l("OpenMinecraftWorldRequest(name=", name, ", description=", description, ", avatarMediaId=");
+        StringBuilder builder = FivePartBuilder.of("OpenMinecraftWorldRequest(name=", name, ", description=", description, ", avatarMediaId=");
         fb.i(builder, avatarMediaId, ", theme=", theme, ", useWorldName=");
         // Produces text like "OpenMinecraftWorldRequest(name=…, …, version=…, port=19132)".
         return BuilderTail.finish(builder.append(useWorldName_).append(", version=").append(version).append(", port="), port, ")");
