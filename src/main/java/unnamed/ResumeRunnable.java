@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +15,6 @@ public final class ResumeRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // exception always goes through ResultKt.createFailure; this runnable has no success path.
-        k12.I(this.continuation).resumeWith(kotlin.ResultKt.createFailure(this.exception));
+        IntrinsicsKt.intercepted(this.continuation).resumeWith(kotlin.ResultKt.createFailure(this.exception));
     }
 }
