@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.collections.EmptyList;
@@ -30,8 +31,8 @@ public abstract class BackStackNavigator {
     public final ReentrantLock lock = new ReentrantLock(true);
     public final MutableStateFlow backStackFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow transitionsFlow = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
-    public final StateFlow backStack = IjlIj.I(backStackFlow);
-    public final StateFlow transitionsInProgress = IjlIj.I(transitionsFlow);
+    public final StateFlow backStack = FlowKt.asStateFlow(backStackFlow);
+    public final StateFlow transitionsInProgress = FlowKt.asStateFlow(transitionsFlow);
 
     public abstract NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments);
 

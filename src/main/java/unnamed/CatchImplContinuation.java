@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,6 +24,6 @@ public final class CatchImplContinuation<T> extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        return IjlIj.catchImpl(null, null, this);
+        return FlowKt.catchImpl(null, null, this);
     }
 }

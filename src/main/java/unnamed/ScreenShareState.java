@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -14,9 +16,9 @@ import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 
 public final class ScreenShareState {
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ScreenShareStreamState(null, null, null, false, false, 255));
-    public static final StateFlow streamIdFlow = IjlIj.I(state);
+    public static final StateFlow streamIdFlow = FlowKt.asStateFlow(state);
     public static final MutableSharedFlow streamIdHolder = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
-    public static final zt6 streamIdFlowHolder = new zt6<>(streamIdHolder);
+    public static final SharedFlow streamIdFlowHolder = FlowKt.asSharedFlow(streamIdHolder);
 
     /**
      * Replaces the state with transform applied to the current value.
