@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,9 +13,9 @@ public final class AnimateScrollByContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label tells p44.l that this is a resumption, not a fresh call.
+        // The sign bit in label tells animateScrollBy that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return p44.l(null, 0.0F, null, this);
+        return ScrollExtensionsKt.animateScrollBy(null, 0.0F, null, this);
     }
 
     public AnimateScrollByContinuation(Continuation continuation) {
