@@ -1,5 +1,6 @@
-// Joins the first commit's name InstanceSource (LazyProvider's provider) to rp6, javax.inject's Provider (the project's copy).
+// Joins the first commit's name InstanceSource (LazyProvider's provider) to javax.inject's Provider.
 package unnamed;
+import javax.inject.Provider;
 
-public interface InstanceSource<T> extends rp6<T> {
+public interface InstanceSource<T> extends Provider<T> {
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class PackageNameProvider implements DaggerFactory {
-    public final rp6<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public PackageNameProvider(rp6<Context> contextProvider) {
+    public PackageNameProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
