@@ -7,13 +7,13 @@ import androidx.media3.extractor.PositionHolder;
 
 import java.io.IOException;
 
-public final class q73 implements Extractor {
+public final class HeifExtractor implements Extractor {
 
   public final ParsableByteArray scratch;
 
   public final SingleSampleReader mimeExtractor;
 
-  public q73() {
+  public HeifExtractor() {
     scratch = new ParsableByteArray(4);
     mimeExtractor = new SingleSampleReader("image/heif", -1, -1);
   }
