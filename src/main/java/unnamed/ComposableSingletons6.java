@@ -17,7 +17,7 @@ public final class ComposableSingletons6 {
         lambda3 = new ComposableLambdaImpl(1251686561, false, third);
         LevelMissionsTitle fourth = new LevelMissionsTitle();
         lambda4 = new ComposableLambdaImpl(-1777209950, false, fourth);
-        lo0 fifth = new lo0();
+        RewardsTitle fifth = new RewardsTitle();
         lambda5 = new ComposableLambdaImpl(-1895997824, false, fifth);
     }
 

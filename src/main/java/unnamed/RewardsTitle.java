@@ -1,11 +1,11 @@
-// R8 name of the level screen's rewards title (ComposableSingletons6.lambda5).
+// The level screen's rewards title (ComposableSingletons6.lambda5).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class lo0 implements Function3<Object, Composer, Integer, Unit> {
+public final class RewardsTitle implements Function3<Object, Composer, Integer, Unit> {
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
