@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class LongIdParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<LongIdParcelable> CREATOR = new uv9();
+    public static final Parcelable.Creator<LongIdParcelable> CREATOR = new LongIdParcelableCreator();
 
     public final long id;
 

@@ -1,10 +1,10 @@
-// R8 name of LongIdParcelable's SafeParcel creator: reads the id that writeToParcel puts in field 1.
+// LongIdParcelable's SafeParcel creator: reads the id that writeToParcel puts in field 1.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class uv9 implements Parcelable.Creator {
+public final class LongIdParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = j87.lo(parcel);
