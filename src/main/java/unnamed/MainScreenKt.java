@@ -339,7 +339,7 @@ public final class MainScreenKt {
                 boolean infoDialogChanged = composerImpl.changed(infoDialogVisible);
                 Object dismissInfoDialog = composerImpl.rememberedValue();
                 if (infoDialogChanged || dismissInfoDialog == emptyValue) {
-                    dismissInfoDialog = new fb3(0, infoDialogVisible);
+                    dismissInfoDialog = new DismissInfoDialog(0, infoDialogVisible);
                     composerImpl.updateRememberedValue(dismissInfoDialog);
                 }
                 DialogsKt.showDismissDialog(infoRussian, (Function0) dismissInfoDialog, composerImpl, 0);
@@ -461,7 +461,7 @@ public final class MainScreenKt {
             boolean postTextChanged = composerImpl.changedInstance(pickleViewModel);
             Object postTextValue = composerImpl.rememberedValue();
             if (postTextChanged || postTextValue == emptyValue) {
-                od3 postTextRef = new od3(1, pickleViewModel, PickleViewModel.class, "onPostTextChanged",
+                PostTextChangeAction postTextRef = new PostTextChangeAction(1, pickleViewModel, PickleViewModel.class, "onPostTextChanged",
                         "onPostTextChanged(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(postTextRef);
                 postTextValue = postTextRef;
@@ -514,7 +514,7 @@ public final class MainScreenKt {
             boolean autosaveChanged = composerImpl.changedInstance(pickleViewModel);
             Object autosaveValue = composerImpl.rememberedValue();
             if (autosaveChanged || autosaveValue == emptyValue) {
-                td3 autosaveRef = new td3(1, pickleViewModel, PickleViewModel.class, "setDraftAutosaveEnabled",
+                DraftAutosaveSetter autosaveRef = new DraftAutosaveSetter(1, pickleViewModel, PickleViewModel.class, "setDraftAutosaveEnabled",
                         "setDraftAutosaveEnabled(Z)V", 0);
                 composerImpl.updateRememberedValue(autosaveRef);
                 autosaveValue = autosaveRef;
@@ -531,7 +531,7 @@ public final class MainScreenKt {
             boolean pollModeChanged = composerImpl.changedInstance(pickleViewModel);
             Object pollModeValue = composerImpl.rememberedValue();
             if (pollModeChanged || pollModeValue == emptyValue) {
-                vd3 pollModeRef = new vd3(1, pickleViewModel, PickleViewModel.class, "setPollMode", "setPollMode(Z)V",
+                PollModeSetter pollModeRef = new PollModeSetter(1, pickleViewModel, PickleViewModel.class, "setPollMode", "setPollMode(Z)V",
                         0);
                 composerImpl.updateRememberedValue(pollModeRef);
                 pollModeValue = pollModeRef;
@@ -567,7 +567,7 @@ public final class MainScreenKt {
             boolean removePollOptionChanged = composerImpl.changedInstance(pickleViewModel);
             Object removePollOptionValue = composerImpl.rememberedValue();
             if (removePollOptionChanged || removePollOptionValue == emptyValue) {
-                zd3 removePollOptionRef = new zd3(1, pickleViewModel, PickleViewModel.class, "removePollOption",
+                RemovePollOptionAction removePollOptionRef = new RemovePollOptionAction(1, pickleViewModel, PickleViewModel.class, "removePollOption",
                         "removePollOption(I)V", 0);
                 composerImpl.updateRememberedValue(removePollOptionRef);
                 removePollOptionValue = removePollOptionRef;
@@ -647,7 +647,7 @@ public final class MainScreenKt {
             boolean likeCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
             Object likeCommentValue = composerImpl.rememberedValue();
             if (likeCommentChanged || likeCommentValue == emptyValue) {
-                likeCommentValue = new kb3(pickleViewModel, commentedPost);
+                likeCommentValue = new LikeCommentAction(pickleViewModel, commentedPost);
                 composerImpl.updateRememberedValue(likeCommentValue);
             }
             Function1 onLikeComment = (Function1) likeCommentValue;
@@ -716,7 +716,7 @@ public final class MainScreenKt {
             boolean editCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
             Object editCommentValue = composerImpl.rememberedValue();
             if (editCommentChanged || editCommentValue == emptyValue) {
-                editCommentValue = new pb3(pickleViewModel, commentedPost);
+                editCommentValue = new PinCommentAction(pickleViewModel, commentedPost);
                 composerImpl.updateRememberedValue(editCommentValue);
             }
             // The last two arguments move flags into the sheet's slots. dirty2 << 12 takes
@@ -772,7 +772,7 @@ public final class MainScreenKt {
                 boolean confirmRemovalChanged = composerImpl.changedInstance(pickleViewModel);
                 Object confirmRemovalValue = composerImpl.rememberedValue();
                 if (confirmRemovalChanged || confirmRemovalValue == emptyValue) {
-                    confirmRemovalValue = new c51(1, pickleViewModel);
+                    confirmRemovalValue = new ConfirmPostRemoval(1, pickleViewModel);
                     composerImpl.updateRememberedValue(confirmRemovalValue);
                 }
                 Dialogs.ConfirmDialog(reasonTitle, confirmLabel, null, dismissRemoval,

@@ -72,9 +72,9 @@ object PostScreen {
                 val suggestions = if (Regex("(?:^|\\s)@\\S+$").containsMatchIn(comments.text)) mentionSuggestions.map { "@" + it.username } else emptyList()
                 CommentsKt.CommentThread(
                     comments, post.takeIf { comments.postId == postId }, CommentAvatarLookup(viewModel), { viewModel.closeComments() },
-                    { text: String -> viewModel.updateCommentText(text) }, { viewModel.sendComment() }, onProfile, kb3(viewModel, post),
+                    { text: String -> viewModel.updateCommentText(text) }, { viewModel.sendComment() }, onProfile, LikeCommentAction(viewModel, post),
                     DislikeCommentAction(viewModel, post), { id: Long -> viewModel.setReplyTo(id) }, user.userId, HomeDeleteCommentAction(viewModel, post), nb3(viewModel),
-                    user.role, MentionReplyAction(viewModel), MentionProfileOpener(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, pb3(viewModel, post),
+                    user.role, MentionReplyAction(viewModel), MentionProfileOpener(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, PinCommentAction(viewModel, post),
                     currentComposer, 0, 0,
                 )
             }

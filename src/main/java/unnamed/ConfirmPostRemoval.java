@@ -1,4 +1,4 @@
-// Confirms the home screen's post removal dialog (R8 name of the compiler's lambda): removes the pending post with the
+// Confirms the home screen's post removal dialog: removes the pending post with the
 // moderator's reason and the chosen duration.
 package unnamed;
 
@@ -6,11 +6,11 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class c51 implements Function2 {
+public final class ConfirmPostRemoval implements Function2 {
     public final int kind;
     public final PickleViewModel viewModel;
 
-    public c51(int kind, PickleViewModel viewModel) {
+    public ConfirmPostRemoval(int kind, PickleViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

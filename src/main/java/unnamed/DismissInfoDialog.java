@@ -1,15 +1,15 @@
-// Dismisses the home screen's info dialog (R8 name of the compiler's lambda): its visibility state goes back to false.
+// Dismisses the home screen's info dialog: its visibility state goes back to false.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class fb3 implements Function0 {
+public final class DismissInfoDialog implements Function0 {
     public final int kind;
     public final MutableState visible;
 
-    public fb3(int kind, MutableState visible) {
+    public DismissInfoDialog(int kind, MutableState visible) {
         this.kind = kind;
         this.visible = visible;
     }

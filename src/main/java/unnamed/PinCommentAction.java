@@ -1,4 +1,4 @@
-// Pins or unpins a comment of the post open in the home screen's comment sheet (R8 name of the compiler's lambda; the post's
+// Pins or unpins a comment of the post open in the home screen's comment sheet (the post's
 // author may pin).
 package unnamed;
 
@@ -6,11 +6,11 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class pb3 implements Function2 {
+public final class PinCommentAction implements Function2 {
     public final PickleViewModel viewModel;
     public final Post post;
 
-    public pb3(PickleViewModel viewModel, Post post) {
+    public PinCommentAction(PickleViewModel viewModel, Post post) {
         this.viewModel = viewModel;
         this.post = post;
     }

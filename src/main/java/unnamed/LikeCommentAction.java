@@ -1,15 +1,15 @@
-// Likes a comment of the post open in the home screen's comment sheet (R8 name of the compiler's lambda).
+// Likes a comment of the post open in the home screen's comment sheet.
 package unnamed;
 
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class kb3 implements Function1 {
+public final class LikeCommentAction implements Function1 {
     public final PickleViewModel viewModel;
     public final Post post;
 
-    public kb3(PickleViewModel viewModel, Post post) {
+    public LikeCommentAction(PickleViewModel viewModel, Post post) {
         this.viewModel = viewModel;
         this.post = post;
     }

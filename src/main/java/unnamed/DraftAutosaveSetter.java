@@ -1,4 +1,4 @@
-// The home screen's reference PickleViewModel::onPostTextChanged (R8 name of the compiler's function-reference class), given to its sheets.
+// The home screen's reference PickleViewModel::setDraftAutosaveEnabled (the compiler's function-reference class), given to its sheets.
 package unnamed;
 
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class od3 extends FunctionReferenceImpl implements Function1 {
-    public od3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class DraftAutosaveSetter extends FunctionReferenceImpl implements Function1 {
+    public DraftAutosaveSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object p1) {
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
-        viewModel.onPostTextChanged((String) p1);
+        viewModel.setDraftAutosaveEnabled((Boolean) p1);
         return Unit.INSTANCE;
     }
 }
