@@ -275,7 +275,7 @@ public final class SettingsScreenContent2 implements my2 {
             // personalDataState it was first built with for as long as the slot lives.
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptySlot) {
-                rememberedValue5 = new ln7(this.personalDataState);
+                rememberedValue5 = new OpenPersonalDataDialog(this.personalDataState);
                 composer.updateRememberedValue(rememberedValue5);
             }
             SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue5, imageVector, localize5, localize6, false);
@@ -534,10 +534,10 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue18, policyIcon3, localize20, "", false);
             String localize21 = LocalizedStrings.localize("О приложении", "About", "Über die App", composer);
             ImageVector infoIcon = InfoIconKt.getInfoIcon();
-            // rp7 takes no arguments, so it is created once per slot and never rebuilt.
+            // EmptyRowClick takes no arguments, so it is created once per slot and never rebuilt.
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == emptySlot) {
-                rememberedValue19 = new rp7();
+                rememberedValue19 = new EmptyRowClick();
                 composer.updateRememberedValue(rememberedValue19);
             }
             SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue19, infoIcon, localize21, "Pickle 1.8.8", false);
