@@ -40,7 +40,7 @@ public final class DropdownItemsContent implements ny2 {
                     nextSlot = new SelectItemAction(this.onSelect, listHolder, this.selection);
                     composer.updateRememberedValue(nextSlot);
                 }
-                lIOOl.I(itemText, (Function0) nextSlot, null, null, null, false, null, null, composer, 6, 508);
+                DropdownItemKt.MenuItem(itemText, (Function0) nextSlot, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class FilterComponents {
             }
             // The menu is open while the expanded flag is true. Its items are built by
             // DropdownMenuItems from the options, handler, state and current selection.
-            lIOOl.l(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            DropdownMenus.show(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     fg0.I(-578533172, new DropdownMenuItems(options, onSelect, expanded, selected), composer), composer, 48, 2044);
             composer.endNode();
             composer.endNode();

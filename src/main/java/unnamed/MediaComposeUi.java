@@ -412,7 +412,7 @@ public final class MediaComposeUi {
                 dismissSlot = new DropdownDismissAction(0, expanded);
                 composer.updateRememberedValue(dismissSlot);
             }
-            lIOOl.l(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            DropdownMenus.show(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     fg0.I(863267793, new PostTypeMenuContent(onPollSelectedChange, expanded), composer), composer,
                     48, 2044);
             composer.endNode();

@@ -188,7 +188,7 @@ public final class ProfileHeader implements Function3 {
                 dismissAction = new ProfileHeaderCallback(this.visibleState);
                 composer.updateRememberedValue(dismissAction);
             }
-            lIOOl.l(menuVisible, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.I(277042397, new ProfileHeaderSheet(this.isPremium, this.palette, this.theme, this.profile, this.onEditClick, this.visibleState, this.onLikeState, this.onFollowState, this.onBlockState, this.onReportState, this.onShareState), composer), composer, 48, 2044);
+            DropdownMenus.show(menuVisible, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.I(277042397, new ProfileHeaderSheet(this.isPremium, this.palette, this.theme, this.profile, this.onEditClick, this.visibleState, this.onLikeState, this.onFollowState, this.onBlockState, this.onReportState, this.onShareState), composer), composer, 48, 2044);
             composer.endNode();
             long badgeColor = xw.I(0.58f, darkColor);
             RoundedCornerShape badgeShape = RoundedCornerShapeKt.l();

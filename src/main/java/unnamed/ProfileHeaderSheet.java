@@ -60,18 +60,18 @@ public final class ProfileHeaderSheet implements Function3 {
         MutableState visible = this.visibleState;
         UserProfile shown = this.profile;
         ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-        lIOOl.I(ComposableLambdaKt.rememberComposableLambda(-1139541121, true, label("Скопировать ссылку", "Copy link", "Link kopieren"), composer, 54),
+        DropdownItemKt.MenuItem(ComposableLambdaKt.rememberComposableLambda(-1139541121, true, label("Скопировать ссылку", "Copy link", "Link kopieren"), composer, 54),
                 new SwitchingRunnable(clipboard, shown::getUserId, visible), null, null, null, false, null, null, composer, 6, 508);
         if (this.isOwnProfile) {
             composer.startReplaceGroup(-1139478417);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1139455023);
-            lIOOl.I(ComposableLambdaKt.rememberComposableLambda(-1139427314, true, new ReportAccountContent(), composer, 54),
+            DropdownItemKt.MenuItem(ComposableLambdaKt.rememberComposableLambda(-1139427314, true, new ReportAccountContent(), composer, 54),
                     new DispatchAction(this.viewModel, shown, visible, 1), null, null, null, false, null, null, composer, 6, 508);
             PickleViewModel blocking = this.viewModel;
             Function0 back = this.onBack;
-            lIOOl.I(ComposableLambdaKt.rememberComposableLambda(-1139399012, true, label("Заблокировать", "Block", "Blockieren"), composer, 54),
+            DropdownItemKt.MenuItem(ComposableLambdaKt.rememberComposableLambda(-1139399012, true, label("Заблокировать", "Block", "Blockieren"), composer, 54),
                     (Function0) () -> {
                         visible.setValue(Boolean.FALSE);
                         blocking.blockAccount(shown.getUserId());

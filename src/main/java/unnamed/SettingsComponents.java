@@ -367,7 +367,7 @@ public final class SettingsComponents {
                 dismissAction = new ResetValueAction(1, mutableState);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            lIOOl.l(
+            DropdownMenus.show(
                     booleanValue, (Function0) dismissAction, null, 0L,
                     null, null, null, 0L,
                     0.0f, 0.0f,
