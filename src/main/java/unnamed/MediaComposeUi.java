@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import kotlin.io.CloseableKt;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
@@ -618,9 +619,9 @@ public final class MediaComposeUi {
                     }
                 }
             } catch (Throwable error) {
-                // The error is handed to ku0.l together with the cursor before it is rethrown. On
+                // The error is handed to CloseableKt.closeFinally together with the cursor before it is rethrown. On
                 // success the cursor is closed after the block.
-                ku0.l(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
                 throw error;
             }
             cursor.close();
@@ -637,7 +638,7 @@ public final class MediaComposeUi {
                     try {
                         length = descriptor.getLength();
                     } catch (Throwable error) {
-                        ku0.l(descriptor, error);
+                        CloseableKt.closeFinally(descriptor, error);
                         throw error;
                     }
                     // A negative length means the descriptor does not know its size. It is treated
