@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Density;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -21,8 +22,8 @@ public final class OffsetMapper implements yx2 {
                 Density density = (Density) obj;
                 go3.O("$this$offset", density);
                 MetricsSource metricsSource = (MetricsSource) this.target;
-                // The offset goes through rb4.I and is packed with 0 as the second component.
-                long packedOffset = IntOffsetKt.IntOffset(rb4.I(metricsSource.getOffset()), 0);
+                // The offset goes through MathKt.roundToInt and is packed with 0 as the second component.
+                long packedOffset = IntOffsetKt.IntOffset(MathKt.roundToInt(metricsSource.getOffset()), 0);
                 return IntOffsetBox.box(packedOffset);
             default:
                 LiveStream liveStream = (LiveStream) obj;

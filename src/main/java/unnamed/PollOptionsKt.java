@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.math.MathKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -184,7 +185,7 @@ public final class PollOptionsKt {
                 s.startReplaceGroup(-440944717);
                 long percentColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
                 // For example, 0.25 becomes 25 followed by "%".
-                xt8.I(StringUtils.concat(rb4.I(targetFraction * 100), "%"), null, percentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
+                xt8.I(StringUtils.concat(MathKt.roundToInt(targetFraction * 100), "%"), null, percentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) s.consume(r59.l_4)).getLabelLarge(), s, 196608, 0, 65498);
                 s.endReplaceGroup();
             } else {
