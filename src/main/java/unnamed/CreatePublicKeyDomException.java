@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.credentials.exceptions.domerrors.DomError;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 
 public final class CreatePublicKeyDomException extends CreateCredentialException {
-    private static String typeName(t22 namedItem) {
-        // The type is the fixed prefix followed by namedItem.l and goes to the superclass with the
+    private static String typeName(DomError namedItem) {
+        // The type is the fixed prefix followed by namedItem.getType() and goes to the superclass with the
         // message.
-        String format = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(namedItem.l);
+        String format = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(namedItem.getType());
         go3.O("type", format);
         if (format.length() > 0) {
             return format;
@@ -14,7 +15,7 @@ public final class CreatePublicKeyDomException extends CreateCredentialException
         throw new IllegalArgumentException("type must not be empty");
     }
 
-    public CreatePublicKeyDomException(t22 namedItem, String str) {
+    public CreatePublicKeyDomException(DomError namedItem, String str) {
         super(typeName(namedItem), str);
     }
 }
