@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import com.google.protobuf.Internal;
 
@@ -42,7 +43,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
             int length = bArr.length;
-            Charset charset = in3.l;
+            Charset charset = StandardCharsets.UTF_8;
             int i = length;
             for (int i2 = 0; i2 < length; i2++) {
                 i = (i * 31) + bArr[i2];
@@ -52,7 +53,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
         if (!(obj instanceof Internal.EnumLite)) {
             return obj.hashCode();
         }
-        // Instances of in3.l cannot be hashed and always throw.
+        // Instances of StandardCharsets.UTF_8 cannot be hashed and always throw.
         throw new UnsupportedOperationException();
     }
 
@@ -141,7 +142,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public final V put(K k, V v) {
         checkMutable();
-        Charset charset = in3.l;
+        Charset charset = StandardCharsets.UTF_8;
         // A null key or value throws NullPointerException before anything is stored.
         k.getClass();
         v.getClass();
@@ -156,7 +157,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V> {
         Iterator<? extends K> it = map.keySet().iterator();
         while (it.hasNext()) {
             K next = it.next();
-            Charset charset = in3.l;
+            Charset charset = StandardCharsets.UTF_8;
             next.getClass();
             map.get(next).getClass();
         }
