@@ -10,7 +10,7 @@ public final class CancelReplyButtonContent implements my2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BroadcastDialogs.iconWithText(cu.l(), LocalizedStrings.localized("Отменить ответ", "Cancel reply", "Antwort abbrechen", composer), null, Color3.White, composer, 3072, 4);
+            BroadcastDialogs.iconWithText(LocalContext.get(), LocalizedStrings.localized("Отменить ответ", "Cancel reply", "Antwort abbrechen", composer), null, Color3.White, composer, 3072, 4);
         }
         return o69.l;
     }

@@ -16,7 +16,7 @@ public final class DismissSnackbarContent extends gt3 implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kh3.l(cu.l(), StringResources_androidKt.stringResource(com.belvalor.pickle.R.string.m3c_snackbar_dismiss, composer, 0), null, 0L, composer, 0, 12);
+            kh3.l(LocalContext.get(), StringResources_androidKt.stringResource(com.belvalor.pickle.R.string.m3c_snackbar_dismiss, composer, 0), null, 0L, composer, 0, 12);
         }
         return o69.l;
     }
