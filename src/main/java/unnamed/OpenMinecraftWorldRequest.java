@@ -68,7 +68,7 @@ public final class OpenMinecraftWorldRequest {
         String version = this.version;
         int port = this.port;
         StringBuilder builder = FivePartBuilder.of("OpenMinecraftWorldRequest(name=", name, ", description=", description, ", avatarMediaId=");
-        fb.i(builder, avatarMediaId, ", theme=", theme, ", useWorldName=");
+        ToStringParts.append(builder, avatarMediaId, ", theme=", theme, ", useWorldName=");
         // Produces text like "OpenMinecraftWorldRequest(name=…, …, version=…, port=19132)".
         return BuilderTail.finish(builder.append(useWorldName_).append(", version=").append(version).append(", port="), port, ")");
     }

@@ -444,19 +444,19 @@ public final class YouTubeSettings {
         sb.append(", privacyStatus=");
         // The separator strings passed to these helpers carry the labels of the fields that
         // follow. Moving a field means moving its label in the same call.
-        fb.i(sb, privacyStatus, ", categoryId=", categoryId, ", madeForKids=");
+        ToStringParts.append(sb, privacyStatus, ", categoryId=", categoryId, ", madeForKids=");
         InputMethodHelper.appendValues(sb, madeForKids, ", ageRestricted=", ageRestricted, ", automaticChapters=");
         InputMethodHelper.appendValues(sb, automaticChapters, ", featuredPlaces=", featuredPlaces, ", automaticConcepts=");
         sb.append(automaticConcepts);
         sb.append(", tags=");
         sb.append(tags);
         sb.append(", videoLanguage=");
-        fb.i(sb, videoLanguage, ", metadataLanguage=", metadataLanguage, ", commentsEnabled=");
+        ToStringParts.append(sb, videoLanguage, ", metadataLanguage=", metadataLanguage, ", commentsEnabled=");
         sb.append(commentsEnabled);
         sb.append(", commentModeration=");
         sb.append(commentModeration);
         sb.append(", commenterScope=");
-        fb.i(sb, commenterScope, ", commentSort=", commentSort, ", showRatings=");
+        ToStringParts.append(sb, commenterScope, ", commentSort=", commentSort, ", showRatings=");
         InputMethodHelper.appendValues(sb, showRatings, ", chatEnabled=", chatEnabled, ", chatReplay=");
         InputMethodHelper.appendValues(sb, chatReplay, ", chatTranslation=", chatTranslation, ", fanLeaderboard=");
         sb.append(fanLeaderboard);

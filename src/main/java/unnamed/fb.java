@@ -1,8 +1,0 @@
-// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
-package unnamed;
-
-public final class fb {
-    public static void i(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        sb.append(v1).append(s2).append(v3).append(s4);
-    }
-}
