@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 
@@ -19,7 +20,7 @@ public final class DomainSubmitAction implements wx2 {
         go3.O("domain", domain);
         if (!uh8.io(domain)) {
             PickleViewModel model = this.viewModel;
-            jm0.j(bf9.I(model), null, new AddSocialDomainJob(model, domain, null), 3);
+            jm0.j(ViewModelKt.getViewModelScope(model), null, new AddSocialDomainJob(model, domain, null), 3);
         }
         state.setValue("");
         return o69.l;

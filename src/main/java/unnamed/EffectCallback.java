@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class EffectCallback implements yx2 {
                         }
                     }
 
-                    jm0.j(bf9.I(loginViewModel), null, new LoginWithGoogleCoroutine(loginViewModel, idToken, onSuccess, null), 3);
+                    jm0.j(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginWithGoogleCoroutine(loginViewModel, idToken, onSuccess, null), 3);
                 }
 
                 return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -48,7 +49,7 @@ public final class NavigationKt {
             long streamId = ((unnamed.NavigationTarget.Stream) navigationTarget).id;
             // The retry counter goes up before the coroutine is launched, never after it.
             viewModel.incrementRetry();
-            jm0.j(bf9.I(viewModel), null, new WatchStreamByIdCoroutine(viewModel, streamId, null), 3);
+            jm0.j(ViewModelKt.getViewModelScope(viewModel), null, new WatchStreamByIdCoroutine(viewModel, streamId, null), 3);
             return;
         }
         if (navigationTarget instanceof unnamed.NavigationTarget.Post) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class SearchQueryHandler3
@@ -14,7 +15,7 @@ implements yx2 {
         // not cancelled here.
         String string = (String) object;
         PickleViewModel pickleViewModel = (PickleViewModel) this.o;
-        jm0.j(bf9.I(pickleViewModel), null, new SetHashtagQueryBlock(pickleViewModel, string, null), 3);
+        jm0.j(ViewModelKt.getViewModelScope(pickleViewModel), null, new SetHashtagQueryBlock(pickleViewModel, string, null), 3);
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,7 +27,7 @@ implements wx2 {
                     // The pending action is cleared before its job starts, so one action is
                     // launched only once. A null value does nothing.
                     pendingAction.setValue(null);
-                    jm0.j(bf9.I(pickleViewModel), null, new PendingActionJob(pickleViewModel, value, null), 3);
+                    jm0.j(ViewModelKt.getViewModelScope(pickleViewModel), null, new PendingActionJob(pickleViewModel, value, null), 3);
                 }
                 return o69.l;
             }

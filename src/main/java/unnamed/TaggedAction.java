@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class TaggedAction implements wx2 {
                 go3.O("userId", userId);
                 // The removal is handed to jm0.j in a RemoveStreamBlockContinuation; i() returns
                 // o69.l right after.
-                jm0.j(bf9.I(viewModel), null, new RemoveStreamBlockContinuation(viewModel, userId, null), 3);
+                jm0.j(ViewModelKt.getViewModelScope(viewModel), null, new RemoveStreamBlockContinuation(viewModel, userId, null), 3);
                 return o69.l;
         }
     }

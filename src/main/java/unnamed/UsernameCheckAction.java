@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +29,7 @@ public final class UsernameCheckAction implements wx2 {
         final BannedUsernameDto bannedUsernameDto = this.$account;
         DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(bannedUsernameDto, this.$loadingState, mutableState, mutableState2, appViewModel);
         go3.O("username", username);
-        jm0.j(bf9.I(appViewModel), null, new UsernameCheckCoroutine(appViewModel, username, downloadStatusHandler, null), 3);
+        jm0.j(ViewModelKt.getViewModelScope(appViewModel), null, new UsernameCheckCoroutine(appViewModel, username, downloadStatusHandler, null), 3);
         return o69.l;
     }
 }
