@@ -3,9 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Bidirectional iterator over array. O is the cursor: the index of the next element.
+ * Bidirectional iterator over array. index is the cursor: the index of the next element.
  */
-public final class ArrayIterator<T> extends jlI<T> {
+public final class ArrayIterator<T> extends AbstractListIterator<T> {
     public final T[] array;
 
     public ArrayIterator(T[] array, int index, int size) {
@@ -19,8 +19,8 @@ public final class ArrayIterator<T> extends jlI<T> {
             throw new NoSuchElementException();
         }
         T[] items = this.array;
-        int index = this.O;
-        this.O = index + 1;
+        int index = this.index;
+        this.index = index + 1;
         return items[index];
     }
 
@@ -31,8 +31,8 @@ public final class ArrayIterator<T> extends jlI<T> {
         }
         T[] items = this.array;
         // The cursor moves back first, so next followed by previous returns the same element.
-        int index = this.O - 1;
-        this.O = index;
+        int index = this.index - 1;
+        this.index = index;
         return items[index];
     }
 }

@@ -1,36 +1,36 @@
-// R8 name of kotlinx.collections.immutable's AbstractListIterator (the project's copy), as ArrayIterator and VectorIterator extend it: O = the cursor index.
+// kotlinx.collections.immutable's AbstractListIterator (the project's copy; internal in the library), as ArrayIterator and VectorIterator extend it: index is the cursor.
 package unnamed;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class jlI<E> implements ListIterator<E>, KMappedMarker {
-    public int O;
+public abstract class AbstractListIterator<E> implements ListIterator<E>, KMappedMarker {
+    public int index;
     public int size;
 
-    public jlI(int index, int size) {
-        this.O = index;
+    public AbstractListIterator(int index, int size) {
+        this.index = index;
         this.size = size;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.O < this.size;
+        return this.index < this.size;
     }
 
     @Override
     public final boolean hasPrevious() {
-        return this.O > 0;
+        return this.index > 0;
     }
 
     @Override
     public final int nextIndex() {
-        return this.O;
+        return this.index;
     }
 
     @Override
     public final int previousIndex() {
-        return this.O - 1;
+        return this.index - 1;
     }
 
     @Override
