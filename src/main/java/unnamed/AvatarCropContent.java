@@ -159,7 +159,7 @@ public final class AvatarCropContent implements my2 {
             if (bitmap != null) {
                 composer.startReplaceGroup(803744726);
                 Modifier cropAreaModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), ThemeColors.cropBackground,
-                        r67.I(paddingVertical));
+                        CornerShapes.rounded(paddingVertical));
                 // The non-short-circuit | makes every comparison call run on every pass, so the
                 // number of composer calls stays the same whatever the earlier results. The cached
                 // gesture handler is rebuilt only when frameScale, crop, zoom or bitmap change.

@@ -238,7 +238,7 @@ public final class EmojiTextFieldKt {
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1;
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.Primary : xw.I(0.24F, xw.J);
             float cornerRadius = 18;
-            Modifier background = androidx.compose.foundation.l.I(BorderHelpers.borderWithColor(fillWidth, borderWidth, borderColor, r67.I(cornerRadius)), xw.ll, r67.I(cornerRadius));
+            Modifier background = androidx.compose.foundation.l.I(BorderHelpers.borderWithColor(fillWidth, borderWidth, borderColor, CornerShapes.rounded(cornerRadius)), xw.ll, CornerShapes.rounded(cornerRadius));
             float horizontalPadding = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -66,7 +66,7 @@ public final class FilterChipRow implements ny2 {
                 // For example, an unselected chip with filterState null is enabled. A selected
                 // chip, or any set filter, disables it.
                 boolean enabled = !areEqual && (String) mutableState2.getValue() == null;
-                androidx.compose.foundation.shape.RoundedCornerShape cornerBasedShape2 = r67.I(14);
+                androidx.compose.foundation.shape.RoundedCornerShape cornerBasedShape2 = CornerShapes.rounded(14);
                 ButtonDefaults itemPaddingMd2 = re.l;
                 // Stays at 0.3 for the selected chip; only the unselected branch lowers it to
                 // 0.05.

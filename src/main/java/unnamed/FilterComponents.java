@@ -122,7 +122,7 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, boxModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             float spacing = 12;
-            Modifier fieldBackground = androidx.compose.foundation.l.I(tt.I(fullWidth, r67.I(spacing)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
+            Modifier fieldBackground = androidx.compose.foundation.l.I(tt.I(fullWidth, CornerShapes.rounded(spacing)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
             // The toggle action captures only the state object, so it is built once and never
             // rebuilt.
             Object toggleSlot = composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class FilterComponents {
             // under the label "filterArrow".
             State arrowAngle = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01F, "filterArrow", null, composer, 3072, 22);
             long surface = ColorPalette.surface;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(16);
             // A full-width surface with 16-unit rounded corners. FilterHeaderContent gets the
             // state, angle, summary, count, content and onReset, so toggling and reset happen
             // inside it.
@@ -376,7 +376,7 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, columnModifier);
             xt8.I(label, null, ColorPalette.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelMedium(), composer,
                     dirty & 0xe | 0x180, 0, 65530);
-            Modifier clipped = tt.I(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), r67.I(12));
+            Modifier clipped = tt.I(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), CornerShapes.rounded(12));
             long trackColor = xw.I(0.28F, xw.I);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackBackground = androidx.compose.foundation.l.I(clipped, trackColor, rectangle);
@@ -420,7 +420,7 @@ public final class FilterComponents {
                 // Weight 1 splits the row width equally among chips. The selected chip gets a 22%
                 // accent tint, the others a different fill.
                 Modifier chipModifier = androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lj.lI(new LayoutWeightElement(1.0F,
-                        true), 34, 0.0F, 2), r67.I(10)), isSelected ? xw.I(0.22F, ColorPalette.accent) : xw.ll, rectangle);
+                        true), 34, 0.0F, 2), CornerShapes.rounded(10)), isSelected ? xw.I(0.22F, ColorPalette.accent) : xw.ll, rectangle);
                 // Non-short-circuit so the key is always checked for changes.
                 boolean changed = (dirty & 0x1c00) == 2048 | composer.changedInstance(key);
                 // The select action is rebuilt when the handler or this chip's key changed, or on

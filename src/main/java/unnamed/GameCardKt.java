@@ -17,7 +17,7 @@ public final class GameCardKt {
             GameInfo info = GameInfo.Companion.find(game);
             // Games found by GameInfo get factor 0.09, unknown ones 0.045.
             long color = xw.I(info == null ? 0.045F : 0.09F, xw.J);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(20);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(20);
             SurfaceBridge.Surface(androidx.compose.foundation.layout.lj.o(modifier, 66), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(660646321, new GameStatusContent(info, j, z), restartComposer), restartComposer, 12582912, 120);
         }

@@ -49,7 +49,7 @@ public final class GameStatusContent implements my2 {
         GameInfo gameInfo = this.game;
         // The background tint depends only on whether a game is present.
         long background = gameInfo != null ? xw.I(0.35f, NeutralColors.gray) : xw.ll;
-        Modifier rowModifier = BorderHelpers.borderWithColor(Modifier.Companion, 1.0f, background, r67.I(20));
+        Modifier rowModifier = BorderHelpers.borderWithColor(Modifier.Companion, 1.0f, background, CornerShapes.rounded(20));
         float f = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -83,7 +83,7 @@ public final class GameStatusContent implements my2 {
         kn0.l(composer, fz0.l.j_3, rowMaterialized);
         Modifier iconSizeModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 44);
         float f2 = 13;
-        Modifier clippedIconModifier = tt.I(iconSizeModifier, r67.I(f2));
+        Modifier clippedIconModifier = tt.I(iconSizeModifier, CornerShapes.rounded(f2));
         long iconBackground = xw.I(0.35f, xw.I);
         androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
@@ -111,7 +111,7 @@ public final class GameStatusContent implements my2 {
             composer.startReplaceGroup(769766184);
             androidx.compose.ui.graphics.painter.Painter gameIcon = PainterResources_androidKt.painterResource(gameInfo.iconRes, composer, 0);
             String str = gameInfo.name;
-            Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), r67.I(f2));
+            Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.rounded(f2));
             androidx.compose.foundation.ImageKt.Image(gameIcon, str, gameIconModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24576, 104);
             composer.endReplaceGroup();
         } else {
@@ -183,7 +183,7 @@ public final class GameStatusContent implements my2 {
                 dg1.l(titleRowKey, composer, titleRowKey, keyHashSetter);
             }
             kn0.l(composer, fz0.l.j_3, titleRowMaterialized);
-            Modifier dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 7), r67.l);
+            Modifier dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 7), CornerShapes.circle);
             long accentColor = NeutralColors.gray;
             BoxKt.Box(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));

@@ -164,7 +164,7 @@ public final class GiftSheetContent implements ny2 {
                     null, fieldColors, composer, 14155776, 12779520, 4022072);
             // 0.07 alpha of textColor matches an unselected chip's colour.
             long surfaceColor = xw.I(0.07F, textColor);
-            SurfaceBridge.Surface(null, r67.I(16), surfaceColor, 0L, 0.0F, 0.0F, null, fg0.I(-1991194888, new GiftBottomBar(streamGiftState), composer), composer, 12583296,
+            SurfaceBridge.Surface(null, CornerShapes.rounded(16), surfaceColor, 0L, 0.0F, 0.0F, null, fg0.I(-1991194888, new GiftBottomBar(streamGiftState), composer), composer, 12583296,
                     121);
             composer.endNode();
 
@@ -198,7 +198,7 @@ public final class GiftSheetContent implements ny2 {
                 // Highlighting compares strings: a draft of "25" lights chip 25, but "025" or "
                 // 25" lights none.
                 long chipColor = go3.l(streamGiftState.amountDraft, String.valueOf(amount)) ? xw.I(0.24F, Palette.accent) : xw.I(0.07F, xw.J);
-                androidx.compose.foundation.shape.RoundedCornerShape chipShape = r67.l;
+                androidx.compose.foundation.shape.RoundedCornerShape chipShape = CornerShapes.circle;
                 SurfaceBridge.Surface(tt.I(modifier, chipShape), chipShape, chipColor, 0L, 0.0F, 0.0F, null, fg0.I(1964147089, new AmountChipContent(amount, onDismiss), composer), composer,
                         12582912, 120);
             }
@@ -226,7 +226,7 @@ public final class GiftSheetContent implements ny2 {
 
             // Send button
             Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), 52);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(17);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(17);
             androidx.compose.material3.ButtonDefaults buttonDefaults = re.l;
             androidx.compose.material3.ButtonColors buttonColors = re.l(Palette.accent, xw.I, xw.I(0.1F, xw.J), Palette.muted, composer, 0);
             ComposableLambdaImpl buttonContent = fg0.I(589426738, new GiftSendButtonContent(streamGiftState), composer);

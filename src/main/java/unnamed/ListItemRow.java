@@ -48,7 +48,7 @@ public final class ListItemRow extends gt3 implements Function4 {
         int emojiId = ((Number) items.get(position)).intValue();
         itemComposer.startReplaceGroup(-1918726791);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier cellModifier = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 44), r67.I(10));
+        Modifier cellModifier = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 44), CornerShapes.rounded(10));
         Function1 action = onPick;
         // The click handler is rebuilt when onPick or the emoji id changes; otherwise the
         // remembered one is reused.

@@ -200,7 +200,7 @@ public final class MediaComposeUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
-                    xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
+                    xw.I(0.08F, AppColors.cardTint), CornerShapes.rounded(20)), 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class MediaComposeUi {
             }
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, boxModifier);
-            Modifier clipped = tt.I(modifierCompanion, r67.l());
+            Modifier clipped = tt.I(modifierCompanion, CornerShapes.circle());
             long contentColor = xw.J;
             Modifier background = androidx.compose.foundation.l.I(clipped, xw.I(0.1F, contentColor), RectangleShapeKt.getRectangleShape());
             // The expand and dismiss handlers capture only the expanded state object, so each is
@@ -701,7 +701,7 @@ public final class MediaComposeUi {
             float tileSize = 58;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.circle;
             Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();

@@ -97,7 +97,7 @@ public final class MissionStatusContent implements my2 {
                 long primary = ColorPalette.Primary;
                 // Background is the primary colour at 0.18 alpha, behind a full-primary icon of
                 // size 26.
-                Modifier badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
+                Modifier badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), CornerShapes.circle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -268,9 +268,9 @@ public final class MissionStatusContent implements my2 {
             // Unread dot
             if (!notification.isRead()) {
                 composer.startReplaceGroup(-1491493485);
-                // The dot is size 9, filled with primary and shaped by r67.l.
+                // The dot is size 9, filled with primary and shaped by CornerShapes.circle.
                 BoxKt.Box(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(modifierCompanion,
-                        10, 0.0F, 0.0F, 0.0F, 14), 9), ColorPalette.Primary, r67.l), composer, 0);
+                        10, 0.0F, 0.0F, 0.0F, 14), 9), ColorPalette.Primary, CornerShapes.circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1491262845);

@@ -56,7 +56,7 @@ public final class ModerationCard implements ny2 {
             MutableState usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
             float cornerRadius = 14;
-            androidx.compose.foundation.shape.RoundedCornerShape usernameShape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape usernameShape = CornerShapes.rounded(cornerRadius);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier usernameModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             // The changed check covers exactly the two states the handler captures. Keep them in
@@ -76,7 +76,7 @@ public final class ModerationCard implements ny2 {
                     true, 0, 0, usernameShape, null, composer, 1573248, 12582918, 6159288);
             MutableState thirdState = this.thirdState;
             String note = (String) thirdState.getValue();
-            androidx.compose.foundation.shape.RoundedCornerShape noteShape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape noteShape = CornerShapes.rounded(cornerRadius);
             Modifier noteModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             // The same pattern as the username handler: only the states NoteInputHandler captures
             // are checked.
@@ -118,7 +118,7 @@ public final class ModerationCard implements ny2 {
             // submitting needs an idle state, a username of at least 3 chars and a non-blank note
             boolean canSubmit = !(Boolean) loadingState.getValue() && ((String) usernameState.getValue()).length() >= 3
                     && !uh8.io((String) thirdState.getValue());
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(cornerRadius);
             Modifier buttonModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             boolean loadingChanged = composer.changed(loadingState);
             PickleViewModel listState = this.listState;

@@ -192,7 +192,7 @@ public final class ModerationCardContent3 implements ny2
 
                 SurfaceBridge.Surface(
                         null,
-                        r67.I(cornerRadius),
+                        CornerShapes.rounded(cornerRadius),
                         bgColor,
                         0L,
                         0.0F,
@@ -209,7 +209,7 @@ public final class ModerationCardContent3 implements ny2
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
-                androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
 
                 // The TextLimitHandler is rebuilt whenever Jl(detailsState) returns true or
                 // nothing was cached. Otherwise the earlier instance is reused.
@@ -335,7 +335,7 @@ public final class ModerationCardContent3 implements ny2
 
 
                 boolean cardEnabled = !(Boolean) collapsedState.getValue();
-                androidx.compose.foundation.shape.RoundedCornerShape cardShape = r67.I(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerShapes.rounded(cornerRadius);
                 RowWeights rowScope = RowWeights.INSTANCE;
                 Modifier cardModifier = rowScope.equalWeight(companion, true);
 
@@ -396,7 +396,7 @@ public final class ModerationCardContent3 implements ny2
 
                 boolean dismissEnabled = !(Boolean) collapsedState.getValue();
 
-                androidx.compose.foundation.shape.RoundedCornerShape shape222 = r67.I(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape222 = CornerShapes.rounded(cornerRadius);
 
                 Modifier cardModifier222 = rowScope.equalWeight(companion, true);
 
@@ -459,7 +459,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean banEnabled = !(Boolean) collapsedState.getValue();
 
-                    androidx.compose.foundation.shape.RoundedCornerShape banShape = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape banShape = CornerShapes.rounded(cornerRadius);
 
                     Modifier banModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
@@ -541,7 +541,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean httpEnabled = !(Boolean) collapsedState.getValue();
 
-                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(cornerRadius);
 
                     Modifier btnModifier = rowScope.equalWeight(companion, true);
 
@@ -586,7 +586,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean localEnabled = !(Boolean) collapsedState.getValue();
 
-                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = CornerShapes.rounded(cornerRadius);
 
                     ButtonDefaults buttonDefaults = re.l;
                     // Only this button is given explicit colors: WARNING_COLOR and xw.J.
@@ -679,7 +679,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean enabledRow = !(Boolean) collapsedState.getValue();
 
-                    androidx.compose.foundation.shape.RoundedCornerShape shape55 = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape55 = CornerShapes.rounded(cornerRadius);
 
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 

@@ -8,7 +8,7 @@ public final class NotificationDefaults {
 
     static {
         // Reads these token holders so that they are initialized along with this class.
-        androidx.compose.foundation.shape.RoundedCornerShape shapeToken = r67.l;
+        androidx.compose.foundation.shape.RoundedCornerShape shapeToken = CornerShapes.circle;
         float elevationToken = ElevationTokens.Level0;
     }
 

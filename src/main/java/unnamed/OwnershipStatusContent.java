@@ -83,7 +83,7 @@ public final class OwnershipStatusContent implements my2 {
 			// Preview box is 84 by 132, with a background at alpha 0.28 built from the same 12
 			// value.
 			Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion, 84), 132);
-			Modifier backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, r67.I(horizontalPadding)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
+			Modifier backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, CornerShapes.rounded(horizontalPadding)), xw.I(0.28F, xw.I), RectangleShapeKt.getRectangleShape());
 			MeasurePolicy layoutApplier = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int keyHash2 = composer.getCompoundKeyHash();
 			CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class PollOptionsKt {
             // The animated share drives the fill bar. The percentage text uses targetFraction, so
             // it shows the final value at once.
             final State share = AnimateAsStateKt.animateFloatAsState(targetFraction, AnimationSpecKt.tween(420, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "pollShare", null, s, 3120, 20);
-            Modifier cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), r67.I(14));
+            Modifier cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), CornerShapes.rounded(14));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), RectangleShapeKt.getRectangleShape());
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
             // callback here.
@@ -265,7 +265,7 @@ public final class PollOptionsKt {
         } else {
             Modifier cardModifier = Modifier.Companion;
             cardModifier = androidx.compose.foundation.layout.lj.J(cardModifier, 1f);
-            cardModifier = tt.I(cardModifier, r67.I(20));
+            cardModifier = tt.I(cardModifier, CornerShapes.rounded(20));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), RectangleShapeKt.getRectangleShape());
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), s, 6);

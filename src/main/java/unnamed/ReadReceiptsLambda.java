@@ -70,7 +70,7 @@ public final class ReadReceiptsLambda implements my2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion m = Modifier.Companion;
-            Modifier padded = lI.ll(androidx.compose.foundation.l.I(lj.J(m, 1.0f), ColorPalette.Purple, r67.I(20)), 0.0f, 14, 1);
+            Modifier padded = lI.ll(androidx.compose.foundation.l.I(lj.J(m, 1.0f), ColorPalette.Purple, CornerShapes.rounded(20)), 0.0f, 14, 1);
 
             androidx.compose.ui.layout.MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(DpArrangement.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();

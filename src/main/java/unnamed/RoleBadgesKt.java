@@ -331,7 +331,7 @@ public final class RoleBadgesKt {
                     colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{xw.box(NeutralColors.gray), xw.box(NeutralColors.gray)});
                     break;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.circle;
             // Same hash-then-equals guard as in RoleDetailsSheet. Any non-streamer role, including
             // a colliding string, gets no drawable.
             switch (role.hashCode()) {

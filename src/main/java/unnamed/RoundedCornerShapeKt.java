@@ -12,8 +12,8 @@ public final class RoundedCornerShapeKt {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
     }
 
-    // RoundedCornerShape(size.dp) (r67.I) under this holder name (ProfileEffectItems, ProfileEffectItemContent).
+    // RoundedCornerShape(size.dp) (CornerShapes.rounded) under this holder name (ProfileEffectItems, ProfileEffectItemContent).
     public static RoundedCornerShape I(float size) {
-        return r67.I(size);
+        return CornerShapes.rounded(size);
     }
 }

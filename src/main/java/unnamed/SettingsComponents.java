@@ -44,7 +44,7 @@ public final class SettingsComponents {
             Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             long containerColor = xw.I(0.22f, xw.I);
             SurfaceBridge.Surface(
-                    modifier, r67.I(16), containerColor, 0L, 0.0f,
+                    modifier, CornerShapes.rounded(16), containerColor, 0L, 0.0f,
                     0.0f, null,
                     fg0.I(1159658164, new SettingsButtonContent(onClick, enabled, title, icon), impl), impl, 12583302, 120
             );
@@ -356,7 +356,7 @@ public final class SettingsComponents {
             );
             long surfaceColor = xw.I(0.05f, xw.J);
             SurfaceBridge.Surface(
-                    clickable, r67.I(12), surfaceColor, 0L, 0.0f,
+                    clickable, CornerShapes.rounded(12), surfaceColor, 0L, 0.0f,
                     0.0f, null,
                     fg0.I(-50618500, new SettingsDropdownContent(title, value, description, options), composerImpl), composerImpl, 12583296, 120
             );

@@ -244,7 +244,7 @@ public final class SettingsContent implements my2 {
                 // the same size of 38, so the row keeps its height.
                 if (!uh8.io(channelName.getAvatarUrl())) {
                     composer.startReplaceGroup(1700735403);
-                    ImageLoader.RemoteImage(channelName.getAvatarUrl(), channelName.getDisplayName(), tt.I(androidx.compose.foundation.layout.lj.lO(companion, 38), r67.l), null, null, false, ComposeLambdas.avatarFallback, composer, 1572864, 56);
+                    ImageLoader.RemoteImage(channelName.getAvatarUrl(), channelName.getDisplayName(), tt.I(androidx.compose.foundation.layout.lj.lO(companion, 38), CornerShapes.circle), null, null, false, ComposeLambdas.avatarFallback, composer, 1572864, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1330602468);

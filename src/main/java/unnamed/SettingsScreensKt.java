@@ -148,7 +148,7 @@ public final class SettingsScreensKt {
             boolean isRussian = language == AppLanguage.Russian;
             boolean isGerman = language == AppLanguage.German;
             long color = xw.ll;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(16);
             SurfaceBridge.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-201012120, new LanguageSelectorBody(onClick, isGerman, isRussian), impl), impl, 12583302,
                     120);
@@ -169,7 +169,7 @@ public final class SettingsScreensKt {
             impl.skipToGroupEnd();
         } else {
             long color = xw.I(0.04F, xw.J);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(14);
             // The whole row, not just the icon, reacts to onClick.
             SurfaceBridge.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
                     null, false), shape, color, 0L, 0.0F, 0.0F, null,
@@ -190,7 +190,7 @@ public final class SettingsScreensKt {
             impl.skipToGroupEnd();
         } else {
             long color = xw.I(0.72F, xw.I);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(13);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(13);
             SurfaceBridge.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 32),
                     null, false), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-325574628, new InfoBannerBody(icon, label), impl), impl, 12583296, 120);

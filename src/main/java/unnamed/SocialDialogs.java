@@ -338,7 +338,7 @@ public final class SocialDialogs {
                 lOIOj.l(keyHash, composerImpl, keyHash, setKeyHash);
             kn0.l(composerImpl, fz0.l.j_3, band);
             long bubbleColor = ColorPalette.bubble;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(10);
             SurfaceBridge.Surface(
                     androidx.compose.foundation.j.i(7, onClick,
                             androidx.compose.foundation.layout.lj.Ij(companionModifier, SocialDialogs.buttonHeight),
@@ -351,7 +351,7 @@ public final class SocialDialogs {
                     androidx.compose.foundation.l.I(
                             RotateKt.rotate(androidx.compose.foundation.layout.lj.lO(
                                     androidx.compose.foundation.layout.ll.I(companionModifier, 0, -3), 7),
-                                    45.0F), bubbleColor, r67.I(1)),
+                                    45.0F), bubbleColor, CornerShapes.rounded(1)),
                     composerImpl, 0);
             composerImpl.endNode();
         }
@@ -372,7 +372,7 @@ public final class SocialDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long surfaceColor = ColorPalette.surface;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(10);
             androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.create(1, ColorPalette2.withAlpha(0.6F,
                     ColorPalette.outline));
             SurfaceBridge.Surface(

@@ -56,7 +56,7 @@ public final class StatusScreenLambda implements my2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), r67.I(20)), 18);
+                    Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), CornerShapes.rounded(20)), 18);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(14), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class StatusScreenLambda implements my2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                     kn0.l(composer, setModifier, rowMaterialized);
-                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.pickle_logo, composer, 0), null, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(emptyModifier, 54), dx.i(4284261963L), r67.l), 5), null, null, 0.0f, null, composer, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(com.belvalor.pickle.R.drawable.pickle_logo, composer, 0), null, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(emptyModifier, 54), dx.i(4284261963L), CornerShapes.circle), 5), null, null, 0.0f, null, composer, 48, 120);
                     // The weight must be positive. The constant 1.0 always passes.
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

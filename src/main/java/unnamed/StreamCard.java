@@ -147,11 +147,11 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
             // The chip colour repeats the three-way test used for the label: 0.75 alpha for ended,
             // 0.85 for live and preparing. Change both places together.
-            Modifier statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), RectangleShapeKt.getRectangleShape()), 10f, 5f);
+            Modifier statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), CornerShapes.rounded(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             xt8.I(status, statusModifier, White, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0, 65496);
             // This second chip holds the orientation icon, the visibility icon and the viewer
             // count on a 0.5 alpha background.
-            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12f), r67.I(999f)), xw.I(0.5f, xw.I), RectangleShapeKt.getRectangleShape()), 10f, 5f);
+            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12f), CornerShapes.rounded(999f)), xw.I(0.5f, xw.I), RectangleShapeKt.getRectangleShape()), 10f, 5f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = DpArrangement.spacedBy(5f);
             androidx.compose.ui.Alignment.Vertical centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(vertical, centerHorizontal, $composer, 54);
@@ -293,7 +293,7 @@ public final class StreamCard implements ny2 {
                 dg1.l(compositeKeyHash6, $composer, compositeKeyHash6, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized6);
-            Modifier categoryIcon = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 22), r67.l);
+            Modifier categoryIcon = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 22), CornerShapes.circle);
             GameCategory gameCategory = this.labelInfo;
             long backgroundColor = gameCategory.color;
             boolean isSpecial = gameCategory.isOther;
