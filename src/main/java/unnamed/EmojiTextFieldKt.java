@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Regex;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.Typography;
@@ -190,7 +191,7 @@ public final class EmojiTextFieldKt {
             if (nextSlot3 == empty) {
                 // The focus flag starts false and drives the label colour, border width and border
                 // colour.
-                nextSlot3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                nextSlot3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 rz.updateRememberedValue(nextSlot3);
             }
             MutableState focusedState = (MutableState) nextSlot3;

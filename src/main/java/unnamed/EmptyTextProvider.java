@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmptyTextProvider implements wx2 {
 
     @Override
     public final Object i() {
-        return MutableStateFactory.mutableStateOf("", yh8.I);
+        return MutableStateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

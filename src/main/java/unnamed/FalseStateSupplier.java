@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class FalseStateSupplier implements Function0 {
@@ -13,9 +14,9 @@ public final class FalseStateSupplier implements Function0 {
         // Both branches make the same call, so variant never changes the result.
         switch (this.variant) {
             case 0:
-                return MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,7 +47,7 @@ public final class FilterComponents {
             Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -320,7 +321,7 @@ public final class FilterComponents {
             // recompositions.
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == Composer.Companion.getEmpty()) {
-                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;

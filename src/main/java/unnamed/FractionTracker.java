@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Map;
  */
 public final class FractionTracker {
     public long lastUpdated;
-    public final MutableState selectedId = StringRes.pairedState(null, yh8.I);
+    public final MutableState selectedId = StringRes.pairedState(null, SnapshotStateKt.structuralEqualityPolicy());
     public final LinkedHashMap fractionsById = new LinkedHashMap();
 
     public final void selectBestCandidate() {

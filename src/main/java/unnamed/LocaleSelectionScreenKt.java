@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +50,7 @@ public final class LocaleSelectionScreenKt {
             // Only Russian sets this flag, which becomes the crop dialog's last argument.
             boolean z = language == AppLanguage.Russian;
             Object pairedSlot = composer.rememberedValue();
-            SnapshotMutationPolicy policy = yh8.I;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Object emptyValue = Composer.Companion.getEmpty();
             // Both paired states are created once, on the first pass, and start out null.
             if (pairedSlot == emptyValue) {

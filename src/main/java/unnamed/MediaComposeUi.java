@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.io.CloseableKt;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -183,7 +184,7 @@ public final class MediaComposeUi {
             Object empty = Composer.Companion.getEmpty();
             if (emojiTargetSlot == empty) {
                 // The target starts as null, so the picker is hidden on the first composition.
-                emojiTargetSlot = MutableStateFactory.mutableStateOf(null, yh8.I);
+                emojiTargetSlot = MutableStateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(emojiTargetSlot);
             }
             // Index of the field that receives picked emoji, or null while the picker is hidden
@@ -325,7 +326,7 @@ public final class MediaComposeUi {
             Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -472,7 +473,7 @@ public final class MediaComposeUi {
                 return;
             }
             Object errorSlot = composer.rememberedValue();
-            SnapshotMutationPolicy policy = yh8.I;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 errorSlot = MutableStateFactory.mutableStateOf(null, policy);

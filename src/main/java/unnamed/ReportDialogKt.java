@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,14 +29,14 @@ public final class ReportDialogKt {
             Object it = $composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (it == emptyValue) {
-                Object value$iv = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), yh8.I);
+                Object value$iv = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv);
                 it = value$iv;
             }
             MutableState selectedReasons = (MutableState) it;
             Object it2 = $composer.rememberedValue();
             if (it2 == emptyValue) {
-                Object value$iv2 = MutableStateFactory.mutableStateOf("", yh8.I);
+                Object value$iv2 = MutableStateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv2);
                 it2 = value$iv2;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -182,7 +183,7 @@ public final class RoleBadgesKt {
                 // The sheet-visibility state starts false and is created again whenever role
                 // changes. A sheet left open for one role is therefore closed for the next.
                 if (changedObject || nextSlot == emptyValue) {
-                    nextSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                    nextSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 MutableState sheetVisible = (MutableState) nextSlot;

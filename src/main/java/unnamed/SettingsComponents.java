@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -317,7 +318,7 @@ public final class SettingsComponents {
             // dismiss actions below capture only this state object, they are cached without keys.
             Object expandedSlot = composerImpl.rememberedValue();
             if (expandedSlot == Composer.Companion.getEmpty()) {
-                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, yh8.I);
+                expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedSlot);
             }
             MutableState mutableState = (MutableState) expandedSlot;

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material.icons.filled.PolicyKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
@@ -424,7 +425,7 @@ public final class SettingsScreenContent2 implements my2 {
             // hasUsageStatsPermission is called only when the slot is empty. Later passes read the
             // stored state and do not ask the system again here.
             Object rememberedValue11 = composer.rememberedValue();
-            SnapshotMutationPolicy statePolicy = yh8.I;
+            SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue11 == emptySlot) {
                 rememberedValue11 = MutableStateFactory.mutableStateOf(GameMonitor.hasUsageStatsPermission(context), statePolicy);
                 composer.updateRememberedValue(rememberedValue11);

@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +71,7 @@ public final class SocialDialogs {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = MutableStateFactory.mutableStateOf(null, yh8.I);
+                remembered = MutableStateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
@@ -187,7 +188,7 @@ public final class SocialDialogs {
             if (remembered == Composer.Companion.getEmpty()) {
                 // A null placeholder starts the text as an empty string. Because the state is
                 // remembered, later placeholder changes do not reset typed text.
-                remembered = MutableStateFactory.mutableStateOf(placeholder == null ? "" : placeholder, yh8.I);
+                remembered = MutableStateFactory.mutableStateOf(placeholder == null ? "" : placeholder, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Dp;
@@ -114,7 +115,7 @@ public final class StreamBoxContent implements ny2 {
             // created before any branch, so a layout switch does not reset them.
             boolean changed = composer.changed(liveStream.getId());
             Object nextSlot = composer.rememberedValue();
-            SnapshotMutationPolicy policy = yh8.I;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed || nextSlot == emptySlot) {
                 nextSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
