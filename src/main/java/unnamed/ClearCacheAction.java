@@ -32,7 +32,7 @@ public final class ClearCacheAction implements wx2 {
         this.firstState.setValue(null);
         this.secondState.setValue(null);
         ServerResetTask task = new ServerResetTask(this.draftApi, this.server, null);
-        jm0.j(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, null, task, 3);
         return o69.l;
     }
 }

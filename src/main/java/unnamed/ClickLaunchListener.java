@@ -16,8 +16,8 @@ public final class ClickLaunchListener implements View.OnClickListener {
     public final void onClick(View view) {
         StreamOverlayView streamOverlayView = this.viewModel;
         // The flag is set before the ViewersListUpdater is created for the same view and passed to
-        // jm0.j.
+        // BuildersKt.launch.
         streamOverlayView.isLiveStream = true;
-        jm0.j(streamOverlayView.scope, null, new ViewersListUpdater(streamOverlayView, null), 3);
+        BuildersKt.launch(streamOverlayView.scope, null, new ViewersListUpdater(streamOverlayView, null), 3);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeCallbackHandler implements yx2 {
                 StreamOverlayView overlay = (StreamOverlayView) this.target;
                 LiveStreamChatMessage liveStreamChatMessage = (LiveStreamChatMessage) obj;
                 go3.O("message", liveStreamChatMessage);
-                jm0.j(overlay.scope, null, new MessageRowLambda(overlay, liveStreamChatMessage, null), 3);
+                BuildersKt.launch(overlay.scope, null, new MessageRowLambda(overlay, liveStreamChatMessage, null), 3);
                 return o69.l;
         }
     }

@@ -30,7 +30,7 @@ public final class ConnectStarter implements wx2 {
     public final Object i() {
         this.statusFlag.setValue(Boolean.TRUE);
         SendTextCoroutine startedCoroutine = new SendTextCoroutine(repository, config, statusFlag, busy, result, details, null);
-        jm0.j(scope, null, startedCoroutine, 3);
+        BuildersKt.launch(scope, null, startedCoroutine, 3);
         return o69.l;
     }
 }

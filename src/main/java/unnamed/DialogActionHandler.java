@@ -54,7 +54,7 @@ public final class DialogActionHandler implements wx2 {
 				((WorldSettingsPanel) target).setSaveButtonLabel(LocalizedStrings.select(LanguageSettings.getCurrent(), "Сохраняем…", "Saving…", "Wird gespeichert …"));
 				String worldId = ((WorldSettingsPanel) target).selectedType.id;
 				WorldSettingsPanel worldSettingsPanel = (WorldSettingsPanel) target;
-				jm0.j(worldSettingsPanel.scope, null, new SaveWorldContinuation(worldSettingsPanel, worldName, worldId, null), 3);
+				BuildersKt.launch(worldSettingsPanel.scope, null, new SaveWorldContinuation(worldSettingsPanel, worldName, worldId, null), 3);
 				return o69.l;
 			}
 			default: {

@@ -20,7 +20,7 @@ public final class DomainSubmitAction implements wx2 {
         go3.O("domain", domain);
         if (!uh8.io(domain)) {
             PickleViewModel model = this.viewModel;
-            jm0.j(ViewModelKt.getViewModelScope(model), null, new AddSocialDomainJob(model, domain, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new AddSocialDomainJob(model, domain, null), 3);
         }
         state.setValue("");
         return o69.l;

@@ -50,7 +50,7 @@ public final class EffectCallback implements yx2 {
                         }
                     }
 
-                    jm0.j(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginWithGoogleCoroutine(loginViewModel, idToken, onSuccess, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginWithGoogleCoroutine(loginViewModel, idToken, onSuccess, null), 3);
                 }
 
                 return o69.l;

@@ -509,7 +509,7 @@ public final class EmojiTextFieldKt {
                         if (!cache.containsKey(index) && 1 <= index && index < 201 && EmojiCache.pending.add(index)) {
                             // Only the application context's AssetManager goes into the load.
                             AssetManager assets = context.getApplicationContext().getAssets();
-                            jm0.j(EmojiCache.scope, null, new EmojiBitmapRequestCoroutine(index, assets, onEmojiLoaded, null), 3);
+                            BuildersKt.launch(EmojiCache.scope, null, new EmojiBitmapRequestCoroutine(index, assets, onEmojiLoaded, null), 3);
                         }
                     }
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge stays

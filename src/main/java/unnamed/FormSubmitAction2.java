@@ -35,7 +35,7 @@ public final class FormSubmitAction2 implements wx2 {
         // The job starts only when inputState holds false and uh8.io returns false for the current
         // message.
         if (!((Boolean) inputState.getValue()) && !uh8.io((String) messageState.getValue()))
-            jm0.j(scope, null,
+            BuildersKt.launch(scope, null,
                     new SendAnnouncementCoroutine(inputState, loadingState, repositoryState,
                             callbackHolder, messageState, hasErrorState, null),
                     3);

@@ -30,7 +30,7 @@ public final class LaunchAction implements wx2 {
     public final Object i() {
         // A new block is built on every call, so no state carries over between calls.
         ReportResolveBlock block = new ReportResolveBlock(this.primaryState, this.layoutState, this.animatable, this.secondaryState, this.onComplete, this.resultState, null);
-        jm0.j(this.scope, null, block, 3);
+        BuildersKt.launch(this.scope, null, block, 3);
         return o69.l;
     }
 }

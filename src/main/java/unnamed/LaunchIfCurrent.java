@@ -27,7 +27,7 @@ public final class LaunchIfCurrent implements wx2 {
     @Override
     public Object i() {
         if (!((Boolean) flag.getValue()).booleanValue()) {
-            jm0.j(scope, null, new AppealDecideLambda(flag, textState, session, client, false, limitState, onDone, null), 3);
+            BuildersKt.launch(scope, null, new AppealDecideLambda(flag, textState, session, client, false, limitState, onDone, null), 3);
         }
         return o69.l;
     }

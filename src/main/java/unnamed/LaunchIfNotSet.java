@@ -41,7 +41,7 @@ public final class LaunchIfNotSet implements wx2 {
             // The literal true is passed as the fifth argument on every launch. The flag travels
             // into the lambda together with the other states.
             AppealDecideLambda appealDecideLambda = new AppealDecideLambda(mutableState, this.textState, this.session, this.client, true, this.limitState, this.onDone, null);
-            jm0.j(this.scope, null, appealDecideLambda, 3);
+            BuildersKt.launch(this.scope, null, appealDecideLambda, 3);
         }
         return o69.l;
     }

@@ -11,7 +11,7 @@ public final class LaunchIntCallback implements yx2
 
 		LevelUpCoroutine coroutine = new LevelUpCoroutine(this.repository, level, this.stateHolder, null);
 		// Each call starts a new LevelUpCoroutine in the scope. Repeated levels are not merged.
-		jm0.j(this.scope, null, coroutine, 3);
+		BuildersKt.launch(this.scope, null, coroutine, 3);
 
 		return o69.l;
 	}

@@ -17,8 +17,8 @@ public final class LaunchThenRun implements wx2 {
     @Override
     public final Object i() {
         DrawerCloseJob coroutine = new DrawerCloseJob(this.block, null);
-        // next runs once jm0.j returns. It does not wait for HomeScreenCoroutine to finish.
-        jm0.j(this.scope, null, coroutine, 3);
+        // next runs once BuildersKt.launch returns. It does not wait for HomeScreenCoroutine to finish.
+        BuildersKt.launch(this.scope, null, coroutine, 3);
         this.next.invoke();
         return o69.l;
     }

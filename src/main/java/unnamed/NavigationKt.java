@@ -49,7 +49,7 @@ public final class NavigationKt {
             long streamId = ((unnamed.NavigationTarget.Stream) navigationTarget).id;
             // The retry counter goes up before the coroutine is launched, never after it.
             viewModel.incrementRetry();
-            jm0.j(ViewModelKt.getViewModelScope(viewModel), null, new WatchStreamByIdCoroutine(viewModel, streamId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new WatchStreamByIdCoroutine(viewModel, streamId, null), 3);
             return;
         }
         if (navigationTarget instanceof unnamed.NavigationTarget.Post) {

@@ -39,7 +39,7 @@ public final class OverlayConnectAction implements wx2 {
                 service.statusDetail = connection.getName();
                 service.refreshOverlay(true);
                 // The join runs in serviceScope and is cancelled with that scope.
-                jm0.j(service.serviceScope, null, new JoinWorldCoroutine(service, connection, null), 3);
+                BuildersKt.launch(service.serviceScope, null, new JoinWorldCoroutine(service, connection, null), 3);
             }
         }
 

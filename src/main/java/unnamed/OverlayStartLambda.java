@@ -27,7 +27,7 @@ public final class OverlayStartLambda implements wx2 {
     @Override // unnamed.wx2
     public final Object i() {
         DrawerCloseJob task = new DrawerCloseJob(this.settings, null);
-        jm0.j(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, null, task, 3);
         PickleFloatingOverlayService.OverlayLauncher.getClass();
         PickleFloatingOverlayService.OverlayLauncher.start(this.context);
         this.onStarted.invoke();

@@ -46,7 +46,7 @@ public final class ReasonHandler implements my2 {
       go3.O("reason", reason);
       // The task gets the reason captured above, so clearing reasonState afterwards does not
       // affect it.
-      jm0.j(this.scope, null, new InitializeAccountTask(this.repository, this.session, reason, durationMillis, this.config, this.progress, this.dispatcher, this.scope, this.client, this.result, this.enabled, null), 3);
+      BuildersKt.launch(this.scope, null, new InitializeAccountTask(this.repository, this.session, reason, durationMillis, this.config, this.progress, this.dispatcher, this.scope, this.client, this.result, this.enabled, null), 3);
       // Clear the pending reason once the task has been started
       this.reasonState.setValue(null);
       return o69.l;

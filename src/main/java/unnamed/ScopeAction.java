@@ -19,7 +19,7 @@ public final class ScopeAction implements Callback3 {
         DrawerCloseJob homeScreenActionContinuation = new DrawerCloseJob(this.flow, null);
         // Runs the scope call first. next then runs in the same call, whatever the outcome of that
         // work.
-        jm0.j(this.scope, null, homeScreenActionContinuation, 3);
+        BuildersKt.launch(this.scope, null, homeScreenActionContinuation, 3);
         this.next.invoke();
         return o69.l;
     }

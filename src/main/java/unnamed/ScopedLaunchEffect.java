@@ -24,7 +24,7 @@ public final class ScopedLaunchEffect implements wx2 {
     public final Object i() {
         // Every call starts a new PunishmentBanCoroutine in scope. Nothing prevents overlapping
         // runs, and the method returns without waiting.
-        jm0.j(this.scope, null, new PunishmentBanCoroutine(this.stateFlow, this.source, this.target, this.onLaunch, this.isActive, null), 3);
+        BuildersKt.launch(this.scope, null, new PunishmentBanCoroutine(this.stateFlow, this.source, this.target, this.onLaunch, this.isActive, null), 3);
         return o69.l;
     }
 }

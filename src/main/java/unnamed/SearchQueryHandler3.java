@@ -15,7 +15,7 @@ implements yx2 {
         // not cancelled here.
         String string = (String) object;
         PickleViewModel pickleViewModel = (PickleViewModel) this.o;
-        jm0.j(ViewModelKt.getViewModelScope(pickleViewModel), null, new SetHashtagQueryBlock(pickleViewModel, string, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pickleViewModel), null, new SetHashtagQueryBlock(pickleViewModel, string, null), 3);
         return o69.l;
     }
 }

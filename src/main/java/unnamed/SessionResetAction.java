@@ -27,7 +27,7 @@ implements wx2 {
                     // The pending action is cleared before its job starts, so one action is
                     // launched only once. A null value does nothing.
                     pendingAction.setValue(null);
-                    jm0.j(ViewModelKt.getViewModelScope(pickleViewModel), null, new PendingActionJob(pickleViewModel, value, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(pickleViewModel), null, new PendingActionJob(pickleViewModel, value, null), 3);
                 }
                 return o69.l;
             }

@@ -36,7 +36,7 @@ public final class StopLiveAction implements wx2 {
         pickleFloatingOverlayService.showPanel();
         // StopLiveJob is handed to the service scope for this id, so it may still be running when
         // this returns.
-        jm0.j(pickleFloatingOverlayService.serviceScope, null, new StopLiveJob(pickleFloatingOverlayService, j, null), 3);
+        BuildersKt.launch(pickleFloatingOverlayService.serviceScope, null, new StopLiveJob(pickleFloatingOverlayService, j, null), 3);
         return o69.l;
     }
 

@@ -27,9 +27,9 @@ public final class TaggedAction implements wx2 {
                 PickleViewModel viewModel = (PickleViewModel) this.target;
                 String userId = ((StreamViewer) this.argument).getUserId();
                 go3.O("userId", userId);
-                // The removal is handed to jm0.j in a RemoveStreamBlockContinuation; i() returns
+                // The removal is handed to BuildersKt.launch in a RemoveStreamBlockContinuation; i() returns
                 // o69.l right after.
-                jm0.j(ViewModelKt.getViewModelScope(viewModel), null, new RemoveStreamBlockContinuation(viewModel, userId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RemoveStreamBlockContinuation(viewModel, userId, null), 3);
                 return o69.l;
         }
     }

@@ -40,7 +40,7 @@ public final class UriSelectionHandler implements yx2 {
             CoroutineScope scope = this.scope;
             // The coroutine is given the same scope, uriState and progressState that this handler
             // holds.
-            jm0.j(scope, null, new AvatarUploadLaunch(
+            BuildersKt.launch(scope, null, new AvatarUploadLaunch(
                 this.resolver,
                 uri,
                 this.progressState,

@@ -51,7 +51,7 @@ public final class UserModerationAction implements wx2 {
         go3.O("reason", reason);
         go3.O("replacement", replacement);
         // Runs in the scope taken from the view model, not a screen scope.
-        jm0.j(ViewModelKt.getViewModelScope(viewModel), null, new BanUsernameCoroutine(viewModel, username, reason, replacement, sv, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new BanUsernameCoroutine(viewModel, username, reason, replacement, sv, null), 3);
         return o69.l;
     }
 }

@@ -29,7 +29,7 @@ public final class UsernameCheckAction implements wx2 {
         final BannedUsernameDto bannedUsernameDto = this.$account;
         DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(bannedUsernameDto, this.$loadingState, mutableState, mutableState2, appViewModel);
         go3.O("username", username);
-        jm0.j(ViewModelKt.getViewModelScope(appViewModel), null, new UsernameCheckCoroutine(appViewModel, username, downloadStatusHandler, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), null, new UsernameCheckCoroutine(appViewModel, username, downloadStatusHandler, null), 3);
         return o69.l;
     }
 }
