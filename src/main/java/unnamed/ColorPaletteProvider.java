@@ -24,7 +24,7 @@ public final class ColorPaletteProvider {
             // Arguments are positional, so their order must match the ColorScheme constructor.
             ColorScheme ColorPalette = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6);
             long white = Color3.White;
-            ColorScheme colorLight = new kx(
+            ColorScheme colorLight = new PackedColorScheme(
                         ColorSchemes.primary(ColorPalette),
                         ColorSchemes.onPrimary(ColorPalette),
                         ColorSchemes.primaryContainer(ColorPalette),

@@ -153,7 +153,7 @@ public final class GiftSheetContent implements ny2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-            os3 keyboardOptions = new os3(3, 0, 123);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
             // A non-null error marks the field, replaces the hint text, and switches the hint
             // colour to Palette.error.
             boolean hasError = error != null;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class OutlinedTextField {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 supportingText, boolean isError,
-            VisualTransformation visualTransformation, os3 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            VisualTransformation visualTransformation, KeyboardOptionsSpec keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         // The mask counts the library's 23 parameters; its changed bits are not the code's, so they are left to the composer.
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder, leadingIcon,

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class QuadSlotKey {
-    public final s18 first;
-    public final s18 fourth;
-    public final s18 second;
-    public final s18 third;
+    public final SpanStyleSpec first;
+    public final SpanStyleSpec fourth;
+    public final SpanStyleSpec second;
+    public final SpanStyleSpec third;
 
-    public QuadSlotKey(s18 spanStyle, s18 spanStyle2, s18 spanStyle3, s18 spanStyle4) {
+    public QuadSlotKey(SpanStyleSpec spanStyle, SpanStyleSpec spanStyle2, SpanStyleSpec spanStyle3, SpanStyleSpec spanStyle4) {
         this.first = spanStyle;
         this.second = spanStyle2;
         this.third = spanStyle3;
@@ -31,13 +31,13 @@ public final class QuadSlotKey {
     public final int hashCode() {
         // Null slots count as 0. The result is ((h1*31 + h2)*31 + h3)*31 + h4, so the no-arg key
         // hashes to 0.
-        s18 spanStyle = this.first;
+        SpanStyleSpec spanStyle = this.first;
         int hash = (spanStyle == null ? 0 : spanStyle.hashCode()) * 31;
-        s18 spanStyle2 = this.second;
+        SpanStyleSpec spanStyle2 = this.second;
         int hash2 = (hash + (spanStyle2 == null ? 0 : spanStyle2.hashCode())) * 31;
-        s18 spanStyle3 = this.third;
+        SpanStyleSpec spanStyle3 = this.third;
         int hash3 = (hash2 + (spanStyle3 == null ? 0 : spanStyle3.hashCode())) * 31;
-        s18 spanStyle4 = this.fourth;
+        SpanStyleSpec spanStyle4 = this.fourth;
         return hash3 + (spanStyle4 != null ? spanStyle4.hashCode() : 0);
     }
 

@@ -150,7 +150,7 @@ public final class RegistrationScreen implements Function4 {
                     onCodeChange = (Function1) function;
                 }
                 Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
-                os3 keyboardOptions = new os3(3, 0, 123);
+                KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
                 long accentColor = AppColors.accent;
                 long textColor = xw.J;
                 TextFieldColors fieldColors = OutlinedFieldColors.colors(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
@@ -408,7 +408,7 @@ public final class RegistrationScreen implements Function4 {
                 // a 95-character text.
                 privacyStart.element = builder.length();
                 TextDecoration underline;
-                int privacyStyle = textBuilder.pushStyle(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438));
+                int privacyStyle = textBuilder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438));
                 // The style index is passed back to pop in finally, so it is closed even if
                 // appending throws; otherwise later text would inherit the link style.
                 try {
@@ -421,7 +421,7 @@ public final class RegistrationScreen implements Function4 {
                 // This is read after the conjunction is appended, so the separator stays outside
                 // both link ranges.
                 termsStart.element = builder.length();
-                int termsStyle = textBuilder.pushStyle(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
+                int termsStyle = textBuilder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
                 try {
                     textBuilder.append(termsOfUse);
                 } finally {

@@ -60,7 +60,7 @@ public final class ServerFormItemContent implements TriFunction {
             // The first field shows title and writes through addressState. The second shows
             // addressLabel and writes through nameState.
             OutlinedTextField.textField(this.title, onFirstChange, firstFieldModifier, false, null, firstLabel, ServerFieldPlaceholder.ADDRESS, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-            os3 keyboardOptions = new os3(3, 0, 123);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
             Modifier secondFieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             Function1 nameState = this.nameState;
             boolean Jl2 = composer.changed(nameState);

@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ThemeDefaults2 {
-    public static final kx colors;
+    public static final PackedColorScheme colors;
     public static final qq7 fallbackStyle;
 
     /**
@@ -80,7 +80,7 @@ public final class ThemeDefaults2 {
         // Arguments are positional: Teal fills slots 2, 11 and 14, Yellow slots 7, 15 and 17, and
         // Primary slots 1 and 20. color21 sits before color16 to color20, so reordering silently
         // moves colours between roles.
-        colors = new kx(longValue, longValue2, longValue11, longValue12, longValue13, longValue3, longValue4, longValue14, longValue15, longValue5, longValue2, longValue16, longValue17, longValue2, longValue4, longValue6, longValue4, longValue7, longValue8, longValue, longValue18, longValue19, longValue20, longValue21, longValue22, longValue23, longValue9, longValue24, longValue25, longValue26, longValue32, longValue27, longValue28, longValue29, longValue30, longValue31);
+        colors = new PackedColorScheme(longValue, longValue2, longValue11, longValue12, longValue13, longValue3, longValue4, longValue14, longValue15, longValue5, longValue2, longValue16, longValue17, longValue2, longValue4, longValue6, longValue4, longValue7, longValue8, longValue, longValue18, longValue19, longValue20, longValue21, longValue22, longValue23, longValue9, longValue24, longValue25, longValue26, longValue32, longValue27, longValue28, longValue29, longValue30, longValue31);
         fallbackStyle = new qq7(CornerShapes.uniform(12), 30);
     }
 }

@@ -1,11 +1,11 @@
-// SpanStyle under its R8 name, built as the code builds it (the 14 values and a defaults mask); style is the real SpanStyle.
+// SpanStyle built as the code builds it (the 14 values and a defaults mask); style is the real SpanStyle.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
 
-class s18(
+class SpanStyleSpec(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
     letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long,
     textDecoration: TextDecoration?, shadow: Any?, defaults: Int,

@@ -1,11 +1,11 @@
-// KeyboardOptions under its R8 name, built as the code builds it (keyboard type, IME action, defaults mask); options is the real KeyboardOptions.
+// KeyboardOptions built as the code builds it (keyboard type, IME action, defaults mask); options is the real KeyboardOptions.
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class os3(keyboardType: Int, imeAction: Int, defaults: Int) {
+class KeyboardOptionsSpec(keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField val options = KeyboardOptions(
         keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else keyboardTypes.getOrElse(keyboardType) { KeyboardType.Unspecified },
         imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else imeActions.getOrElse(imeAction) { ImeAction.Unspecified },

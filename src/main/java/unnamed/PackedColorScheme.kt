@@ -1,10 +1,10 @@
-// R8 name of androidx.compose.material3.ColorScheme as the theme builds it: the 36 colours in ColorScheme's order, held as the real scheme.
+// androidx.compose.material3.ColorScheme as the theme builds it from raw longs: the 36 colours in ColorScheme's order, held as the real scheme.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class kx(
+class PackedColorScheme(
     primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
     onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long,
     onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
