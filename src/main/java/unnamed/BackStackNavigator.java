@@ -42,7 +42,7 @@ public abstract class BackStackNavigator {
     public void markTransitionStarted(NavBackStackEntry entry) {
         go3.O("entry", entry);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
-        LinkedHashSet updated = ym7.I((Set) mutableStateFlow.getValue(), entry);
+        LinkedHashSet updated = (LinkedHashSet) SetsKt.minus((Set) mutableStateFlow.getValue(), entry);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
     }
@@ -50,7 +50,7 @@ public abstract class BackStackNavigator {
     public void markTransitionFinished(NavBackStackEntry entry) {
         go3.O("entry", entry);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
-        LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), entry);
+        LinkedHashSet updated = (LinkedHashSet) SetsKt.plus((Set) mutableStateFlow.getValue(), entry);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
     }
@@ -132,7 +132,7 @@ public abstract class BackStackNavigator {
             }
         }
         // Applies the same update as markTransitionFinished, first to popUpTo.
-        LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), popUpTo);
+        LinkedHashSet updated = (LinkedHashSet) SetsKt.plus((Set) mutableStateFlow.getValue(), popUpTo);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
         List list = (List) backStack.getValue();
@@ -153,7 +153,7 @@ public abstract class BackStackNavigator {
         NavBackStackEntry below = (NavBackStackEntry) candidate;
         // No entry is found when popUpTo is at the bottom or not on the stack.
         if (below != null) {
-            LinkedHashSet updatedBelow = ym7.i((Set) mutableStateFlow.getValue(), below);
+            LinkedHashSet updatedBelow = (LinkedHashSet) SetsKt.plus((Set) mutableStateFlow.getValue(), below);
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(updatedBelow);
         }

@@ -279,7 +279,7 @@ public final class PostsPage implements ny2 {
                     // dereferenced here and again on the next line, and either throws otherwise.
                     boolean isOwnPost = go3.l(post.getAuthorUserId(), ((UserProfile) currentRoleState.getValue()).getUserId());
                     // Only the role strings "moderator" and "admin" count as staff.
-                    boolean isStaff = ym7.J(new String[]{"moderator", "admin"}).contains(((UserProfile) currentRoleState.getValue()).getRole());
+                    boolean isStaff = SetsKt.setOf(new String[]{"moderator", "admin"}).contains(((UserProfile) currentRoleState.getValue()).getRole());
                     // Every post runs the same thirteen check-and-cache steps, unconditionally and
                     // in this order. Keep that shape when adding or removing a callback.
                     Function1 voteCallback = this.onVote;

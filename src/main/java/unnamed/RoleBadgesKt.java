@@ -29,7 +29,7 @@ public final class RoleBadgesKt {
      * role has to be added here, to the label, colour and icon tables in RoleBadge, and to the
      * texts in RoleDetailsSheet.
      */
-    public static final Set<String> officialRoles = ym7.J(
+    public static final Set<String> officialRoles = SetsKt.setOf(
             new String[]{"admin", "moderator", "official", "official_youtube", "official_twitch", "official_tiktok"});
 
     /**
