@@ -10,7 +10,7 @@ public final class ColorUtilsKt {
         long secondRadius = roundRect.bottomLeft;
         long thirdRadius = roundRect.bottomRight;
         long fourthRadius = roundRect.topRight;
-        if (e71.I(firstRadius) != e71.i(firstRadius) || e71.I(firstRadius) != e71.I(fourthRadius) || e71.I(firstRadius) != e71.i(fourthRadius) || e71.I(firstRadius) != e71.I(thirdRadius) || e71.I(firstRadius) != e71.i(thirdRadius) || e71.I(firstRadius) != e71.I(secondRadius) || e71.I(firstRadius) != e71.i(secondRadius)) {
+        if (CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getY(firstRadius) || CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getX(fourthRadius) || CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getY(fourthRadius) || CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getX(thirdRadius) || CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getY(thirdRadius) || CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getX(secondRadius) || CornerRadiusKt.getX(firstRadius) != CornerRadiusKt.getY(secondRadius)) {
             return false;
         }
         return true;

@@ -16,8 +16,8 @@ public final class RoundRect {
     public final long bottomLeft;
 
     static {
-        long zero = e71.l;
-        SquareSize.of(e71.I(zero), e71.i(zero));
+        long zero = CornerRadiusKt.ZERO;
+        SquareSize.of(CornerRadiusKt.getX(zero), CornerRadiusKt.getY(zero));
     }
 
     /**
@@ -52,10 +52,10 @@ public final class RoundRect {
         if (Float.compare(top, o1.top) != 0) return false;
         if (Float.compare(right, o1.right) != 0) return false;
         if (Float.compare(bottom, o1.bottom) != 0) return false;
-        if (!e71.l(topLeft, o1.topLeft)) return false;
-        if (!e71.l(topRight, o1.topRight)) return false;
-        if (!e71.l(bottomRight, o1.bottomRight)) return false;
-        if (!e71.l(bottomLeft, o1.bottomLeft)) return false;
+        if (!CornerRadiusKt.equalPacked(topLeft, o1.topLeft)) return false;
+        if (!CornerRadiusKt.equalPacked(topRight, o1.topRight)) return false;
+        if (!CornerRadiusKt.equalPacked(bottomRight, o1.bottomRight)) return false;
+        if (!CornerRadiusKt.equalPacked(bottomLeft, o1.bottomLeft)) return false;
         return true;
     }
 
@@ -67,7 +67,7 @@ public final class RoundRect {
         int hash1 = HashCombiner.combine(top, hash, 31);
         int hash2 = HashCombiner.combine(right, hash1, 31);
         int hash3 = HashCombiner.combine(bottom, hash2, 31);
-        int zeroInt = e71.I;
+        int zeroInt = CornerRadiusKt.ZERO_INT;
         int hash4 = LongHashKt.hashCombine(
                 LongHashKt.hashCombine(
                         LongHashKt.hashCombine(hash3, 31, topLeft),
@@ -91,24 +91,24 @@ public final class RoundRect {
         long topRight = this.topRight;
         // When all four corners match, only one is printed: as a single radius if its x and y are
         // equal, otherwise as x and y. Otherwise each corner is printed on its own.
-        boolean uniform = e71.l(topLeft, topRight)
-                && e71.l(topRight, this.bottomRight)
-                && e71.l(this.bottomRight, this.bottomLeft);
+        boolean uniform = CornerRadiusKt.equalPacked(topLeft, topRight)
+                && CornerRadiusKt.equalPacked(topRight, this.bottomRight)
+                && CornerRadiusKt.equalPacked(this.bottomRight, this.bottomLeft);
         if (uniform) {
-            if (e71.I(topLeft) == e71.i(topLeft)) {
+            if (CornerRadiusKt.getX(topLeft) == CornerRadiusKt.getY(topLeft)) {
                 return TextBuilder.start("RoundRect(rect=", rect, ", radius=")
-                        .append(FloatText.format(e71.I(topLeft))).append(')').toString();
+                        .append(FloatText.format(CornerRadiusKt.getX(topLeft))).append(')').toString();
             }
             return TextBuilder.start("RoundRect(rect=", rect, ", x=")
-                    .append(FloatText.format(e71.I(topLeft)))
-                    .append(", y=").append(FloatText.format(e71.i(topLeft)))
+                    .append(FloatText.format(CornerRadiusKt.getX(topLeft)))
+                    .append(", y=").append(FloatText.format(CornerRadiusKt.getY(topLeft)))
                     .append(')').toString();
         }
         return TextBuilder.start("RoundRect(rect=", rect, ", topLeft=")
-                .append((Object) e71.j(topLeft))
-                .append(", topRight=").append((Object) e71.j(topRight))
-                .append(", bottomRight=").append((Object) e71.j(this.bottomRight))
-                .append(", bottomLeft=").append((Object) e71.j(this.bottomLeft))
+                .append(CornerRadiusKt.toText(topLeft))
+                .append(", topRight=").append(CornerRadiusKt.toText(topRight))
+                .append(", bottomRight=").append(CornerRadiusKt.toText(this.bottomRight))
+                .append(", bottomLeft=").append(CornerRadiusKt.toText(this.bottomLeft))
                 .append(')').toString();
     }
 }
