@@ -30,7 +30,7 @@ public final class SwitchingLambda implements my2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) vi0.l, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) PriceFieldLabel.backIcon, composer, 196608, 30);
                 }
                 return o69.l;
             case 1:

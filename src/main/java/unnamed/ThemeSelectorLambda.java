@@ -63,8 +63,8 @@ public final class ThemeSelectorLambda implements my2 {
                 titleSetter = new TextStateSetter(this.titleState);
                 composer.updateRememberedValue(titleSetter);
             }
-            vi0 vi0Var = vi0.lj;
-            OutlinedTextField.textField(title, (Function1) titleSetter, null, false, null, vi0Var, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+            PriceFieldLabel priceLabel = PriceFieldLabel.INSTANCE;
+            OutlinedTextField.textField(title, (Function1) titleSetter, null, false, null, priceLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyI = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,4 @@
-// R8 name of a screen's composable singletons: l = the top bar's back button icon (material ArrowBack).
+// A screen's composable singletons, merged by R8: backIcon = the top bar's back button icon (material ArrowBack); the class itself is the admin frame dialog's price field label.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class vi0 implements Function2<Composer, Integer, Unit> {
-    public static final ComposableLambda l = ComposableLambdaKt.composableLambdaInstance(-1043287520, false,
+public final class PriceFieldLabel implements Function2<Composer, Integer, Unit> {
+    public static final ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1043287520, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -18,8 +18,8 @@ public final class vi0 implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             });
 
-    // lj: the admin frame dialog's price field label
-    public static final vi0 lj = new vi0();
+    // The admin frame dialog's price field label.
+    public static final PriceFieldLabel INSTANCE = new PriceFieldLabel();
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
