@@ -10,7 +10,7 @@ public class CodedException extends Exception {
     public final long timestamp;
 
     static {
-        jOlI.l(0, 1, 2, 3, 4);
+        BundleFieldKeys.make(0, 1, 2, 3, 4);
         Util.intToStringMaxRadix(5);
     }
 

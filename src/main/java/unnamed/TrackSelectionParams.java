@@ -46,12 +46,12 @@ public class TrackSelectionParams {
     static {
         Builder builder = (new Builder());
         new TrackSelectionParams(builder);
-        jOlI.l(1, 2, 3, 4, 5);
-        jOlI.l(6, 7, 8, 9, 10);
-        jOlI.l(11, 12, 13, 14, 15);
-        jOlI.l(16, 17, 18, 19, 20);
-        jOlI.l(21, 22, 23, 24, 25);
-        jOlI.l(26, 27, 28, 29, 30);
+        BundleFieldKeys.make(1, 2, 3, 4, 5);
+        BundleFieldKeys.make(6, 7, 8, 9, 10);
+        BundleFieldKeys.make(11, 12, 13, 14, 15);
+        BundleFieldKeys.make(16, 17, 18, 19, 20);
+        BundleFieldKeys.make(21, 22, 23, 24, 25);
+        BundleFieldKeys.make(26, 27, 28, 29, 30);
         Util.intToStringMaxRadix(31);
     }
 
