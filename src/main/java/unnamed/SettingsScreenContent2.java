@@ -177,7 +177,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean changedObject2 = composer.changed(function02);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedObject2 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new hx5(1, function02);
+                rememberedValue2 = new SettingsRowClick(function02);
                 composer.updateRememberedValue(rememberedValue2);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue2, languageIcon, str, str2, false);
@@ -312,7 +312,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean changedObject5 = composer.changed(function05);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedObject5 || rememberedValue7 == emptySlot) {
-                rememberedValue7 = new ra1(2, function05);
+                rememberedValue7 = new SettingsRowClick(function05);
                 composer.updateRememberedValue(rememberedValue7);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue7, notificationsIcon, str5, localize9, false);
