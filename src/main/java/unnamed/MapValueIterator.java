@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapValueIterator extends c09 {
+public final class MapValueIterator extends TransformedIterator {
     public MapValueIterator(Iterator it) {
         super(it);
     }
@@ -12,7 +12,7 @@ public final class MapValueIterator extends c09 {
      * Each element from the iterator must be a Map.Entry; yields its value.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object transform(Object obj) {
         return ((Map.Entry) obj).getValue();
     }
 }

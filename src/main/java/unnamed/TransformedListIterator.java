@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 /**
- * A read-only list iterator that maps each element of the wrapped iterator through l. add and set
+ * A read-only list iterator that maps each element of the wrapped iterator through transform. add and set
  * always throw.
  */
-public abstract class TransformedListIterator<F, T> extends c09<F, T> implements ListIterator<T> {
+public abstract class TransformedListIterator<F, T> extends TransformedIterator<F, T> implements ListIterator<T> {
     @Override // java.util.ListIterator
     public final void add(T t) {
         throw new UnsupportedOperationException();
@@ -15,23 +15,23 @@ public abstract class TransformedListIterator<F, T> extends c09<F, T> implements
 
     @Override // java.util.ListIterator
     public final boolean hasPrevious() {
-        return ((ListIterator) this.O).hasPrevious();
+        return ((ListIterator) this.backingIterator).hasPrevious();
     }
 
     @Override // java.util.ListIterator
     public final int nextIndex() {
-        return ((ListIterator) this.O).nextIndex();
+        return ((ListIterator) this.backingIterator).nextIndex();
     }
 
     @Override // java.util.ListIterator
     public final T previous() {
-        // Moving backwards also goes through l, so both directions yield mapped elements.
-        return l((F) ((ListIterator) this.O).previous());
+        // Moving backwards also goes through transform, so both directions yield mapped elements.
+        return transform((F) ((ListIterator) this.backingIterator).previous());
     }
 
     @Override // java.util.ListIterator
     public final int previousIndex() {
-        return ((ListIterator) this.O).previousIndex();
+        return ((ListIterator) this.backingIterator).previousIndex();
     }
 
     @Override // java.util.ListIterator
