@@ -518,7 +518,7 @@ public final class MediaComposeUi {
             } else {
                 pollValid = false;
             }
-            SheetState sheetState = it4.O(6, 2, composer);
+            SheetState sheetState = ModalBottomSheets.rememberSheetState(6, 2, composer);
             Object sourceSheetSlot = composer.rememberedValue();
             if (sourceSheetSlot == empty) {
                 sourceSheetSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -540,7 +540,7 @@ public final class MediaComposeUi {
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) resultSlot, composer, 0);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot into slot 0: 32 >> 3 = 4.
-            it4.l(onDismiss, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheets.show(onDismiss, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     fg0.I(1673404722,
                     new DraftSheetContent(pollEnabled, pollQuestion, pollOptions, isRussian, onPollTitleChange,
                     onPollOptionChange, onAddPollOption, onRemovePollOption, state, onTextChanged, textController,

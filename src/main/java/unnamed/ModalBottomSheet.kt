@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ModalBottomSheet as M3ModalBottomSheet
 import kotlin.Unit
 
-fun rememberSheetState(changed: Int, defaults: Int, composer: Composer): SheetState = it4.O(changed, defaults, composer)
+fun rememberSheetState(changed: Int, defaults: Int, composer: Composer): SheetState = ModalBottomSheets.rememberSheetState(changed, defaults, composer)
 
 // The Java caller's last int is the default mask, so the call goes through a composable lambda: the mask is read here and
 // never reaches the sheet as changed bits (the sheet compares its arguments itself).

@@ -1,5 +1,5 @@
-// R8 name of androidx.compose.material3.ModalBottomSheetKt as the code calls it: O = rememberModalBottomSheetState with
-// skipPartiallyExpanded = true (R8 folded the constant), l = ModalBottomSheet (the changed/default ints are the
+// androidx.compose.material3.ModalBottomSheetKt as the code calls it: rememberSheetState = rememberModalBottomSheetState with
+// skipPartiallyExpanded = true (R8 folded the constant), show = ModalBottomSheet (the changed/default ints are the
 // compiler's). ModalBottomSheet's JVM name is not a Java identifier, so it is called reflectively.
 package unnamed;
 
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class it4 {
+public final class ModalBottomSheets {
     private static Method sheet;
 
-    public static SheetState O(int changed, int defaults, Composer composer) {
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, changed, defaults);
     }
 
-    public static void l(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
+    public static void show(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer, int changed,
             int defaults) {
