@@ -16,7 +16,7 @@ class AnnotatedStringHolder(@JvmField val value: AnnotatedString) {
             this.text.append(text)
         }
 
-        fun pushStyle(style: s18): Int = builder.pushStyle(style.style)
+        fun pushStyle(style: SpanStyleSpec): Int = builder.pushStyle(style.style)
 
         fun pop(index: Int) = builder.pop(index)
 

@@ -15,7 +15,7 @@ public final class BorderHelpers {
      * 8 gives 92 by 32.
      */
     public static final long insetSize(float width, long size) {
-        return SquareSize.l(Math.max(0.0f, e71.I(size) - width), Math.max(0.0f, e71.i(size) - width));
+        return SquareSize.l(Math.max(0.0f, CornerRadiusKt.getX(size) - width), Math.max(0.0f, CornerRadiusKt.getY(size) - width));
     }
 
     /**

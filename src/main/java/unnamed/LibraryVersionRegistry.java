@@ -7,5 +7,5 @@ import java.util.Set;
 public final class LibraryVersionRegistry {
     public static volatile LibraryVersionRegistry instance;
 
-    public final Set<v34> versions = new HashSet<>();
+    public final Set<AbstractLibraryVersion> versions = new HashSet<>();
 }

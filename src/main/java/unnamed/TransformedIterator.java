@@ -1,4 +1,4 @@
-// Guava's TransformedIterator (the project's copy; package-private in Guava), as MapValueIterator and d09 extend it.
+// Guava's TransformedIterator (the project's copy; package-private in Guava), as MapValueIterator and TransformedListIterator extend it.
 package unnamed;
 
 import java.util.Iterator;
