@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountScaffoldContent implements Lambda2 {
+public final class AccountScaffoldContent implements Function2 {
     public final String title;
     public final Function0 onBack;
     public final ComposableLambdaImpl content;

@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives two layer properties from one animated value v.
  */
-public final class AnimatedAlphaLayer implements Action1 {
+public final class AnimatedAlphaLayer implements Function1 {
     public final State alpha;
 
     public AnimatedAlphaLayer(State alpha) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports the toggle as 1.0 when enabled and 0.0 otherwise.
  */
-public final class BooleanAsFloat implements Action0 {
+public final class BooleanAsFloat implements Function0 {
     public final Toggle source;
 
     public BooleanAsFloat(Toggle source) {

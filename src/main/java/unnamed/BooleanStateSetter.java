@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateSetter implements Lambda1 {
+public final class BooleanStateSetter implements Function1 {
     public final MutableState state;
 
     public BooleanStateSetter(MutableState valueState) {

@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one row holding the icon and then the title.
  */
-public final class ChatTitleBar implements Func2 {
+public final class ChatTitleBar implements Function2 {
     public final ImageVector leadingIcon;
     public final String title;
 

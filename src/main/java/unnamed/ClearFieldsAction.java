@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFieldsAction implements Func0 {
+public final class ClearFieldsAction implements Function0 {
     public final MutableState expanded;
     public final MutableState splitAt;
     public final MutableState suggestion;

@@ -3,8 +3,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableConditionalContent implements Lambda2 {
+public final class ComposableConditionalContent implements Function2 {
     public final MutableState submitting;
     public final Function3 action;
     public final MutableState text;

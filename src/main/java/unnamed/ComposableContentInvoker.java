@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ProductSection again with the arguments captured at construction.
  */
-public final class ComposableContentInvoker implements Lambda2 {
+public final class ComposableContentInvoker implements Function2 {
     public final LiveStream stream;
     public final List items;
     public final LazyListState listState;

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ShowText again with the captured text and modifier.
  */
-public final class ComposableStringInvoker implements Lambda2 {
+public final class ComposableStringInvoker implements Function2 {
     public final String text;
     public final Modifier modifier;
 

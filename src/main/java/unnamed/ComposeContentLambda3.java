@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda3 implements Func2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final AppStrings content;
 
     public ComposeContentLambda3(AppStrings content) {

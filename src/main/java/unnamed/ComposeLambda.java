@@ -7,12 +7,13 @@ import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.lj;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two composable bodies, chosen by kind. Kind 0 expects a ReactionTab in content, and
- * any other kind expects a Lambda0 click handler. A mismatched content fails the cast.
+ * any other kind expects a Function0 click handler. A mismatched content fails the cast.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
 

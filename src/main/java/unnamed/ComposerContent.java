@@ -2,8 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposerContent implements Func2 {
+public final class ComposerContent implements Function2 {
     public final String label;
     public final String placeholder;
     public final boolean enabled;

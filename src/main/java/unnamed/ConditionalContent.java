@@ -2,8 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalContent implements Func2 {
+public final class ConditionalContent implements Function2 {
     public final boolean visible;
     public final Function1 toggle;
     public final Function0 content;

@@ -3,8 +3,9 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda10 implements Lambda2 {
+public final class ContentLambda10 implements Function2 {
 
   public final PickleViewModel slot;
 

@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaWrapper implements Func2 {
+public final class ContentLambdaWrapper implements Function2 {
     public final StreamCreationStep state;
     public final boolean enabled;
     public final Function0 content;

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A tag of 0 reports a non-null Throwable to an ErrorHandler. Any other tag stores a String in an
  * ObservableState, and the target must match the tag or the cast fails.
  */
-public final class DispatchingCallback implements Lambda1 {
+public final class DispatchingCallback implements Function1 {
   public final int tag;
   public final Object target;
 

@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that emits nothing. It only honours a skip when the composer allows one.
  */
-public final class EmptyComposeLambda implements Lambda2 {
+public final class EmptyComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(

@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two contents in one class: kind 0 draws a post's like icon, and kind 1 shows a theme
  * preview.
  */
-public final class FavoriteIconContent implements Action2 {
+public final class FavoriteIconContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

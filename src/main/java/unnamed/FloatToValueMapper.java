@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatToValueMapper extends AbstractLambda implements Func1 {
+public final class FloatToValueMapper extends AbstractLambda implements Function1 {
     public final StateHolder mapper;
 
     public FloatToValueMapper(StateHolder mapper) {

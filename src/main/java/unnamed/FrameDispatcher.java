@@ -57,7 +57,7 @@ public final class FrameDispatcher implements FrameClock {
                 }
             }
             // Removes the awaiter again when the waiting coroutine is cancelled
-            final class CancelHandler extends AbstractLambda implements Func1 {
+            final class CancelHandler extends AbstractLambda implements Function1 {
                 public CancelHandler() {
                     super(1);
                 }

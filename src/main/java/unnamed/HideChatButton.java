@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits the localized Hide chat label in a fixed custom color.
  */
-public final class HideChatButton implements Action2 {
+public final class HideChatButton implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

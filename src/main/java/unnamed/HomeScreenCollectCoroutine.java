@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeScreenCollectCoroutine extends SuspendLambda implements Lambda2<Object, Object, Object> {
+public final class HomeScreenCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final MutableState counter;
 

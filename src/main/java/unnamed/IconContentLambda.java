@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits the send button. Its click action is tied to the captured content holder.
  */
-public final class IconContentLambda implements Lambda2 {
+public final class IconContentLambda implements Function2 {
 
     public final StateHolder content;
 

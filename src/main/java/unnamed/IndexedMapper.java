@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedMapper extends LambdaBase implements Action1 {
+public final class IndexedMapper extends LambdaBase implements Function1 {
     public final ItemValueExtractor extractor;
     public final List items;
 

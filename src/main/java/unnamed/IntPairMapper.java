@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class IntPairMapper extends AbstractLambda implements Func1 {
+public final class IntPairMapper extends AbstractLambda implements Function1 {
     public final Function1<Integer, Integer> mapper;
 
     public IntPairMapper(Function1<? super Integer, Integer> mapper) {

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow row of status filter chips: one Any chip and then one chip per WorldStatus. Selection lives
  * in the shared string state.
  */
-public final class LanguageFilterRow implements Action3 {
+public final class LanguageFilterRow implements Function3 {
     public final AppLanguage language;
     public final MutableState selected;
 

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchCoroutineAction implements Lambda0 {
+public final class LaunchCoroutineAction implements Function0 {
 
     public final CoroutineScope scope;
 

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LikeAction implements Callback0 {
+public final class LikeAction implements Function0 {
     public final Function1 sink;
     public final LiveStream state;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSection2 implements Lambda2 {
+public final class ListSection2 implements Function2 {
     public final LazyListState $theme;
     public final List $entries;
     public final boolean $showDivider;

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LongValueFactory extends LambdaBase implements Func2 {
+public final class LongValueFactory extends LambdaBase implements Function2 {
     public static final LongValueFactory INSTANCE = new LongValueFactory(2);
 
     public LongValueFactory(int i) {

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class MaxLengthTextUpdater implements Lambda1 {
+public final class MaxLengthTextUpdater implements Function1 {
 
     public final MutableState state;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class NightModeCheck extends ArityLambda implements Lambda1 {
+public final class NightModeCheck extends ArityLambda implements Function1 {
     public static final NightModeCheck INSTANCE = new NightModeCheck(1);
 
     public NightModeCheck(int arity) {

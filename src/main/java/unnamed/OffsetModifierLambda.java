@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetModifierLambda implements Lambda1 {
+public final class OffsetModifierLambda implements Function1 {
 
     public final int offset;
 

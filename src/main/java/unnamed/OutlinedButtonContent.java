@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows the quality's label as text.
  */
-public final class OutlinedButtonContent implements TriFunction, Action3 {
+public final class OutlinedButtonContent implements TriFunction, Function3 {
     public final ScreenStreamQuality $q;
 
     public OutlinedButtonContent(ScreenStreamQuality $q) {

@@ -3,12 +3,13 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides both the branch in invoke and how target is cast: 0 expects PickleViewModel, 1
- * expects Post, any other value expects Func0. A mismatch fails only when invoke runs.
+ * expects Post, any other value expects a Function0. A mismatch fails only when invoke runs.
  */
-public final class PinIconContent implements Func2 {
+public final class PinIconContent implements Function2 {
     public final int kind;
     public final Object target;
 

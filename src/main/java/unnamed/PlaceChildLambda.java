@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildLambda extends AbstractLambda implements Lambda1 {
+public final class PlaceChildLambda extends AbstractLambda implements Function1 {
 
     public final AbstractPainter placeable;
 

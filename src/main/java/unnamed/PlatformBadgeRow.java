@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one chat line: the author name, role badges, a source icon, then the message text.
  */
-public final class PlatformBadgeRow implements Func3 {
+public final class PlatformBadgeRow implements Function3 {
     public final LiveStreamChatMessage item;
     public final String selectedPlatform;
 

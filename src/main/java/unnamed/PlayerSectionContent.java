@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerSectionContent implements Lambda2 {
+public final class PlayerSectionContent implements Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector $section;
     public final String $title;
 

@@ -1,7 +1,8 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class PositionUpdater implements Func1 {
+public final class PositionUpdater implements Function1 {
     public final PickleViewModel player;
     public final Post timeSource;
 

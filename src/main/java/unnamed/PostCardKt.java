@@ -689,7 +689,7 @@ public final class PostCardKt {
             if (i47 != 0 || o15 == empty) {
                 // Reports the post as viewed once per post id.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.components.PostCardKt$PostCard$9$4$1", f = "PostCard.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class MarkViewedTask extends SuspendLambda implements Func2<Object, Object, Object> {
+                final class MarkViewedTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public MarkViewedTask(Continuation<? super MarkViewedTask> continuation) {
                         super(2, (Continuation) continuation);
                     }

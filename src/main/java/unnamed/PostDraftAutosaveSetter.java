@@ -4,8 +4,9 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
-public final class PostDraftAutosaveSetter extends FunctionReferenceBase implements Func1 {
+public final class PostDraftAutosaveSetter extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         boolean enabled = (Boolean) o;

@@ -2,11 +2,12 @@ package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports the post's owner with the chosen reasons and comment.
  */
-public final class ReportSubmitAction implements Lambda2 {
+public final class ReportSubmitAction implements Function2 {
     public final PickleViewModel viewModel;
     public final Post post;
 

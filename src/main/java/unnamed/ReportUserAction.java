@@ -1,8 +1,9 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportUserAction implements Func0 {
+public final class ReportUserAction implements Function0 {
     public final MutableState loadingState;
     public final PickleViewModel dialogState;
     public final MutableState reasonState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Runs one of two actions chosen by kind, so a single class can serve as either callback.
  */
-public final class ResetAction implements Callback0 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final Object target;
 

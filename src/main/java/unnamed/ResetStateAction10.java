@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction10 implements Action0 {
+public final class ResetStateAction10 implements Function0 {
     public final MutableState editing;
     public final MutableState textState;
     public final MutableState mediaUriState;

@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContentLambda2 implements Lambda2 {
+public final class ScaffoldContentLambda2 implements Function2 {
 
     public final StateHolder content;
 

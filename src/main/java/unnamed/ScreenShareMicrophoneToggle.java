@@ -3,11 +3,12 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles the microphone relative to the captured state snapshot.
  */
-public final class ScreenShareMicrophoneToggle implements Func0 {
+public final class ScreenShareMicrophoneToggle implements Function0 {
     public final Context context;
     public final ScreenShareStreamState state;
     public final MutableState preparing;

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for SectionHeader that replays it with the captured text and modifier.
  */
-public final class SectionHeaderContent implements Lambda2 {
+public final class SectionHeaderContent implements Function2 {
     public final String text;
     public final Modifier modifier;
 

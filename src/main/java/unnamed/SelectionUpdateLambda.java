@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
-public final class SelectionUpdateLambda implements Lambda1 {
+public final class SelectionUpdateLambda implements Function1 {
 
     public final Function1 next;
 

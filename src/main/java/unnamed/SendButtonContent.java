@@ -65,7 +65,7 @@ public final class SendButtonContent implements my2, TriFunction {
     }
 
     // ---- from the second copy (SendButtonContent.3) ----
-    // class header there: public final class SendButtonContent implements Action2 {
+    // class header there: public final class SendButtonContent implements Function2 {
     public final boolean isPlaying;
 
     // Boxed so it stands beside the boolean constructor above (SendButtonContent.3's own constructor).

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two labels. Index 0 shows the name label, and every other index shows the
  * duration hint.
  */
-public final class SettingsLabelContent implements Action2 {
+public final class SettingsLabelContent implements Function2 {
     public final int index;
 
     public SettingsLabelContent(int i) {

@@ -3,11 +3,12 @@ import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ProfileScreen with the captured arguments and the given composer as the first argument.
  */
-public final class SettingsRowAction implements Action2 {
+public final class SettingsRowAction implements Function2 {
     public final PickleViewModel viewModel;
     public final String label;
     public final Function1 callback1;

@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for SettingsValueRow holding its original arguments.
  */
-public final class SettingsRowContent implements Lambda2 {
+public final class SettingsRowContent implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final String value;

@@ -2,8 +2,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.functions.Function1;
 
-public final class ShapeBlurDrawLambda extends AbstractLambda implements Lambda1 {
+public final class ShapeBlurDrawLambda extends AbstractLambda implements Function1 {
     public final Brush brush;
     public final long srcOffset;
     public final long srcSize;

@@ -18,7 +18,7 @@ public final class StateSetter implements yx2 {
     }
 
     // ---- from the second copy (StateSetter.2) ----
-    // class header there: public final class StateSetter implements Action1 {
+    // class header there: public final class StateSetter implements Function1 {
     public final StateHolder stateHolder;
 
     public StateSetter(StateHolder state) {

@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a server probe response by publishing it in a coroutine. The UI states are captured here
  * and handed to that coroutine.
  */
-public final class StateUpdateLambda2 implements Lambda1 {
+public final class StateUpdateLambda2 implements Function1 {
 
     public final CoroutineScope scope;
 

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBadgeContent implements Func2 {
+public final class StatusBadgeContent implements Function2 {
     public final boolean enabled;
 
     public StatusBadgeContent(int changedFlags, boolean enabled) {

@@ -1,7 +1,8 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class StringForwarder2 extends FunctionRef implements Action1 {
+public final class StringForwarder2 extends FunctionRef implements Function1 {
     public StringForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

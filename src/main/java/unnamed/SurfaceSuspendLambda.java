@@ -3,13 +3,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block with an empty body. It never suspends: invokeSuspend only rethrows a failed result
  * and returns Unit.
  */
 @DebugMetadata(c = "androidx.compose.material3.SurfaceKt$Surface$1$3", f = "Surface.kt", l = {}, m = "invokeSuspend")
-public final class SurfaceSuspendLambda extends SuspendLambda implements Lambda2<Object, Object, Object> {
+public final class SurfaceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public SurfaceSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared restart block. Variant 0 replays BodyText with (text, modifier), and any other variant
  * replays RowViews.show with (model, action).
  */
-public final class SwitchableContent implements Lambda2 {
+public final class SwitchableContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

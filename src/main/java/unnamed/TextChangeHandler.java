@@ -1,8 +1,9 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler extends FunctionReferenceBase implements Callback1 {
+public final class TextChangeHandler extends FunctionReferenceBase implements Function1 {
     public TextChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

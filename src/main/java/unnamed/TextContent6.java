@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent6 implements Action2 {
+public final class TextContent6 implements Function2 {
     public final String text;
     public final Function1 onSelect;
     public final int changed;

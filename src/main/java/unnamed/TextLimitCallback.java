@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLimitCallback implements Callback1 {
+public final class TextLimitCallback implements Function1 {
     public final MutableState state;
 
     public TextLimitCallback(MutableState state) {

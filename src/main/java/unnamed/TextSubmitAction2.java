@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the post's author user id to onSubmit.
  */
-public final class TextSubmitAction2 implements Action0 {
+public final class TextSubmitAction2 implements Function0 {
     public final Function1 onSubmit;
     public final Post post;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSubmitHandler implements Func1 {
+public final class TextSubmitHandler implements Function1 {
     public final EditorHelper target;
 
     public TextSubmitHandler(EditorHelper target) {

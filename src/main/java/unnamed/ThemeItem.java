@@ -2,11 +2,12 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that shows a header above a flow row of media-type choices for the given status.
  */
-public final class ThemeItem implements Action3 {
+public final class ThemeItem implements Function3 {
     public final boolean first;
     public final boolean second;
     public final WorldStatus status;

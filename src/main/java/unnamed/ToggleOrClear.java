@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleOrClear implements Action0 {
+public final class ToggleOrClear implements Function0 {
     public final int kind;
     public final MutableState state;
 

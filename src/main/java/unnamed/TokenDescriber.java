@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
-public final class TokenDescriber implements Callback1 {
+public final class TokenDescriber implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // checkParameter rejects a null token before the type checks.

@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements Lambda2 {
+public final class TopBarContent implements Function2 {
     public final String title;
     public final int variant;
     public final Function0 onBack;

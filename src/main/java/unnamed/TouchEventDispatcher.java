@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchEventDispatcher extends AbstractLambda implements Func1 {
+public final class TouchEventDispatcher extends AbstractLambda implements Function1 {
     public final View rootView;
 
     public TouchEventDispatcher(View rootView) {

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single instance of arity 1. It only casts its argument and returns Unit.
  */
-public final class UnitLambda2 extends Lambda implements Action1 {
+public final class UnitLambda2 extends Lambda implements Function1 {
     public static final UnitLambda2 INSTANCE;
 
     static {

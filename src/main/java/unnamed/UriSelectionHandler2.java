@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /* Stores a picked URI and marks the source as custom. */
-public final class UriSelectionHandler2 implements Func1 {
+public final class UriSelectionHandler2 implements Function1 {
     public final MutableState pathState;
     public final MutableState sourceState;
 

@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /* Callback that either updates a toggle in a state holder or stores a view. */
-public final class ValueSink implements Func1 {
+public final class ValueSink implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class VerticalSpaceContent implements Lambda2 {
+public final class VerticalSpaceContent implements Function2 {
     public final int height;
     public final int changed;
 

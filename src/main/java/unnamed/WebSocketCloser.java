@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class WebSocketCloser implements Func0 {
+public final class WebSocketCloser implements Function0 {
     public final kotlinx.coroutines.Job socket;
     public final okhttp3.WebSocket webSocket;
 

@@ -1,7 +1,0 @@
-// Invented name of kotlin.jvm.functions.Function0, as the code implements and calls it.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Lambda0<R> extends Function0<R> {
-}
