@@ -3,6 +3,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
+import androidx.media3.common.util.Util;
 
 /**
  * Finds the read position for a target time by probing positions between two bounds and narrowing
@@ -286,7 +287,7 @@ public abstract class BinarySearchSeeker {
       // Pulls the probe a twentieth (5%) below the estimate.
       long mappingOffset = nextPosition / 20;
       // Keeps the result within [floorTime, ceilingTime - 1].
-      return Build2.constrainValue(
+      return Util.constrainValue(
           nextPosition + floorTime - ceilingTimePadding - mappingOffset,
           floorTime,
           ceilingTime - 1);

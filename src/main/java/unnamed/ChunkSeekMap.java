@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.common.util.Util;
 
 public final class ChunkSeekMap implements SeekMap {
 
@@ -30,9 +31,9 @@ public final class ChunkSeekMap implements SeekMap {
 
         // Converts microseconds to timescale units and clamps to 0..length-1. Example: timescale
         // 90000 and 2,000,000 us give 180000. A result of -1 means before the first chunk.
-        int targetIndex = Build2.binarySearchFloor(timestamps,
-                Build2.constrainValue(index.sampleRate * timeUs / 1_000_000L, 0L, index.totalSamples - 1L),
-                false);
+        int targetIndex = Util.binarySearchFloor(timestamps,
+                Util.constrainValue(index.sampleRate * timeUs / 1_000_000L, 0L, index.totalSamples - 1L),
+                true, false);
 
         // Before the first chunk, the seek point falls back to time 0 and offset 0.
         long targetIndexTimestamp = targetIndex == -1 ? 0L : timestamps[targetIndex];

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 /**
  * Decides whether a decoder's reported performance points can be relied on for a given video size
@@ -50,7 +51,7 @@ public final class CodecPerformanceChecker {
             if (coverage == 1 && cachedResult == null) {
                 boolean ignorePoints;
                 // From SDK 35 on, the points are always used.
-                if (Build2.sdkInt >= 35) {
+                if (Util.SDK_INT >= 35) {
                     ignorePoints = false;
                 } else {
                     try {

@@ -1162,7 +1162,7 @@ public final class ComponentsKt {
             String hint = showProtip ? strings.wizardHint : showReadyState ? strings.minimizeHint : strings.cancelHint;
             float spacing = 6;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
-            Alignment.Horizontal centerHorizontally = Alignment2.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 6);
             int compoundKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

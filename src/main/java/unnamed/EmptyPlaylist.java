@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.text.Cue;
 
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 /**
  * EMPTY is a shared instance built on RegularImmutableItems.EMPTY.
@@ -16,8 +17,8 @@ public final class EmptyPlaylist {
         ImmutableList.ListItr listItr = ImmutableList.emptyIterator;
         EMPTY = new EmptyPlaylist(RegularImmutableList.EMPTY);
         // These calls run only once, when the class is initialized.
-        Build2.keyFor(0);
-        Build2.keyFor(1);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
     }
 
     public EmptyPlaylist(List list) {

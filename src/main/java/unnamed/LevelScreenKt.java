@@ -141,7 +141,7 @@ public final class LevelScreenKt {
             RememberUtils.launchedEffect(composerImpl, (Function2) levelUpEffect, unit);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(companion, 1.0F), TrackColor, ShapeHolder.rectangle);
-            Alignment topStart = Alignment2.Companion.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class LevelScreenKt {
             // position.
             IconButtonHelper.create(onBack, boxScope.align(backModifier, topStart), false, null, LevelScreenIcons.BACK, composerImpl, dirty & 0xe | 0x30000, 28);
             boolean loading = (Boolean) loadingState.getValue();
-            Alignment center = Alignment2.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             if (loading) {
                 // Each branch opens a replace group with its own key, even when it emits nothing.
                 // This keeps the group structure balanced and lets the composer tell the loading
@@ -363,7 +363,7 @@ public final class LevelScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 12, 14);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.START, Alignment2.Companion.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
@@ -396,7 +396,7 @@ public final class LevelScreenKt {
                 } else {
                     reached = false;
                 }
-                Alignment.Horizontal centerHorizontally = Alignment2.Companion.CenterHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -438,7 +438,7 @@ public final class LevelScreenKt {
                     borderColor = Color3.copyWithAlpha(0.16F, Color3.WHITE);
                 }
                 Modifier badgeModifier = BorderKt.borderWithColor(badgeFill, borderWidth, borderColor, badgeShape);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment2.Companion.Center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
@@ -522,7 +522,7 @@ public final class LevelScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13);
-            Alignment.Horizontal centerHorizontally = Alignment2.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.TOP, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class LevelScreenKt {
             SpacerHelper.create(composerImpl, androidx.compose.foundation.layout.lj.o(companion, 6));
             Modifier rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), horizontalPadding,
                     0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment2.Companion.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);

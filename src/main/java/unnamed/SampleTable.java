@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.extractor.mp4.Track;
+import androidx.media3.common.util.Util;
 
 /** Stores a track's sample timestamps, sizes, flags and offsets. */
 public final class SampleTable {
@@ -57,10 +58,10 @@ public final class SampleTable {
     // The scan starts at the search position for timeUs and only moves forward. Earlier samples
     // are never returned.
     for (
-        int index = Build2.searchIndex(
+        int index = Util.binarySearchCeil(
         timestampsUs,
         timeUs,
-        true);
+        true, false);
         index < timestampsUs.length;
         index++) {
       if ((this.flags[index] & 1) != 0) {

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class StreamSettingsScreen {
     /**
@@ -942,7 +943,7 @@ public final class StreamSettingsScreen {
             // The corner radius scales with size. At the default 42 it is 0.28 × 42 = 11.76.
             Modifier background = androidx.compose.foundation.l.I(ModifierClips.clip(
                     androidx.compose.foundation.layout.lj.lO(modifierCompanion, sizeDp), CornerShapes.roundedDp(0.28F * sizeDp)),
-                    accentRed, ShapeDefaults2.RECTANGLE);
+                    accentRed, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.belvalor.pickle.R;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Colour constants used by the composables below. titleColor also tints the placeholder surface.
@@ -94,7 +95,7 @@ public final class TikTokScreenKt {
             SnapshotMutationPolicy policy = StringRes.INSTANCE;
             Object emptyValue = Composer.Companion.getEmpty();
             if (keyVisibleSlot == emptyValue) {
-                Object created = SnapshotState5.pairedState(false, policy);
+                Object created = SnapshotStateKt.mutableStateOf(false, policy);
                 composer2.updateRememberedValue(created);
                 keyVisibleSlot = created;
             }
@@ -105,28 +106,28 @@ public final class TikTokScreenKt {
             Object enabledSlot = composer2.rememberedValue();
             if (invalid || enabledSlot == emptyValue) {
                 // Starts enabled when no key is configured yet.
-                Object created = SnapshotState5.pairedState(!manualStatus.isConfigured(), policy);
+                Object created = SnapshotStateKt.mutableStateOf(!manualStatus.isConfigured(), policy);
                 composer2.updateRememberedValue(created);
                 enabledSlot = created;
             }
             MutableState enabledState = (MutableState) enabledSlot;
             Object keyTextSlot = composer2.rememberedValue();
             if (keyTextSlot == emptyValue) {
-                Object created = SnapshotState5.pairedState("", policy);
+                Object created = SnapshotStateKt.mutableStateOf("", policy);
                 composer2.updateRememberedValue(created);
                 keyTextSlot = created;
             }
             MutableState keyText = (MutableState) keyTextSlot;
             Object descriptionSlot = composer2.rememberedValue();
             if (descriptionSlot == emptyValue) {
-                Object created = SnapshotState5.pairedState("", policy);
+                Object created = SnapshotStateKt.mutableStateOf("", policy);
                 composer2.updateRememberedValue(created);
                 descriptionSlot = created;
             }
             MutableState descriptionText = (MutableState) descriptionSlot;
             Object dialogSlot = composer2.rememberedValue();
             if (dialogSlot == emptyValue) {
-                Object created = SnapshotState5.pairedState(false, policy);
+                Object created = SnapshotStateKt.mutableStateOf(false, policy);
                 composer2.updateRememberedValue(created);
                 dialogSlot = created;
             }
