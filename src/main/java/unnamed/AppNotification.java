@@ -102,11 +102,11 @@ public final class AppNotification {
 	 * when null.
 	 */
 	public final int hashCode() {
-		int result = Modifier3.combineHash(this.type, Long.hashCode(this.id) * 31, 31);
+		int result = HashCombiner.combineHash(this.type, Long.hashCode(this.id) * 31, 31);
 		result = (result + (this.entityId == null ? 0 : this.entityId.hashCode())) * 31;
 		result = (this.payload.hashCode() + result) * 31;
 		result = (result + (this.readAt == null ? 0 : this.readAt.hashCode())) * 31;
-		result = Modifier3.combineHash(this.createdAt, result, 31);
+		result = HashCombiner.combineHash(this.createdAt, result, 31);
 		result = (result + (this.actorUserId == null ? 0 : this.actorUserId.hashCode())) * 31;
 		result = (result + (this.actorDisplayName == null ? 0 : this.actorDisplayName.hashCode())) * 31;
 		result = (result + (this.actorUsername == null ? 0 : this.actorUsername.hashCode())) * 31;

@@ -571,7 +571,7 @@ public final class AuthScreensKt {
         if (updateScope == null) {
             return;
         }
-        content = new AppealStatusSectionLambda2(loginUiState, pickleViewModel, changed);
+        content = new AppealStatusSectionLambda(loginUiState, pickleViewModel, changed);
         updateScope.updateScope(content);
     }
 

@@ -169,7 +169,7 @@ public final class ChatInputKt {
             // The key hash is written on first insertion or when the stored value no longer
             // matches.
             if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                SlotWriter2.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                KeyHashUpdater.apply(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.setModifier;
             ComposeCacheKt.update(impl, setModifier, columnMaterialized);
@@ -198,7 +198,7 @@ public final class ChatInputKt {
                 ComposeCacheKt.update(impl, setMeasurePolicy, boxPolicy);
                 ComposeCacheKt.update(impl, setLocals, boxLocals);
                 if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                    SlotWriter2.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                    KeyHashUpdater.apply(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeCacheKt.update(impl, setModifier, boxMaterialized);
                 String attachmentLabel = LocalizedStrings.get("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
@@ -239,7 +239,7 @@ public final class ChatInputKt {
             ComposeCacheKt.update(impl, setMeasurePolicy, rowPolicy);
             ComposeCacheKt.update(impl, setLocals, rowLocals);
             if (impl.getInserting() || !ParamChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                SlotWriter2.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                KeyHashUpdater.apply(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ComposeCacheKt.update(impl, setModifier, rowMaterialized);
             // The weight is the constant 1.0, so this check never throws.
@@ -255,7 +255,7 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(visibilityHandler);
             }
             Function1 onVisibilityChange = (Function1) visibilityHandler;
-            ComposableLambdaImpl leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
+            ComposableLambdaImpl leadingContent = ComposableLambdaFactory.rememberLambda(-1875028306,
                     new AttachButtonContent(enabled, attachedChat, launcher), impl);
             PanelButtonContent panelButton = new PanelButtonContent(keyboardHeight, navigationBottom, density, editor,
                     panelHeight, panelVisible);
@@ -263,8 +263,8 @@ public final class ChatInputKt {
             // from dirty1 to bits 7-9 of the second word, its thirteenth parameter.
             EmojiTextFieldKt.EmojiTextField(value, onValueChange, editor, weight, null, placeholder, false, 0, 5, 0L, 0.0F,
                     true, onSend, onVisibilityChange, leadingContent,
-                    ContextChainingMap2.rememberLambda(-303793523, panelButton, impl),
-                    ContextChainingMap2.rememberLambda(1267441260, new FieldHintContent(value), impl), impl,
+                    ComposableLambdaFactory.rememberLambda(-303793523, panelButton, impl),
+                    ComposableLambdaFactory.rememberLambda(1267441260, new FieldHintContent(value), impl), impl,
                     dirty & 0xe | 0x6000000 | dirty >> 18 & 0x70, dirty1 << 3 & 0x380 | 0x1b6030, 1744);
             Spacers.spacer(impl, androidx.compose.foundation.layout.lj.Ii(modifier, 7));
             // Sending needs text, a picked file or an attached item.
@@ -275,7 +275,7 @@ public final class ChatInputKt {
             RoundButtonKt.RoundButton(onSend,
                     androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(modifier, 48),
                             ColorPalette.primary, CornerShapes.circle),
-                    canSend, null, ContextChainingMap2.rememberLambda(-1710464853, new SendIconContent(sending), impl),
+                    canSend, null, ComposableLambdaFactory.rememberLambda(-1710464853, new SendIconContent(sending), impl),
                     impl, dirty1 >> 3 & 0xe | 0x30000, 24);
             // Closes the row node; the final end(true) below closes the column.
             impl.endNode();

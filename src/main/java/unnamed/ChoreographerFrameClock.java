@@ -31,7 +31,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
         // run in place when already on the main thread.
         kotlinx.coroutines.MainCoroutineDispatcher uiDispatchers = MainDispatchers.main;
         // Choreographer instances are per-looper, so fetch the main thread's one on the main dispatcher
-        choreographer = (Choreographer) BuildersKt.runBlocking(UnsupportedPlatform2.main.getImmediate(), new ChoreographerProvider(2, null));
+        choreographer = (Choreographer) BuildersKt.runBlocking(MainDispatchers.main.getImmediate(), new ChoreographerProvider(2, null));
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class Dialogs {
          // A null preset duration does not block it.
          boolean canConfirm = !StringUtils.isBlank((String)commentState.getValue()) && (!(Boolean)customModeState.getValue() || customDuration != null);
          long containerColor = Colors.colorOf(4279705882L);
-         Shape shape = Shape3.uniform(24);
+         Shape shape = CornerShapes.uniform(24);
          long white = Color3.White;
          ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-1196579494, new ConfirmDialogButton(onConfirm, duration, canConfirm, commentState, confirm), composerImpl);
          ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(734546140, new ComposeContentWrapper(1, onDismiss), composerImpl);

@@ -1007,7 +1007,7 @@ public final class PostCardKt {
                 if (i6 != 0) {
                     Object o = comp.rememberedValue();
                     if (o == empty) {
-                        o = new IgnoreStringCallback2(1);
+                        o = new NoOpFunction1(1);
                         comp.updateRememberedValue(o);
                     }
                     tagClick = (Function1) o;

@@ -22,7 +22,7 @@ public final class PreviewCard implements TriFunction {
         if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
             Composer composer = (Composer) obj2;
             // The two flags pick among the Russian, English and German labels.
-            SectionHeader.draw(LocalizedLabels.choose(this.useRussian, this.useGerman, "Предварительный просмотр", "Preview", "Vorschau"), null, Color3.White, 0L, null, BasicField2.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            SectionHeader.draw(LocalizedLabels.choose(this.useRussian, this.useGerman, "Предварительный просмотр", "Preview", "Vorschau"), null, Color3.White, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
             ((Composer) obj2).skipToGroupEnd();
         }

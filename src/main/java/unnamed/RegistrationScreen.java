@@ -119,7 +119,7 @@ public final class RegistrationScreen implements Function4 {
                 kn0.l(composer, fz0.l.j_3, modifier);
                 // All three language variants are concatenated on every call, and the email is
                 // read from state three times; only one string is kept.
-                String sentTo = LocalizedStrings.select(StringConcat.concat("Мы отправили код подтверждения на ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat.concat("We sent a verification code to ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat3.concat("Wir haben einen Bestätigungscode an ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString(), " gesendet"), composer);
+                String sentTo = LocalizedStrings.select(StringConcat.concat("Мы отправили код подтверждения на ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat.concat("We sent a verification code to ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat.concat("Wir haben einen Bestätigungscode an ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString(), " gesendet"), composer);
                 long mutedColor = AppColors.mutedText;
                 ProvidableCompositionLocal typography = r59.l_4;
                 xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 384, 0, 65530);

@@ -11,7 +11,7 @@ public final class SignOutOtherDevicesAction implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Each string is picked from Russian, English and German variants for the current
             // locale.
-            TextComposable3.Text(TextBuilder.buildText(LocalizedStrings.select("Все остальные устройства выйдут из аккаунта. ", "Every other device will be signed out. ", "Alle anderen Geräte werden abgemeldet. ", composer), LocalizedStrings.select("Это устройство останется в системе.", "This device stays signed in.", "Dieses Gerät bleibt angemeldet.", composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(Colors2.LocalTypingIndicatorStyles)).textStyle, composer, 0, 0, 65534);
+            TextComposable3.Text(TextBuilder.buildText(LocalizedStrings.select("Все остальные устройства выйдут из аккаунта. ", "Every other device will be signed out. ", "Alle anderen Geräte werden abgemeldet. ", composer), LocalizedStrings.select("Это устройство останется в системе.", "This device stays signed in.", "Dieses Gerät bleibt angemeldet.", composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -81,7 +81,7 @@ public final class TextButtonContent6 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                xt8.I(
-                  BackupScreen2.localize("Закрыть", "Close", "Schließen", composer),
+                  LocalizedStrings.localized("Закрыть", "Close", "Schließen", composer),
                   null,
                   0L,
                   0L,

@@ -1,8 +1,0 @@
-// R8 outline of a data-class hashCode step: (hash + hash of value) * multiplier, the value first.
-package unnamed;
-
-public final class Modifier3 {
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-}
