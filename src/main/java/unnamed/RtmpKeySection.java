@@ -455,7 +455,7 @@ public final class RtmpKeySection implements my2 {
                             boolean zChanged3 = composer.changed(keyEnabledState);
                             Object objRememberedValue5 = composer.rememberedValue();
                             if (zChanged3 || objRememberedValue5 == emptyValue) {
-                                objRememberedValue5 = new ClearAction2(keyEnabledState, savedKeyText, savedDescription);
+                                objRememberedValue5 = new CancelKeyEditAction(keyEnabledState, savedKeyText, savedDescription);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             bf.I((Function0) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);

@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ClearAction2 implements wx2 {
+public final class CancelKeyEditAction implements wx2 {
     public final MutableState editing;
     public final MutableState serverUrl;
     public final MutableState streamKey;
 
-    public ClearAction2(MutableState editing, MutableState serverUrl, MutableState streamKey) {
+    public CancelKeyEditAction(MutableState editing, MutableState serverUrl, MutableState streamKey) {
         this.editing = editing;
         this.serverUrl = serverUrl;
         this.streamKey = streamKey;
