@@ -1,4 +1,4 @@
-// The direct chat's small parts: a date chip's label (LabelComposable2); the input's parts that ChatInputKt's slots draw (ChatInputIcons.clear, SendIconContent,
+// The direct chat's small parts: a date chip's label (DateChipLabelContent); the input's parts that ChatInputKt's slots draw (ChatInputIcons.clear, SendIconContent,
 // PanelButtonContent): plain placeholder glyphs for the icons (the send glyph with its word), a progress ring while a
 // message is sending.
 package unnamed

@@ -70,7 +70,7 @@ public final class MessageDateUtils {
             androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.create(1, Color3.copy(z ? 0.12f : 0.08f, Color3.White));
             float f3 = z ? 9 : 4;
             float f4 = z ? 5 : 3;
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(790132027, new LabelComposable2(text, z), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(790132027, new DateChipLabelContent(text, z), composerImpl);
 
             // Move the modifier's change bits from position 6 into Surface's first slot, then add
             // Surface's fixed flags.

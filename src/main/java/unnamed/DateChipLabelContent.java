@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelComposable2 implements Function2<Composer, Integer, Unit> {
+public final class DateChipLabelContent implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final boolean emphasized;
 
-    public LabelComposable2(String text, boolean emphasized) {
+    public DateChipLabelContent(String text, boolean emphasized) {
         this.text = text;
         this.emphasized = emphasized;
     }
