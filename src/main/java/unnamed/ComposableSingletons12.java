@@ -14,8 +14,8 @@ public final class ComposableSingletons12 {
     public static final ComposableLambdaImpl lambda6;
 
     static {
-        RemoveButtonContent2 removeButtonContent2 = new RemoveButtonContent2();
-        lambda1 = new ComposableLambdaImpl(-291582279, false, removeButtonContent2);
+        RemoveMarkContent removeMark = new RemoveMarkContent();
+        lambda1 = new ComposableLambdaImpl(-291582279, false, removeMark);
         RemoveButtonContent removeLabel = new RemoveButtonContent();
         lambda2 = new ComposableLambdaImpl(1801183997, false, removeLabel);
         DefaultTypeLabel buttonLabelContent = new DefaultTypeLabel();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RemoveButtonContent2 implements Function2<Composer, Integer, Unit> {
+public final class RemoveMarkContent implements Function2<Composer, Integer, Unit> {
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         PostComposerPartsKt.RemoveMark(composer, 0);
