@@ -26,13 +26,13 @@ public final class OverlayDragListener implements View.OnTouchListener {
     public final PickleFloatingOverlayService service;
     public final FloatWrapper startTouchX;
     public final FloatWrapper startTouchY;
-    public final VersionHolder2 startLayoutX;
-    public final VersionHolder2 startLayoutY;
+    public final IntCell startLayoutX;
+    public final IntCell startLayoutY;
 
-    public OverlayDragListener(PickleFloatingOverlayService pickleFloatingOverlayService, VersionHolder2 versionHolder2, VersionHolder2 versionHolder22, FloatWrapper floatWrapper, FloatWrapper floatWrapper2, BooleanHolder2 booleanHolder2, BooleanHolder2 booleanHolder22) {
+    public OverlayDragListener(PickleFloatingOverlayService pickleFloatingOverlayService, IntCell startLayoutX, IntCell startLayoutY, FloatWrapper floatWrapper, FloatWrapper floatWrapper2, BooleanHolder2 booleanHolder2, BooleanHolder2 booleanHolder22) {
         this.service = pickleFloatingOverlayService;
-        this.startLayoutX = versionHolder2;
-        this.startLayoutY = versionHolder22;
+        this.startLayoutX = startLayoutX;
+        this.startLayoutY = startLayoutY;
         this.startTouchX = floatWrapper;
         this.startTouchY = floatWrapper2;
         this.dragging = booleanHolder2;
@@ -46,8 +46,8 @@ public final class OverlayDragListener implements View.OnTouchListener {
         int rawX = (int) (motionEvent.getRawX() - this.startTouchX.value);
         int rawY = (int) (motionEvent.getRawY() - this.startTouchY.value);
         PickleFloatingOverlayService pickleFloatingOverlayService = this.service;
-        VersionHolder2 versionHolder2 = this.startLayoutX;
-        VersionHolder2 versionHolder22 = this.startLayoutY;
+        IntCell layoutX = this.startLayoutX;
+        IntCell layoutY = this.startLayoutY;
         FloatWrapper floatWrapper = this.startTouchX;
         FloatWrapper floatWrapper2 = this.startTouchY;
         BooleanHolder2 booleanHolder2 = this.dragging;
@@ -118,7 +118,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
                         // The new position is the start layout position plus the finger offset,
                         // clamped by the service. A start x of 100 and a move of 30 gives 130
                         // before clamping.
-                        pickleFloatingOverlayService.clampParamsPosition(layoutParams, versionHolder2.value + rawX, versionHolder22.value + rawY);
+                        pickleFloatingOverlayService.clampParamsPosition(layoutParams, layoutX.value + rawX, layoutY.value + rawY);
                         // A failed window update is handed to ResultKt.createFailure and the gesture carries on.
                         try {
                             ViewManager windowManager2 = pickleFloatingOverlayService.windowManager;
@@ -205,8 +205,8 @@ public final class OverlayDragListener implements View.OnTouchListener {
         } else {
             // DOWN records the gesture's starting point and resets both flags. Every later event
             // is measured against these values.
-            versionHolder2.value = layoutParams.x;
-            versionHolder22.value = layoutParams.y;
+            layoutX.value = layoutParams.x;
+            layoutY.value = layoutParams.y;
             floatWrapper.value = motionEvent.getRawX();
             floatWrapper2.value = motionEvent.getRawY();
             booleanHolder2.value = false;

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class TelegramLinkClickHandler implements yx2 {
-    public final VersionHolder2 startPage;
-    public final VersionHolder2 endPage;
+    public final IntCell startPage;
+    public final IntCell endPage;
     public final Context context;
 
     public TelegramLinkClickHandler(
-            VersionHolder2 startPage,
-            VersionHolder2 endPage,
+            IntCell startPage,
+            IntCell endPage,
             Context context
     ) {
         this.startPage = startPage;

@@ -51,7 +51,7 @@ import unnamed.ServerSessionStore
 import unnamed.TabBarFactory
 import unnamed.OverlayUi
 import unnamed.SessionStore
-import unnamed.VersionHolder2
+import unnamed.IntCell
 import unnamed.WorldCardViewsKt
 import unnamed.WorldSettingsPanel
 import unnamed.CloseOverlayAction
@@ -201,7 +201,7 @@ class PickleFloatingOverlayService : Service() {
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT,
         ).apply { gravity = Gravity.TOP or Gravity.START }
         overlayParams = params
-        view.setOnTouchListener(OverlayDragListener(this, VersionHolder2(), VersionHolder2(), FloatWrapper(), FloatWrapper(), BooleanHolder2(), BooleanHolder2()))
+        view.setOnTouchListener(OverlayDragListener(this, IntCell(), IntCell(), FloatWrapper(), FloatWrapper(), BooleanHolder2(), BooleanHolder2()))
         windowManager!!.addView(view, params)
         bubble = view
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class VersionHolder2 implements Serializable {
+public final class IntCell implements Serializable {
     public int value;
 
     @Override
