@@ -126,7 +126,7 @@ public final class AvatarCropContent implements my2 {
             } else {
                 frameOffset = 0.0F;
             }
-            Modifier cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
+            Modifier cropBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
                     false);
             MeasurePolicy cropBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int cropBoxKeyHash = composer.getCompoundKeyHash();

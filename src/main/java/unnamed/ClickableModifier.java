@@ -31,7 +31,7 @@ public final class ClickableModifier extends gt3 implements ny2 {
         // of the two branches apart.
         composer.startReplaceGroup(1969174843);
 
-        final Indication provider = (Indication) composer.consume(androidx.compose.foundation.lI.l_4);
+        final Indication provider = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
 
         ContentModifier interactionSource;
         // A gk3 provider gets no interaction source, and null is passed on. Otherwise one j25 is

@@ -28,7 +28,7 @@ public final class ClickableModifierFactory extends AbstractLambda implements Tr
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       composer.startReplaceGroup(-756081143);
-      Indication indication = (Indication)composer.consume(androidx.compose.foundation.lI.l_4);
+      Indication indication = (Indication)composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
       ContentModifier interactionSource;
       // An IndicationNodeFactory indication gets a null interaction source. Any other indication gets
       // one EventChannelHolder, created on first composition and reused from its slot afterwards.

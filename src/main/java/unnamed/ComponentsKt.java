@@ -3525,7 +3525,7 @@ public final class ComponentsKt {
                 composerImpl.startReplaceGroup(1453290193);
                 // The value 1.7777778 equals 16 / 9.
                 Modifier carouselBox = androidx.compose.foundation.l.I(
-                        GraphicsUtilsKt.clip(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 1.7777778f, false), CornerShapes.rounded(20)),
+                        GraphicsUtilsKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 1.7777778f, false), CornerShapes.rounded(20)),
                         ColorPalette2.black,
                         ShapeHolder.rectangle);
                 MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);

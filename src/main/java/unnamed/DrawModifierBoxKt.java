@@ -27,7 +27,7 @@ public final class DrawModifierBoxKt {
     // Mask 19 covers bit 0 and both parameter fields. A value of 18 (2|16) means both are
     // unchanged.
     if ((i2 & 19) != 18 || !endRestartGroup.getSkipping()) {
-      EmptyBoxKt.EmptyBox(endRestartGroup, androidx.compose.ui.draw.l.l(modifier, onDraw));
+      EmptyBoxKt.EmptyBox(endRestartGroup, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
     } else {
       endRestartGroup.skipToGroupEnd();
     }

@@ -249,7 +249,7 @@ public final class MessageStatusRow {
                 nextSlot6 = new BoundsRecorder(mutableState3);
                 composerImpl.updateRememberedValue(nextSlot6);
             }
-            Modifier bubbleModifier = androidx.compose.foundation.layout.lj.Ij(androidx.compose.ui.layout.j.l(modifier23, (Function1) nextSlot6), 310);
+            Modifier bubbleModifier = androidx.compose.foundation.layout.lj.Ij(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier23, (Function1) nextSlot6), 310);
             boolean changedObject2 = (i2 & 458752) == 131072 | composerImpl.changed(mutableState3);
             Object nextSlot7 = composerImpl.rememberedValue();
             if (changedObject2 || nextSlot7 == emptyValue) {

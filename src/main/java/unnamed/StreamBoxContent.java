@@ -347,7 +347,7 @@ public final class StreamBoxContent implements ny2 {
                 if (fillsBox) {
                     playerModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 } else {
-                    Modifier ratioModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.i(companion, 1.0F),
+                    Modifier ratioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.lj.i(companion, 1.0F),
                             aspectRatio, true);
                     androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     playerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ratioModifier, centerAlignment);

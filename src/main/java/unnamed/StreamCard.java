@@ -82,7 +82,7 @@ public final class StreamCard implements ny2 {
                 dg1.l(compositeKeyHash, $composer, compositeKeyHash, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized);
-            Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, RectangleShapeKt.getRectangleShape());
+            Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
