@@ -12,6 +12,6 @@ public final class BoundsMapper2 {
         Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
         long topLeft = LayoutCoordinatesCalls.windowToLocal(coordinates, PackedVector2.packFloats(bounds.getLeft(), bounds.getTop()));
         long bottomRight = LayoutCoordinatesCalls.windowToLocal(coordinates, PackedVector2.packFloats(bounds.getRight(), bounds.getBottom()));
-        return new Rect2(Color2.unpackX(topLeft), Color2.unpackY(topLeft), Color2.unpackX(bottomRight), Color2.unpackY(bottomRight));
+        return new Rect2(OffsetCalls.unpackX(topLeft), OffsetCalls.unpackY(topLeft), OffsetCalls.unpackX(bottomRight), OffsetCalls.unpackY(bottomRight));
     }
 }

@@ -18,7 +18,7 @@ public final class GestureMath {
             PointerInputChange change = (PointerInputChange) ptrEventState.getChanges().get(index);
 
             if (change.getPressed() && change.getPreviousPressed()) {
-                sum = Color2.plus(sum, useCurrent ? PointerInputChangeCalls.position(change) : PointerInputChangeCalls.previousPosition(change));
+                sum = OffsetCalls.plus(sum, useCurrent ? PointerInputChangeCalls.position(change) : PointerInputChangeCalls.previousPosition(change));
                 ++count;
             }
         }
@@ -28,13 +28,13 @@ public final class GestureMath {
             // packed value meaning "unspecified"
             return 9205357640488583168L;
         }
-        return Color2.divide(count, sum);
+        return OffsetCalls.divide(count, sum);
     }
 
     public static final float averageDistance(PointerEvent ptrEventState, boolean useCurrent) {
         long center = centroid(ptrEventState, useCurrent);
 
-        if (Color2.isEqual(center, 9205357640488583168L)) {
+        if (OffsetCalls.isEqual(center, 9205357640488583168L)) {
             return 0.0f;
         }
         float f = 0.0f;
@@ -46,7 +46,7 @@ public final class GestureMath {
             PointerInputChange change = (PointerInputChange) ptrEventState.getChanges().get(index);
 
             if (change.getPressed() && change.getPreviousPressed()) {
-                f += Color2.getDistance(Color2.minus(useCurrent ? PointerInputChangeCalls.position(change) : PointerInputChangeCalls.previousPosition(change), center));
+                f += OffsetCalls.getDistance(OffsetCalls.minus(useCurrent ? PointerInputChangeCalls.position(change) : PointerInputChangeCalls.previousPosition(change), center));
                 ++count;
             }
         }
@@ -60,7 +60,7 @@ public final class GestureMath {
      * and (1, 0) gives atan2(1, 0) = π/2, which becomes -90.
      */
     public static final float angleDegrees(long v) {
-        if (Color2.getX(v) == 0.0f && Color2.getY(v) == 0.0f) return 0.0f;
-        return -((float) Math.atan2(Color2.getX(v), Color2.getY(v))) * 180.0f / 3.1415927f;
+        if (OffsetCalls.getX(v) == 0.0f && OffsetCalls.getY(v) == 0.0f) return 0.0f;
+        return -((float) Math.atan2(OffsetCalls.getX(v), OffsetCalls.getY(v))) * 180.0f / 3.1415927f;
     }
 }

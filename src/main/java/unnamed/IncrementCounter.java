@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Calls lI with li() + 1. The argument must cast to Color2, but its value is ignored.
+ * Calls lI with li() + 1. The argument must cast to Offset, but its value is ignored.
  */
 public final class IncrementCounter implements yx2 {
     public final MutableIntState counter;

@@ -34,7 +34,7 @@ public final class LightConfigAction implements Callback3 {
       config = LightConfig.createDefault();
     } else {
       // The offset is a packed value read through PackedOffset.x and y.
-      long offsetVal = Color2.unbox(this.offsetState.getValue());
+      long offsetVal = OffsetCalls.unbox(this.offsetState.getValue());
       float w = value.getWidth();
       float h = value.getHeight();
       float dens = this.metrics.getDensity();

@@ -41,13 +41,13 @@ public final class OffsetAnimationUpdater implements QuadFunction {
         // Zoom stays between 1x and 5x
         progressState.setValue(RangesKt.coerceIn(progressState.getValue() * zoom, 1.0f, 5.0f));
         MutableState offsetState = this.offset;
-        long current = Color2.unbox(offsetState.getValue());
-        long panValue = Color2.unbox(pan);
-        long moved = Color2.plus(current, panValue);
+        long current = OffsetCalls.unbox(offsetState.getValue());
+        long panValue = OffsetCalls.unbox(pan);
+        long moved = OffsetCalls.plus(current, panValue);
         SurfaceSize surfaceSize = this.animationSpec;
         // Clamping runs after the zoom update so that the bounds use the new zoom value.
         long clamped = AvatarCropEditorKt.clampOffset(surfaceSize.getWidth(), surfaceSize.getHeight(), cropSize, progressState.getValue(), moved);
-        offsetState.setValue(Color2.box(clamped));
+        offsetState.setValue(OffsetCalls.box(clamped));
         return Unit.INSTANCE;
     }
 }

@@ -37,13 +37,13 @@ public final class OvalIndicatorDrawer implements Function1 {
         // at 0.8 gives 320.
         float f3 = fMin * f2;
         // The offset is held in circle widths (as LightConfigAction reads it): turned into pixels of this circle here.
-        long offsetPacked = Color2.times(Color2.unbox(this.offsetState.getValue()), f3);
+        long offsetPacked = OffsetCalls.times(OffsetCalls.unbox(this.offsetState.getValue()), f3);
         SurfaceSize surfaceSize = this.bounds;
         Animatable2 animatable2 = this.colorState;
         // The drag offset is clamped against image size, diameter and zoom before use.
         long jClampOffset = AvatarCropEditorKt.clampOffset(surfaceSize.getWidth(), surfaceSize.getHeight(), f3, animatable2.getFloatValue(), offsetPacked);
         // Circle centre is the canvas centre moved vertically by scale times the smaller side.
-        long jlI = Color2.add(drawScopeDefaults.getCenter(), PackedVector2.pack(f, PackedSize2.minDimension(drawScopeDefaults.getSize()) * this.scale));
+        long jlI = OffsetCalls.add(drawScopeDefaults.getCenter(), PackedVector2.pack(f, PackedSize2.minDimension(drawScopeDefaults.getSize()) * this.scale));
         // The image's smaller side is made to match the diameter, times the zoom. For example,
         // diameter 320 with a 1600x1200 image at zoom 1 gives 0.2667, drawn at 427x320.
         float fLl = animatable2.getFloatValue() * (f3 / Math.min(surfaceSize.getWidth(), surfaceSize.getHeight()));
@@ -51,8 +51,8 @@ public final class OvalIndicatorDrawer implements Function1 {
         float fI = surfaceSize.getHeight() * fLl;
         // The image is centred on the circle, then shifted by the clamped offset, with the
         // position rounded to whole pixels.
-        float fJ = Color2.getX(jlI) - (fO / 2.0f);
-        long jPackInts = PackedIntsKt.packInts(Rounding.roundToInt(Color2.getX(jClampOffset) + fJ), Rounding.roundToInt((Color2.getY(jlI) - (fI / 2.0f)) + Color2.getY(jClampOffset)));
+        float fJ = OffsetCalls.getX(jlI) - (fO / 2.0f);
+        long jPackInts = PackedIntsKt.packInts(Rounding.roundToInt(OffsetCalls.getX(jClampOffset) + fJ), Rounding.roundToInt((OffsetCalls.getY(jlI) - (fI / 2.0f)) + OffsetCalls.getY(jClampOffset)));
         long jL = GraphicsUtilsKt.packSize(Rounding.roundToInt(fO), Rounding.roundToInt(fI));
         DrawScopeDefaults.drawImageDefault(drawScopeDefaults, surfaceSize, 0L, 0L, jPackInts, jL, 0.0f, null, null, 0, 0, 998);
         float f4 = f3 / 2.0f;
@@ -60,10 +60,10 @@ public final class OvalIndicatorDrawer implements Function1 {
         // A full-canvas rect plus the circle oval form the overlay, which leaves only the circle
         // undimmed.
         pathHolder.addRect(RectFactory.fromOffsetAndSize(0L, drawScopeDefaults.getSize()));
-        float fJ2 = Color2.getX(jlI) - f4;
-        float fO2 = Color2.getY(jlI) - f4;
-        float fJ3 = Color2.getX(jlI) + f4;
-        float fO3 = Color2.getY(jlI) + f4;
+        float fJ2 = OffsetCalls.getX(jlI) - f4;
+        float fO2 = OffsetCalls.getY(jlI) - f4;
+        float fJ3 = OffsetCalls.getX(jlI) + f4;
+        float fO3 = OffsetCalls.getY(jlI) + f4;
         // The rect is created once and reused on later draws.
         if (pathHolder.rect == null) {
             pathHolder.rect = new RectF();

@@ -62,7 +62,7 @@ public final class PointerInputChange {
         sb2.append(", uptimeMillis=");
         sb2.append(this.uptimeMillis);
         sb2.append(", position=");
-        String formatOffset = Color2.formatOffset(this.position);
+        String formatOffset = OffsetCalls.formatOffset(this.position);
         sb2.append(formatOffset);
         sb2.append(", pressed=");
         sb2.append(this.pressed);
@@ -71,7 +71,7 @@ public final class PointerInputChange {
         sb2.append(", previousUptimeMillis=");
         sb2.append(this.previousUptimeMillis);
         sb2.append(", previousPosition=");
-        String formatOffset2 = Color2.formatOffset(this.previousPosition);
+        String formatOffset2 = OffsetCalls.formatOffset(this.previousPosition);
         sb2.append(formatOffset2);
         sb2.append(", previousPressed=");
         sb2.append(this.previousPressed);
@@ -108,7 +108,7 @@ public final class PointerInputChange {
         // A null history prints as an empty list.
         sb2.append(historicalPositions == null ? CollectionsKt.emptyList() : historicalPositions);
         sb2.append(",scrollDelta=");
-        String formatOffset3 = Color2.formatOffset(this.scrollDelta);
+        String formatOffset3 = OffsetCalls.formatOffset(this.scrollDelta);
         sb2.append(formatOffset3);
         sb2.append(')');
         return sb2.toString();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 public final class SelectionHandleInfo {
     public final Handle handle;
     /**
-     * position is a packed long. It is compared and printed through Color2 helpers, never as a
+     * position is a packed long. It is compared and printed through OffsetCalls helpers, never as a
      * plain number.
      */
     public final long position;
@@ -25,7 +25,7 @@ public final class SelectionHandleInfo {
         if (this == other) {
             return true;
         }
-        return (other instanceof SelectionHandleInfo) && this.handle == ((SelectionHandleInfo) other).handle && Color2.equalsImpl(this.position, ((SelectionHandleInfo) other).position) && this.anchor == ((SelectionHandleInfo) other).anchor && this.visible == ((SelectionHandleInfo) other).visible;
+        return (other instanceof SelectionHandleInfo) && this.handle == ((SelectionHandleInfo) other).handle && OffsetCalls.equalsImpl(this.position, ((SelectionHandleInfo) other).position) && this.anchor == ((SelectionHandleInfo) other).anchor && this.visible == ((SelectionHandleInfo) other).visible;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + Color2.toStringImpl(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + OffsetCalls.toStringImpl(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

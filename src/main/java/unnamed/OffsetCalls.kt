@@ -2,18 +2,13 @@
 // code calls it, with the offset as its raw long. Kotlin, because the real members are mangled.
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 
-object Color2 {
+object OffsetCalls {
 
     // The boxed Offset (was `new Color2(v)`, `((Color2) x).packedValue`).
     @JvmStatic @JvmName("box") fun box(value: Offset): Offset? = value
     @JvmStatic @JvmName("unbox") fun unbox(offset: Any?): Offset = (offset as Offset)
-
-    // Color.Unspecified, which one caller compares a colour against.
-    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic @JvmName("getX") fun getX(v: Offset): Float = v.x
     @JvmStatic @JvmName("getY") fun getY(v: Offset): Float = v.y
@@ -35,7 +30,4 @@ object Color2 {
     @JvmStatic @JvmName("equalsImpl") fun equalsImpl(a: Offset, b: Offset): Boolean = a == b
     @JvmStatic @JvmName("formatOffset") fun formatOffset(v: Offset): String = v.toString()
     @JvmStatic @JvmName("toStringImpl") fun toStringImpl(v: Offset): String = v.toString()
-
-    // An R8 outline: state.setValue(enabled)
-    @JvmStatic fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) { state.value = enabled }
 }
