@@ -83,7 +83,7 @@ public final class WorldCard implements TriFunction {
                 ComposeReconcileKt.reconcile(key$iv2, a2, key$iv2, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(a2, ContentHost.Defaults.setModifier, materialize);
-            ContentRenderer2.render(this.world.getIcon(), a2, 0);
+            WorldCardParts.render(this.world.getIcon(), a2, 0);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -135,7 +135,7 @@ public final class WorldCard implements TriFunction {
             int playerCount = this.world.getPlayerCount() + 1;
             int maxPlayers = this.world.getMaxPlayers();
             // A maximum below 1 is shown as 1, so the limit passed on is never zero or negative.
-            ContentRenderer2.renderCount(playerCount, maxPlayers < 1 ? 1 : maxPlayers, 0, a2);
+            WorldCardParts.renderCount(playerCount, maxPlayers < 1 ? 1 : maxPlayers, 0, a2);
             a2.endNode();
             Modifier chipRowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 11, 9);
             Alignment.Vertical rowAlign = AlignmentHolder.AlignmentConstants.CenterVertically;
@@ -161,8 +161,8 @@ public final class WorldCard implements TriFunction {
             ComposeCacheKt.updateIfChanged(a2, ContentHost.Defaults.setModifier, materialize2);
             String version = this.world.getVersion();
             // A blank version is shown as an em dash.
-            ContentRenderer2.renderRow(com.belvalor.pickle.R.drawable.ic_server_version, StringHelpers.isBlank(version) ? "—" : version, a2, 6);
-            ContentRenderer2.renderRow(this.status.iconRes, this.status.label((AppLanguage) a2.consume(LocalizedStrings.localLanguage)), a2, 0);
+            WorldCardParts.renderRow(com.belvalor.pickle.R.drawable.ic_server_version, StringHelpers.isBlank(version) ? "—" : version, a2, 6);
+            WorldCardParts.renderRow(this.status.iconRes, this.status.label((AppLanguage) a2.consume(LocalizedStrings.localLanguage)), a2, 0);
             String scopeLabel;
             // Only the exact scope "global" gets the global label; every other value is labelled
             // local.

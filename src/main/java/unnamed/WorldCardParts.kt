@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import com.belvalor.pickle.R
 import kotlin.Unit
 
-object ContentRenderer2 {
+object WorldCardParts {
     /** The world's picture (its avatar URL), the game icon while it loads or when it has none. */
     @JvmStatic
     @Composable
