@@ -32,19 +32,19 @@ public final class DeviceListContent implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 DevicesHeaderItem headerItem = new DevicesHeaderItem(0, uiState);
-                Animatable3.item(LazyColumn, null, new ComposableLambdaImpl(-140146060, true, headerItem), 3);
+                LazyListScopeCalls.item(LazyColumn, null, new ComposableLambdaImpl(-140146060, true, headerItem), 3);
 
                 AccountUiState uiState2 = (AccountUiState) uiState.getValue();
                 String devicesError = uiState2.devicesError;
 
                 if (devicesError != null) {
-                    Animatable3.item(LazyColumn, null, new ComposableLambdaImpl(1975684436, true, new DevicesErrorItem(devicesError)), 3);
+                    LazyListScopeCalls.item(LazyColumn, null, new ComposableLambdaImpl(1975684436, true, new DevicesErrorItem(devicesError)), 3);
                 }
 
                 // Each uiState.getValue() reads the current state rather than the earlier
                 // snapshot.
                 if (((AccountUiState) uiState.getValue()).devicesLoading && ((AccountUiState) uiState.getValue()).devices.isEmpty()) {
-                    Animatable3.item(LazyColumn, null, ComposableSingletons5.lambda1, 3);
+                    LazyListScopeCalls.item(LazyColumn, null, ComposableSingletons5.lambda1, 3);
                 }
 
                 List<AccountDevice> devices = ((AccountUiState) uiState.getValue()).devices;

@@ -61,17 +61,17 @@ public final class HashtagFeedContent implements Function1
         final UserSearchResultsItem userSearchResultsItem = new UserSearchResultsItem(this.strings, this.searchState, userResults, query, viewModel, onUserClick);
         // The user results item is added without a key; every later fixed item has its own string
         // key.
-        Animatable3.addItem(scope, null, new ComposableLambdaImpl(-181726042, true, userSearchResultsItem), 3);
+        LazyListScopeCalls.addItem(scope, null, new ComposableLambdaImpl(-181726042, true, userSearchResultsItem), 3);
         final Function1 onHashtagClick = this.onHashtagClick;
         final PopularItem popularItem = new PopularItem(onHashtagClick, this.popularHashtagsState, query);
-        Animatable3.addItem(scope, "popular-hashtags", new ComposableLambdaImpl(-1294353187, true, popularItem), 2);
+        LazyListScopeCalls.addItem(scope, "popular-hashtags", new ComposableLambdaImpl(-1294353187, true, popularItem), 2);
         final Announcement announcement = (Announcement)this.announcementState.getValue();
         if (announcement != null) {
             // The key joins the announcement id with the "announcement-" prefix, keeping it apart
             // from the fixed keys.
             final String appendLong = ColorSpaceUtil.appendLong(announcement.getId(), "announcement-");
             final AnnouncementItem announcementItem = new AnnouncementItem(announcement, viewModel, query);
-            Animatable3.addItem(scope, appendLong, new ComposableLambdaImpl(-200958951, true, announcementItem), 2);
+            LazyListScopeCalls.addItem(scope, appendLong, new ComposableLambdaImpl(-200958951, true, announcementItem), 2);
         }
         // A null items value fails at size(); an empty list adds no feed rows.
         final List list = (List)this.itemsState.getValue();
@@ -85,7 +85,7 @@ public final class HashtagFeedContent implements Function1
         // A null loading flag throws on unboxing. The footer is added only when the flag is true,
         // and it always goes last.
         if ((Boolean)this.loadingMoreState.getValue()) {
-            Animatable3.addItem(scope, "feed-loading-more", FeedComposables.loadingMore, 2);
+            LazyListScopeCalls.addItem(scope, "feed-loading-more", FeedComposables.loadingMore, 2);
         }
         return Unit.INSTANCE;
     }

@@ -50,18 +50,18 @@ public final class LazyColumnContent implements yx2 {
         go3.O("$this$LazyColumn", lazyScope);
         MutableState contentState = this.content;
         LevelHeaderItem z = new LevelHeaderItem(contentState);
-        Animatable3.item(lazyScope, null, new ComposableLambdaImpl(898819922, true, z), 3);
+        LazyListScopeCalls.item(lazyScope, null, new ComposableLambdaImpl(898819922, true, z), 3);
         CoroutineScope pageSourceLocal = this.pageSource;
         ApiGateway lazyStateLocal = this.lazyState;
         ContentItem f = new ContentItem(pageSourceLocal, lazyStateLocal, contentState, this.selectedIndex);
-        Animatable3.item(lazyScope, null, new ComposableLambdaImpl(215117385, true, f), 3);
-        Animatable3.item(lazyScope, null, ComposableSingletons6.lambda, 3);
+        LazyListScopeCalls.item(lazyScope, null, new ComposableLambdaImpl(215117385, true, f), 3);
+        LazyListScopeCalls.item(lazyScope, null, ComposableSingletons6.lambda, 3);
         MutableState errorState = this.errorMessage;
         // The error row is added only while errorMessage holds a non-null string.
         String value = (String) errorState.getValue();
         if (value != null) {
             ButtonContent3 g = new ButtonContent3(0, value);
-            Animatable3.item(lazyScope, null, new ComposableLambdaImpl(1937154610, true, g), 3);
+            LazyListScopeCalls.item(lazyScope, null, new ComposableLambdaImpl(1937154610, true, g), 3);
         }
         // The missions list is read once per composition. The same list instance feeds the count,
         // the key provider, the type provider and ItemsContent, so all four agree on its size.

@@ -1,15 +1,12 @@
-// R8 name of androidx.compose.foundation.lazy.LazyListScope's item$default, as the code calls it (scope, key, content,
-// mask): mask bit 1 = key left at its default (null); the contentType is always left at its default.
+// androidx.compose.foundation.lazy.LazyListScope's item$default, as the code calls it (scope, key, content, mask): mask
+// bit 1 = key left at its default (null); the contentType is always left at its default. The raw content lets Java
+// hand over a ComposableLambda, which item's Unit-typed content parameter doesn't take.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 
-public final class Animatable3 {
-    public static void J(LazyListScope scope, Object key, Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
-    }
-
+public final class LazyListScopeCalls {
     public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
