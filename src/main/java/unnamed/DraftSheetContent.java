@@ -491,7 +491,7 @@ public final class DraftSheetContent implements TriFunction {
             long secondFadedOnSurface12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(onSurfaceRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
             long fadedHighest38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(highestRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
             ToggleColors toggleColors = new ToggleColors(onPrimary, accentColor, transparent, onPrimaryContainer, outline, surfaceHighest, uncheckedOutline, uncheckedSurfaceHighest, blendedSurface, fadedOnSurface12, transparent, fadedOnSurface38, secondFadedOnSurface38, fadedHighest12, secondFadedOnSurface12, fadedHighest38);
-            androidx.compose.material3.l.l(checked, this.onToggle, null, false, toggleColors.toSwitchColors(), composer, 0, 92);
+            androidx.compose.material3.SwitchKt.Switch(checked, this.onToggle, null, null, false, toggleColors.toSwitchColors(), null, composer, 0, 92);
             // This closes the keep-draft row.
             composer.endNode();
             String submitLabel = strings.submitLabel;

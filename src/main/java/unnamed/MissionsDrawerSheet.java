@@ -445,7 +445,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             ValueCallback onCheckedChange = (ValueCallback) nextValue2;
             // The switch's checked state is isOpen. Toggling it reaches onSupportClick through the
             // adapter above.
-            androidx.compose.material3.l.l(this.isOpen, onCheckedChange, null, false, null, composer, 0, 124);
+            androidx.compose.material3.SwitchKt.Switch(this.isOpen, onCheckedChange, null, null, false, null, null, composer, 0, 124);
             composer.endNode();
             // The moderation entry is shown only to moderators and admins
             if (Intrinsics.areEqual(userProfile.getRole(), "moderator") || Intrinsics.areEqual(userProfile.getRole(), "admin")) {

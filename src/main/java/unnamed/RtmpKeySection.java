@@ -329,7 +329,7 @@ public final class RtmpKeySection implements my2 {
                         composer.endNode();
                         // The switch reflects isEnabled and stays disabled while a save is in
                         // progress.
-                        androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
+                        androidx.compose.material3.SwitchKt.Switch(status.isEnabled(), this.onToggle, null, null, !isSaving, null, null, composer, 0, 108);
                         composer.endNode();
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DpArrangement.spacedBy(spacing12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash8 = composer.getCompoundKeyHash();

@@ -490,7 +490,7 @@ public final class ScreenShareCard implements TriFunction {
                         toggleAction = new AudioPermissionHandler(audioPermissionLauncher, microphoneEnabled, sharedState);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    androidx.compose.material3.l.l(micChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.SwitchKt.Switch(micChecked, (Function1) toggleAction, null, null, false, null, null, composer, 0, 124);
                     composer.endNode();
                     // Start is disabled while another screen stream runs.
                     boolean startEnabled = !otherStreamActive;

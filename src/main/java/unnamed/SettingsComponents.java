@@ -141,9 +141,9 @@ public final class SettingsComponents {
             composerImpl.endNode();
             // Shifting by 6 maps checked to slot 0 and onChange to slot 1: 256 >> 6 = 4 and 2048
             // >> 6 = 32. Mask 126 keeps bits 1 to 6.
-            androidx.compose.material3.l.l(
-                    checked, onChange, null, false,
-                    null, composerImpl, (dirty >> 6 & 126), 124
+            androidx.compose.material3.SwitchKt.Switch(
+                    checked, onChange, null, null, false,
+                    null, null, composerImpl, (dirty >> 6 & 126), 124
             );
             composerImpl.endNode();
         } else {

@@ -327,7 +327,7 @@ public final class SettingsContent implements my2 {
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Function1 onCheckedChange = (Function1) toggleHandler;
-                androidx.compose.material3.l.l(enabled, onCheckedChange, null, false, null, composer, 0, 124);
+                androidx.compose.material3.SwitchKt.Switch(enabled, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 bf.I(this.onSave, null, false, null, null, null, null, ComposeLambdas.saveButtonContent, composer, 805306368, 510);
                 composer.endNode();
                 // The stream and moderation sections are shown only while Twitch is enabled in

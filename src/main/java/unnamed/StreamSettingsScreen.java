@@ -499,7 +499,7 @@ public final class StreamSettingsScreen {
             // dirty >> 6 & 0x7e moves the checked bits (7 to 9) to 1 to 3 and the callback bits
             // (10 to 12) to 4 to 6, the first two argument groups of the switch call. For example,
             // a changed checked flag gives 256, which becomes 4.
-            androidx.compose.material3.l.l(checked, onCheckedChange, null, onCheckedChange != null, null, group,
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, onCheckedChange != null, null, null, group,
                     dirty >> 6 & 0x7e, 108);
             group.endNode();
         }
@@ -1043,7 +1043,7 @@ public final class StreamSettingsScreen {
             group.endNode();
             // Same shift as in SwitchSettingOnly: the checked and callback bits move to the
             // switch's first two argument groups.
-            androidx.compose.material3.l.l(checked, onCheckedChange, null, false, null, group, dirty >> 6 & 0x7e, 124);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, group, dirty >> 6 & 0x7e, 124);
             group.endNode();
         }
         ScopeUpdateScope scope = group.endRestartGroup();

@@ -116,7 +116,7 @@ public final class WeightedTextRow implements my2 {
             composer.endNode();
             // The trailing control receives enabled and onClick. It comes after the weighted
             // column, so it sits at the row's end.
-            androidx.compose.material3.l.l(this.enabled, this.onClick, null, false, null, composer, 0, 124);
+            androidx.compose.material3.SwitchKt.Switch(this.enabled, this.onClick, null, null, false, null, null, composer, 0, 124);
             composer.endNode();
         }
         return o69.l;

@@ -307,7 +307,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
                         }
                         // The switch shows isEnabled and reports changes through the remembered
                         // callback.
-                        androidx.compose.material3.l.l(isEnabled, (Function1) toggleCallback, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.Switch(isEnabled, (Function1) toggleCallback, null, null, false, null, null, composer, 0, 124);
                         ComposableLambda saveContent = ComposeLambdas.saveButtonContent;
                         ContentSlotKt.SaveButton(this.onSave, null, false, null, null, null, null, saveContent, composer, 805306368, 510);
                         composer.endNode();
