@@ -664,7 +664,7 @@ public final class ComponentsKt {
             }
             // Only the modifier's bits are passed on (0x70). 0xc00 marks the remaining argument as
             // unchanged.
-            androidx.compose.ui.viewinterop.l.I(function1, modifier, update$iv, (Function1) it$iv3, composerImpl, $dirty & 0x70 | 0xc00, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(function1, modifier, null, update$iv, (Function1) it$iv3, composerImpl, $dirty & 0x70 | 0xc00, 4);
         }
         // The restart block keeps the original changed and otherChanged. This way a restart
         // applies the same defaults as the first call.

@@ -454,7 +454,7 @@ public final class EmojiTextFieldKt {
                 nextSlot4 = updater;
             }
             // dirty >> 6 & 0x70 moves modifier's group (argument 3) into argument 1 of this call.
-            androidx.compose.ui.viewinterop.l.I(factory, modifier, binder, (Function1) nextSlot4, rz, dirty >> 6 & 0x70, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, binder, (Function1) nextSlot4, rz, dirty >> 6 & 0x70, 4);
         }
         ScopeUpdateScope restartScope = rz.endRestartGroup();
         if (restartScope != null) {

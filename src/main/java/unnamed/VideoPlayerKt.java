@@ -274,7 +274,7 @@ public final class VideoPlayerKt {
                     impl.updateRememberedValue(removeFromParent);
                     nextSlot6 = removeFromParent;
                 }
-                androidx.compose.ui.viewinterop.l.l((Function1) nextSlot6, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, impl, 48);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) nextSlot6, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, impl, 48, 4);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1928371717);
