@@ -33,7 +33,7 @@ public final class ComposableContent implements QuadFunction, my2 {
         }
         // render receives the cached instance, so it sees the same callback across passes while
         // the target is unchanged.
-        ChatScreen2.render((Function0) nextSlot, composer2, 0);
+        NavRouteScreens.render((Function0) nextSlot, composer2, 0);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Destination body for this route. It remembers the continue and back callbacks and renders
- * ChatScreen2.content.
+ * NavRouteScreens.content.
  */
 public final class ComposableRoute implements QuadFunction {
     public final PickleViewModel onContinue;
@@ -64,7 +64,7 @@ public final class ComposableRoute implements QuadFunction {
             composer.updateRememberedValue(backSlot);
         }
 
-        ChatScreen2.content(pickleViewModel, continueCallback, (Function0) backSlot, composer, 0b0);
+        NavRouteScreens.content(pickleViewModel, continueCallback, (Function0) backSlot, composer, 0b0);
         return o69.l;
     }
 }

@@ -25,7 +25,7 @@ public final class NavEntryContent implements QuadFunction {
         go3.O("entry", navBackStackEntry);
         // Passes on the flags of the next parameter: shift right by 3, keep the bits of mask 0xe;
         // for example, changed 0x30 gives 0x6.
-        AccountViewModel accountViewModel = ChatScreen2.viewModel(navBackStackEntry, destination, factory, composer, changed >> 3 & 0xe);
+        AccountViewModel accountViewModel = NavRouteScreens.viewModel(navBackStackEntry, destination, factory, composer, changed >> 3 & 0xe);
         boolean changedRef = composer.changedInstance(destination);
         Object nextSlot = composer.rememberedValue();
         // The action is rebuilt only when destination changed or no value is stored yet; otherwise

@@ -39,7 +39,7 @@ public final class PurposeScreenContent implements QuadFunction
         }
         // A missing bundle or a missing "purpose" argument gives an empty string, never null.
         String purpose = purposeArg == null ? "" : purposeArg;
-        AccountViewModel viewModel = ChatScreen2.createViewModel(navbackstackentry1, navController, screenFactory, composer, i >> 3 & 0xe);
+        AccountViewModel viewModel = NavRouteScreens.createViewModel(navbackstackentry1, navController, screenFactory, composer, i >> 3 & 0xe);
         // Callbacks are remembered and only rebuilt when their inputs change
         boolean controllerChanged = composer.changedInstance(navController);
         // The composer slots are read in the same order on every pass. Making either block

@@ -23,7 +23,7 @@ import unnamed.AccountDevicesScreen
 import unnamed.AccountEmailScreen
 import unnamed.AccountScreenKt
 import unnamed.AuthScreensKt
-import unnamed.ChatScreen2
+import unnamed.NavRouteScreens
 import unnamed.ClearMainStateAction
 import unnamed.AvatarFrameShopScreenKt
 import unnamed.ComposeScreensKt
@@ -192,7 +192,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         }
         composable("settings/account") { entry ->
             AccountScreenKt.AccountScreen(
-                ChatScreen2.viewModel(entry, navController, container.accountViewModelFactory),
+                NavRouteScreens.viewModel(entry, navController, container.accountViewModelFactory),
                 { navController.navigateUp() },
                 { SettingsAction2(0, navController).invoke2() },
                 { navController.navigate("settings/account/verify/password") },
@@ -202,13 +202,13 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             )
         }
         composable("settings/account/devices") { entry ->
-            AccountDevicesScreen(ChatScreen2.viewModel(entry, navController, container.accountViewModelFactory), { navController.popBackStack() })
+            AccountDevicesScreen(NavRouteScreens.viewModel(entry, navController, container.accountViewModelFactory), { navController.popBackStack() })
         }
         route("settings/account/security-log", NavEntryContent(navController, container.accountViewModelFactory))
         route("settings/account/verify/{purpose}", PurposeScreenContent(navController, container.accountViewModelFactory))
         composable("settings/account/email") { entry ->
             AccountEmailScreen(
-                ChatScreen2.viewModel(entry, navController, container.accountViewModelFactory),
+                NavRouteScreens.viewModel(entry, navController, container.accountViewModelFactory),
                 { navController.popBackStack() }, { navController.popBackStack() },
             )
         }

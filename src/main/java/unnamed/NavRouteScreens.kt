@@ -1,4 +1,4 @@
-// Screens under the name the route contents call them by; content is the registration screen (the registration route's body).
+// Screens the navigation routes' contents call; content is the registration screen (the registration route's body).
 package unnamed
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.belvalor.pickle.ui.PickleViewModel
 
-object ChatScreen2 {
+object NavRouteScreens {
     /** The registration form on the app's backdrop: its steps, back and continue, and the country picker's flag. */
     @JvmStatic
     @Composable
