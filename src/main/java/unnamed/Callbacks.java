@@ -18,7 +18,7 @@ public interface Callbacks {
         }
     };
 
-    // Callbacks.Consumer2, the name NoOpCallback6 implements: media3's ListenerSet.Event (ListenerSet2.Consumer2).
-    interface Consumer2 extends ListenerSet2.Consumer2 {
+    // Callbacks.Consumer2, the name NoOpCallback6 implements: media3's ListenerSet.Event (ListenerSetCallbacks.Event).
+    interface Consumer2 extends ListenerSetCallbacks.Event {
     }
 }

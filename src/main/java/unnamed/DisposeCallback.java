@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeCallback implements ListenerSet2.Consumer2 {
+public final class DisposeCallback implements ListenerSetCallbacks.Event {
     /**
      * Throws if the handle is null or not a ListenerHandle. Otherwise it has no effect.
      */

@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
  * Forwards the two stored ints to onSurfaceSizeChanged. The argument must be a
  * Player.Listener.
  */
-public final class IntPairApplier implements ListenerSet2.Consumer2 {
+public final class IntPairApplier implements ListenerSetCallbacks.Event {
 
     public final int first;
     public final int second;

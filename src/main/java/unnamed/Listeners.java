@@ -1,10 +1,10 @@
-// Joins the first commit's name Listeners.Consumer2 to media3's ListenerSet.Event (ListenerSet2.Consumer2).
+// Joins the first commit's name Listeners.Consumer2 to media3's ListenerSet.Event (ListenerSetCallbacks.Event).
 package unnamed;
 
 public final class Listeners {
     private Listeners() {
     }
 
-    public interface Consumer2 extends ListenerSet2.Consumer2 {
+    public interface Consumer2 extends ListenerSetCallbacks.Event {
     }
 }

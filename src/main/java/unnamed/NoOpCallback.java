@@ -4,7 +4,7 @@ package unnamed;
  * 空动作
  */
 /** Callback that does nothing. */
-public final class NoOpCallback implements ListenerSet2.Consumer2, Callback3 {
+public final class NoOpCallback implements ListenerSetCallbacks.Event, Callback3 {
 
 	@Override
 	public final void accept(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener implements ListenerSet2.Consumer2 {
+public final class NoOpListener implements ListenerSetCallbacks.Event {
     /**
      * Does nothing with the target. A null or non-EventTarget argument throws.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Consumer that discards every event it receives.
  */
 public final class NoOpObserver
-implements ListenerSet2.Consumer2 {
+implements ListenerSetCallbacks.Event {
    @Override
    public void onEvent(Object event) {
       // Events are ignored.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectConsumer implements ListenerSet2.Consumer2 {
+public final class ObjectConsumer implements ListenerSetCallbacks.Event {
     @Override
     public final void accept(Object obj) {
         ((PlaybackListener) obj).getClass();

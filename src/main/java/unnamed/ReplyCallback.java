@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.Player;
 
-public final class ReplyCallback implements ListenerSet2.Consumer2 {
+public final class ReplyCallback implements ListenerSetCallbacks.Event {
     public final Metadata metadata;
 
     public ReplyCallback(Metadata metadata) {

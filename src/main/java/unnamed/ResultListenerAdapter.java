@@ -6,7 +6,7 @@ import androidx.media3.common.TrackSelectionParameters;
 /**
  * Event sent through the listener registry. Every listener receives the same params instance.
  */
-public final class ResultListenerAdapter implements ListenerSet2.Consumer2 {
+public final class ResultListenerAdapter implements ListenerSetCallbacks.Event {
     public final TrackSelectionParameters params;
 
     public ResultListenerAdapter(TrackSelectionParameters trackSelectionParams) {

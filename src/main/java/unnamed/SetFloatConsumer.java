@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 /**
  * Casts every listener to Player.Listener; any other type throws ClassCastException.
  */
-public final class SetFloatConsumer implements ListenerSet2.Consumer2 {
+public final class SetFloatConsumer implements ListenerSetCallbacks.Event {
     public final float value;
 
     public SetFloatConsumer(float value) {

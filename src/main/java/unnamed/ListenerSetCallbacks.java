@@ -1,15 +1,15 @@
-// Invented name of androidx.media3.common.util.ListenerSet, for its two callback interfaces as the code implements them.
+// androidx.media3.common.util.ListenerSet's two callback interfaces as the code implements them.
 package unnamed;
 
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.util.ListenerSet;
 
-public final class ListenerSet2 {
-    private ListenerSet2() {
+public final class ListenerSetCallbacks {
+    private ListenerSetCallbacks() {
     }
 
     // ListenerSet.Event; the implementations name invoke accept, onEvent, onUpdate or consume.
-    public interface Consumer2 extends ListenerSet.Event<Object> {
+    public interface Event extends ListenerSet.Event<Object> {
         @Override
         default void invoke(Object listener) {
             accept(listener);
@@ -32,7 +32,7 @@ public final class ListenerSet2 {
     }
 
     // ListenerSet.IterationFinishedEvent, whose invoke the code names onEvent.
-    public interface Event extends ListenerSet.IterationFinishedEvent<Object> {
+    public interface IterationFinishedEvent extends ListenerSet.IterationFinishedEvent<Object> {
         void onEvent(Object listener, FlagSet flags);
 
         @Override
