@@ -72,7 +72,7 @@ public final class AllowedPeopleSection implements ny2 {
                 nextSlot = new AllowedPeopleAction(0, this.state);
                 composer.updateRememberedValue(nextSlot);
             }
-            bf.i((Function0) nextSlot, null, false, null, null, null, ComposableSingletons4_2.lambda5, composer, 805306374, 510);
+            Buttons.textButton((Function0) nextSlot, null, false, null, null, null, ComposableSingletons4_2.lambda5, composer, 805306374, 510);
             // Closes the node opened above; every path that opens one must reach this call.
             composer.endNode();
         }

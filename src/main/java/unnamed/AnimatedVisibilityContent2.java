@@ -67,7 +67,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         if (this.$visibleIndices > 0) {
             composer.startReplaceGroup(-1816367798);
             Modifier alignedModifier = columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getEnd());
-            bf.i(this.$icon, alignedModifier, false, null, null, null, ChatComposables.primaryLambda, composer, 805306368, 508);
+            Buttons.textButton(this.$icon, alignedModifier, false, null, null, null, ChatComposables.primaryLambda, composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1816101601);

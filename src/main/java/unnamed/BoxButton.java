@@ -1,4 +1,4 @@
-// androidx.compose.material3 Button and OutlinedButton (R8 forms, see bf) under the name ComponentsKt calls.
+// androidx.compose.material3 Button and OutlinedButton (R8 forms: trailing always-null parameters dropped) under the name ComponentsKt calls.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 public final class BoxButton {
     public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        bf.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
     public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        bf.I(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Text button as MultiContentLambda calls it (bf.i's arity): hands on to material3's TextButton.
+// Text button as MultiContentLambda calls it (TextButton without border, contentPadding and interactionSource): hands on to material3's TextButton.
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonComposables {
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
-        bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
 
     // material3's Button (see Buttons.button) under the name WorldAlertsSheet's subscribe button calls.

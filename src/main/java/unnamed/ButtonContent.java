@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3, my2, FunctionBase {
                 composer.updateRememberedValue(action);
             }
             Function0 clickAction = (Function0) action;
-            bf.i(clickAction, null, false, null, null, null, ButtonSingletons.buttonIcon, composer, 805306374, 510);
+            Buttons.textButton(clickAction, null, false, null, null, null, ButtonSingletons.buttonIcon, composer, 805306374, 510);
         }
         return o69.l;
     }

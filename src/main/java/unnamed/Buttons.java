@@ -1,4 +1,4 @@
-// androidx.compose.material3 Button and TextButton (R8 forms, see bf) under the name ComponentsKt calls.
+// androidx.compose.material3 Button and TextButton (R8 forms: trailing always-null parameters dropped) under the name ComponentsKt calls.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function3;
 public final class Buttons {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        bf.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
     // The sheets' dismiss button (BottomSheetContent): a TextButton.
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
     // TextButton with its border given (contentPadding and interactionSource dropped, always defaulted).
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,

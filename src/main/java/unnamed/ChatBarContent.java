@@ -72,7 +72,7 @@ public final class ChatBarContent implements my2 {
                 composer.updateRememberedValue(onClick);
                 nextSlot = onClick;
             }
-            bf.i((Function0) (FunctionReferenceImpl) nextSlot, null, false, null, null, null, fg0.I(331715205, new ActionButtonRenderer(0, language), composer), composer, 805306368, 510);
+            Buttons.textButton((Function0) (FunctionReferenceImpl) nextSlot, null, false, null, null, null, fg0.I(331715205, new ActionButtonRenderer(0, language), composer), composer, 805306368, 510);
         }
         return o69.l;
     }

@@ -18,7 +18,7 @@ public final class ConditionalContent2 implements my2 {
             composer.skipToGroupEnd();
         } else {
             Function0 action = $content;
-            bf.i(action, null, false, null, null, null, HashCheckLambda.cachedLambda, composer, 805306368, 510);
+            Buttons.textButton(action, null, false, null, null, null, HashCheckLambda.cachedLambda, composer, 805306368, 510);
         }
         return o69.l;
     }

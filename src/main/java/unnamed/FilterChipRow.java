@@ -82,7 +82,7 @@ public final class FilterChipRow implements ny2 {
                     copy$default3 = xw.J;
                     f = 0.05f;
                 }
-                bf.l(function02, null, enabled, cornerBasedShape2, re.l(copy$default, copy$default2, xw.I(f, copy$default3), ColorPalette.Accent, composer, 0), null, null, null,
+                ActionButtons.button(function02, null, enabled, cornerBasedShape2, re.l(copy$default, copy$default2, xw.I(f, copy$default3), ColorPalette.Accent, composer, 0), null, null, null,
                         fg0.I(-472706377, new RoleChipLabel(s2, areEqual2, areEqual), composer), composer, 805306368, 482);
             }
         }

@@ -505,7 +505,7 @@ public final class FilterComponents {
                     "Try loosening the filters.", "Versuche, die Filter zu lockern.", composer), null, ColorPalette.muted, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getBodyMedium(), composer, 384, 0, 65530);
             // The reset button's inner content is a shared lambda from SectionHeaderHolder.
-            bf.i(onReset, null, false, null, null, null, SectionHeaderHolder.resetButtonContent, composer, 805306374, 510);
+            Buttons.textButton(onReset, null, false, null, null, null, SectionHeaderHolder.resetButtonContent, composer, 805306374, 510);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

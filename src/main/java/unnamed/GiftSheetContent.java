@@ -232,7 +232,7 @@ public final class GiftSheetContent implements ny2 {
             ComposableLambdaImpl buttonContent = fg0.I(589426738, new GiftSendButtonContent(streamGiftState), composer);
             // The third argument comes from the constructor's balanceLimits flag, stored as
             // visible.
-            bf.l(this.onSend, buttonModifier, this.visible, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
+            ActionButtons.button(this.onSend, buttonModifier, this.visible, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
             // The 6-unit spacer is the last child before the outer column closes.
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(modifier, 6));
             composer.endNode();

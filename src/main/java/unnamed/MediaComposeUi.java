@@ -293,7 +293,7 @@ public final class MediaComposeUi {
             if (options.size() < 5) {
                 composer.startReplaceGroup(-765709116);
                 // dirty >> 15 & 0xe moves onAddOption's slot into slot 0: 131072 >> 15 = 4.
-                bf.i(onAddOption, null, false, null, null, null, PollEditorSingletons.addOptionContent, composer,
+                Buttons.textButton(onAddOption, null, false, null, null, null, PollEditorSingletons.addOptionContent, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 composer.endReplaceGroup();
             } else {

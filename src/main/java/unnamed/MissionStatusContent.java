@@ -227,12 +227,12 @@ public final class MissionStatusContent implements my2 {
                     Object acceptAction = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (acceptChanged || acceptAction == emptySlot) {
-                        // SaveLaunchAction backs the bf.l button and LoadItemsAction backs the
-                        // bf.i button. Both take the same view model, id and notification.
+                        // SaveLaunchAction backs the filled Button and LoadItemsAction backs the
+                        // TextButton. Both take the same view model, id and notification.
                         acceptAction = new SaveLaunchAction(viewModel, requestId, notification);
                         composer.updateRememberedValue(acceptAction);
                     }
-                    bf.l((Function0) acceptAction, null, false, null, null, null, null, null, fg0.I(-225658465, new MissionStatusHeader(language), composer), composer,
+                    ActionButtons.button((Function0) acceptAction, null, false, null, null, null, null, null, fg0.I(-225658465, new MissionStatusHeader(language), composer), composer,
                             805306368, 510);
                     boolean declineChanged = composer.changedInstance(viewModel) | composer.changed(requestId) | composer.changedInstance(notification);
                     Object declineAction = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class MissionStatusContent implements my2 {
                         declineAction = new LoadItemsAction(viewModel, requestId, notification);
                         composer.updateRememberedValue(declineAction);
                     }
-                    bf.i((Function0) declineAction, null, false, null, null, null, fg0.I(1355086124, new MissionStatusFooter(language), composer), composer, 805306368,
+                    Buttons.textButton((Function0) declineAction, null, false, null, null, null, fg0.I(1355086124, new MissionStatusFooter(language), composer), composer, 805306368,
                             510);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -470,7 +470,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             // composer treat it as new content.
             ComposableLambda buttonContent = ComposableLambdaFactory.create(1564267923, new ConfirmButtonContent2(appStrings), composer);
             // The full-width button at the bottom fires onDismissRequest.
-            bf.i(this.onDismissRequest, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
+            Buttons.textButton(this.onDismissRequest, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
             composer.endNode();
             composer.endNode();
             return Unit.INSTANCE;

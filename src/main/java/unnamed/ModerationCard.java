@@ -133,7 +133,7 @@ public final class ModerationCard implements ny2 {
             }
             // canSubmit is recomputed on every run, so the button follows the current loading,
             // username and note values.
-            bf.l((Function0) submitHandler, buttonModifier, canSubmit, buttonShape, null, null, null, null, ModerationLambdas.submitContent, composer, 805306416, 496);
+            ActionButtons.button((Function0) submitHandler, buttonModifier, canSubmit, buttonShape, null, null, null, null, ModerationLambdas.submitContent, composer, 805306416, 496);
         }
         return o69.l;
     }

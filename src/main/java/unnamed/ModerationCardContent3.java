@@ -378,7 +378,7 @@ public final class ModerationCardContent3 implements ny2
                 }
 
 
-                bf.l(
+                ActionButtons.button(
                         (Function0) actionReturned,
                         cardModifier,
                         cardEnabled,
@@ -433,7 +433,7 @@ public final class ModerationCardContent3 implements ny2
                 }
 
 
-                bf.I(
+                ActionButtons.outlinedButton(
                         (Function0) key,
                         cardModifier222,
                         dismissEnabled,
@@ -485,7 +485,7 @@ public final class ModerationCardContent3 implements ny2
                         recentModelObj = ban;
                     }
 
-                    bf.I((Function0) (FunctionReferenceImpl) recentModelObj,
+                    ActionButtons.outlinedButton((Function0) (FunctionReferenceImpl) recentModelObj,
                             banModifier,
                             banEnabled,
                             banShape,
@@ -571,7 +571,7 @@ public final class ModerationCardContent3 implements ny2
                     }
 
 
-                    bf.I(
+                    ActionButtons.outlinedButton(
                             (Function0) currentObj,
                             btnModifier,
                             httpEnabled,
@@ -625,7 +625,7 @@ public final class ModerationCardContent3 implements ny2
 
                     ComposableLambdaImpl factory = ComposableSingletons.lambda7;
 
-                    bf.l(
+                    ActionButtons.button(
                             (Function0) existing,
                             pressModifier,
                             localEnabled,
@@ -716,7 +716,7 @@ public final class ModerationCardContent3 implements ny2
                     }
 
 
-                    bf.I(
+                    ActionButtons.outlinedButton(
                             (Function0) handlerObj,
                             fullWidthModifier,
                             enabledRow,

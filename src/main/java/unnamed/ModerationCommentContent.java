@@ -25,7 +25,7 @@ public final class ModerationCommentContent implements my2 {
                 nextSlot = new ResetOrRefreshAction(1, viewModel);
                 composer.updateRememberedValue(nextSlot);
             }
-            bf.i((Function0) nextSlot, null, false, null, null, null, ModerationLambdas.buttonContent, composer, 805306368, 510);
+            Buttons.textButton((Function0) nextSlot, null, false, null, null, null, ModerationLambdas.buttonContent, composer, 805306368, 510);
         }
         return o69.l;
     }

@@ -188,10 +188,10 @@ public final class OwnershipStatusContent implements my2 {
 				dg1.l(keyHash4, composer, keyHash4, setHashInvoker);
 			}
 			kn0.l(composer, setModifierInvoker, rowModifier);
-			bf.i(onDismiss, null, false, null, null, null, ProfileEffectComposables.dismissButtonContent, composer, 805306368, 510);
+			Buttons.textButton(onDismiss, null, false, null, null, null, ProfileEffectComposables.dismissButtonContent, composer, 805306368, 510);
 			ComposableLambdaImpl buttonLabel = fg0.I(-738898072, new ButtonLabelContent(profileEffect), composer);
 			// The action button follows the enabled flag, and its label is built from the effect.
-			bf.l(actionContent, null, enabled, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
+			ActionButtons.button(actionContent, null, enabled, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
 			// Closes, in order, the button row, the text column and the outer row.
 			composer.endNode();
 			composer.endNode();

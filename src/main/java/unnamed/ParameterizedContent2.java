@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Restart lambda that runs bf.l again with the arguments captured from the first call.
+ * Restart lambda that runs ActionButtons.button again with the arguments captured from the first call.
  */
 public final class ParameterizedContent2 extends gt3 implements my2 {
     public final Modifier $modifier;
@@ -48,7 +48,7 @@ public final class ParameterizedContent2 extends gt3 implements my2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved changed flags before cr2.J, while $$default is passed through
         // unchanged so the same defaults apply.
-        bf.l(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$border, this.$elevation, this.$interactionSource, this.$content, composer, cr2.J(this.$$changed | 1), this.$$default);
+        ActionButtons.button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$border, this.$elevation, this.$interactionSource, this.$content, composer, cr2.J(this.$$changed | 1), this.$$default);
         return o69.l;
     }
 }

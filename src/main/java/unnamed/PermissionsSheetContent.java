@@ -126,11 +126,11 @@ public final class PermissionsSheetContent implements ny2 {
             composer.updateRememberedValue(composableLambda);
          }
          // Fills the full width (fraction 1.0).
-         bf.i((Function0) composableLambda, androidx.compose.foundation.layout.lj.J(companion, 1.0F), false, null, null, null, ComposableSingletons.filterResetLabel, composer, 805306416, 508);
+         Buttons.textButton((Function0) composableLambda, androidx.compose.foundation.layout.lj.J(companion, 1.0F), false, null, null, null, ComposableSingletons.filterResetLabel, composer, 805306416, 508);
 
          Modifier modifier3 = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
          ComposableLambdaImpl dismissContent = ComposableSingletons.lambdaB;
-         bf.l(this.onDismiss, modifier3, false, null, null, null, null, null, dismissContent, composer, 805306416, 508);
+         ActionButtons.button(this.onDismiss, modifier3, false, null, null, null, null, null, dismissContent, composer, 805306416, 508);
 
          // Closes the layout node begun before the factory check.
          composer.endNode();

@@ -384,7 +384,7 @@ public final class PollOptionsKt {
                 s.startReplaceGroup(983272421);
                 // Shifts onCancelVote's slot (bits 10-12) down to bits 1-3, the first argument's
                 // slot. 805306368 is passed as a fixed flag.
-                bf.i(onCancelVote2, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), false, null, null, null, ComposableSingletons.lambda, s, (i >> 9 & 14) | 805306368, 508);
+                Buttons.textButton(onCancelVote2, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), false, null, null, null, ComposableSingletons.lambda, s, (i >> 9 & 14) | 805306368, 508);
                 s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(983650094);

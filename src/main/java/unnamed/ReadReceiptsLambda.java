@@ -187,7 +187,7 @@ public final class ReadReceiptsLambda implements my2 {
                 dg1.l(hash3, composer, hash3, e);
             }
             kn0.l(composer, f, mBot);
-            bf.i(this.onBack, null, false, null, null,
+            Buttons.textButton(this.onBack, null, false, null, null,
                     null, DefaultContent2.l, composer, 805306368, 510);
             // Each composer.IJ() in this method has one composer.jo(). These two end the bottom
             // box and the outer container, while the loading box ends inside its own branch.

@@ -185,7 +185,7 @@ public final class RegistrationScreen implements Function4 {
                     // running; "12345" or a seventh digit keeps the button disabled.
                     boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingEmailCode;
                     Modifier buttonWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
-                    bf.l((Function0) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
+                    ActionButtons.button((Function0) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
                     composer.endReplaceGroup();
                 }
                 boolean sendChanged = composer.changedInstance(this.viewModel);
@@ -197,7 +197,7 @@ public final class RegistrationScreen implements Function4 {
                 }
                 // Resend is enabled only when the cooldown is exactly 0 and no send is in flight.
                 // Any other value, negative included, disables it.
-                bf.i((Function0) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).emailCodeResendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingEmailCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
+                Buttons.textButton((Function0) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).emailCodeResendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingEmailCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
                 RegistrationFields.verificationFooter(this.context, composer, 0);
                 // The jo here matches the IJ of the column above, and the io matches the JI at the
                 // top of this case. Removing either leaves them unmatched.

@@ -360,7 +360,7 @@ public final class RtmpKeySection implements my2 {
                             objRememberedValue3 = new ClearFieldsAction(keyEnabledState, keyText, descriptionText);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        bf.I((Function0) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
+                        ActionButtons.outlinedButton((Function0) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
                         String removeLabel = LocalizedStrings.pickLocalized("Удалить", "Remove", "Entfernen", composer);
                         long removeColor = dx.i(4294937216L);
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
@@ -447,7 +447,7 @@ public final class RtmpKeySection implements my2 {
                         // canSave is also false while saving, which blocks a second save. Example:
                         // a configured key with uh8.io true for the key text but false for the
                         // description gives true. The same inputs without a key give false.
-                        bf.l((Function0) objRememberedValue4, null, canSave, null, null, null, null, null, SectionHeader2.saveButtonContent, composer, 805306368, 506);
+                        ActionButtons.button((Function0) objRememberedValue4, null, canSave, null, null, null, null, null, SectionHeader2.saveButtonContent, composer, 805306368, 506);
                         // The extra button appears only for a configured key. Without one, the
                         // form is the only view.
                         if (status.isConfigured()) {
@@ -458,7 +458,7 @@ public final class RtmpKeySection implements my2 {
                                 objRememberedValue5 = new CancelKeyEditAction(keyEnabledState, savedKeyText, savedDescription);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
-                            bf.I((Function0) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);
+                            ActionButtons.outlinedButton((Function0) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(693435067);

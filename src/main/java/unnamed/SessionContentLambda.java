@@ -38,7 +38,7 @@ public final class SessionContentLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // ButtonContent3 with kind 1 and actions supplies the label.
-            bf.i((Function0) rememberedValue, null, false, null, null, null,
+            Buttons.textButton((Function0) rememberedValue, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-145610941, new ButtonContent3(1, actions), composer),
                     composer, 805306368, 510);
         }

@@ -186,7 +186,7 @@ public final class SettingsContent implements my2 {
                 composer.startReplaceGroup(-96597170);
                 boolean configured = channelName.isConfigured();
                 // The connect button stays disabled until the server side is configured.
-                bf.l(this.onToggle, null, configured, null, null, null, null, null, ComposeLambdas.connectButtonContent, composer, 805306368, 506);
+                ActionButtons.button(this.onToggle, null, configured, null, null, null, null, null, ComposeLambdas.connectButtonContent, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-96454942);
@@ -328,7 +328,7 @@ public final class SettingsContent implements my2 {
                 }
                 Function1 onCheckedChange = (Function1) toggleHandler;
                 androidx.compose.material3.SwitchKt.Switch(enabled, onCheckedChange, null, null, false, null, null, composer, 0, 124);
-                bf.I(this.onSave, null, false, null, null, null, null, ComposeLambdas.saveButtonContent, composer, 805306368, 510);
+                ActionButtons.outlinedButton(this.onSave, null, false, null, null, null, null, ComposeLambdas.saveButtonContent, composer, 805306368, 510);
                 composer.endNode();
                 // The stream and moderation sections are shown only while Twitch is enabled in
                 // chatSettings.

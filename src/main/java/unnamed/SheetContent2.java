@@ -34,7 +34,7 @@ public final class SheetContent2 implements my2 {
                 rememberedValue = new TrimmedSubmitAction(onDismiss, onConfirm, visibleState);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            bf.i((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.Lambda3, composer2, 805306368, 510);
+            Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.Lambda3, composer2, 805306368, 510);
         }
         return o69.l;
     }

@@ -405,7 +405,7 @@ public final class SocialTaskRow implements my2 {
                                 Modifier claimModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                                 // Both buttons receive the negation of the enabled field as their
                                 // third argument.
-                                bf.l(claimAction, claimModifier, !busy,
+                                ActionButtons.button(claimAction, claimModifier, !busy,
                                         claimShape, claimColors,
                                         null, null, null,
                                         ComposableSingletons6.claimContent, composer, 805306416, 480);
@@ -416,7 +416,7 @@ public final class SocialTaskRow implements my2 {
                                 ButtonDefaults visitDefaults = re.l;
                                 ButtonColors visitColors = re.l(Color3.copy(0.16F, accentColor), accentColor, 0L, 0L, composer, 12);
                                 Modifier visitModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-                                bf.l(this.visitAction,
+                                ActionButtons.button(this.visitAction,
                                         visitModifier, !busy,
                                         visitShape, visitColors,
                                         null, null, null, ComposableSingletons6.visitContent, composer, 805306416, 480);

@@ -44,7 +44,7 @@ public final class StatusScreenLambda implements my2 {
                         value = new StateClickAction(state);
                         composer.updateRememberedValue(value);
                     }
-                    bf.i((Function0) value, null, false, null, null, null, fg0.I(-438270977, new MinecraftVersionLabel(this.localized), composer), composer, 805306374, 510);
+                    Buttons.textButton((Function0) value, null, false, null, null, null, fg0.I(-438270977, new MinecraftVersionLabel(this.localized), composer), composer, 805306374, 510);
                 }
                 return o69.l;
             }

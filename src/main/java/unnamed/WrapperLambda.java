@@ -51,7 +51,7 @@ public final class WrapperLambda implements my2 {
                         nextSlot = new StateWriter(2, errorMessage);
                         it2.updateRememberedValue(nextSlot);
                     }
-                    bf.i((Function0) nextSlot, null, false, null, null, null, fg0.I(-205904348, new TextButtonContent4(strings), it2), it2, 805306374, 510);
+                    Buttons.textButton((Function0) nextSlot, null, false, null, null, null, fg0.I(-205904348, new TextButtonContent4(strings), it2), it2, 805306374, 510);
                 }
                 return o69.l;
             // Any kind other than 0 or 1 renders the stream settings screen.
