@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import androidx.media3.common.util.Util;
 
 public class CodecDecoderException extends androidx.media3.decoder.DecoderException {
 
@@ -9,7 +10,7 @@ public class CodecDecoderException extends androidx.media3.decoder.DecoderExcept
     public CodecDecoderException(IllegalStateException illegalStateException, androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo) {
         super("Decoder failed: " + (codecInfo == null ? null : codecInfo.name), illegalStateException);
         String str;
-        int i = ea9.l_4;
+        int i = Util.SDK_INT;
         // getDiagnosticInfo exists on CodecException only from API 21. Below that, or for any
         // other exception, str stays null.
         if (i < 21 || !(illegalStateException instanceof MediaCodec.CodecException)) {
@@ -27,6 +28,6 @@ public class CodecDecoderException extends androidx.media3.decoder.DecoderExcept
             this.errorCode = errorCode;
             return;
         }
-        this.errorCode = ea9.ii(str);
+        this.errorCode = Util.getErrorCodeFromPlatformDiagnosticsInfo(str);
     }
 }
