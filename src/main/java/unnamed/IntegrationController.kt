@@ -36,7 +36,7 @@ class IntegrationController(
         scope.launch {
             // On success, null labels become an empty list, a blank lastSyncError clears the
             // error, and authPending is reset only once the account is connected.
-            runCatching { repository.fetchEmotes() }
+            runCatching { repository.twitchStatus() }
                 .onSuccess { content ->
                     mutableUiState.update { current ->
                         current.copy(

@@ -12,7 +12,7 @@ class LoginPollCoroutine(private val viewModel: PickleViewModel) {
             // The wait comes before each fetch, so the first check happens after 2 s.
             delay(2000L)
             // A failed fetch uses up an attempt and polling continues.
-            val status = runCatching { viewModel.streamRepository.fetchSubscription() }.getOrNull()
+            val status = runCatching { viewModel.streamRepository.youtubeStatus() }.getOrNull()
             val account = status?.account
             // A missing or disabled account keeps polling.
             if (status != null && account != null && account.isConnected) {

@@ -12,7 +12,7 @@ internal suspend fun LoginPollLoop(
     while (attempts < 150) {
         delay(2_000L)
         // Fetch errors are swallowed and count as one missed attempt, like a disconnected account.
-        val response = runCatching { controller.repository.fetchEmotes() }.getOrNull()
+        val response = runCatching { controller.repository.twitchStatus() }.getOrNull()
         val account = response?.account
         if (account != null && account.isConnected) {
             controller.mutableUiState.update {

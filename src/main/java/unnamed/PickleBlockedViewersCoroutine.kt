@@ -4,7 +4,7 @@ import kotlin.Unit
 
 suspend fun PickleViewModel.pickleBlockedViewersCoroutine() {
     // On failure blockedViewers keeps its previous value and the error is dropped.
-    runCatching { streamRepository.fetchRewards() }
+    runCatching { streamRepository.myStreamBlocks() }
         .onSuccess { blockedViewers.value = it }
                 }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PickleViewModel.removeStreamBlock(username: String) {
     // Matching users leave the local list only after the deletion succeeds; every entry with that
     // userId is dropped.
-    runCatching { streamRepository.deleteMessage(username) }
+    runCatching { streamRepository.removeMyStreamBlock(username) }
         .onSuccess { blockedViewers.update { list -> list.filter { it.userId != username } } }
         .onFailure {
             showError(

@@ -17,10 +17,10 @@ public final class SaveTwitchSettingsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption, so updateProfile
+        // Setting the sign bit of label marks this call as a resumption, so saveTwitchSettings
         // continues from its saved state.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed because the call's state is held in this continuation.
-        return this.repository.updateProfile(null, this);
+        return this.repository.saveTwitchSettings(null, this);
     }
 }

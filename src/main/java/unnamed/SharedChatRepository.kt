@@ -73,7 +73,7 @@ internal class SharedChatRepository(
     }
 
     suspend fun fetchMessages(): Result<List<StreamViewer>> = runCatching {
-        repository.fetchModerators(streamId)
+        repository.viewers(streamId)
     }
 
     suspend fun loadMessages(): Result<Unit> = runCatching {
@@ -97,7 +97,7 @@ internal class SharedChatRepository(
 
     suspend fun sendMessage(message: LiveStreamChatMessage): Result<Unit> = runCatching {
         // A pinned message is hidden rather than sent.
-        if (message.isPinned) repository.hideMessage(streamId) else repository.sendChatMessage(streamId, message)
+        if (message.isPinned) repository.hideMessage(streamId) else repository.pinMessage(streamId, message)
         refreshMessages()
     }
 

@@ -23,7 +23,7 @@ open class StreamApiClient(
      * A missing body is normalized as a default record instead of failing, unlike the
      * error-throwing calls below.
      */
-    suspend fun fetchFollowerCount(): ConfigRecord =
+    suspend fun tiktokStatus(): ConfigRecord =
         ConfigNormalizer.normalize(
             apiClient.api.getTiktokStatus().data ?: ConfigRecord(),
         )
@@ -35,7 +35,7 @@ open class StreamApiClient(
         if (!response.isSuccessful) error("Could not remove TikTok RTMP key")
     }
 
-    suspend fun fetchSubscription(): YouTubeStatusResponse =
+    suspend fun youtubeStatus(): YouTubeStatusResponse =
         normalizeWrapper(apiClient.api.getYoutubeStatus().data ?: YouTubeStatusResponse())
 
     suspend fun disconnectYouTube() {
@@ -46,31 +46,31 @@ open class StreamApiClient(
     suspend fun updateSettings(settings: YouTubeSettings): YouTubeSettings =
         normalizeSettings(apiClient.api.putYoutubeSettings(settings).data ?: settings)
 
-    suspend fun getYouTubeAuthToken(): String =
+    suspend fun youtubeAuthUrl(): String =
         apiClient.api.getYoutubeAuthUrl().data?.url ?: error("Empty YouTube authorization response")
 
     suspend fun hideMessage(messageId: Long) {
         checkError(apiClient.api.deleteStreamChatPin(messageId))
     }
 
-    suspend fun deleteMessage(id: String) {
-        checkError(apiClient.api.deleteStreamBlock(id))
+    suspend fun removeMyStreamBlock(userId: String) {
+        checkError(apiClient.api.deleteStreamBlock(userId))
     }
 
-    suspend fun fetchModerators(streamId: Long): List<StreamViewer> = apiClient.api.listStreamViewers(streamId).data ?: emptyList()
+    suspend fun viewers(streamId: Long): List<StreamViewer> = apiClient.api.listStreamViewers(streamId).data ?: emptyList()
 
-    suspend fun getFollowedSince(streamId: Long, replyId: String, reason: String): Long =
-        unwrapResponse(apiClient.api.deleteChatModeration(streamId, replyId, MessageBody(message = reason))).deleted
+    suspend fun deleteChatByUser(streamId: Long, userId: String, reason: String): Long =
+        unwrapResponse(apiClient.api.deleteChatModeration(streamId, userId, MessageBody(message = reason))).deleted
 
-    suspend fun sendChatMessage(streamId: Long, pinExternal: LiveStreamChatMessage) {
+    suspend fun pinMessage(streamId: Long, message: LiveStreamChatMessage) {
         // A blank external id falls back to the message's own numeric id, so the pin request never
         // carries an empty id for a message that has one.
-        val messageId = pinExternal.externalMessageId.ifBlank { pinExternal.id.toString() }
+        val messageId = message.externalMessageId.ifBlank { message.id.toString() }
         checkError(
             apiClient.api.putStreamChatPin(
                 streamId,
                 PinStreamChatRequest(
-                    source = pinExternal.source,
+                    source = message.source,
                     externalMessageId = messageId,
                 ),
             ),
@@ -133,11 +133,11 @@ open class StreamApiClient(
     /**
      * A missing wallet reads as 0, which is indistinguishable from an empty wallet.
      */
-    suspend fun getViewerCount(): Int = apiClient.api.getWallet().data?.coins ?: 0
+    suspend fun walletBalance(): Int = apiClient.api.getWallet().data?.coins ?: 0
 
     suspend fun fetchChatHistory(limit: Int, cursor: String): List<Any> = apiClient.api.listStreams(limit, cursor).data ?: emptyList()
 
-    suspend fun setStreamTitle(streamId: Long, userId: String, reason: String) {
+    suspend fun blockViewer(streamId: Long, userId: String, reason: String) {
         checkError(apiClient.api.postStreamModerationBlock(streamId, ChannelUpdateRequest(userId, reason)))
     }
 
@@ -185,7 +185,7 @@ open class StreamApiClient(
     suspend fun fetchLeaderboard(limit: String, date: String, from: Long?): CoinHistoryResponse =
         apiClient.api.listWalletTransactions(limit, date, from, 40).data ?: CoinHistoryResponse()
 
-    suspend fun fetchBadgeSets(): BadgeSetList =
+    suspend fun multistreamCapacity(): BadgeSetList =
         apiClient.api.getMultistreamCapacity().data ?: BadgeSetList()
 
     suspend fun fetchEntries(streamId: Long, limit: Int): List<LiveStreamChatMessage> =
@@ -197,19 +197,19 @@ open class StreamApiClient(
     suspend fun removeReaction(streamId: Long): LiveStream =
         apiClient.api.deleteStreamReaction(streamId).data ?: error("Empty remove stream reaction response")
 
-    suspend fun fetchEmotes(): EmoteList =
+    suspend fun twitchStatus(): EmoteList =
         TwitchSettingsNormalizer.normalizeEmotes(apiClient.api.getTwitchStatus().data ?: EmoteList())
 
-    suspend fun updateProfile(profile: TwitchSettings): TwitchSettings =
-        TwitchSettingsNormalizer.normalize(apiClient.api.putTwitchSettings(profile).data ?: profile)
+    suspend fun saveTwitchSettings(settings: TwitchSettings): TwitchSettings =
+        TwitchSettingsNormalizer.normalize(apiClient.api.putTwitchSettings(settings).data ?: settings)
 
-    suspend fun fetchChannel(info: String): Any? =
-        unwrapResponse(apiClient.api.postStreamWidgetPair(ChannelRequest(channelId = info)))
+    suspend fun pairStreamWidget(code: String): Any? =
+        unwrapResponse(apiClient.api.postStreamWidgetPair(ChannelRequest(channelId = code)))
 
     suspend fun fetchUser(info: String): Any? =
         unwrapResponse(apiClient.api.deleteStreamWidgetClient(info))
 
-    suspend fun fetchRewards(): ArrayList<StreamViewer> {
+    suspend fun myStreamBlocks(): ArrayList<StreamViewer> {
         val users = apiClient.api.listBlockedStreamUsers().data ?: emptyList()
         // The list is presized to the result count. The avatarId of each user is copied into
         // avatarUrl.
@@ -237,7 +237,7 @@ open class StreamApiClient(
     suspend fun checkConnection(): Any? =
         unwrapResponse(apiClient.api.postStreamWidgetReset())
 
-    suspend fun getTwitchAuthToken(): String =
+    suspend fun twitchAuthUrl(): String =
         apiClient.api.getTwitchAuthUrl().data?.url ?: error("Empty Twitch authorization response")
 
     // ---- NetworkStreamRepository ----
@@ -247,28 +247,13 @@ open class StreamApiClient(
     suspend fun stop(streamId: Long): LiveStream = stopStream(streamId)
     suspend fun chat(streamId: Long, limit: Int): List<LiveStreamChatMessage> = fetchEntries(streamId, limit)
     suspend fun react(streamId: Long, reaction: String): LiveStream = addReaction(streamId, reaction)
-    suspend fun pinMessage(streamId: Long, message: LiveStreamChatMessage) = sendChatMessage(streamId, message)
-    suspend fun viewers(streamId: Long): List<Any> = fetchModerators(streamId)
-    suspend fun blockViewer(streamId: Long, userId: String, reason: String) = setStreamTitle(streamId, userId, reason)
-    suspend fun deleteChatByUser(streamId: Long, userId: String, reason: String): Long = getFollowedSince(streamId, userId, reason)
-    suspend fun myStreamBlocks(): ArrayList<StreamViewer> = fetchRewards()
-    suspend fun removeMyStreamBlock(userId: String) = deleteMessage(userId)
-    suspend fun multistreamCapacity(): BadgeSetList = fetchBadgeSets()
-    suspend fun walletBalance(): Int = getViewerCount()
     suspend fun coinHistory(direction: String?, kind: String?, beforeId: Long?): CoinHistoryResponse =
         apiClient.api.listWalletTransactions(direction, kind, beforeId, 40).data ?: CoinHistoryResponse()
-    suspend fun pairStreamWidget(code: String): Any? = fetchChannel(code)
-    suspend fun youtubeStatus(): YouTubeStatusResponse = fetchSubscription()
-    suspend fun youtubeAuthUrl(): String = getYouTubeAuthToken()
     suspend fun saveYouTubeSettings(settings: YouTubeSettings): YouTubeSettings = updateSettings(settings)
-    suspend fun twitchStatus(): EmoteList = fetchEmotes()
-    suspend fun twitchAuthUrl(): String = getTwitchAuthToken()
-    suspend fun saveTwitchSettings(settings: TwitchSettings): TwitchSettings = updateProfile(settings)
-    suspend fun tiktokStatus(): ConfigRecord = fetchFollowerCount()
     suspend fun clearTikTokManualIngest() = removeTikTokKey()
 
     // TikTokIntegrationController's names.
-    suspend fun loadTikTokIntegration(): ConfigRecord = fetchFollowerCount()
+    suspend fun loadTikTokIntegration(): ConfigRecord = tiktokStatus()
     suspend fun saveTikTokManualIngest(serverUrl: String, streamKey: String, enabled: Boolean): TikTokManualIngestStatus =
         createTikTokRtmp(serverUrl, streamKey, enabled) as TikTokManualIngestStatus
 

@@ -11,7 +11,7 @@ internal suspend fun togglePinnedStreamMessageCoroutine(
         if (message.isPinned()) {
             viewModel.streamRepository.hideMessage(messageId)
         } else {
-            viewModel.streamRepository.sendChatMessage(messageId, message)
+            viewModel.streamRepository.pinMessage(messageId, message)
         }
     } catch (e: Throwable) {
         viewModel.showError("Не удалось изменить закреплённое сообщение", e)

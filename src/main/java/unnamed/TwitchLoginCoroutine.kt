@@ -13,7 +13,7 @@ internal suspend fun TwitchIntegrationController.TwitchLoginCoroutine(
 ) {
     // Clears any previous error before the new attempt.
     mutableUiState.update { it.copy(isLoading = true, error = null) }
-    runCatching { repository.getTwitchAuthToken() }
+    runCatching { repository.twitchAuthUrl() }
         .fold(
             onSuccess = { url ->
                 mutableUiState.update {

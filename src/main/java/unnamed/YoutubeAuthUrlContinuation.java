@@ -16,9 +16,9 @@ public final class YoutubeAuthUrlContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resuming, so getYouTubeAuthToken reuses
+        // Setting the sign bit marks this continuation as resuming, so youtubeAuthUrl reuses
         // it instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return owner.getYouTubeAuthToken(this);
+        return owner.youtubeAuthUrl(this);
     }
 }

@@ -2351,7 +2351,7 @@ class PickleViewModel(
         val stream = _streamState.value.selected ?: return
         viewModelScope.launch {
             runCatching {
-                if (message.isPinned) streamRepository.hideMessage(stream.id) else streamRepository.sendChatMessage(stream.id, message)
+                if (message.isPinned) streamRepository.hideMessage(stream.id) else streamRepository.pinMessage(stream.id, message)
             }.onSuccess { loadStreamChat(stream.id) }.onFailure { streamActionFailed(it) }
         }
     }

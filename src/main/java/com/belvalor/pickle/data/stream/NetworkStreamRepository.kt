@@ -58,9 +58,9 @@ open class NetworkStreamRepository(context: Context, apiClient: ApiClient) : Str
 
     override suspend fun fetchStreamStats(range: String): StreamStatsResponse = fetchStreamInfo(range)
 
-    override suspend fun fetchYouTubeStatus(): YouTubeStatusResponse = fetchSubscription()
+    override suspend fun fetchYouTubeStatus(): YouTubeStatusResponse = youtubeStatus()
 
-    override suspend fun startYouTubeLogin(): String = getYouTubeAuthToken()
+    override suspend fun startYouTubeLogin(): String = youtubeAuthUrl()
 
     /** The events of api/v1/streams/{id}/chat/ws while collected (the first commit's socket coroutine and listener); a chat
      *  message's stream is kept for its later hiding. */

@@ -31,17 +31,17 @@ interface StreamRepository {
     suspend fun stopStream(streamId: Long): LiveStream
     suspend fun fetchChatMessages(streamId: Long, limit: Int): List<LiveStreamChatMessage>
     suspend fun sendChatMessage(streamId: Long, text: String, replyTo: LiveStreamChatMessage?): LiveStreamChatMessage
-    suspend fun sendChatMessage(streamId: Long, message: LiveStreamChatMessage)
+    suspend fun pinMessage(streamId: Long, message: LiveStreamChatMessage)
     suspend fun hideMessage(streamId: Long)
     suspend fun cancelChatMessage(messageId: Long)
     suspend fun addReaction(streamId: Long, reaction: String): LiveStream
     suspend fun removeReaction(streamId: Long): LiveStream
     suspend fun sendGift(streamId: Long, amount: Int): StreamGiftResponse
-    suspend fun fetchRewards(): ArrayList<StreamViewer>
-    suspend fun deleteMessage(userId: String)
+    suspend fun myStreamBlocks(): ArrayList<StreamViewer>
+    suspend fun removeMyStreamBlock(userId: String)
     suspend fun fetchStreamStats(range: String): StreamStatsResponse
     suspend fun fetchYouTubeStatus(): YouTubeStatusResponse
-    suspend fun fetchSubscription(): YouTubeStatusResponse
+    suspend fun youtubeStatus(): YouTubeStatusResponse
     suspend fun startYouTubeLogin(): String
     suspend fun updateSettings(settings: YouTubeSettings): YouTubeSettings
     suspend fun disconnectYouTube()
