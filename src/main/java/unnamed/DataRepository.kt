@@ -26,7 +26,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         directChatPreferences = DirectChatPreferences(context.applicationContext)
     }
 
-    suspend fun fetchAll(): List<DirectConversation> {
+    suspend fun conversations(): List<DirectConversation> {
         val response = api.getApi().listDirectChats()
         // Each chat is passed through withDefaults before caching, so the cache and the caller get
         // the same normalized list.
@@ -68,7 +68,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         return normalizeItem(unwrap(result) as DirectMessage)
     }
 
-    suspend fun syncItems(conversationId: String, messageIds: List<Any>, deleteForEveryone: Boolean) {
+    suspend fun deleteMessages(conversationId: String, messageIds: List<Any>, deleteForEveryone: Boolean) {
         val result = api.getApi()
             .postDeleteDirectMessages(conversationId, DeleteDirectMessagesRequest(messageIds, deleteForEveryone))
         // The cache entries are removed only after the server reports success.
@@ -78,7 +78,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         }
     }
 
-    suspend fun removeItem(conversationId: String): DirectChatUser? {
+    suspend fun partner(conversationId: String): DirectChatUser? {
         return unwrap(api.getApi().getDirectChatPartner(conversationId))
     }
 
@@ -105,7 +105,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         return message
     }
 
-    suspend fun fetchList(status: String?): List<UserProfile> {
+    suspend fun friends(status: String?): List<UserProfile> {
         val profiles = unwrap(api.getApi().listFriends(status)) as List<UserProfile>
         val result = ArrayList<UserProfile>(profiles.size)
         for (profile in profiles) {
@@ -121,7 +121,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         return result
     }
 
-    suspend fun buildPairMap(): Map<String?, String?> {
+    suspend fun friendStatuses(): Map<String?, String?> {
         val response = api.getApi().listFriendStatuses()
         val statuses = unwrap(response) as List<PairEntry>
         val filtered = ArrayList<PairEntry>()
@@ -172,7 +172,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         return message
     }
 
-    suspend fun scheduleCleanup(lastReadMessageId: Long, conversationId: String) {
+    suspend fun markThreadRead(lastReadMessageId: Long, conversationId: String) {
         val response = api.getApi().postMarkDirectChatRead(
             conversationId,
             MarkDirectReadRequest(lastReadMessageId)
@@ -184,7 +184,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         }
     }
 
-    suspend fun clearEntry(conversationId: String) {
+    suspend fun hide(conversationId: String) {
         val response = api.getApi().deleteDirectChat(conversationId)
         // The thread is hidden in the cache only after the server confirms the deletion.
         requireSuccess(response)
@@ -192,7 +192,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         withContext(Dispatchers.IO, HideChatThread(this, conversationId, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun setFlag(conversationId: String, typing: Boolean) {
+    suspend fun sendTypingStatus(conversationId: String, typing: Boolean) {
         // Failures of the typing indicator are ignored.
         runCatching {
             api.getApi().postTypingIndicator(
@@ -231,9 +231,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     private var activeUserId: String? = null
 
     // The names in the code's debug metadata (data.chat.DirectChatRepository).
-    suspend fun conversations(): List<DirectConversation> = fetchAll()
     suspend fun thread(userId: String, beforeId: Long?): DirectThread = loadPage(userId, beforeId)
-    suspend fun partner(userId: String): Any? = removeItem(userId)
     suspend fun send(userId: String, text: String, mediaId: String?, replyToMessageId: Long?, clientId: String?): DirectMessage =
         updateRecord(userId, text, mediaId ?: "", clientId ?: java.util.UUID.randomUUID().toString(), replyToMessageId)
     // A file picked in the chat's input, uploaded for a message (purpose "chat"); its media id.
@@ -241,15 +239,11 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun edit(userId: String, messageId: Long, text: String): DirectMessage = scheduleUpdate(messageId, userId, text)
     suspend fun react(userId: String, messageId: Long, reaction: String?): DirectMessage =
         fetchRecord(messageId, userId, reaction?.takeIf { it.isNotBlank() })
-    suspend fun deleteMessages(userId: String, messageIds: List<Long>, forEveryone: Boolean) = syncItems(userId, messageIds, forEveryone)
     suspend fun forward(userId: String, messageId: Long, clientId: String): DirectMessage = fetchSingle(messageId, userId, clientId)
-    suspend fun markRead(userId: String, messageId: Long) = scheduleCleanup(messageId, userId)
-    suspend fun hide(userId: String) = clearEntry(userId)
-    suspend fun typing(userId: String, typing: Boolean) = setFlag(userId, typing)
+    suspend fun markRead(userId: String, messageId: Long) = markThreadRead(messageId, userId)
+    suspend fun typing(userId: String, typing: Boolean) = sendTypingStatus(userId, typing)
     suspend fun updatePreferences(userId: String, pinned: Boolean?, muted: Boolean?, markedUnread: Boolean?): DirectChatSettings =
         updateSettings(userId, muted, pinned, markedUnread)
-    suspend fun friends(status: String?): List<UserProfile> = fetchList(status)
-    suspend fun friendStatuses(): Map<String?, String?> = buildPairMap()
     suspend fun draft(userId: String): String = withContext(Dispatchers.IO) { chatCache.getDrafts()[userId].orEmpty() }
     suspend fun drafts(): Map<String, String> = withContext(Dispatchers.IO) { chatCache.getDrafts() }
     suspend fun saveDraft(userId: String, text: String) = withContext(Dispatchers.IO) { chatCache.saveDraft(userId, text) }
@@ -261,14 +255,12 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         withContext(Dispatchers.IO) { cacheWrites.withLock { chatCache.removeMessages(userId, messageIds.toSet()) } }
 
     // DirectChatViewModel's names (it works on one open chat: the last one opened).
-    suspend fun sendTypingStatus(userId: String, typing: Boolean) = setFlag(userId, typing)
-    suspend fun markThreadRead(messageId: Long, userId: String) = scheduleCleanup(messageId, userId)
     suspend fun toggleReaction(messageId: Long, reaction: String?): DirectMessage? =
         activeUserId?.let { fetchRecord(messageId, it, reaction) }
     // stopTyping's call (after each realtime event but a typing mark): the open chat's typing mark ends; the typed draft stays.
     suspend fun clearDraft(messageId: Long, userId: String?, text: String?) {
         val id = userId ?: activeUserId ?: return
-        setFlag(id, false)
+        sendTypingStatus(id, false)
     }
 
     // Bridges in the argument order of the first commit's continuation classes (continuation second).

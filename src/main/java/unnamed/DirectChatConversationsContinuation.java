@@ -11,7 +11,7 @@ public final class DirectChatConversationsContinuation extends ContinuationImpl 
     public final DataRepository owner;
     public Object result;
 
-    // Sets label's sign bit, then re-enters owner.fetchAll with this object; result carries the
+    // Sets label's sign bit, then re-enters owner.conversations with this object; result carries the
     // value passed in on resume.
     public DirectChatConversationsContinuation(DataRepository owner, ContinuationImpl completion) {
         super(completion);
@@ -22,6 +22,6 @@ public final class DirectChatConversationsContinuation extends ContinuationImpl 
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return owner.fetchAll(this);
+        return owner.conversations(this);
     }
 }

@@ -204,7 +204,7 @@ class DirectChatViewModel(
 
     // Reloads the direct chats list from the backend; a failed load keeps the list as it was.
     fun refresh(): Job = viewModelScope.launch {
-        runCatching { repository.fetchAll() }.onSuccess { list -> _typingUsers.update { it.copy(entries = list) } }
+        runCatching { repository.conversations() }.onSuccess { list -> _typingUsers.update { it.copy(entries = list) } }
     }
 
     // The chat with [userId] as its preferences make it (ContentHostResolver: pinned, muted, and marked unread as at least one unread).

@@ -11,7 +11,7 @@ suspend fun DirectChatViewModel.refreshPartnerPeriodically(scope: CoroutineScope
         // Waits before the first fetch; the loop condition is rechecked only after each attempt,
         // and failed fetches are ignored.
         delay(30000L)
-        runCatching { repository.removeItem(partnerId) }
+        runCatching { repository.partner(partnerId) }
             .onSuccess { partner ->
                 chatState.update { state -> if (state.userId == partnerId) state.copy(partner = partner) else state }
             }
