@@ -14,10 +14,10 @@ interface AuthGateway {
     suspend fun sendPasswordResetEmail(email: String, purpose: String): Result<Unit>
 
     /** Sends a ban appeal (appeal token, text). */
-    suspend fun requestPasswordReset(email: String, reason: String)
+    suspend fun submitBanAppeal(appealToken: String, message: String)
 
     /** Checks an emailed code. */
-    suspend fun verifyCredentials(email: String, code: String): Result<Unit>
+    suspend fun verifyRegistrationEmailCode(email: String, code: String): Result<Unit>
 
     suspend fun signOut()
 

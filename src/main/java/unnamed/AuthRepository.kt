@@ -125,11 +125,11 @@ class AuthRepository(
         }
     }
 
-    override suspend fun requestPasswordReset(email: String, reason: String) {
-        api.api.postBanAppeal(BanAppealRequest(email, reason)).throwIfError()
+    override suspend fun submitBanAppeal(appealToken: String, message: String) {
+        api.api.postBanAppeal(BanAppealRequest(appealToken, message)).throwIfError()
     }
 
-    override suspend fun verifyCredentials(email: String, code: String): Result<Unit> = runCatching {
+    override suspend fun verifyRegistrationEmailCode(email: String, code: String): Result<Unit> = runCatching {
         val q = api.api.postVerifyEmail(EmailVerifyRequest(email.trim().lowercase(), code.trim()))
         if (!q.isSuccessful) {
             throw RuntimeException(errorCode(q) ?: "invalid_code")
@@ -193,15 +193,11 @@ class AuthRepository(
         sendRegistrationEmailCode(email, settings?.getLanguage()?.code ?: "ru")
     }
 
-    suspend fun verifyRegistrationEmailCode(email: String, code: String): Result<Unit> = verifyCredentials(email, code)
-
     suspend fun login(email: String, password: String): LoginState = signIn(email, password)
 
     suspend fun loginWithGoogle(idToken: String): LoginState = signInWithGoogle(idToken)
 
     suspend fun logout() = signOut()
-
-    suspend fun submitBanAppeal(appealToken: String, message: String) = requestPasswordReset(appealToken, message)
 
     companion object {
         // Error bodies may nest their fields under "data" or "error".
