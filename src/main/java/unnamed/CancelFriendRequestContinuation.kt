@@ -3,5 +3,5 @@ import com.belvalor.pickle.ui.PickleViewModel
 
 suspend fun PickleViewModel.cancelFriendRequest(friendId: String): Any? {
     // The lookup result is returned to the caller unchanged.
-    return friendsRepository.fetchByHandle(friendId)
+    return friendsRepository.cancel(friendId)
 }

@@ -4,7 +4,7 @@ import com.belvalor.pickle.ui.PickleViewModel
 internal suspend fun PickleViewModel.refreshFriendStateCoroutine(key: String) {
     val friendState : FriendState
     try {
-        friendState = this.friendsRepository.fetchByKeyword(key)
+        friendState = this.friendsRepository.status(key)
     } catch (th: Throwable) {
         return
     }

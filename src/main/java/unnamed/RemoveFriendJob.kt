@@ -6,4 +6,4 @@ import com.belvalor.pickle.ui.PickleViewModel
  */
 private suspend fun PickleViewModel.RemoveFriendJob(
     friendId: String
-) = friendsRepository.fetchByToken(friendId)
+) = friendsRepository.remove(friendId)

@@ -6,5 +6,5 @@ internal suspend fun requestFriendCoroutine(
     userId: String
 ): Any? {
     // The result is returned untyped, and exceptions propagate to the caller.
-    return viewModel.userRepository.fetchByName(userId)
+    return viewModel.userRepository.request(userId)
 }

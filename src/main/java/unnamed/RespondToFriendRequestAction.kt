@@ -20,7 +20,7 @@ internal class RespondToFriendRequestAction(
     suspend fun run() {
         val languageFlow = viewModel.languageFlow
         val pendingFriendIds = viewModel.pendingFriendIds
-        runCatching { viewModel.friendsRepository.fetchByIdWithFlag(requestId, accept) }
+        runCatching { viewModel.friendsRepository.respond(requestId, accept) }
             .onSuccess { result ->
                 pendingFriendIds.update { it + requestId }
                 // A null username still marks the request as handled but stores no result.

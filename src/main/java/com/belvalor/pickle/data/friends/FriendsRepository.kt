@@ -28,14 +28,4 @@ interface FriendsRepository {
     suspend fun statuses(): List<FriendStatus>
 
     suspend fun gift(userId: String, amount: Long, message: String?): GiftResult
-
-    // The names the view-model extensions in unnamed call these by.
-    suspend fun fetchByKeyword(userId: String): FriendState = status(userId)
-
-    suspend fun fetchByHandle(userId: String): FriendState = cancel(userId)
-
-    suspend fun fetchByToken(userId: String): FriendState = remove(userId)
-
-    suspend fun fetchByIdWithFlag(requestId: Long, accept: Boolean): FriendState = respond(requestId, accept)
-    suspend fun fetchByName(userId: String): FriendState = request(userId)
 }
