@@ -16,9 +16,9 @@ public final class BansContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets only the sign bit of label, then re-enters loadDraftIds with 0 and this object as
+        // Sets only the sign bit of label, then re-enters bans with 0 and this object as
         // the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDraftIds(0L, this);
+        return this.repository.bans(0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ChatGroupsContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption, so the callee continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshDrafts(this);
+        return this.repository.chatGroups(this);
     }
 }

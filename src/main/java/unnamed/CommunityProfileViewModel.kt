@@ -37,7 +37,7 @@ class CommunityProfileViewModel(
                 val members = repository.loadDraftHistory(communityId)
                 // Bans and the user list are optional; a failure there falls back to an empty list.
                 val bans = if (community.isManager()) {
-                    runCatching { repository.loadDraftIds(communityId) }.getOrDefault(emptyList())
+                    runCatching { repository.bans(communityId) }.getOrDefault(emptyList())
                 } else {
                     emptyList()
                 }

@@ -13,7 +13,7 @@ suspend fun CommunityViewModel.communityRefreshChatGroupsCoroutine() {
         }
         .toMap()
     // Drafts are read before the refresh, so both outcomes apply the same snapshot.
-    val result = runCatching { repository.refreshDrafts() }
+    val result = runCatching { repository.chatGroups() }
     result.onSuccess { groups ->
         uiState.update { it.copy(chatGroups = groups, drafts = cached) }
     }

@@ -87,17 +87,17 @@ open class DraftRepository(
      * Sends a reaction of the given type through putCommunityMessageReaction and returns the
      * unwrapped response.
      */
-    suspend fun updateDraftTitle(id: Long, version: Long, type: String?): Any? {
+    suspend fun react(communityId: Long, messageId: Long, reaction: String?): Any? {
         return unwrapData(
             api.api.putCommunityMessageReaction(
-                id,
-                version,
-                SetCommunityReactionRequest(type)
+                communityId,
+                messageId,
+                SetCommunityReactionRequest(reaction)
             )
         )
     }
 
-    suspend fun fetchDraftSummary(communityId: Long, messageId: Long): Any? {
+    suspend fun messageReaders(communityId: Long, messageId: Long): Any? {
         // Returns only the readers field of the unwrapped message-readers response.
         return unwrapData(
             api.api.getMessageReaders(
@@ -107,17 +107,17 @@ open class DraftRepository(
         ).readers
     }
 
-    suspend fun updateDraftSettings(
-        id: Long,
-        open: Boolean?,
-        acceptRequests: Boolean?,
-        requireInviteCode: Boolean?,
-        allowStrangerDms: Boolean?
+    suspend fun setChatPrefs(
+        communityId: Long,
+        pinned: Boolean?,
+        muted: Boolean?,
+        hidden: Boolean?,
+        unread: Boolean?
     ) {
         checkError(
             api.api.putCommunityChatPrefs(
-                id,
-                CommunityChatPrefsRequest(open, acceptRequests, requireInviteCode, allowStrangerDms)
+                communityId,
+                CommunityChatPrefsRequest(pinned, muted, hidden, unread)
             )
         )
     }
@@ -126,21 +126,21 @@ open class DraftRepository(
      * Creates a community; the arguments are handed to CreateCommunityRequest positionally, so
      * their order must match that constructor.
      */
-    suspend fun createDraft(
-        archived: String?,
-        email: String?,
-        adult: String?,
-        nsfw: String?,
-        tags: List<String>?
+    suspend fun create(
+        name: String?,
+        description: String?,
+        username: String?,
+        avatarMediaId: String?,
+        inviteUserIds: List<String>?
     ): Any? {
         return unwrapData(
             api.api.postCommunity(
                 CreateCommunityRequest(
-                    archived,
-                    email,
-                    adult,
-                    nsfw,
-                    tags
+                    name,
+                    description,
+                    username,
+                    avatarMediaId,
+                    inviteUserIds
                 )
             )
         )
@@ -157,8 +157,8 @@ open class DraftRepository(
     /**
      * Returns the community's ban list.
      */
-    suspend fun loadDraftIds(id: Long): List<CommunityBan> {
-        return unwrapData(api.api.listCommunityBans(id))
+    suspend fun bans(communityId: Long): List<CommunityBan> {
+        return unwrapData(api.api.listCommunityBans(communityId))
     }
 
     suspend fun renameMember(communityId: Long, member: String?, nickname: String?): Any? {
@@ -246,9 +246,9 @@ open class DraftRepository(
 
     // ---- CommunityRepository ----
     // The names the first commit's continuation classes call on DraftRepository (chatGroups, mute, pin in the debug metadata).
-    suspend fun refreshDrafts(): List<CommunityChatPreview> = unwrapData(api.api.listCommunityChats())
+    suspend fun chatGroups(): List<CommunityChatPreview> = unwrapData(api.api.listCommunityChats())
     suspend fun fetchDraftPage(conversationId: Long, memberId: String?, minutes: Int) = muteMember(conversationId, memberId, minutes)
-    suspend fun syncDraftVersion(communityId: Long, messageId: Long) = checkError(api.api.putCommunityMessagePin(communityId, messageId))
+    suspend fun pin(communityId: Long, messageId: Long) = checkError(api.api.putCommunityMessagePin(communityId, messageId))
 
     // CommunityProfileViewModel's names.
     suspend fun fetchDraftDetails(communityId: Long): Community = unwrapData(api.api.getCommunity(communityId))

@@ -19,6 +19,6 @@ public final class PinContinuation extends ContinuationImpl {
         // The sign bit on label marks a resumed call. result carries the value delivered on
         // resume.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncDraftVersion(0L, 0L, this);
+        return this.repository.pin(0L, 0L, this);
     }
 }

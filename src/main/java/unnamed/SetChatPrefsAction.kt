@@ -11,7 +11,7 @@ suspend fun setChatPrefsAction(
     pinEnabled: Boolean?,
 ) {
     val result = runCatching {
-        viewModel.repository.updateDraftSettings(
+        viewModel.repository.setChatPrefs(
             communityId,
             muteEnabled,
             soundEnabled,

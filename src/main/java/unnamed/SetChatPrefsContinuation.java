@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the resume state for updateDraftSettings; label records which suspension point to continue
+ * Holds the resume state for setChatPrefs; label records which suspension point to continue
  * from.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {110}, m = "setChatPrefs", v = 2)
@@ -26,6 +26,6 @@ public final class SetChatPrefsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the resumed call to restore its saved state rather than start again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateDraftSettings(0L, null, null, null, null, this);
+        return this.this$0.setChatPrefs(0L, null, null, null, null, this);
     }
 }

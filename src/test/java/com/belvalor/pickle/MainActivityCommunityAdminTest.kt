@@ -155,7 +155,7 @@ class MainActivityCommunityAdminTest : AppTest() {
             click("Заблокировать участника")
             waitFor { !shown(hasText("bob")) }
         }
-        val ban = runBlocking { repository().loadDraftIds(community.id) }.single()
+        val ban = runBlocking { repository().bans(community.id) }.single()
         assertEquals(listOf("bob", null), listOf(ban.username, ban.bannedUntil))
         assertEquals(listOf("alice"), runBlocking { repository().loadDraftHistory(community.id) }.map { it.username })
     }

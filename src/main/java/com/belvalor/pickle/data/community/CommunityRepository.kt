@@ -11,8 +11,6 @@ import unnamed.DraftRepository
 import unnamed.SendCommunityMessageRequest
 
 open class CommunityRepository(context: Context, apiClient: ApiClient) : DraftRepository(context, apiClient) {
-    suspend fun create(name: String?, description: String?, username: String?, avatarMediaId: String?, inviteUserIds: List<String>?): Any? =
-        createDraft(name, description, username, avatarMediaId, inviteUserIds)
     suspend fun get(communityId: Long): Any? = fetchCommunity(communityId)
     suspend fun join(communityId: Long) = joinCommunity(communityId, null)
     suspend fun leave(communityId: Long) = leaveCommunity(communityId)
@@ -20,22 +18,15 @@ open class CommunityRepository(context: Context, apiClient: ApiClient) : DraftRe
     suspend fun setRole(communityId: Long, userId: String?, role: String?) = setMemberRole(communityId, userId, role)
     suspend fun mute(communityId: Long, userId: String?, minutes: Int) = muteMember(communityId, userId, minutes)
     suspend fun ban(communityId: Long, userId: String?, reason: String?) = banMember(communityId, userId)
-    suspend fun bans(communityId: Long): Any? = loadDraftIds(communityId)
     suspend fun kick(communityId: Long, userId: String) = api.api.deleteCommunityMember(communityId, userId).requireSuccess()
     suspend fun setPermissions(communityId: Long, permissions: CommunityPermissions?): Any? =
         api.api.putCommunityPermissions(communityId, permissions).requireData()
     suspend fun updateProfile(communityId: Long, name: String?, description: String?, username: String?, avatarMediaId: String?): Any? =
         updateCommunityProfile(communityId, name, description, username, avatarMediaId)
-    suspend fun chatGroups(): Any? = refreshDrafts()
     suspend fun thread(communityId: Long): Any? = fetchMessages(communityId)
     suspend fun send(communityId: Long, text: String?, mediaId: String?, mediaKind: String?, replyToId: Long?, clientId: String?): Any? =
         sendMessage(communityId, SendCommunityMessageRequest(clientId ?: java.util.UUID.randomUUID().toString(), text.orEmpty(), mediaId, mediaKind.orEmpty(), replyToId))
-    suspend fun react(communityId: Long, messageId: Long, reaction: String?): Any? = updateDraftTitle(communityId, messageId, reaction)
-    suspend fun messageReaders(communityId: Long, messageId: Long): Any? = fetchDraftSummary(communityId, messageId)
-    suspend fun pin(communityId: Long, messageId: Long) = syncDraftVersion(communityId, messageId)
     suspend fun unpin(communityId: Long, messageId: Long) = api.api.deleteCommunityMessagePin(communityId, messageId).requireSuccess()
-    suspend fun setChatPrefs(communityId: Long, pinned: Boolean?, muted: Boolean?, hidden: Boolean?, unread: Boolean?) =
-        updateDraftSettings(communityId, pinned, muted, hidden, unread)
 
     // Bridges in the argument order of the first commit's continuation classes (continuation second).
     fun ban(communityId: Long, continuation: Continuation<Any?>, userId: String?, reason: String?): Any? =
