@@ -19,8 +19,8 @@ public open class ApiClient2  public constructor(
         call.checkError()
     }
     
-    suspend fun submitText(rating: String, value: String): Unit {
-        val call = api.deleteGlobalServerModeration(rating, TextRequest(value))
+    suspend fun deleteGlobalServer(serverId: String, reason: String): Unit {
+        val call = api.deleteGlobalServerModeration(serverId, TextRequest(reason))
         call.checkError()
     }
     
@@ -52,12 +52,13 @@ public open class ApiClient2  public constructor(
         call.checkError()
     }
     
-    suspend fun fetchCount(message: String, version: String): Int {
+    /** The number of users the announcement went to. */
+    suspend fun sendAnnouncement(message: String, version: String): Int {
         return api.postAnnouncement(AnnouncementRequest(message, version)).unwrap().recipients
     }
     
-    suspend fun postAction(slug: String): Unit {
-        val call = api.deleteBan(slug)
+    suspend fun unbanUser(userId: String): Unit {
+        val call = api.deleteBan(userId)
         call.checkError()
     }
     
@@ -66,8 +67,8 @@ public open class ApiClient2  public constructor(
         call.checkError()
     }
     
-    suspend fun saveRecord(rating: String, value: String, usage: Long?): Unit {
-        val call = api.postWorldBan(rating, RestrictionRequest(value, usage))
+    suspend fun banWorld(userId: String, reason: String, durationHours: Long?): Unit {
+        val call = api.postWorldBan(userId, RestrictionRequest(reason, durationHours))
         call.checkError()
     }
     
@@ -81,44 +82,31 @@ public open class ApiClient2  public constructor(
         call.checkError()
     }
     
-    suspend fun postUpdate(category: String): Unit {
-        val call = api.deleteWorldBan(category)
+    suspend fun unbanWorld(userId: String): Unit {
+        val call = api.deleteWorldBan(userId)
         call.checkError()
     }
     
-    suspend fun syncProgress(rating: String, type: String, usage: Long?): Unit {
-        val call = api.postStreamBan(rating, RestrictionRequest(type, usage))
+    suspend fun banStream(userId: String, reason: String, durationHours: Long?): Unit {
+        val call = api.postStreamBan(userId, RestrictionRequest(reason, durationHours))
         call.checkError()
     }
     
-    suspend fun postWithBody(profileId: String, password: String): Unit {
-        val call = api.postWipeProfile(profileId, WipeProfileRequest(password))
+    suspend fun wipeProfile(userId: String, reason: String): Unit {
+        val call = api.postWipeProfile(userId, WipeProfileRequest(reason))
         call.checkError()
     }
     
-    suspend fun fetchEntries(limit: String?, cursor: String?): List<ReportDto> {
+    suspend fun reports(status: String?, type: String?): List<ReportDto> {
         // Null data yields an empty list, so callers never get null here.
-        return api.listReports(limit, cursor).data ?: emptyList()
+        return api.listReports(status, type).data ?: emptyList()
     }
     
     suspend fun fetchItems(status: String?): List<BanAppealDto> {
         return api.listAppeals(status).data ?: emptyList()
     }
     
-    suspend fun fetchAll(): List<ModerationPunishment> {
+    suspend fun punishments(): List<ModerationPunishment> {
         return api.listPunishments().data ?: emptyList()
     }
-
-    // ---- ModerationRepository ----
-    // The names in the code's debug metadata (data.moderation.ModerationRepository), as its continuation classes call them.
-    suspend fun reports(status: String?, type: String?): List<ReportDto> = fetchEntries(status, type)
-    suspend fun punishments(): List<ModerationPunishment> = fetchAll()
-    suspend fun unbanUser(userId: String) = postAction(userId)
-    suspend fun banStream(userId: String, reason: String, durationHours: Long?) = syncProgress(userId, reason, durationHours)
-    suspend fun banWorld(userId: String, reason: String, durationHours: Long?) = saveRecord(userId, reason, durationHours)
-    suspend fun unbanWorld(userId: String) = postUpdate(userId)
-    suspend fun wipeProfile(userId: String, reason: String) = postWithBody(userId, reason)
-    suspend fun deleteGlobalServer(serverId: String, reason: String) = submitText(serverId, reason)
-    /** The number of users the announcement went to. */
-    suspend fun sendAnnouncement(message: String, version: String): Int = fetchCount(message, version)
 }

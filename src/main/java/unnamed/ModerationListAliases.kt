@@ -1,4 +1,4 @@
-// Joins the names ModerationRefreshCoroutine gives the moderation screen's three lists to the DTOs ApiClient2 loads them as (fetchEntries, fetchAll, fetchItems).
+// Joins the names ModerationRefreshCoroutine gives the moderation screen's three lists to the DTOs ApiClient2 loads them as (reports, punishments, fetchItems).
 package unnamed
 
 typealias ModerationEntry = ReportDto

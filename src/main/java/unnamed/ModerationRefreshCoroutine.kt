@@ -21,8 +21,8 @@ private suspend fun moderationRefresh(
         // Mode picks which single list is reloaded and the others keep their old values. A mode
         // outside 0..2 only toggles loading.
         when (mode.intValue) {
-            0 -> entriesState.value = api.fetchEntries(typeFilter.value, query.value)
-            1 -> allState.value = api.fetchAll()
+            0 -> entriesState.value = api.reports(typeFilter.value, query.value)
+            1 -> allState.value = api.punishments()
             2 -> itemsState.value = api.fetchItems("")
         }
     }.onFailure { t ->

@@ -12,9 +12,9 @@ suspend fun syncTitledItem(item: TitledText, api: ApiClient2, sessionToken: Stri
         // errMsg instead of propagating.
         when (item) {
             is PrimaryText -> api.updateEntry(item.label, sessionToken, reloadKey)
-            is SecondaryText -> api.syncProgress(item.label, sessionToken, reloadKey)
-            is TertiaryText -> api.saveRecord(item.label, sessionToken, reloadKey)
-            is QuaternaryText -> api.postWithBody(item.label, sessionToken)
+            is SecondaryText -> api.banStream(item.label, sessionToken, reloadKey)
+            is TertiaryText -> api.banWorld(item.label, sessionToken, reloadKey)
+            is QuaternaryText -> api.wipeProfile(item.label, sessionToken)
         }
     } catch (e: Throwable) {
         errMsg.value = ErrorMessages.localizeErrorDefault(null, e)

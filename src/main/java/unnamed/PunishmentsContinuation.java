@@ -25,9 +25,9 @@ public final class PunishmentsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so fetchAll continues from the
+        // Setting the sign bit marks this continuation as resumed, so punishments continues from the
         // saved label instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.repository.fetchAll(this);
+        return this.repository.punishments(this);
     }
 }

@@ -17,9 +17,9 @@ public final class ReportsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // Stored so that the resumed call can read the result.
         this.result = obj;
-        // Setting the sign bit marks a resumption, so fetchEntries continues from its saved label
+        // Setting the sign bit marks a resumption, so reports continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.fetchEntries(null, null, this);
+        return this.apiClient.reports(null, null, this);
     }
 }

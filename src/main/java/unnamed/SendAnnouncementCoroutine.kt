@@ -22,7 +22,7 @@ internal suspend fun sendAnnouncementCoroutine(
         // Only the sent values are trimmed. The stored fields keep the user's text.
         val cleanedTitle = titleState.value.trim()
         val cleanedBody = bodyState.value.trim()
-        repository.fetchCount(cleanedTitle, cleanedBody)
+        repository.sendAnnouncement(cleanedTitle, cleanedBody)
     }.onSuccess { count ->
         sentCountState.value = count
         // The fields are cleared only on success, so a failed send can be retried unchanged.

@@ -27,7 +27,7 @@ internal suspend fun serverActionTask(
         // and also pass ownerId, which may be null.
         when (outcome) {
             is ActionOutcome.ServerOutcome -> api.uploadText(outcome.server.id, confirmation)
-            is ActionOutcome.WorldOutcome -> api.saveRecord(outcome.world.ownerId, confirmation, ownerId)
+            is ActionOutcome.WorldOutcome -> api.banWorld(outcome.world.ownerId, confirmation, ownerId)
         }
     }.onSuccess {
         // Reloading runs outside the caught block, so its errors are not reported here

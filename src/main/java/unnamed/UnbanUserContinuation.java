@@ -21,6 +21,6 @@ public final class UnbanUserContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label, so the callee can tell a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.postAction(null, this);
+        return this.repository.unbanUser(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class WipeProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Sets the sign bit of label and keeps the lower bits, then re-enters owner.postWithBody
+        // Sets the sign bit of label and keeps the lower bits, then re-enters owner.wipeProfile
         // with this object.
         label |= Integer.MIN_VALUE;
-        return owner.postWithBody(null, null, this);
+        return owner.wipeProfile(null, null, this);
     }
 }
