@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.belvalor.pickle.vpn.MinecraftVpnService
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteServerJob(
     private val serverInfo: GlobalServerDto?,
@@ -11,7 +12,7 @@ class DeleteServerJob(
     private val context: Context,
     private val strings: AppLanguage,
     private val serversState: MutableState<List<MinecraftWorldDto>>,
-    private val mainScope: CoroutineScope2,
+    private val mainScope: CoroutineScope,
     private val hostState: Client,
     private val realmsState: MutableState<List<GlobalServerDto>>,
     private val quiet: Boolean

@@ -2,6 +2,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Combines ViewProvider2 and CoroutineScope2 and declares no members of its own.
+ * Combines ViewProvider2 and CoroutineScope and declares no members of its own.
  */
 public interface ScopedView extends ViewProvider2, CoroutineScope {}

@@ -20,7 +20,7 @@ public final class UnitLambda2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // An argument that is not a CoroutineScope2 throws ClassCastException.
+        // An argument that is not a CoroutineScope throws ClassCastException.
         CoroutineScope it = (CoroutineScope) obj;
         return UnitResult.INSTANCE;
     }

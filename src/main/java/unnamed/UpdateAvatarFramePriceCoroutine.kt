@@ -1,9 +1,10 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateAvatarFramePriceCoroutine(private val viewModel: PickleViewModel, private val avatarFrameId: String, private val price: Int, private val frameRequest: FrameRequest) {
-    public suspend operator fun invoke(receiver: CoroutineScope2) {
+    public suspend operator fun invoke(receiver: CoroutineScope) {
         val result = runCatching {
             viewModel.avatarFrameRepository.updatePrice(price, avatarFrameId)
             Unit

@@ -3,6 +3,8 @@
 package unnamed
 import kotlin.Unit
 import kotlin.Function2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 
 fun renderWorldDetails(
@@ -48,7 +50,7 @@ fun renderWorldDetails(
             detailsSlot = StateFactory.mutableState(null, policy)
             composer.updateRememberedValue(detailsSlot)
         }
-        val details = detailsSlot as MutableValue<*>
+        val details = detailsSlot as MutableState<*>
         val loadingKeyChanged = composer.changed(world.id)
         var loadingSlot = composer.rememberedValue()
         if (loadingKeyChanged || loadingSlot === empty) {
@@ -57,7 +59,7 @@ fun renderWorldDetails(
             loadingSlot = StateFactory.mutableState(true, policy)
             composer.updateRememberedValue(loadingSlot)
         }
-        val loading = loadingSlot as MutableValue<*>
+        val loading = loadingSlot as MutableState<*>
         val alertKeyChanged = composer.changed(world.id)
         var alertSlot = composer.rememberedValue()
         if (alertKeyChanged || alertSlot === empty) {
@@ -66,14 +68,14 @@ fun renderWorldDetails(
             alertSlot = StateFactory.mutableState(false, policy)
             composer.updateRememberedValue(alertSlot)
         }
-        val alertEnabled = alertSlot as MutableValue<*>
+        val alertEnabled = alertSlot as MutableState<*>
         val updatingKeyChanged = composer.changed(world.id)
         var updatingSlot = composer.rememberedValue()
         if (updatingKeyChanged || updatingSlot === empty) {
             updatingSlot = StateFactory.mutableState(false, policy)
             composer.updateRememberedValue(updatingSlot)
         }
-        val alertUpdating = updatingSlot as MutableValue<*>
+        val alertUpdating = updatingSlot as MutableState<*>
         val worldId = world.id
         // The load task captures all four states, so it must be rebuilt whenever any of those
         // state objects is replaced.
@@ -104,7 +106,7 @@ fun renderWorldDetails(
             composer, 54)
         val headerHash = composer.readKeyHash()
         val headerLocals = composer.currentLocalMap()
-        val root = UiModifier
+        val root = Modifier
         val headerModifier = ModifierMaterializer.materialize(composer, root)
         val createNode = UiNodeOps.create
         composer.startReusableNode()
@@ -508,7 +510,7 @@ fun renderInfoRow(icon: VectorIcon, text: String, compose: ComposerHandle, chang
         val policy = RowLayout.measurePolicy(Arrangements.spacedBy(5f), Alignments.centerVertically, composer, 54)
         val hash = composer.keyHash
         val locals = composer.currentLocalMap()
-        val root = UiModifier
+        val root = Modifier
         val materialized = ModifierMaterializer.materialize(composer, root)
         val createNode = UiNodeOps.create
         composer.startReusableNode()
@@ -553,7 +555,7 @@ fun renderPlayerRow(
             (if (composer.changedInstance(onClick)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val root = UiModifier
+        val root = Modifier
         val clipped = ModifierClip.clip(androidx.compose.foundation.layout.lj.J(root, 1.0f), Shapes.rounded(14f))
         val white = ColorOps.white
         // The row is clipped, filled, made clickable and then padded 12 by 9, so the whole padded
@@ -682,7 +684,7 @@ fun renderIconText(icon: VectorIcon?, text: String, compose: ComposerHandle, cha
         composer.skipToGroupEnd()
     } else {
         val shape = Shapes.pill()
-        val root = UiModifier
+        val root = Modifier
         val clipped = ModifierClip.clip(root, shape)
         val white = ColorOps.white
         val chipModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(clipped,
@@ -750,7 +752,7 @@ fun renderAlertBellRow(
         val coroutineScope = (if (remembered === empty)
             ScopeFactory.createRemembered(Effects.coroutineContext(composer), composer)
         else remembered as ScopeHolder).scope
-        val root = UiModifier
+        val root = Modifier
         val fullWidth = androidx.compose.foundation.layout.lj.J(root, 1.0f)
         val corner = 18f
         val clipped = ModifierClip.clip(fullWidth, Shapes.rounded(corner))
