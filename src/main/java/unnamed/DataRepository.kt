@@ -58,7 +58,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         val thread = normalizeFriends(unwrap(response) as DirectThread)
         // The caller receives whatever ThreadSuspendLambda returns, not the network result directly.
         @Suppress("UNCHECKED_CAST")
-        return withContext(Dispatchers.IO, ThreadSuspendLambda(this, conversationId, thread, null) as suspend CoroutineScope.() -> DirectThread)
+        return cacheWrites.withLock { withContext(Dispatchers.IO, ThreadSuspendLambda(this, conversationId, thread, null) as suspend CoroutineScope.() -> DirectThread) }
     }
 
     suspend fun fetchSingle(messageId: Long, conversationId: String, sealedEnvelope: String): DirectMessage {
@@ -247,7 +247,8 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun draft(userId: String): String = withContext(Dispatchers.IO) { chatCache.getDrafts()[userId].orEmpty() }
     suspend fun drafts(): Map<String, String> = withContext(Dispatchers.IO) { chatCache.getDrafts() }
     suspend fun saveDraft(userId: String, text: String) = withContext(Dispatchers.IO) { chatCache.saveDraft(userId, text) }
-    // The realtime events' writes of a stored chat (each loads, changes and saves it) run one after another, so none overwrites another.
+    // The realtime events' writes of a stored chat and a loaded page's merge into it (each loads, changes and saves it) run one
+    // after another, so none overwrites another.
     private val cacheWrites = Mutex()
     suspend fun cacheMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { cacheWrites.withLock { chatCache.addMessage(message, userId) } }
     suspend fun cacheUpdatedMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { cacheWrites.withLock { chatCache.replaceMessage(message, userId) } }
