@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class AnnouncementCloseContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon tint is white at 75% alpha.
-            Composables.icon(LocalContext.get(), LocalizedStrings.pick("Закрыть объявление", "Close the announcement", "Ankündigung schließen", composer), null, ColorPalette2.withAlpha(0.75f, ColorPalette2.White), composer, 3072, 4);
+            Composables.icon(CloseKt.getClose(Icons.Filled.INSTANCE), LocalizedStrings.pick("Закрыть объявление", "Close the announcement", "Ankündigung schließen", composer), null, ColorPalette2.withAlpha(0.75f, ColorPalette2.White), composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

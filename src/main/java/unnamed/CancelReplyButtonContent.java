@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 public final class CancelReplyButtonContent implements my2 {
@@ -10,7 +12,7 @@ public final class CancelReplyButtonContent implements my2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BroadcastDialogs.iconWithText(LocalContext.get(), LocalizedStrings.localized("Отменить ответ", "Cancel reply", "Antwort abbrechen", composer), null, Color3.White, composer, 3072, 4);
+            BroadcastDialogs.iconWithText(CloseKt.getClose(Icons.Filled.INSTANCE), LocalizedStrings.localized("Отменить ответ", "Cancel reply", "Antwort abbrechen", composer), null, Color3.White, composer, 3072, 4);
         }
         return o69.l;
     }

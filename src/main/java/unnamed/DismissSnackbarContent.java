@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -16,7 +18,7 @@ public final class DismissSnackbarContent extends gt3 implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kh3.l(LocalContext.get(), StringResources_androidKt.stringResource(com.belvalor.pickle.R.string.m3c_snackbar_dismiss, composer, 0), null, 0L, composer, 0, 12);
+            kh3.l(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.belvalor.pickle.R.string.m3c_snackbar_dismiss, composer, 0), null, 0L, composer, 0, 12);
         }
         return o69.l;
     }
