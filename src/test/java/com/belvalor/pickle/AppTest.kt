@@ -148,7 +148,14 @@ abstract class AppTest {
      */
     fun scrollToAndClick(matcher: SemanticsMatcher, index: Int = 0) {
         fun node() = compose.onAllNodes(matcher and isEnabled()).fetchSemanticsNodes().getOrNull(index)
-        waitFor { node() != null }
+        // An opening sheet slides its list up into the window; a drag then stops the sheet half-way and the tap that follows
+        // goes unanswered, so the list is dragged only once it stands still in its window.
+        var before: Rect? = null
+        waitFor {
+            val list = generateSequence(node()?.parent) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }
+            val now = list?.boundsInWindow
+            (node() != null && (list == null || now == before && now!!.top < (list.root as ViewRootForTest).view.rootView.height)).also { before = now }
+        }
         repeat(20) {
             val target = node() ?: return@repeat
             var list = target.parent
