@@ -16,6 +16,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -148,18 +149,19 @@ abstract class AppTest {
      */
     fun scrollToAndClick(matcher: SemanticsMatcher, index: Int = 0) {
         fun node() = compose.onAllNodes(matcher and isEnabled()).fetchSemanticsNodes().getOrNull(index)
+        fun scrollingParent(of: SemanticsNode) = generateSequence(of.parent) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }
         // An opening sheet slides its list up into the window; a drag then stops the sheet half-way and the tap that follows
         // goes unanswered, so the list is dragged only once it stands still in its window.
         var before: Rect? = null
         waitFor {
-            val list = generateSequence(node()?.parent) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }
+            val target = node()
+            val list = target?.let(::scrollingParent)
             val now = list?.boundsInWindow
-            (node() != null && (list == null || now == before && now!!.top < (list.root as ViewRootForTest).view.rootView.height)).also { before = now }
+            (target != null && (list == null || now == before && now!!.top < (list.root as ViewRootForTest).view.rootView.height)).also { before = now }
         }
         repeat(20) {
             val target = node() ?: return@repeat
-            var list = target.parent
-            while (list != null && !list.config.contains(SemanticsActions.ScrollBy)) list = list.parent
+            val list = scrollingParent(target)
             // Only the part of the parent inside its window is in view (a half-open sheet runs past the window's bottom).
             val owner = (target.root as ViewRootForTest).view
             val xy = IntArray(2).also { owner.getLocationInWindow(it) }
