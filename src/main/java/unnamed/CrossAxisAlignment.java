@@ -46,7 +46,7 @@ public abstract class CrossAxisAlignment {
 
         @Override // unnamed.CrossAxisAlignment
         public final int align(int i, LayoutDirection layoutDirection) {
-            return layoutDirection == LayoutDirection.Ltr ? 0 : i;
+            return layoutDirection == LayoutDirection.Ltr ? i : 0;
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class CrossAxisAlignment {
 
         @Override // unnamed.CrossAxisAlignment
         public final int align(int i, LayoutDirection layoutDirection) {
-            return layoutDirection == LayoutDirection.Ltr ? i : 0;
+            return layoutDirection == LayoutDirection.Ltr ? 0 : i;
         }
     }
 
