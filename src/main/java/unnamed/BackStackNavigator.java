@@ -37,12 +37,12 @@ public abstract class BackStackNavigator {
     public abstract NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments);
 
     /**
-     * Publishes the set less the entry (Kotlin's set minus) without taking the lock.
+     * Publishes the set with the entry (Kotlin's set plus) without taking the lock.
      */
     public void markTransitionStarted(NavBackStackEntry entry) {
         go3.O("entry", entry);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
-        LinkedHashSet updated = (LinkedHashSet) SetsKt.minus((Set) mutableStateFlow.getValue(), entry);
+        LinkedHashSet updated = (LinkedHashSet) SetsKt.plus((Set) mutableStateFlow.getValue(), entry);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
     }
@@ -50,7 +50,7 @@ public abstract class BackStackNavigator {
     public void markTransitionFinished(NavBackStackEntry entry) {
         go3.O("entry", entry);
         MutableStateFlow mutableStateFlow = this.transitionsFlow;
-        LinkedHashSet updated = (LinkedHashSet) SetsKt.plus((Set) mutableStateFlow.getValue(), entry);
+        LinkedHashSet updated = (LinkedHashSet) SetsKt.minus((Set) mutableStateFlow.getValue(), entry);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
     }
@@ -131,7 +131,7 @@ public abstract class BackStackNavigator {
                 }
             }
         }
-        // Applies the same update as markTransitionFinished, first to popUpTo.
+        // Applies the same update as markTransitionStarted, first to popUpTo.
         LinkedHashSet updated = (LinkedHashSet) SetsKt.plus((Set) mutableStateFlow.getValue(), popUpTo);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
