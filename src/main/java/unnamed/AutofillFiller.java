@@ -18,6 +18,7 @@ public final class AutofillFiller {
                 EntryMap entryMap = owner.entryMap;
                 autofillValueHelper.textValue(sparseAutofillValue).toString();
                 AutofillEntry entry = (AutofillEntry) entryMap.entries.get(keyAt);
+                if (entry != null && entry.onFill != null) entry.onFill.invoke(autofillValueHelper.textValue(sparseAutofillValue).toString());
             } else {
                 if (autofillValueHelper.isDate(sparseAutofillValue)) {
                     // A date, list or toggle value throws FatalError. That aborts the whole fill,
