@@ -10,7 +10,7 @@ public abstract class IntrinsicWidthNode extends Modifier2.Node implements Intri
         int i;
         IntrinsicWidthNodeImpl node = (IntrinsicWidthNodeImpl) this;
         IntrinsicSize intrinsicSize = node.intrinsicSize;
-        IntrinsicSize intrinsicSize2 = IntrinsicSize.Min;
+        IntrinsicSize intrinsicSize2 = IntrinsicSize.Max;
         boolean matchWidth = node.matchWidth;
         int maxHeight = ConstraintsValue.maxHeight(j);
         if (intrinsicSize == intrinsicSize2) {
