@@ -13,7 +13,7 @@ class RefreshListContinuation(private val viewModel: DirectChatViewModel) : susp
         // loading.
         viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
         runCatching { repository.loadConversations() }
-            .onSuccess { conversations ->
+            .mapCatching { conversations ->
                 // Metadata is loaded only once the list itself has been fetched
                 val metadata = withContext(Dispatchers.IO) { repository.loadMetadata() }
                 // The list and metadata are written in a single update, so observers never see the
