@@ -27,7 +27,7 @@ internal object TextSelectionUtils {
         // Keyed on handle side and state, so a new observer is made when either changes.
         val observer = remember(isStartHandle, state) { SelectionDragObserver(state, isStartHandle) }
         val offsetSource = remember(state, isStartHandle) { OffsetSource { state.position(isStartHandle) } }
-        val isLtr = TextRange.isCollapsed(state.value.selection)
+        val handlesCrossed = TextRange.isReversed(state.value.selection)
         // Remembered per observer, so pointerInput restarts only when the observer changes.
         val dragHandler: suspend PointerInputScope.() -> Unit = remember(observer) {
             {
@@ -39,7 +39,7 @@ internal object TextSelectionUtils {
             offsetSource,
             isStartHandle,
             handleDirection,
-            isLtr,
+            handlesCrossed,
             0L,
             Modifier.pointerInput(observer, dragHandler)
         )
