@@ -51,9 +51,9 @@ public final class ProgressIndicatorDrawer extends AbstractLambda implements Fun
          float bottom = height / two;
          CanvasHandle handle = scope.saveCanvas();
          long saveCount = handle.save();
-         // The transform is reset so the clip uses untransformed coordinates; the finally block
-         // restores the saved state even if drawing throws.
-         handle.getTransform().reset();
+         // The canvas state is saved and the transform kept, so the clip and content keep the
+         // component's offset and scale; the finally block restores it even if drawing throws.
+         handle.canvas.save();
 
          try {
             handle.canvas.clipRect(left, top, right, bottom, 0);
