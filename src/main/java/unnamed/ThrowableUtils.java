@@ -14,11 +14,12 @@ public final class ThrowableUtils {
         }
     }
 
-    public static void printStackTraceToString(Throwable th) {
+    public static String printStackTraceToString(Throwable th) {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
         printWriter.flush();
         Intrinsics.checkNotNullExpressionValue("toString(...)", stringWriter.toString());
+        return stringWriter.toString();
     }
 }
