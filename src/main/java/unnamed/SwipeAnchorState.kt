@@ -48,4 +48,9 @@ internal class SwipeAnchorState(
             launch { alphaAnimatable.snapTo(0f) }
         }
     }
+
+    /** Completes channel, so a waiting settle goes on to its reset. */
+    fun finish() {
+        channel.complete(Unit)
+    }
 }
