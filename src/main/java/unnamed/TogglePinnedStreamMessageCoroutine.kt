@@ -7,7 +7,7 @@ internal suspend fun togglePinnedStreamMessageCoroutine(
     messageId: Long
 ) {
     try {
-        // A pinned message is hidden; otherwise it is sent with the given id.
+        // A pinned message is unpinned (hideMessage deletes the stream's pin); otherwise it is pinned.
         if (message.isPinned()) {
             viewModel.streamRepository.hideMessage(messageId)
         } else {
