@@ -45,6 +45,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 
 // ─── CommunityProfileScreen ────────────────────────────────────────────────────
 
@@ -55,13 +56,10 @@ fun CommunityProfileScreen(wb: CommunityProfileViewModel, onBack: () -> Unit) {
     var isBlocked by remember { mutableStateOf(false) }
     val selectedTab = remember { mutableIntStateOf(0) }
 
-    // Leaves the screen once the state reports it (every report: a leave the server answers within a frame is seen too)
+    // Leaves the screen once the state reports the community left (once: later reports still carry it)
     LaunchedEffect(Unit) {
-        wb.uiState.collect {
-        if (it.isLoading) {
-            onBack()
-        }
-        }
+        wb.uiState.first { it.left }
+        onBack()
     }
 
     val community = uiState.community

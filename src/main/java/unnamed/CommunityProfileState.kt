@@ -10,6 +10,8 @@ data class CommunityProfileState(
     val isLoading: Boolean = false,
     val isSaving: Boolean = false,
     val error: String? = null,
+    // The leave succeeded: the screen closes.
+    val left: Boolean = false,
 )
 
 // The Kotlin screen's name for the same state.

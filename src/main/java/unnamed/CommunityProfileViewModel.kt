@@ -94,9 +94,9 @@ class CommunityProfileViewModel(
         save { repository.banCommunityMember(communityId, userId, duration) }
     }
 
-    /** Leaving runs as the profile's work action: the screen closes while it runs. */
+    /** Leaving runs as the profile's work action: the screen closes once the server has let the user out. */
     fun leaveCommunity() {
-        launch { CommunityProfileWorkAction(this, { repository.leaveCommunity(communityId) }).run() }
+        launch { CommunityProfileWorkAction(this, { repository.leaveCommunity(communityId); stateFlow.update { it.copy(left = true) } }).run() }
     }
 
     override fun removeAdmin(member: CommunityMember) {

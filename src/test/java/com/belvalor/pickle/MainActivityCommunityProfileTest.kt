@@ -1,5 +1,5 @@
 // The community profile through MainActivity against the backend stand-in: the community chat's title opens communities/{id}, the
-// community's profile with its members by role; leaving there takes the user out of the community.
+// community's profile with its members by role; leaving there takes the user out of the community, and a refused leave keeps the profile open.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -35,5 +35,23 @@ class MainActivityCommunityProfileTest : AppTest() {
         }
         val members = runBlocking { repository().loadDraftHistory(community.id) }
         assertEquals(listOf("alice"), members.map { it.username })
+    }
+
+    @Test
+    fun aLeaveTheStandInRefusesKeepsTheProfileOpenWithItsError() {
+        standIn.signUp("alice")
+        runBlocking { repository().create("Pickle club", "All about pickles", "pickleclub", null, emptyList()) }
+        launch().use {
+            click("Чаты")
+            click("Pickle club")
+            waitFor { shown(hasText("Сообщение в чат")) && !shown(hasText("Создать сообщество")) }
+            click(hasClickAction() and hasText("Pickle club"))
+            waitFor { shown(hasText("All about pickles")) && !shown(hasText("Сообщение в чат")) }
+            // The owner cannot leave: the screen stays (the chat does not come back) and shows the stand-in's refusal.
+            click("Leave community")
+            click("Leave")
+            waitFor { shown(hasText("Владелец не может выйти — сообщество нужно удалить")) }
+            check(shown(hasText("All about pickles")) && !shown(hasText("Сообщение в чат")))
+        }
     }
 }
