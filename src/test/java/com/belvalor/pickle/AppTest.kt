@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -25,10 +26,12 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.StandIn
 import java.time.Duration
@@ -91,7 +94,7 @@ abstract class AppTest {
      *  holds; the long default leaves room for a loaded machine. */
     fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         var last = System.currentTimeMillis()
-        compose.waitUntil(timeoutMillis) {
+        try { compose.waitUntil(timeoutMillis) {
             val now = System.currentTimeMillis()
             compose.mainClock.advanceTimeBy(maxOf(16L, now - last))
             last = now
@@ -101,6 +104,9 @@ abstract class AppTest {
             // Runs what other threads posted to the main looper (the app's coroutines resume there).
             compose.waitForIdle()
             condition()
+        } } catch (e: ComposeTimeoutException) {
+            // What the screens showed when the wait gave up: a failure seen only in a whole run needs it.
+            throw AssertionError(e.message + "\n" + runCatching { compose.onAllNodes(isRoot()).printToString(100) }.getOrElse { "" }, e)
         }
     }
 
