@@ -16,9 +16,9 @@ public final class AutofillFiller {
 
             if (autofillValueHelper.isText(sparseAutofillValue)) {
                 EntryMap entryMap = owner.entryMap;
-                autofillValueHelper.textValue(sparseAutofillValue).toString();
+                String text = autofillValueHelper.textValue(sparseAutofillValue).toString();
                 AutofillEntry entry = (AutofillEntry) entryMap.entries.get(keyAt);
-                if (entry != null && entry.onFill != null) entry.onFill.invoke(autofillValueHelper.textValue(sparseAutofillValue).toString());
+                if (entry != null && entry.onFill != null) entry.onFill.invoke(text);
             } else {
                 if (autofillValueHelper.isDate(sparseAutofillValue)) {
                     // A date, list or toggle value throws FatalError. That aborts the whole fill,

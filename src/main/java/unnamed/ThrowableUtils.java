@@ -19,7 +19,8 @@ public final class ThrowableUtils {
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
         printWriter.flush();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", stringWriter.toString());
-        return stringWriter.toString();
+        String text = stringWriter.toString();
+        Intrinsics.checkNotNullExpressionValue("toString(...)", text);
+        return text;
     }
 }
