@@ -41,7 +41,7 @@ public final class SpacerItemContent2 implements TriFunction {
             throw null;
          }
 
-         composer.skipToGroupEnd();
+         composer.startReusableNode();
          // A node is created only while inserting. On recomposition the existing node is kept.
          if (composer.isInserting()) {
             composer.sideEffect(factory);
