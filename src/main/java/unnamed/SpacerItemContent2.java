@@ -46,7 +46,7 @@ public final class SpacerItemContent2 implements TriFunction {
          if (composer.isInserting()) {
             composer.sideEffect(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          // The policy, locals, key hash and modifier are applied in this order. The key hash is
