@@ -84,7 +84,7 @@ public final class CardContent implements Function2 {
                 ErrorKt.throwError();
                 throw null;
             }
-            $composer.skipToGroupEnd();
+            $composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if ($composer.isInserting()) {
@@ -127,7 +127,7 @@ public final class CardContent implements Function2 {
                 ErrorKt.throwError();
                 throw null;
             }
-            $composer.skipToGroupEnd();
+            $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.sideEffect(nodeFactory);
             } else {
