@@ -222,7 +222,7 @@ public final class CommunityMenuContent implements Function3 {
                 ErrorKt.error();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A node is created only while inserting; recomposition keeps the existing one.
             if (composer.isInserting()) {
                 composer.sideEffect(factory);
