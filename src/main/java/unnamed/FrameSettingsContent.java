@@ -55,7 +55,7 @@ public final class FrameSettingsContent implements Function2 {
         ErrorKt.fail();
         throw null;
       }
-      composer.skipToGroupEnd();
+      composer.startReusableNode();
       // A node is created only while inserting. Otherwise the current group is skipped and the
       // existing node is kept.
       if (composer.isInserting()) {
