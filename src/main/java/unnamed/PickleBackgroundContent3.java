@@ -36,7 +36,7 @@ public final class PickleBackgroundContent3 implements TriFunction {
                 throw null;
             }
             // Emit the box node and apply its measure policy, locals, key hash and modifier
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // On first composition the node comes from the factory. On recomposition the existing
             // node is kept.
             if (composer.isInserting()) {
