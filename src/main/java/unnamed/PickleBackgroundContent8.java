@@ -47,7 +47,7 @@ public final class PickleBackgroundContent8 implements TriFunction {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // The node factory is passed only while inserting. On recomposition the existing node
             // is kept and its group skipped.
             if (composer.isInserting()) {
@@ -88,7 +88,7 @@ public final class PickleBackgroundContent8 implements TriFunction {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.skipToGroupEnd();
+        composer.startReusableNode();
         if (composer.isInserting()) {
             composer.sideEffect(factory);
         } else {
