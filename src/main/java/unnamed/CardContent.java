@@ -90,7 +90,7 @@ public final class CardContent implements Function2 {
             if ($composer.isInserting()) {
                 $composer.sideEffect(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             SetStyleInvoker setStyle = ContentHost.Defaults.factoryE;
             // Each property is written only when its value differs from the stored one.
@@ -131,7 +131,7 @@ public final class CardContent implements Function2 {
             if ($composer.isInserting()) {
                 $composer.sideEffect(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeCacheKt.updateIfChanged($composer, setStyle, measurePolicyRowMeasurePolicy);
             ComposeCacheKt.updateIfChanged($composer, event, localMap2);
