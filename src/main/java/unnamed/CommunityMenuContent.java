@@ -227,7 +227,7 @@ public final class CommunityMenuContent implements Function3 {
             if (composer.isInserting()) {
                 composer.sideEffect(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, menuMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, localMap);
