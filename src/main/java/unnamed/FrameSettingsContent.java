@@ -56,12 +56,11 @@ public final class FrameSettingsContent implements Function2 {
         throw null;
       }
       composer.startReusableNode();
-      // A node is created only while inserting. Otherwise the current group is skipped and the
-      // existing node is kept.
+      // A node is created only while inserting. Otherwise the existing node is kept.
       if (composer.isInserting()) {
         composer.sideEffect(factory);
       } else {
-        composer.skipCurrentGroup();
+        composer.useNode();
       }
       // Node properties are written only when they differ from the stored ones, in this order:
       // measure policy, locals, key hash, modifier.
