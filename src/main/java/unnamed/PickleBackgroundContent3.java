@@ -42,7 +42,7 @@ public final class PickleBackgroundContent3 implements TriFunction {
             if (composer.isInserting()) {
                 composer.sideEffect(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, LayoutNodeCoordinator.Defaults.factoryE, measurePolicy);
             ComposeCacheKt.updateIfChanged(composer, LayoutNodeCoordinator.Defaults.factoryD, localMap);
