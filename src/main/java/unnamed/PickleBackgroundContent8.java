@@ -49,11 +49,11 @@ public final class PickleBackgroundContent8 implements TriFunction {
             }
             composer.startReusableNode();
             // The node factory is passed only while inserting. On recomposition the existing node
-            // is kept and its group skipped.
+            // is kept.
             if (composer.isInserting()) {
                 composer.sideEffect(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(composer, ContentHost.Defaults.measurePolicySetter, measurePolicy);
             NodeUpdater.set(composer, ContentHost.Defaults.localMapSetter, localMap);
@@ -92,7 +92,7 @@ public final class PickleBackgroundContent8 implements TriFunction {
         if (composer.isInserting()) {
             composer.sideEffect(factory);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         NodeUpdater.set(composer, ContentHost.Defaults.measurePolicySetter, measurePolicy);
         NodeUpdater.set(composer, ContentHost.Defaults.localMapSetter, localMap);
