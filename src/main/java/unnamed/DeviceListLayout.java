@@ -58,7 +58,7 @@ public final class DeviceListLayout extends AbstractLambda implements Function2 
             if (composer.isInserting()) {
                 composer.sideEffect(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setMeasurePolicy, PopupMeasurePolicy.INSTANCE);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setCompositionLocalMap, currentRecomposeScope);
