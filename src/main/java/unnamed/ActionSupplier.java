@@ -12,7 +12,7 @@ public final class ActionSupplier implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Variant 0 treats target as a Context and launches with the default request. Any other
         // variant sets the target state to Following.
         switch (this.variant) {
