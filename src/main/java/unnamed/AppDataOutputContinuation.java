@@ -17,8 +17,8 @@ public final class AppDataOutputContinuation extends SuspendContinuation {
     public int written;
 
     public AppDataOutputContinuation(TlsSocketHandle tlsSocket, SuspendContinuation continuation) {
-        this.owner = tlsSocket;
         super(continuation);
+        this.owner = tlsSocket;
     }
 
     @Override
