@@ -11,10 +11,10 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
     public final String $selectedId;
 
     public AvatarListItemContent(List avatars, String selectedId, yx2 onSelected) {
+        super(4);
         this.$avatars = avatars;
         this.$selectedId = selectedId;
         this.$onSelected = onSelected;
-        super(4);
     }
 
     @Override
