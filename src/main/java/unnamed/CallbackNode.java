@@ -5,10 +5,10 @@ public final class CallbackNode extends Ill {
     public wx2<o69> onStop;
 
     public CallbackNode() {
+        super(null, null, false, null, null, null);
         if (true) {
             throw null;
         }
-        super(null, null, false, null, null, null);
     }
 
     @Override
