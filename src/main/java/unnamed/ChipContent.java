@@ -12,12 +12,12 @@ public final class ChipContent extends AbstractLambda implements TwoArgFunction 
     public final boolean selected;
 
     public ChipContent(boolean enabled, boolean selected, InteractionSourceHandle colors, ChipColorsSpec interactionSource, ShapeSpec shape) {
+        super(2);
         this.enabled = enabled;
         this.selected = selected;
         this.colors = colors;
         this.interactionSource = interactionSource;
         this.shape = shape;
-        super(2);
     }
 
     @Override
