@@ -22,6 +22,7 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
     public ClickableSurfaceContent(UiModifier modifier, ShapeSpec shape, long backgroundColor, float borderWidth, BorderSpec indication,
                                    InteractionSourceHandle interactionSource, boolean enabled,
                                    NoArgFunction onClick, float cornerRadius, ComposableContent content) {
+        super(2);
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;
@@ -32,7 +33,6 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
         this.onClick = onClick;
         this.cornerRadius = cornerRadius;
         this.content = content;
-        super(2);
     }
 
     @Override
