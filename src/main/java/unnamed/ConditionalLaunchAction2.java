@@ -5,9 +5,9 @@ public final class ConditionalLaunchAction2 extends Lambda implements Function0 
     public final CoroutineScope $scope;
 
     public ConditionalLaunchAction2(ChatSource source, CoroutineScope scope) {
+        super(0);
         this.$checker = source;
         this.$scope = scope;
-        super(0);
     }
 
     @Override
