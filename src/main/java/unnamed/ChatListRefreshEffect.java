@@ -10,9 +10,9 @@ public final class ChatListRefreshEffect extends SuspendLambda implements Functi
     public final ConversationRepository $viewModel;
 
     public ChatListRefreshEffect(ConversationRepository conversationRepository, boolean z, Continuation<? super ChatListRefreshEffect> u) {
+        super(2, (Continuation) u);
         this.$viewModel = conversationRepository;
         this.$shouldRefresh = z;
-        super(2, (Continuation) u);
     }
 
     @Override

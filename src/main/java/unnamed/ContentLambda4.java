@@ -15,6 +15,8 @@ public final class ContentLambda4 extends gt3 implements my2 {
 
     public ContentLambda4(z65 owner, yz4 scope, OIjl state, yx2 content, yx2 header, yx2 footer, yx2 body,
             yx2 onAction, int changed) {
+        // Arity 2 matches the two arguments that invoke receives.
+        super(2);
         this.owner = owner;
         this.scope = scope;
         this.state = state;
@@ -23,8 +25,6 @@ public final class ContentLambda4 extends gt3 implements my2 {
         this.footer = footer;
         this.body = body;
         this.onAction = onAction;
-        // Arity 2 matches the two arguments that invoke receives.
-        super(2);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DeferredValue extends BaseLambda implements Callback3 {
     public final int index;
 
     public DeferredValue(int i, Object obj) {
+        super(0);
         this.index = i;
         this.source = obj;
-        super(0);
     }
 
     @Override

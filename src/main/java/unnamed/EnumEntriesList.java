@@ -10,8 +10,8 @@ public final class EnumEntriesList<T extends Enum<T>> extends jll implements cd2
     public final T[] entries;
 
     public EnumEntriesList(T[] entries) {
-        go3.O("entries", entries);
         super(0);
+        go3.O("entries", entries);
         this.entries = entries;
     }
 

@@ -8,8 +8,8 @@ public final class FlingAnimationContinuation extends ContinuationBase {
     public Object result;
 
     public FlingAnimationContinuation(ScrollDragController scrollingLogic, ContinuationBase continuation) {
-        this.scrollingLogic = scrollingLogic;
         super(continuation);
+        this.scrollingLogic = scrollingLogic;
     }
 
     @Override

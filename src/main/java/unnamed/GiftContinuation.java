@@ -7,8 +7,8 @@ public final class GiftContinuation extends ContinuationBase {
   public final ApiRequestClient repository;
 
   public GiftContinuation(final ApiRequestClient repository, final ContinuationBase completion) {
-    this.repository = repository;
     super(completion);
+    this.repository = repository;
   }
 
   @Override

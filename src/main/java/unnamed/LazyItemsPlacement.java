@@ -12,9 +12,9 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
     public final e35<o69> onDone;
 
     public LazyItemsPlacement(ArrayList arrayList, e35 params) {
+        super(1);
         this.items = arrayList;
         this.onDone = params;
-        super(1);
     }
 
     @Override

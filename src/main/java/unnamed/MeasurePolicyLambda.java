@@ -5,9 +5,9 @@ public final class MeasurePolicyLambda extends gt3 implements my2 {
     public final my2<ly3, e21, yb4> content;
 
     public MeasurePolicyLambda(ay3 provider, my2<? super ly3, ? super e21, ? extends yb4> measure) {
+        super(2);
         this.provider = provider;
         this.content = (my2<ly3, e21, yb4>) measure;
-        super(2);
     }
 
     /**

@@ -4,9 +4,9 @@ public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 {
 	public MutableNestedSnapshotFactory(yx2<Object, o69> readObserver, yx2<Object, o69> writeObserver)
 	{
+		super(1);
 		this.readObserver = readObserver;
 		this.writeObserver = writeObserver;
-		super(1);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public final class NegotiateContinuation extends SuspendContinuation {
     public final ClientHandshake owner;
 
     public NegotiateContinuation(ClientHandshake handshake, SuspendContinuation continuation) {
-        this.owner = handshake;
         super(continuation);
+        this.owner = handshake;
     }
 
     @Override

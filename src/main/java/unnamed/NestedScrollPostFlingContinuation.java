@@ -7,8 +7,8 @@ public final class NestedScrollPostFlingContinuation extends ContinuationBase {
     public final NestedScrollDispatcher dispatcher;
 
     public NestedScrollPostFlingContinuation(NestedScrollDispatcher dispatcher, ContinuationBase completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

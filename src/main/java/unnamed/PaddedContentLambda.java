@@ -8,8 +8,8 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
     public final ComposableLambda content;
 
     public PaddedContentLambda(ComposableLambda content) {
-        this.content = content;
         super(2);
+        this.content = content;
     }
 
     @Override

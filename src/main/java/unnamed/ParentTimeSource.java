@@ -8,8 +8,8 @@ public final class ParentTimeSource extends ForwardingSeekMap {
     public final ProgressiveMediaPeriod this$0;
 
     public ParentTimeSource(ProgressiveMediaPeriod period, SeekMap seekMap) {
-        this$0 = period;
         super(seekMap);
+        this$0 = period;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ReadonlySnapshotFactory extends gt3 implements yx2
 {
 	public ReadonlySnapshotFactory(yx2<Object, o69> readObserver)
 	{
-		this.readObserver = readObserver;
 		super(1);
+		this.readObserver = readObserver;
 	}
 
 	@Override

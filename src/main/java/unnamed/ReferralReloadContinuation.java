@@ -8,8 +8,8 @@ public final class ReferralReloadContinuation extends Continuation2 {
     public final ReferralViewModel viewModel;
 
     public ReferralReloadContinuation(ReferralViewModel viewModel, Continuation<? super ReferralReloadContinuation> completion) {
-        this.viewModel = viewModel;
         super((Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override

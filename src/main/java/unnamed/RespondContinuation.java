@@ -10,8 +10,8 @@ public final class RespondContinuation extends x41 {
     public final ApiRequestClient repository;
 
     public RespondContinuation(ApiRequestClient apiRequestClient, x41 continuation) {
-        this.repository = apiRequestClient;
         super(continuation);
+        this.repository = apiRequestClient;
     }
 
     @Override

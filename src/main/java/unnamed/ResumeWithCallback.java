@@ -16,8 +16,8 @@ public final class ResumeWithCallback extends gt3 implements yx2 {
     }
 
     public ResumeWithCallback(z41 owner, b35<Object> callback) {
+        super(1);
         this.owner = owner;
         this.callback = callback;
-        super(1);
     }
 }

@@ -12,8 +12,8 @@ public final class RunInterruptibleContinuation extends SuspendLambda implements
     public final Function0<Object> block;
 
     public RunInterruptibleContinuation(Function0<Object> block, Continuation<? super RunInterruptibleContinuation> completion) {
-        this.block = block;
         super(2, (Continuation) completion);
+        this.block = block;
     }
 
     @Override

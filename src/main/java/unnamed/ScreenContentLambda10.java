@@ -15,6 +15,7 @@ public final class ScreenContentLambda10 extends gt3 implements my2 {
     public final int changedFlags;
 
     public ScreenContentLambda10(z65 navController, u65 theme, yz4 modifier, OIjl host, yx2 topContent, yx2 topBuilder, yx2 bottomContent, yx2 bottomBuilder, int changedFlags) {
+        super(2);
         this.navController = navController;
         this.theme = theme;
         this.modifier = modifier;
@@ -24,7 +25,6 @@ public final class ScreenContentLambda10 extends gt3 implements my2 {
         this.bottomContent = bottomContent;
         this.bottomBuilder = bottomBuilder;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // unnamed.my2

@@ -12,8 +12,8 @@ public final class ScrollCaptureContinuation extends x41 {
     public final zy0 outer;
 
     public ScrollCaptureContinuation(zy0 outer, x41 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

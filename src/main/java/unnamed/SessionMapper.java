@@ -4,8 +4,8 @@ public final class SessionMapper extends gt3 implements yx2 {
     public final yy3 owner;
 
     public SessionMapper(yy3 owner) {
-        this.owner = owner;
         super(1);
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SizeUpdater extends AbstractLambda implements Function1 {
     public final SizeMeasurer sizeMeasurer;
 
     public SizeUpdater(SizeHolder dq, SizeMeasurer iq) {
+        super(1);
         sizeState = dq;
         sizeMeasurer = iq;
-        super(1);
     }
 
     @Override

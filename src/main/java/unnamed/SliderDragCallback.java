@@ -4,8 +4,8 @@ public final class SliderDragCallback extends gt3 implements yx2 {
     public final ms8 sliderState;
 
     public SliderDragCallback(ms8 sliderState) {
-        this.sliderState = sliderState;
         super(1);
+        this.sliderState = sliderState;
     }
 
     /** Applies the delta, clamped so the offset stays between zero and the maximum, and returns the consumed part. */

@@ -4,8 +4,8 @@ public final class StateProvider2 extends Lambda implements Function0 {
     public final StateHolder holder;
 
     public StateProvider2(StateHolder stateHolder) {
-        this.holder = stateHolder;
         super(0);
+        this.holder = stateHolder;
     }
 
     /**

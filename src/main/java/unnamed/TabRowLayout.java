@@ -27,6 +27,7 @@ public final class TabRowLayout extends Lambda implements Function1 {
                  Function3 function3,
                  ArrayList list2,
                  int i2) {
+        super(1);
         this.$tabPlaceables = list;
         this.$subcomposeMeasureScope = measureScopeImpl;
         this.$divider = function2;
@@ -36,7 +37,6 @@ public final class TabRowLayout extends Lambda implements Function1 {
         this.$indicator = function3;
         this.$indicatorMeasurables = list2;
         this.$indicatorContentWidth = i2;
-        super(1);
     }
 
     @Override

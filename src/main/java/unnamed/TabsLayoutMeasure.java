@@ -9,10 +9,10 @@ public final class TabsLayoutMeasure extends AbstractLambda implements Function2
     public final TriFunction<List<TabItem>, Composer, Integer, Unit> indicator;
 
     public TabsLayoutMeasure(ComposableLambda composableLambda, Function2 function2, TriFunction triFunction) {
+        super(2);
         this.tabs = composableLambda;
         this.contentSlot = function2;
         this.indicator = triFunction;
-        super(2);
     }
 
     @Override

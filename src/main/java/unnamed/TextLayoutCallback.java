@@ -10,9 +10,9 @@ public final class TextLayoutCallback extends gt3 implements yx2 {
     public final di7 $pagerState;
 
     public TextLayoutCallback(t14 layoutState, di7 pagerState) {
+        super(1);
         this.$layoutState = layoutState;
         this.$pagerState = pagerState;
-        super(1);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class TrailingPlaceLambda extends Lambda implements Function1 {
 
     public TrailingPlaceLambda(Placeable primary, Placeable secondary, MeasureScope measureScope, int layoutWidth,
             int layoutHeight, Integer firstBaseline, Integer lastBaseline) {
+        super(1);
         this.primary = primary;
         this.secondary = secondary;
         this.measureScope = measureScope;
@@ -22,7 +23,6 @@ public final class TrailingPlaceLambda extends Lambda implements Function1 {
         this.layoutHeight = layoutHeight;
         this.firstBaseline = firstBaseline;
         this.lastBaseline = lastBaseline;
-        super(1);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TryLockContinuation<T> extends ContinuationImpl {
     public final SingleProcessCoordinator coordinator;
 
     public TryLockContinuation(SingleProcessCoordinator coordinator, ContinuationImpl continuation1) {
-        this.coordinator = coordinator;
         super(continuation1);
+        this.coordinator = coordinator;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ViewersSnapshot extends x41 {
     public final OverlayStreamChatController controller;
 
     public ViewersSnapshot(OverlayStreamChatController controller, x41 completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

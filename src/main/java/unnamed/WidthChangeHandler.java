@@ -13,7 +13,7 @@ public final class WidthChangeHandler extends gt3 implements yx2 {
     }
 
     public WidthChangeHandler(ex7 state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 }

@@ -8,8 +8,8 @@ public final class mo2 extends x41 {
     public final FloatingActionButtonElevationAnimatable ll;
 
     public mo2(FloatingActionButtonElevationAnimatable animatable, x41 completion) {
-        ll = animatable;
         super(completion);
+        ll = animatable;
     }
 
     @Override
