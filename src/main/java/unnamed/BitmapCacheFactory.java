@@ -14,7 +14,7 @@ public final class BitmapCacheFactory implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object call() {
+    public final Object invoke2() {
         Object result;
         int i = this.kind;
         Object obj = this.target;

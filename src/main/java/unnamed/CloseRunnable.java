@@ -12,7 +12,7 @@ public final class CloseRunnable extends AbstractLambda implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object call() {
+    public final Object invoke2() {
         this.target.I();
         return o69.l;
     }

@@ -11,7 +11,7 @@ public final class ConditionalLaunchAction extends AbstractLambda implements Cal
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Launches only when the source is ready. It returns that flag so callers can tell whether
         // anything started.
         boolean z = this.viewModel.isReady();

@@ -14,7 +14,7 @@ public final class ContextValueSupplier extends AbstractLambda implements Callba
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         return ComposeStatics.createRuntimeHost(this.$context);
     }
 }

@@ -12,7 +12,7 @@ public final class ConversationActionRunner implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         Conversation conversation = this.conversation;
         Checks.checkParameter("conversation", conversation);
         // getClass() throws NullPointerException when the partner is null, so a conversation

@@ -12,7 +12,7 @@ public final class ConversationLaunchAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         DirectConversation directConversation = this.conversation;
         go3.O("conversation", directConversation);
         DirectChatViewModel directChatViewModel = this.scope;

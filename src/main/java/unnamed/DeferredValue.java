@@ -11,7 +11,7 @@ public final class DeferredValue extends BaseLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Index 0 returns J() of the cj1 source's li value. Any other index wraps source in a new
         // ListOwner, so source must be a String.
         switch (this.index) {

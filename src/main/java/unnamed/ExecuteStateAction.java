@@ -11,7 +11,7 @@ public final class ExecuteStateAction extends AbstractLambda implements Callback
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ExecutorProvider executorProvider = this.$dispatcher;
         // The work goes to the provider's executor, and that executor decides when it runs.
         executorProvider.getExecutor().execute(new ExecuteRunnable(executorProvider, this.$stateHolder));

@@ -19,7 +19,7 @@ public final class ExecutorDispatchTask extends AbstractLambda implements Callba
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ExecutorOwner executorOwner = this.this$0;
         Executor executor = executorOwner.executor;
         // Calling this before the executor is assigned throws an uninitialized-property exception.

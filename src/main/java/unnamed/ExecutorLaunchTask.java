@@ -11,7 +11,7 @@ public final class ExecutorLaunchTask extends AbstractLambda implements Callback
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ScreenShareOwner screenShareOwner = this.owner;
         screenShareOwner.getExecutor().execute(new ServiceStartTask(screenShareOwner, this.request));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ExecutorRunnableTask extends AbstractLambda implements Callba
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ResultCallback callback = this.$callback;
         StateValue value = this.$value;
         Runnable runnable = () -> callback.onError(value);

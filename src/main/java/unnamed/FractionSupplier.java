@@ -11,7 +11,7 @@ public final class FractionSupplier extends AbstractLambda implements Callback3 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         float floatValue = this.$this_State.getFloatValue();
         // Progress of the state from the animatable's value toward 0, clamped to 0..1; e.g. start
         // 200 and state 50 give 0.75.

@@ -14,7 +14,7 @@ public final class ResetStateAction12 extends AbstractLambda implements Callback
      * Passes the holder's binding and key to rz0.Jj, with null as the second argument.
      */
     @Override // unnamed.Callback3
-    public final Object invoke() {
+    public final Object invoke2() {
         StateHolder5 stateHolder5 = this.holder;
         rz0.Jj(this.composer, null, stateHolder5.binding, stateHolder5.key);
         return o69.l;

@@ -13,7 +13,7 @@ public final class SnapshotFlusher extends AbstractLambda implements Callback3 {
      * dispatch are sent too.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ObjectSetState objectSetState;
         do {
             ObserverRegistry registry = this.owner;

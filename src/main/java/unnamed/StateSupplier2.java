@@ -9,7 +9,7 @@ public final class StateSupplier2 extends AbstractLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         return this.source.getSnapshot();
     }
 }

@@ -11,7 +11,7 @@ public final class StateUpdater extends AbstractLambda implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object call() {
+    public final Object invoke2() {
         vu3 state = this.host.state();
         nu3 node = state.O_3;
         // Only when state.IJ differs from the node's current value are all entries flagged.
