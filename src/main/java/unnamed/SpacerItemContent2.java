@@ -34,7 +34,7 @@ public final class SpacerItemContent2 implements TriFunction {
          Modifier2 materialized = ComposeUtils.materialize(composer, rowModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
-         // Emitting the row node without pending locals is a runtime error, so composition stops
+         // Emitting the row node without an applier is a runtime error, so composition stops
          // here.
          if (composer.getPendingLocals() == null) {
             ErrorKt.composeRuntimeError();
