@@ -5,11 +5,13 @@ import java.util.logging.Logger;
 public final class EventScheduler implements Runnable {
     public final hq1 this$0;
     public final TransportContext $context;
+    public final llljj $callback;
     public final t0 $payload;
 
     public EventScheduler(hq1 executorDispatcher, TransportContext transportContext, llljj callback, t0 eventPayload) {
         this.this$0 = executorDispatcher;
         this.$context = transportContext;
+        this.$callback = callback;
         this.$payload = eventPayload;
     }
 
@@ -22,12 +24,12 @@ public final class EventScheduler implements Runnable {
         Logger logger = hq1.O;
         try {
             TransportBackend transportBackendFind = executorDispatcher.i.l(str);
-            // An unregistered backend only logs a warning. The event is dropped and nothing is
+            // An unregistered backend logs a warning and fails the callback. The event is dropped and nothing is
             // thrown to the caller.
             if (transportBackendFind == null) {
                 String str2 = "Transport backend '" + str + "' is not registered";
                 logger.warning(str2);
-                new IllegalArgumentException(str2);
+                this.$callback.onSchedule(new IllegalArgumentException(str2));
                 return;
             }
             // The backend-encoded payload, not the original one, is put into the DispatchTask.
