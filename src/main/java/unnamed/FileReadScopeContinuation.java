@@ -21,6 +21,6 @@ public final class FileReadScopeContinuation<T> extends ContinuationBase {
         // Sets the sign bit of label before re-entering readFile, so it can tell a resume from a
         // first call. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return FileDataStore.readFile(this.scope, this);
+        return this.scope.load(this);
     }
 }
