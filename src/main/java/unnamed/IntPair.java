@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair; both ints are fixed at construction.
  */
-public final class IntPair {
+public class IntPair {
     public final int first;
     public final int second;
 
