@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MaxSizeMeasurePolicy implements LayoutApplier {
+public final class MaxSizeMeasurePolicy extends LayoutApplier {
     public final Animatable2 alignment;
     public final DraggableScope scope;
     public final MutableState<Boolean> expandedState;
