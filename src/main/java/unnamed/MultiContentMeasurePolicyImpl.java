@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts an IntrinsicMeasurePolicy to LayoutApplier. Every call ignores the list it receives and
  * passes ChildListHelper.childrenOf of the scope instead.
  */
-public final class MultiContentMeasurePolicyImpl implements LayoutApplier {
+public final class MultiContentMeasurePolicyImpl extends LayoutApplier {
 
     public final IntrinsicMeasurePolicy measurePolicy;
 

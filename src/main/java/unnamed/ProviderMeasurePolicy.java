@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProviderMeasurePolicy implements LayoutApplier {
+public final class ProviderMeasurePolicy extends LayoutApplier {
     public final PopupLayout layout;
     public final LayoutDirection layoutDirection;
 

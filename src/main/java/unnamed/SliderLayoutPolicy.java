@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Measure policy for a two-thumb slider. Its children are told apart by their layout id: start
  * thumb, end thumb and track.
  */
-public final class SliderLayoutPolicy implements LayoutApplier {
+public final class SliderLayoutPolicy extends LayoutApplier {
     public final et6 sliderState;
 
     public SliderLayoutPolicy(et6 sliderState) {
