@@ -31,7 +31,7 @@ public final class TextFieldActions extends AbstractLambda implements Function1 
         // Paste needs an editable field and a non-null text source that has text. The source is
         // read only after editable is true.
         boolean pasteEnabled = (Boolean) editable.getValue() && (textSource = state.textSource) != null && textSource.hasText();
-        MenuActions.addItem($this$AddActions, new MenuItemId(3), pasteEnabled, new ResetStateAction(menuState, state));
+        MenuActions.addItem($this$AddActions, new MenuItemId(3), pasteEnabled, new ResetStateAction3(menuState, state));
         // Select all is enabled unless the selection already covers the whole text.
         boolean selectAllEnabled = TextRange.length(state.currentValue().selection) != state.currentValue().text.content.length();
         MenuActions.addItem($this$AddActions, new MenuItemId(4), selectAllEnabled, new SwitchTask(menuState, 1, state));

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResetStateAction extends AbstractLambda
+public final class ResetStateAction3 extends AbstractLambda
         implements Function0 {
 
     public final StateHolder holder;
     public final SelectionState selection;
 
-    public ResetStateAction(StateHolder holder, SelectionState selection) {
+    public ResetStateAction3(StateHolder holder, SelectionState selection) {
         super(0);
         this.holder = holder;
         this.selection = selection;
