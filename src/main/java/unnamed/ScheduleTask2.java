@@ -20,7 +20,7 @@ public final class ScheduleTask2 implements ScheduledListenableFuture.FutureFact
     }
 
     @Override
-    public final ScheduledFuture create(ScheduledListenableFuture.Completer completer) {
+    public final ScheduledFuture create(ScheduledListenableFuture.FailureCallback completer) {
         ScheduledExecutorHolder scheduledExecutorHolder = this.scheduler;
         // The command runs once after the delay in the given unit. ScheduledRunnable gets the
         // completer to link that run to the listenable future.
