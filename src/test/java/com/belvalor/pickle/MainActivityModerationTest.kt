@@ -25,6 +25,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
 import stubs.backend.FeedStore
 import stubs.backend.Moderation
 import unnamed.CreatePostRequest
@@ -191,6 +194,29 @@ class MainActivityModerationTest : AppTest() {
         val refused = runBlocking { httpFailure { standIn.api.postRegister(request).requireSuccess() } }
         // The app's text for the stand-in's username_forbidden.
         assertEquals("Этот юзернейм запрещён, выберите другой", ErrorMessages.localizeErrorDefault(null, refused))
+    }
+
+    @Test
+    fun aUsernameTypedOnWhileItsLookupIsOnItsWayShowsNoError() {
+        standIn.signUp("pickles")
+        signUpModerator()
+        // The stand-in holds back its answer to the first lookup; typing on cancels it for the next.
+        val lookups = AtomicInteger()
+        val answer = CountDownLatch(1)
+        standIn.backend.beforeAnswer = Consumer { if (it.startsWith("GET /api/v1/moderation/usernames/") && lookups.incrementAndGet() == 1) answer.await() }
+        try {
+            launch().use {
+                openModeration("Имена")
+                type("Юзернейм", "pickle")
+                waitFor { lookups.get() == 1 }
+                type("Юзернейм", "s")
+                // The second lookup's answer: its owner, and no failure of the first, cancelled one.
+                waitFor { shown(hasText("Юзернейм занят:")) && shown(hasText("@pickles")) }
+                assertFalse(shown(hasText("Что-то пошло не так", substring = true)))
+            }
+        } finally {
+            answer.countDown()
+        }
     }
 
     @Test
