@@ -6,7 +6,7 @@ package unnamed;
 public final class SpacerItemContent2 implements TriFunction {
 
    @Override
-   public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+   public final Object apply(Object p1, Object composerArg, Object changedArg) {
 
       LazyItemScope itemScope = (LazyItemScope) p1;
       Composer composer = (Composer) composerArg;
