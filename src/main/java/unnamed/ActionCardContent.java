@@ -10,7 +10,7 @@ public final class ActionCardContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         jz0 composer = (jz0) obj2;
         int iIntValue = ((Number) obj3).intValue();
