@@ -19,7 +19,7 @@ public final class FriendItemContent implements TriFunction {
     }
 
     @Override // unnamed.TriFunction
-    public final Object invoke(Object arg, Object arg2, Object arg3) {
+    public final Object apply(Object arg, Object arg2, Object arg3) {
         LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;

@@ -81,7 +81,7 @@ public final class InviteFriendsContent implements TriFunction {
      * branches return Unit.
      */
     @Override // unnamed.TriFunction
-    public final Object invoke(Object arg, Object arg2, Object arg3) {
+    public final Object apply(Object arg, Object arg2, Object arg3) {
         switch (this.switchId) {
             case 0: {
                 // Marks padding as changed. A value of 2 marks it as the same instance.

@@ -10,7 +10,7 @@ public final class PaddedContentWrapper implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

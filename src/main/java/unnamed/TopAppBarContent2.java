@@ -19,7 +19,7 @@ public final class TopAppBarContent2 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         RowScope topAppBarScope = (RowScope) obj;
         ComposableContentSlot composableContentSlot = (ComposableContentSlot) obj2;
         int intValue = (Integer) obj3;
