@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class PendingActionList extends IntervalList<LazyItemDescriptor> implements PendingActions {
     public final IndexedBlockList<LazyItemDescriptor> items = new IndexedBlockList<>();
@@ -20,7 +22,7 @@ public final class PendingActionList extends IntervalList<LazyItemDescriptor> im
     }
 
     @Override
-    public final void addItem(String pendingItem, Func1 pendingList, ComposableBlock block) {
+    public final void addItem(String pendingItem, Function1 pendingList, ComposableLambdaImpl block) {
         // Adds one entry of size 1, keyed by a constant key built from pendingItem.
         ConstantKey descriptor = new ConstantKey(1, pendingItem);
 
@@ -36,7 +38,7 @@ public final class PendingActionList extends IntervalList<LazyItemDescriptor> im
     }
 
     @Override
-    public final void insertItem(int max, Func1 count, Func1 lazyItemDescriptor2, ComposableBlock reportCounts2) {
+    public final void insertItem(int max, Function1 count, Function1 lazyItemDescriptor2, ComposableLambdaImpl reportCounts2) {
         LongValueFactory lazyItemDescriptor = LongValueFactory.INSTANCE;
         LazyItemDescriptor lazyItemDescriptor3 = new LazyItemDescriptor(count, lazyItemDescriptor, lazyItemDescriptor2, reportCounts2);
         IndexedBlockList<LazyItemDescriptor> indexedBlockList = this.items;
